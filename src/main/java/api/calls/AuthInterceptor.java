@@ -1,0 +1,57 @@
+package api.calls;
+
+import network.Chain;
+
+import http.Interceptor;
+import http.Response;
+
+import app.session.AuthTokenManager;
+
+import concurrency.BuildersKt;
+import concurrency.Dispatchers;
+
+import requests.Request;
+
+import errors.ActionException;
+
+import builders.BluetoothSession;
+
+public final class AuthInterceptor implements Interceptor {
+
+   public final AuthTokenManager tokenManager;
+
+   public AuthInterceptor(AuthTokenManager tokenManager) {
+      this.tokenManager = tokenManager;
+   }
+
+   @Override
+   public final Response intercept(Chain chain) {
+      try {
+         // runBlocking holds the calling thread until the token block on Dispatchers.IO finishes,
+         // so every request waits for it.
+         String accessToken = (String) BuildersKt.runBlocking(Dispatchers.IO,
+               new AuthInterceptorTokenBlock(this, null));
+
+         BluetoothSession builder = ((Request) chain.request).newBuilder();
+         // The header is set on a builder from the incoming request before proceeding.
+         builder.header("Authorization", "Bearer " + accessToken);
+
+         Response response = chain.proceed(builder.build());
+         int code = response.code;
+         // 401 is passed on so the authenticator can handle it
+         if (code != 401 && !response.isSuccessful()) {
+            // Any other unsuccessful code stops here as an ActionException with that code.
+            throw new ActionException(Integer.valueOf(code), null, null, null, 14);
+         }
+         return response;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows a checked throwable without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,35 @@
+package app.account
+
+import app.R
+import data.model.request.VerifyConfirmRequest
+import app.functional.ActionException
+import app.functional.ErrorInfo
+import app.ui3.withCause
+
+internal suspend fun VerificationViewModel.verifyCode() {
+        try {
+            val state = (currentState as CodeState)
+            val res = client.api.verifyConfirm(
+                VerifyConfirmRequest(
+                    state.token,
+                    state.code
+                )
+            )
+            reduce { copy(verifyResult = res) }
+            // Runs only after the result is stored. A failed request skips it.
+            reset()
+        } catch (exception: ActionException) {
+            // Keeps the original exception but attaches the verification-code error title and
+            // message.
+            throw exception.withCause(
+                ErrorInfo(
+                    R.string.verification_code_title_error,
+                    R.string.verification_code_message_error,
+                    3,
+                    null,
+                    null
+                )
+            )
+        }
+
+    }

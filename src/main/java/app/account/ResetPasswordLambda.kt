@@ -1,0 +1,42 @@
+package app.account
+
+import androidx.lifecycle.viewModelScope
+import app.R
+import app.data.response.VerifyEmailRequest
+import app.feed.ui.StateUpdater
+import app.functional.ActionException
+import app.functional.ErrorInfo
+import app.ui3.withCause
+import kotlinx.coroutines.launch
+
+internal suspend fun VerificationViewModel.sendResetCode() {
+        // Cancels any running countdown so only one ticks at a time.
+        resendJob?.cancel()
+        reduce {
+            // The countdown is reset before the poller starts, because pollCountdown returns at
+            // once when codeTime is null.
+            StateUpdater.updates.invoke(this, CodeState::codeTime, CODE_DURATION_TIME)
+        }
+        // Launched separately so the timer runs during the request below, even if sending fails.
+        resendJob = viewModelScope.launch(exceptionHandler) {
+            pollCountdown()
+        }
+        try {
+            val state = (currentState as CodeState)
+            val res = client.api.sendVerifyEmail(
+                VerifyEmailRequest(
+                    email = state.email,
+                    purpose = "resetPassword"
+                )
+            )
+            reduce { copy(sendResult = res) }
+            // Emitted only after a successful send.
+            config.emit(Unit)
+        } catch (exception: ActionException) {
+            val state = (currentState as CodeState)
+            // The entered email goes into the error so a retry can reuse it.
+            throw exception.withCause(
+                ErrorInfo(0, R.string.enter_email_retry_send, 6, state.email, null)
+            )
+        }
+    }

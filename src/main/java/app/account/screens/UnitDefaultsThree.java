@@ -1,0 +1,8 @@
+package app.account.screens;
+
+/**
+ * Abstract and holding only the constant 0, so never instantiated directly.
+ */
+public abstract class UnitDefaultsThree {
+    public static final int DEFAULT_VALUE = 0;
+}

@@ -1,0 +1,41 @@
+package app.auth;
+
+import M5.Unit;
+
+import Q5.Continuation;
+
+import S5.InterceptedLambdaCoroutine;
+
+import app.functional.BinaryFunction;
+import app.functional.NullaryFunction;
+
+import M5.ResultKt;
+
+public final class LogoutCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+    public final NullaryFunction session;
+
+    public LogoutCoroutine(NullaryFunction nullaryFunction, Continuation continuation) {
+        this.session = nullaryFunction;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The Unit argument only fills the signature; each call runs a fresh instance that shares
+        // the same session action.
+        return ((LogoutCoroutine) create((Continuation) obj2, (Unit) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LogoutCoroutine(this.session, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result rethrows here, so the session action is skipped.
+        ResultKt.throwOnFailure(obj);
+        this.session.invoke();
+        return Unit.INSTANCE;
+    }
+}

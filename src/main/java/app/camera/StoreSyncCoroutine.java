@@ -1,0 +1,49 @@
+package app.camera;
+
+import coroutines.Continuation;
+
+import coroutines2.SuspendLambda;
+
+import app.functional.Function2;
+
+import app.store.StoreViewModel;
+
+import app.feature.content.StateReducer;
+
+import M5.Unit;
+import M5.ResultKt;
+
+import m6.CoroutineScope;
+
+public final class StoreSyncCoroutine extends SuspendLambda implements Function2 {
+	public final StoreViewModel store;
+
+	public StoreSyncCoroutine(Continuation continuation, StoreViewModel storeViewModel) {
+		super(2, continuation);
+		this.store = storeViewModel;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		// Each call builds a new instance through n and runs it straight through, returning Unit.
+		StoreSyncCoroutine storeSyncCoroutine = (StoreSyncCoroutine) n((Continuation) p2, (CoroutineScope) p1);
+		Unit unit = Unit.a;
+
+		storeSyncCoroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Continuation n(Continuation continuation, Object obj) {
+		return new StoreSyncCoroutine(continuation, this.store);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		ResultKt.e(obj);
+		// A new reducer is created on every run and handed to the store.
+		StateReducer stateReducer = new StateReducer(24);
+		this.store.k(stateReducer);
+		return Unit.a;
+	}
+}

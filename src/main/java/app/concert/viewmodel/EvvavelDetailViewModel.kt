@@ -1,0 +1,96 @@
+package app.concert.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsTracker
+import app.ble.EvvavelController
+import app.coroutines.BaseViewModel
+import app.coroutines.UiState
+import app.data.db.ProtocolSender
+import app.functional.ActionException
+import app.network.api.ConcertApi
+import app.settings.EvvavelRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class EvvavelDetailViewModel(
+    private val deviceApi: ProtocolSender,
+    private val settings: EvvavelRepository,
+    private val evvavelBleManager: EvvavelController,
+    savedStateHandle: SavedStateHandle,
+    private val analytics: AnalyticsTracker,
+) : BaseViewModel(savedStateHandle) {
+    private var readJob: Job? = null
+    private var writeJob: Job? = null
+
+    /**
+     * Any stored Number is accepted and narrowed to Int; a missing "id" or "roundId" fails
+     * construction with IllegalStateException.
+     */
+    private val deviceId: Int = checkNotNull(savedStateHandle.get<Number>("id")?.toInt())
+    private val roundId: Int = checkNotNull(savedStateHandle.get<Number>("roundId")?.toInt())
+
+    private val _count = MutableStateFlow(0)
+    val count: StateFlow<Int> = _count
+
+    private val _eventFlow = MutableSharedFlow<Int>()
+    val eventFlow: SharedFlow<Int> = _eventFlow
+
+    private val _effectFlow = MutableSharedFlow<Int>()
+    val effectFlow: SharedFlow<Int> = _effectFlow
+
+    override fun createState(): UiState = ConcertScreenState()
+    /**
+     * The old write job is cancelled and cleared before a new pollingLoop is launched, so only one
+     * loop runs, and the effect is reset to None before the new loop starts.
+     */
+    private suspend fun reconnectDevice() {
+        evvavelBleManager.turnOff()
+        writeJob?.cancel()
+        writeJob = null
+        reduce { copy(currentEffect = ConcertEffect.None) }
+        writeJob = viewModelScope.launch(exceptionHandler) { pollingLoop() }
+    }
+
+    private val deviceStateFlow = evvavelBleManager.rssiState
+    private val connectionState = evvavelBleManager.connectionState
+    val isConnected = evvavelBleManager.adapterEnabled
+
+
+    // True when the firmware version reported by the server differs from the one read from the device.
+    private suspend fun isDeviceNameChanged(): Boolean {
+        // Assumes deviceApi.service is a ConcertApi. With no selected device an empty id is sent.
+        // A response without a firmware version throws ActionException instead of comparing.
+        val latestValue: String = (deviceApi.service as ConcertApi)
+            .getEvvavel((currentState as ConcertScreenState).selectedDevice?.baseId ?: "")
+            .data?.firmwareVersion ?: throw app.functional.ActionException(
+            message = "펌웨어 정보 없음"
+        )
+        return (latestValue != evvavelBleManager.gattClient.readFirmwareVersion())
+    }
+
+    /**
+     * Jobs are nulled after cancel so later calls see no job and do nothing.
+     */
+    private fun cancelJobs(){
+        readJob?.cancel()
+        readJob = null
+        writeJob?.cancel()
+        writeJob = null
+        evvavelBleManager.resetState(null)
+
+    }
+    /**
+     * Unlike reconnectDevice, no new loop is started and currentEffect is left as it is.
+     */
+    private suspend fun stopWriting() {
+        evvavelBleManager.turnOff()
+        writeJob?.cancel()
+        writeJob = null
+    }
+
+}

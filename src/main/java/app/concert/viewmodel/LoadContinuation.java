@@ -1,0 +1,28 @@
+package app.concert.viewmodel;
+
+import coroutines2.InterceptedCoroutine;
+
+/**
+ * Saved frame for a suspended reconnectDevice call. $this_withCleanup keeps the view model across
+ * the suspension.
+ */
+public final class LoadContinuation extends InterceptedCoroutine {
+    public ConcertDetailViewModel $this_withCleanup;
+    public int label;
+    public final ConcertDetailViewModel owner;
+    public Object result;
+
+    public LoadContinuation(ConcertDetailViewModel concertStateHolder, InterceptedCoroutine continuation) {
+        super(continuation);
+        this.owner = concertStateHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so reconnectDevice continues from label with this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return ConcertDetailViewModel.reconnectDevice(this.owner, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.concert.viewmodel;
+
+import coroutines2.InterceptedCoroutine;
+
+/**
+ * Saved frame for a suspended stopWriting call. stateHolder keeps the view model across the
+ * suspension.
+ */
+public final class SyncContinuation extends InterceptedCoroutine {
+    public int label;
+    public final ConcertDetailViewModel owner;
+    public Object result;
+    public ConcertDetailViewModel stateHolder;
+
+    public SyncContinuation(ConcertDetailViewModel concertStateHolder, InterceptedCoroutine continuation) {
+        super(continuation);
+        this.owner = concertStateHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so stopWriting continues from label with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.stopWriting(this);
+    }
+}

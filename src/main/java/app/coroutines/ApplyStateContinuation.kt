@@ -1,0 +1,9 @@
+package app.coroutines
+
+import app.snackbar.SnackbarCommand
+
+/**
+ * Same emission as the StateViewModel variant, for EventViewModel.
+ */
+internal suspend fun EventViewModel.emitError(command: SnackbarCommand) =
+    eventFlow.emit(command)

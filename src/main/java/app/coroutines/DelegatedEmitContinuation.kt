@@ -1,0 +1,8 @@
+package app.coroutines
+
+import app.snackbar.SnackbarCommand
+
+internal suspend fun StateViewModel.emitError(error: SnackbarCommand) {
+    // Suspends the caller until eventFlow accepts the command.
+    eventFlow.emit(error)
+}

@@ -1,0 +1,13 @@
+package app.data.response;
+
+public final class ArtistMemberCompanion {
+	public ArtistMemberCompanion() {
+	}
+
+	/**
+	 * Always returns the one shared INSTANCE, never a new serializer.
+	 */
+	public final x6.a_2 serializer() {
+		return ArtistMemberSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,11 @@
+package app.data.response;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BannerDataCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the existing instance field; nothing is built per call.
+        return BannerDetailSerializer.instance;
+    }
+}

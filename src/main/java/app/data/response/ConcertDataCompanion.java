@@ -1,0 +1,13 @@
+package app.data.response;
+
+import codec.core.Serializer;
+
+public final class ConcertDataCompanion {
+    /**
+     * Returns the shared ConcertSeatDataSerializer, whose descriptor ConcertData also uses for
+     * missing-field errors.
+     */
+    public final Serializer serializer() {
+        return ConcertSeatDataSerializer.INSTANCE;
+    }
+}

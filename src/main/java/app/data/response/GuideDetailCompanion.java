@@ -1,0 +1,12 @@
+package app.data.response;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GuideDetailCompanion {
+    /**
+     * Returns the shared singleton rather than building a new serializer.
+     */
+    public final KSerializer serializer() {
+        return DeviceDataDetailSerializer.instance;
+    }
+}

@@ -1,0 +1,272 @@
+package app.dispatch;
+
+import app.signin.ArticleListComponents;
+import app.signin.FieldConfig;
+
+import M5.Unit;
+
+import app.items.ItemsScreen;
+import app.items.ItemsViewModel;
+
+import app.history.HistoryViewModel;
+import app.historyui.HistoryScreen;
+
+import o0.R0_2;
+import o0.l1_2;
+import o0.s1_2;
+import o0.v1_2;
+
+import s0.Composer;
+
+import app.components.ArchiveScreen;
+import app.components.CollectionActions;
+import app.components.CollectionScreen;
+import app.components.DirectoryScreen;
+import app.components.EvvavelScreen;
+import app.components.FormScreen;
+import app.components.LibraryScreen;
+import app.components.OptionsScreen;
+import app.components.PagedItemList;
+import app.components.PromptScreen;
+import app.components.RouteScreen;
+import app.components.SectionScreen;
+import app.components.SectionState;
+import app.components.SummaryScreen;
+import app.components.TitledListScreen;
+
+import app.profileui.NoticeScreen;
+import app.profileui.ProfileEditScreen;
+import app.profileui.ProfileScreen;
+
+import app.evvavel.EvvavelViewModel;
+
+import app.archive.ArchiveViewModel;
+import app.collection.CollectionViewModel;
+import app.directory.DirectoryItem;
+import app.directory.DirectoryViewModel;
+import app.form.FormViewModel;
+import app.library.LibraryViewModel;
+import app.notice.NoticeViewModel;
+import app.options.OptionsViewModel;
+import app.overview.OverviewViewModel;
+import app.overviewui.OverviewScreen;
+import app.pagedui.PagedScreen;
+import app.profile.ProfileEditViewModel;
+import app.profile.ProfileViewModel;
+import app.prompt.PromptViewModel;
+import app.summary.SummaryViewModel;
+
+import y2.D_2;
+
+/**
+ * A composable callback that picks which screen to render by variant. The first parameter is used
+ * as the Composer, and the second is ignored.
+ */
+public final class ParamInvoker implements a6.e_2 {
+
+    /**
+     * Which of first, second and third holds which argument depends on the constructor used and on
+     * the variant. Each case casts them to its own types.
+     */
+    public final int variant;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final int changed;
+
+    /**
+     * This constructor fixes variant 4, which reads the action from second, sheetState from first
+     * and content from third.
+     */
+    public ParamInvoker(a6.a_2 action, l1_2 sheetState, A0.c_2 content, int changed) {
+        super();
+        this.variant = 4;
+        this.second = action;
+        this.first = sheetState;
+        this.third = content;
+        this.changed = changed;
+    }
+
+    /**
+     * Argument order here is first, third, second. When the third argument's static type is
+     * M5.e_2, Java picks this overload over the one below, so that value is stored in second
+     * rather than third.
+     */
+    public ParamInvoker(Object first, Object third, M5.e_2 second, int changed, int variant) {
+        super();
+        this.variant = variant;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        switch (this.variant) {
+            case 0: {
+                // The lowest bit of changed is forced on before s0.d_2.a0. For example, changed 4
+                // becomes 5, while 5 stays 5.
+                int flags = s0.d_2.a0(this.changed | 1);
+                PagedScreen.Content((PagedViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 1: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                PagedItemList.Content((B2.c_2) this.first, (a6.c_2) this.third, (a6.e_2) this.second, composer, flags);
+                return Unit.a;
+            }
+            case 2: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                SectionScreen.Content((SectionState) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 3: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                TitledListScreen.Content((String) this.first, (a6.a_2) this.second, (T6.a_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 4: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                ArticleListComponents.Sheet((a6.a_2) this.second, (l1_2) this.first, (A0.c_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 5: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                // Here second holds the row item and third the callback, the reverse of most
+                // variants.
+                ArticleListComponents.DirectoryRow((E0.q_2) this.first, (DirectoryItem) this.second, (a6.e_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 6: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                ArticleListComponents.SectionLayout((SectionState) this.first, (A0.c_2) this.second, (A0.c_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 7: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                // third holds the v1_2 and second holds the action.
+                ArticleListComponents.ActionRow((E0.q_2) this.first, (v1_2) this.third, (a6.a_2) this.second, composer, flags);
+                return Unit.a;
+            }
+            case 8: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                ArticleListComponents.LabeledField((E0.q_2) this.first, (String) this.second, (FieldConfig) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 9: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                ArchiveScreen.Content((ArchiveViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 10: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                LibraryScreen.Content((LibraryViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 11: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                // Both callbacks are a6.c_2 and third is passed before second. Swapping them at
+                // construction therefore swaps their roles silently, without a cast error.
+                OptionsScreen.Content((OptionsViewModel) this.first, (a6.c_2) this.third, (a6.c_2) this.second, composer, flags);
+                return Unit.a;
+            }
+            case 12: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                ItemsScreen.Content((ItemsViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 13: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                FormScreen.Content((FormViewModel) this.first, (a6.a_2) this.second, (a6.e_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 14: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                RouteScreen.Content((D_2) this.first, (String) this.second, (a6.c_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 15: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                DirectoryScreen.Content((DirectoryViewModel) this.first, (a6.a_2) this.second, (a6.e_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 16: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                PromptScreen.Content((PromptViewModel) this.first, (a6.a_2) this.second, (a6.a_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 17: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                ProfileScreen.Content((ProfileViewModel) this.first, (a6.a_2) this.second, (a6.a_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 18: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                ProfileEditScreen.Content((ProfileEditViewModel) this.first, (a6.a_2) this.second, (a6.e_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 19: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                NoticeScreen.Content((NoticeViewModel) this.first, (a6.a_2) this.second, (a6.a_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 20: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                OverviewScreen.Content((OverviewViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 21: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                // In variants 21 and 22, second holds the E0.q_2 and third the a6.f_2.
+                R0_2.f((v1_2) this.first, (E0.q_2) this.second, (a6.f_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 22: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                R0_2.a((s1_2) this.first, (E0.q_2) this.second, (a6.f_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 23: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                HistoryScreen.Content((HistoryViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 24: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                SummaryScreen.Content((SummaryViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 25: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                CollectionScreen.Content((CollectionViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            case 26: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                CollectionActions.Content((CollectionViewModel) this.first, (a6.a_2) this.second, (a6.a_2) this.third, composer, flags);
+                return Unit.a;
+            }
+            // Variant 27 and any unlisted value render EvvavelScreen.
+            default: {
+                int flags = s0.d_2.a0(this.changed | 1);
+                EvvavelScreen.Content((EvvavelViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * Argument order here is first, second, third, unlike the M5.e_2 overload above.
+     */
+    public ParamInvoker(Object first, Object second, Object third, int changed, int variant) {
+
+        super();
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+}

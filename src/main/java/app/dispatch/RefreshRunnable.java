@@ -1,0 +1,43 @@
+package app.dispatch;
+
+import M5.Unit;
+
+/**
+ * Every variant calls kind.e() and returns Unit.a. The variant only tells apart instances created
+ * by DispatchRunnable cases, which use 0 to 4.
+ */
+public final class RefreshRunnable implements a6.a_2 {
+
+    public final B2.c_2 kind;
+    public final int variant;
+
+    public RefreshRunnable(B2.c_2 kind, int variant) {
+        super();
+        this.variant = variant;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.kind.e();
+                return Unit.a;
+            case 1:
+                this.kind.e();
+                return Unit.a;
+            case 2:
+                this.kind.e();
+                return Unit.a;
+            case 3:
+                this.kind.e();
+                return Unit.a;
+            case 4:
+                this.kind.e();
+                return Unit.a;
+            default:
+                this.kind.e();
+                return Unit.a;
+        }
+    }
+}

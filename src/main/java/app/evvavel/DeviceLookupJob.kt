@@ -1,0 +1,17 @@
+package app.evvavel
+
+import app.error.ActionException
+
+/**
+ * Finds the reservation matching the evvavel id, loads its device details
+ * and then starts the background task.
+ */
+internal suspend fun deviceLookupJob(vm: EvvavelViewModel) {
+    val reservations = vm.deviceStore.loadReservations()
+    // With no reservation for this id, neither device details load nor the task starts.
+    val reservation = reservations.find { it.id == vm.evvavelId }
+        ?: throw ActionException(message = "티켓 id 매칭 실패")
+
+    vm.loadDeviceDetails(reservation)
+    vm.launchBackgroundTask()
+}

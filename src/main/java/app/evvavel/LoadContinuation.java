@@ -1,0 +1,27 @@
+package app.evvavel;
+
+import app.action.ActionException;
+import coroutines2.InterceptedCoroutine;
+import app.reservation.Reservation;
+
+public final class LoadContinuation extends InterceptedCoroutine {
+    public EvvavelViewModel L$0;
+    public Reservation L$1;
+    public Object result;
+    public int label;
+    public final EvvavelViewModel this$0;
+
+    public LoadContinuation(EvvavelViewModel evvavelViewModel, InterceptedCoroutine continuation) {
+        super(continuation);
+        this.this$0 = evvavelViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ActionException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit set above makes loadDeviceDetails treat this call as resuming the stored
+        // continuation rather than as a new call.
+        return EvvavelViewModel.loadDeviceDetails(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,60 @@
+package app.feature.content;
+
+import app.auth2.Role;
+import app.core.VoidResult;
+import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
+
+/** @noinspection ALL*/
+public final class InvokeWithArgument implements NullaryFunction {
+    /**
+     * Every kind runs the same body, so kind has no effect on behaviour.
+     */
+    public final int kind;
+    public final UnaryFunction callback;
+    public final Role role;
+
+    public InvokeWithArgument(UnaryFunction callback, Role role, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.role = role;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    // The role captured at construction is passed on every call. The callback's
+                    // own result is dropped, and VoidResult is returned instead.
+                    callback.invoke(role);
+                    return VoidResult.INSTANCE;
+                }
+            case 1:
+                {
+                    callback.invoke(role);
+                    return VoidResult.INSTANCE;
+                }
+            case 2:
+                {
+                    callback.invoke(role);
+                    return VoidResult.INSTANCE;
+                }
+            case 3:
+                {
+                    callback.invoke(role);
+                    return VoidResult.INSTANCE;
+                }
+            case 4:
+                {
+                    callback.invoke(role);
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                {
+                    callback.invoke(role);
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.flow2;
+
+import coroutines2.ContinuationImpl;
+
+public final class KeyedContinuation extends ContinuationImpl {
+	public int label;
+	public Object result;
+	public String key;
+	public final TopicManager host;
+
+	public KeyedContinuation(TopicManager host, ContinuationImpl completion) {
+		super(completion);
+
+		this.host = host;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Setting the high bit of label marks this frame as resumed before it re-enters
+		// unsubscribeFromTopic.
+		label |= 0x80000000;
+		return host.unsubscribeFromTopic(null, this);
+	}
+}

@@ -1,0 +1,10 @@
+package app.functional;
+
+import kotlin.Function;
+
+/**
+ * Function type with four arguments; callers cast the arguments and the result.
+ */
+public interface QuaternaryFunction extends Function {
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+}

@@ -1,0 +1,61 @@
+package app.galdefen;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.V_2;
+import app.ble.EvvavelController;
+import app.coroutines.BaseViewModel;
+import app.coroutines.ErrorHandler;
+import app.coroutines.UiState;
+import app.data.db.ProtocolSender;
+import b6.Intrinsics;
+import m6.BuildersKt;
+import p6.S_2;
+
+public final class EvvavelViewModel extends BaseViewModel {
+    public final EvvavelController bleManager;
+    public final int deviceId;
+    public final S_2 connectionState;
+    public final ProtocolSender preferences;
+
+    public EvvavelViewModel(SavedStateHandle savedStateHandle, EvvavelController evvavelBleManager, ProtocolSender preferences) {
+        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.f(evvavelBleManager, "evvavelBleManager");
+        super(savedStateHandle);
+        this.bleManager = evvavelBleManager;
+        this.preferences = preferences;
+        // A missing "id" throws IllegalStateException here, and a value that is not a Number fails
+        // the cast below.
+        Object id = savedStateHandle.b("id");
+        if (id == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        this.deviceId = ((Number) id).intValue();
+        this.connectionState = evvavelBleManager.connectedState;
+    }
+
+    public static final void persistState(EvvavelViewModel evvavelViewModel) {
+        ErrorHandler exceptionHandler = evvavelViewModel.exceptionHandler;
+        // Each call starts its own PersistStateCoroutine with the view model's exceptionHandler.
+        // Repeated calls are not merged.
+        BuildersKt.z(V_2.k(evvavelViewModel), exceptionHandler, null, new PersistStateCoroutine(null, evvavelViewModel), 2);
+    }
+
+    @Override
+    public final UiState createState() {
+        // Starting state: empty title, no battery info or color, battery mode off and brightness
+        // 0.5.
+        return new EvvavelState("", null, false, null, 0.5f);
+    }
+
+    public final void setBatteryMode(boolean enable) {
+        // Only enabling starts BatteryModeCoroutine, and it is started before the flag is updated.
+        // Disabling just changes the flag.
+        if (enable) {
+            v2.a_2 scope = V_2.k(this);
+            ErrorHandler exceptionHandler = this.exceptionHandler;
+            BatteryModeCoroutine batteryModeCoroutine = new BatteryModeCoroutine(null, this);
+            BuildersKt.z(scope, exceptionHandler, null, batteryModeCoroutine, 2);
+        }
+        reduce(new SetBatteryModeUpdate(enable));
+    }
+}

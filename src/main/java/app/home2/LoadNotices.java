@@ -1,0 +1,60 @@
+package app.home2;
+
+import androidx.lifecycle.ViewModelKt;
+import app.coroutines.ErrorHandler;
+import app.functional.BinaryFunction;
+import coroutines.Continuation;
+import coroutines2.InterceptedLambdaCoroutine;
+import runtime.ResultKt;
+import runtime.Unit;
+import tasks.BuildersKt;
+import tasks.CoroutineScope;
+import viewmodel.CloseableCoroutineScope;
+
+/**
+ * Adds one more hop: it launches ListSyncCoroutine and returns at once. Finishing this coroutine
+ * says nothing about whether notices have loaded.
+ */
+public final class LoadNotices extends InterceptedLambdaCoroutine implements BinaryFunction {
+    // start suspendable lambda function invoke
+    public final HomeViewModel viewModel;
+    public Object scope;
+
+    public LoadNotices(Continuation completion, HomeViewModel viewModel) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        Continuation invokeSuspend = (Continuation) p2;
+        LoadNotices scope = (LoadNotices) this.create(invokeSuspend, coroutineScope);
+        Unit result = Unit.INSTANCE;
+        scope.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        LoadNotices scope = new LoadNotices(completion, this.viewModel);
+        scope.scope = value;
+        return scope;
+    }
+    // end suspendable lambda function invoke
+
+    // start suspendable lambda function run
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        HomeViewModel homeViewModel = this.viewModel;
+        ErrorHandler errorHandler = homeViewModel.exceptionHandler;
+        CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
+        // Uses the view model scope and its exception handler rather than the received scope. The
+        // sync job outlives this coroutine and is cancelled only with the view model.
+        BuildersKt.launch(viewModelScope, errorHandler, null, new ListSyncCoroutine(null, homeViewModel), 2);
+        return Unit.INSTANCE;
+    }
+    // end suspendable lambda function run
+}

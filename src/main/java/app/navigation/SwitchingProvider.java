@@ -1,0 +1,214 @@
+package app.navigation;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutines.BaseViewModel;
+import app.coroutines.ErrorHandler;
+import F7.DashboardLoadCoroutine;
+import H7.ObserveSessionState;
+import H7.SettingsActionLauncher;
+import I7.LoadProfileCoroutine;
+import I7.SaveProfileCoroutine;
+import I7.ViewModelEventAction;
+import N7.ListenerRegistrar;
+import N7.SendCodeContinuation;
+import N7.SessionInitContinuation;
+import N7.SubmitContinuation;
+import O7.PurchaseLoadCoroutine;
+import P7.AccountActionCoroutine;
+import P7.AccountLoadCoroutine;
+import P7.EventDispatchAction;
+import Q7.EventAction;
+import Q7.RefreshTicketsCoroutine;
+import R7.VerifyJob;
+
+// Bound zero-argument function reference; switchId selects which target is invoked.
+public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
+  /**
+   * Fixed at construction; a() branches on it alone, so each id must be paired with a receiver of
+   * the type its branch casts to.
+   */
+  public final int switchId;
+
+  /**
+   * The superclass gets the first six arguments reordered as (arity, flags, owner, receiver, name,
+   * signature).
+   */
+  public SwitchingProvider(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
+    this.switchId = switchId;
+    super(arity, flags, owner, receiver, name, signature);
+  }
+
+  @Override
+  public final Object a() {
+    // Ids 0 to 17 share one body: cast to y2.D_2 and call q(). Every branch returns the same
+    // M5.C_2.a, so callers cannot tell branches apart by the result.
+    switch (this.switchId) {
+      case 0:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 1:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 2:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 3:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 4:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 5:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 6:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 7:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 8:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 9:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 10:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 11:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 12:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 13:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 14:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 15:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 16:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 17:
+        ((y2.D_2) L).q();
+        return M5.C_2.a;
+      case 18:
+        {
+          // Each cast throws ClassCastException if this switchId was paired with a receiver of
+          // another type.
+          F7.s_2 dashboardViewModel = (F7.s_2) L;
+          // getClass() throws NullPointerException on a null receiver, so no task is launched with
+          // null.
+          dashboardViewModel.getClass();
+          BaseViewModel.launchTask(dashboardViewModel, new DashboardLoadCoroutine(dashboardViewModel, null));
+          return M5.C_2.a;
+        }
+      case 19:
+        {
+          H7.u_2 settingsViewModel = (H7.u_2) L;
+          settingsViewModel.getClass();
+          // The two SettingsActionLauncher instances differ only in their int argument, 4 and 5.
+          // The coroutine is passed last.
+          BaseViewModel.launchTaskWithCallbacks(settingsViewModel,
+              new SettingsActionLauncher(settingsViewModel, 4),
+              new SettingsActionLauncher(settingsViewModel, 5),
+              new ObserveSessionState(settingsViewModel, null));
+          return M5.C_2.a;
+        }
+      case 20:
+        {
+          I7.q_2 profileViewModel = (I7.q_2) L;
+          profileViewModel.getClass();
+          BaseViewModel.launchTask(profileViewModel, new LoadProfileCoroutine(profileViewModel, null));
+          return M5.C_2.a;
+        }
+      case 21:
+        {
+          I7.q_2 profileViewModel = (I7.q_2) L;
+          profileViewModel.getClass();
+          BaseViewModel.launchTaskWithCallbacks(profileViewModel,
+              new ViewModelEventAction(profileViewModel, 0),
+              new ViewModelEventAction(profileViewModel, 1),
+              new SaveProfileCoroutine(profileViewModel, null));
+          return M5.C_2.a;
+        }
+      case 22:
+        {
+          N7.D_2 onboardViewModel = (N7.D_2) L;
+          onboardViewModel.getClass();
+          BaseViewModel.launchTask(onboardViewModel, new SubmitContinuation(onboardViewModel, null));
+          return M5.C_2.a;
+        }
+      case 23:
+        {
+          N7.D_2 onboardViewModel = (N7.D_2) L;
+          // There is no getClass() call here, but reading exceptionHandler also throws
+          // NullPointerException on a null receiver.
+          ErrorHandler exceptionHandler = onboardViewModel.exceptionHandler;
+          // This bypasses BaseViewModel. It launches in the view model's own viewModelScope, which
+          // AndroidX cancels when the view model is cleared, and passes its exceptionHandler.
+          m6.D_2.z(ViewModelKt.getViewModelScope(onboardViewModel), exceptionHandler, null, new SendCodeContinuation(onboardViewModel, null), 2);
+          return M5.C_2.a;
+        }
+      case 24:
+        {
+          N7.D_2 onboardViewModel = (N7.D_2) L;
+          onboardViewModel.getClass();
+          BaseViewModel.launchTaskWithCallbacks(onboardViewModel,
+              new ListenerRegistrar(onboardViewModel, 0),
+              new ListenerRegistrar(onboardViewModel, 1),
+              new SessionInitContinuation(onboardViewModel, null));
+          return M5.C_2.a;
+        }
+      case 25:
+        {
+          O7.f_2 purchaseViewModel = (O7.f_2) L;
+          purchaseViewModel.getClass();
+          BaseViewModel.launchTask(purchaseViewModel, new PurchaseLoadCoroutine(purchaseViewModel, null));
+          return M5.C_2.a;
+        }
+      case 26:
+        {
+          P7.g_2 accountViewModel = (P7.g_2) L;
+          accountViewModel.getClass();
+          BaseViewModel.launchTaskWithCallbacks(accountViewModel,
+              new EventDispatchAction(accountViewModel, 0),
+              new EventDispatchAction(accountViewModel, 1),
+              new AccountLoadCoroutine(accountViewModel, null));
+          return M5.C_2.a;
+        }
+      case 27:
+        {
+          P7.g_2 accountViewModel = (P7.g_2) L;
+          accountViewModel.getClass();
+          BaseViewModel.launchTask(accountViewModel, new AccountActionCoroutine(accountViewModel, null));
+          return M5.C_2.a;
+        }
+      case 28:
+        {
+          Q7.m_2 ticketsViewModel = (Q7.m_2) L;
+          ticketsViewModel.getClass();
+          BaseViewModel.launchTaskWithCallbacks(ticketsViewModel,
+              new EventAction(ticketsViewModel, 0),
+              new EventAction(ticketsViewModel, 1),
+              new RefreshTicketsCoroutine(null, ticketsViewModel));
+          return M5.C_2.a;
+        }
+      // Every id not listed, including negatives and values above 28, lands here and casts to
+      // R7.v_2.
+      default:
+        {
+          R7.v_2 evvavelViewModel = (R7.v_2) L;
+          ErrorHandler exceptionHandler = evvavelViewModel.exceptionHandler;
+          m6.D_2.z(ViewModelKt.getViewModelScope(evvavelViewModel), exceptionHandler, null, new VerifyJob(null, evvavelViewModel), 2);
+          return M5.C_2.a;
+        }
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.network.api;
+
+import D8.Body;
+import D8.POST;
+
+import coroutines.Continuation;
+
+import data.model.request.RefreshTokenRequest;
+
+import app.data.response.TokenResponse;
+
+/**
+ * Exchanges a refresh request for a new TokenResponse.
+ */
+public interface TokenApi {
+  @POST("/auth/refresh-token")
+  Object refreshToken(@Body RefreshTokenRequest request, Continuation<? super TokenResponse> continuation);
+}

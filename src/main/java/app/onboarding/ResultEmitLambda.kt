@@ -1,0 +1,16 @@
+package app.onboarding
+
+import app.auth2.UpdateStateAction
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 语义：异步拉取数据并更新 UI 状态。
+ */
+internal class ResultEmitLambda(private val owner: OnboardViewModel) :
+    SuspendUnitLambda() {
+    override suspend fun CoroutineScope.invoke() {
+        val fetched = owner.onboardRepository.fetchCountries()
+        // A failing fetch throws before reduce, leaving state unchanged.
+        owner.reduce(UpdateStateAction(fetched, 1))
+    }
+}

@@ -1,0 +1,53 @@
+package app.onboarding
+
+import app.error.ActionException
+import app.error.ErrorMessage
+import app.text.StringUtils
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 语义：校验昵称并提交服务器检查。
+ */
+internal class TokenValidateLambda(private val owner: OnboardViewModel) :
+    SuspendUnitLambda() {
+    override suspend fun CoroutineScope.invoke() {
+        val nickname = (owner.currentState() as OnboardState).nickname
+        // An invalid nickname is rejected locally, without any server call.
+        if (!StringUtils.isValidNickname(nickname)) {
+            owner.reduce(ReloadCategoriesCoroutine.Loading)
+            throw ActionException(
+                errorMessage = ErrorMessage(
+                    title = 0,
+                    message = R.string.error_invalid_nickname,
+                    actionType = 7,
+                ),
+            )
+        }
+
+        try {
+            owner.onboardRepository.logout(nickname)
+            owner.reduce(ReloadCategoriesCoroutine.Done)
+        } catch (ex: ActionException) {
+            // State moves to Failed before the rethrow, whichever message is reported.
+            owner.reduce(ReloadCategoriesCoroutine.Failed)
+            when {
+                // Code 409 maps to the nickname-taken message; every other ActionException gets
+                // the generic one. Other exception types are not caught and skip Failed.
+                ex.code == 409 -> throw ActionException(
+                    errorMessage = ErrorMessage(
+                        title = R.string.error_nickname_exists_title,
+                        message = R.string.error_nickname_exists_desc,
+                        actionType = 3,
+                    ),
+                )
+                else -> throw ActionException(
+                    errorMessage = ErrorMessage(
+                        title = 0,
+                        message = R.string.error_email_check_failed,
+                        actionType = 7,
+                    ),
+                )
+            }
+        }
+    }
+}

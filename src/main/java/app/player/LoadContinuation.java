@@ -1,0 +1,24 @@
+package app.player;
+
+import S5.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
+	public PlayerViewModel viewModel;
+	public Object input;
+	public int label;
+	public final PlayerViewModel owner;
+
+	public LoadContinuation(final PlayerViewModel owner, final ContinuationImpl interceptedCoroutine) {
+		this.owner = owner;
+		super(interceptedCoroutine);
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		// Sets the sign bit of label to mark a resumed call, then re-enters load with this same
+		// frame.
+		this.input = result;
+		this.label |= Integer.MIN_VALUE;
+		return PlayerViewModel.load(this.owner, this);
+	}
+}

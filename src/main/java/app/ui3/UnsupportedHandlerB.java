@@ -1,0 +1,22 @@
+package app.ui3;
+
+import app.errors.Unsupported;
+import app.handlers.ArgumentHandler;
+import app.registry.Registrations;
+
+/**
+ * Registers a binding for ArgumentType when the class loads. handle never returns normally; it
+ * always throws.
+ */
+public final class UnsupportedHandlerB implements ArgumentHandler {
+    public static final UnsupportedHandlerB INSTANCE = new UnsupportedHandlerB();
+
+    static {
+        Registrations.register(Registrations.bind(ArgumentType.class, new TypeBinding(1)));
+    }
+
+    @Override
+    public final void handle(Object arg, Object extra) {
+        throw Unsupported.supplier(arg);
+    }
+}

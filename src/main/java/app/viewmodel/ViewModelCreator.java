@@ -1,0 +1,200 @@
+package app.viewmodel;
+
+import settings.SettingsStore;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import activity.ScreenArgs;
+
+import java.io.Closeable;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ui.compose.ViewModelComponents;
+
+import app.ui3.EntryPoints;
+
+import extras.CreationExtras;
+
+import inject.Provider;
+
+import keys.TypeKey;
+
+import app.functional.UnaryFunction;
+
+import builders.MapBuilder;
+
+import app.navigation.ActivityRetainedComponentImpl;
+import app.navigation.SingletonComponentImpl;
+import app.navigation.ViewModelComponentImpl;
+
+import retained.SingletonEntryPoint;
+import retained.ViewModelFactoryBuilder;
+
+import closeables.ViewModelCloseables;
+
+/**
+ * Factory with two behaviours chosen by kind. Kind 0 builds a view model from the
+ * ViewModelComponents held in source. Any other kind treats source as ScreenArgs and returns a
+ * ViewModelFactoryBuilder.
+ */
+public final class ViewModelCreator implements ViewModelProvider.Factory {
+    public final int kind;
+    public final Object source;
+
+    public ViewModelCreator(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final ViewModel create(Class cls, CreationExtras creationExtras) {
+        switch (this.kind) {
+            case 0: {
+                // A new registry is made for each created view model. The closeable registered
+                // further down closes it together with that view model.
+                ClosableRegistry closableRegistry = new ClosableRegistry();
+                ViewModelComponents components = (ViewModelComponents) this.source;
+                // The saved-state handle comes from this call's creation extras, so each view
+                // model gets the handle for its own owner and key.
+                SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(creationExtras);
+                ViewModelComponentImpl component = new ViewModelComponentImpl((SingletonComponentImpl) components.singletonComponent, (ActivityRetainedComponentImpl) components.activityRetainedComponent, savedStateHandle);
+                ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) (AppComponent) EntryPoints.get(AppComponent.class, component);
+                // Keys are fully qualified class names, matched against cls.getName() below. A
+                // class not listed here has no plain provider and ends in the
+                // IllegalStateException further down.
+                MapBuilder mapBuilder = new MapBuilder(5, (byte) 0);
+                Map map = (LinkedHashMap) mapBuilder.map;
+                map.put("B7.i", viewModelComponent.viewModelProvider1);
+                map.put("A7.p", viewModelComponent.viewModelProvider2);
+                map.put("O7.f", viewModelComponent.viewModelProvider3);
+                map.put("c7.n", viewModelComponent.viewModelProvider4);
+                map.put("d7.p", viewModelComponent.viewModelProvider5);
+                map.put("a7.l", viewModelComponent.viewModelProvider6);
+                map.put("P7.g", viewModelComponent.viewModelProvider7);
+                map.put("s7.m", viewModelComponent.viewModelProvider8);
+                map.put("t7.k", viewModelComponent.viewModelProvider9);
+                map.put("u7.i", viewModelComponent.viewModelProvider10);
+                map.put("w7.w", viewModelComponent.viewModelProvider11);
+                map.put("x7.g", viewModelComponent.viewModelProvider12);
+                map.put("r7.p", viewModelComponent.viewModelProvider13);
+                map.put("K7.d", viewModelComponent.viewModelProvider14);
+                map.put("J7.k", viewModelComponent.viewModelProvider15);
+                map.put("z7.q", viewModelComponent.viewModelProvider16);
+                map.put("Y7.i", viewModelComponent.viewModelProvider17);
+                map.put("F7.s", viewModelComponent.viewModelProvider18);
+                map.put("E7.x", viewModelComponent.viewModelProvider19);
+                map.put("y7.v", viewModelComponent.viewModelProvider20);
+                map.put("j7.q", viewModelComponent.viewModelProvider21);
+                map.put("Z7.n", viewModelComponent.viewModelProvider22);
+                map.put("n7.t", viewModelComponent.viewModelProvider23);
+                map.put("I7.q", viewModelComponent.viewModelProvider24);
+                map.put("M7.d", viewModelComponent.viewModelProvider25);
+                map.put("L7.j", viewModelComponent.viewModelProvider26);
+                map.put("H7.u", viewModelComponent.viewModelProvider27);
+                map.put("G7.p", viewModelComponent.viewModelProvider28);
+                map.put("N7.D", viewModelComponent.viewModelProvider29);
+                map.put("a8.D", viewModelComponent.viewModelProvider30);
+                map.put("d8.f", viewModelComponent.viewModelProvider31);
+                map.put("S7.t", viewModelComponent.viewModelProvider32);
+                map.put("e8.o", viewModelComponent.viewModelProvider33);
+                map.put("g8.k", viewModelComponent.viewModelProvider34);
+                map.put("Y6.d", viewModelComponent.viewModelProvider35);
+                map.put("X6.k", viewModelComponent.viewModelProvider36);
+                map.put("R7.v", viewModelComponent.viewModelProvider37);
+                map.put("Q7.m", viewModelComponent.viewModelProvider38);
+                map.put("d8.q", viewModelComponent.viewModelProvider39);
+                Map providers = (LinkedHashMap) mapBuilder.map;
+                // An empty map is replaced by the shared empty map. Either way the map is only
+                // read. The provider is null when the class name is absent.
+                Provider provider = (Provider) (providers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providers)).get(cls.getName());
+                TypeKey creationKey = HiltViewModelFactory.creationKey;
+                // The callback is whatever the caller stored under creationKey in the extras. It
+                // is null when none was supplied.
+                UnaryFunction creationCallback = (UnaryFunction) ((LinkedHashMap) creationExtras.b).get(creationKey);
+                EntryPoints.get(AppComponent.class, component);
+                // The assisted view-model map is empty.
+                Object assistedFactory = Collections.emptyMap().get(cls);
+                ViewModel viewModel;
+                // Only two combinations succeed: a provider with no callback, or an assisted
+                // factory with a callback and no provider. Every other combination throws instead
+                // of picking one.
+                if (assistedFactory == null) {
+                    if (creationCallback != null) {
+                        throw new IllegalStateException("Found creation callback but class " + cls.getName()
+                                + " does not have an assisted factory specified in @HiltViewModel.");
+                    }
+                    if (provider == null) {
+                        throw new IllegalStateException("Expected the @HiltViewModel-annotated class "
+                                + cls.getName()
+                                + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                    }
+                    viewModel = (ViewModel) provider.get();
+                } else {
+                    if (provider != null) {
+                        throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName()
+                                + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+                    }
+                    if (creationCallback == null) {
+                        throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName()
+                                + " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                    }
+                    viewModel = (ViewModel) creationCallback.invoke(assistedFactory);
+                }
+                // Binds the registry's lifetime to the view model, so closeAll runs when the view
+                // model's closeables are closed.
+                Closeable autoCloseable = closableRegistry::closeAll;
+                ViewModelCloseables closeables = viewModel.a;
+                if (closeables != null) {
+                    // If the view model's closeables are already closed, the registry is closed at
+                    // once. Adding it to the set then would leave it never closed.
+                    if (closeables.closed) {
+                        ViewModelCloseables.closeQuietly(autoCloseable);
+                    } else {
+                        // The add is done under the set's own lock so it cannot interleave with a
+                        // concurrent close of the same set.
+                        synchronized (closeables.lock) {
+                            closeables.closeables.add(autoCloseable);
+                        }
+                    }
+                }
+                return viewModel;
+            }
+            default: {
+                SettingsStore settingsStore = new SettingsStore(4, false);
+                settingsStore.extras = creationExtras;
+                // Looks for the Application starting from the application context. It unwraps
+                // ContextWrapper base contexts one level at a time and stops at the first
+                // Application. A context that is not a wrapper throws, naming the starting
+                // context.
+                Context applicationContext = ((ScreenArgs) this.source).getApplicationContext();
+                Application application;
+                if (applicationContext instanceof Application) {
+                    application = (Application) applicationContext;
+                } else {
+                    Context context = applicationContext;
+                    do {
+                        if (!(context instanceof ContextWrapper)) {
+                            throw new IllegalStateException("Could not find an Application in the given context: " + applicationContext);
+                        }
+                        context = ((ContextWrapper) context).getBaseContext();
+                    } while (!(context instanceof Application));
+                    application = (Application) context;
+                }
+                // The singleton component comes from the Application's entry point, so every
+                // factory built here shares it. A fresh activity-retained component is created on
+                // each call.
+                SingletonComponentImpl singletonComponentImpl = ((SingletonComponentImpl) (SingletonEntryPoint) EntryPoints.get(SingletonEntryPoint.class, application)).self;
+                return new ViewModelFactoryBuilder(new ActivityRetainedComponentImpl(singletonComponentImpl), settingsStore);
+            }
+        }
+    }
+}

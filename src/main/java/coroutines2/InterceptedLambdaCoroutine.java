@@ -1,0 +1,35 @@
+package coroutines2;
+
+import coroutines.Continuation;
+import jvm.FunctionBase;
+import jvm.Intrinsics;
+import jvm.LambdaRenderer;
+
+/**
+ * An intercepted suspend lambda whose arity is fixed when it is constructed.
+ */
+public abstract class InterceptedLambdaCoroutine extends InterceptedCoroutine implements FunctionBase {
+    public final int arity;
+
+    @Override // jvm.FunctionBase
+    public final int getArity() {
+        return this.arity;
+    }
+
+    public InterceptedLambdaCoroutine(int i, Continuation continuation) {
+        super(continuation);
+        this.arity = i;
+    }
+
+    @Override
+    public final String toString() {
+        // Only a lambda with no completion renders as a lambda; otherwise the superclass text is
+        // used.
+        if (this.completion == null) {
+            String renderLambdaToString = LambdaRenderer.renderLambdaToString(this);
+            Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
+            return renderLambdaToString;
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,12 @@
+package data.model.request;
+
+import x6.KSerializer;
+
+public final class ArtistCompanion {
+   /**
+    * Always returns the one shared ArtistSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return ArtistSerializer.INSTANCE;
+   }
+}

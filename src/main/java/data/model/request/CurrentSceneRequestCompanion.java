@@ -1,0 +1,15 @@
+package data.model.request;
+
+import x6.KSerializer;
+
+/**
+ * 현재 씬
+ */
+public final class CurrentSceneRequestCompanion {
+   /**
+    * Always returns the one shared CurrentSceneRequestSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return CurrentSceneRequestSerializer.INSTANCE;
+   }
+}

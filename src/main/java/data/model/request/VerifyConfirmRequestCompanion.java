@@ -1,0 +1,15 @@
+package data.model.request;
+
+import x6.KSerializer;
+
+/**
+ * 이메일 인증번호 확인
+ */
+public final class VerifyConfirmRequestCompanion {
+   /**
+    * Always returns the one shared VerifyConfirmRequestSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return VerifyConfirmRequestSerializer.INSTANCE;
+   }
+}
