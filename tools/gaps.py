@@ -18,6 +18,7 @@ import collections, os, re, subprocess, sys, tempfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 STUBS = os.path.join(ROOT, 'stubs')
+GEN_R = os.path.join(ROOT, 'target', 'generated-sources', 'r')   # R.java, made by aapt in the build
 LEFT_OUT = os.path.join(ROOT, 'left-out.txt')
 WORK = os.environ.get('GAPS_WORK') or os.path.join(ROOT, 'target', 'gaps')
 KOTLIN = '2.2.0'
@@ -43,6 +44,9 @@ def classpaths():
     os.makedirs(kdir, exist_ok=True)
     open(os.path.join(kdir, 'pom.xml'), 'w').write(COMPILER_POM)
     kotlinc_cp = build_classpath(kdir)
+    if not os.path.isdir(GEN_R):
+        subprocess.run(['mvn', '-B', '-q', '-Dstyle.color=never', '-f', os.path.join(ROOT, 'pom.xml'),
+                        'generate-sources'], check=True, stdout=subprocess.DEVNULL)
     return app_cp, kotlinc_cp
 
 
@@ -89,7 +93,7 @@ def failing(log, pattern):
 def left_out():
     app_cp, kotlinc_cp = classpaths()
     included = set(sources(SRC, '.java') + sources(SRC, '.kt'))
-    stub_java, stub_kt = sources(STUBS, '.java'), sources(STUBS, '.kt')
+    stub_java, stub_kt = sources(STUBS, '.java') + sources(GEN_R, '.java'), sources(STUBS, '.kt')
     round_no = 0
     while True:
         round_no += 1
@@ -138,7 +142,7 @@ def kt_declared():
 def report(users_shown, only_in=None, name_re=None, by_package=0):
     app_cp, kotlinc_cp = classpaths()
     out = tempfile.mkdtemp(dir=WORK)
-    java = sources(SRC, '.java') + sources(STUBS, '.java')
+    java = sources(SRC, '.java') + sources(STUBS, '.java') + sources(GEN_R, '.java')
     kt = sources(SRC, '.kt') + sources(STUBS, '.kt')
     jlog = run_javac(app_cp, java, out)
     klog = run_kotlinc(app_cp, kotlinc_cp, kt, java, out)

@@ -1,6 +1,6 @@
 package app.account
 
-import app.R
+import kr.co.evvavel.fanlightservice.R
 import data.model.request.VerifyConfirmRequest
 import app.functional.ActionException
 import app.functional.ErrorInfo

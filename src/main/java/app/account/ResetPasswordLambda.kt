@@ -1,7 +1,7 @@
 package app.account
 
 import androidx.lifecycle.viewModelScope
-import app.R
+import kr.co.evvavel.fanlightservice.R
 import app.data.response.VerifyEmailRequest
 import app.feed.ui.StateUpdater
 import app.functional.ActionException

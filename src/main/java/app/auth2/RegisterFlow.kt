@@ -1,5 +1,6 @@
 package app.auth2
 
+import kr.co.evvavel.fanlightservice.R
 import app.ui3.withCause
 import app.error.ActionException
 import app.error.ErrorInfo

@@ -1,5 +1,6 @@
 package app.network;
 
+import kr.co.evvavel.fanlightservice.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kr.co.evvavel.fanlightservice.R;
 import E0.q_2;
 
 import U.AnimatedVisibilityScope;

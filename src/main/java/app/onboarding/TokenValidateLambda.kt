@@ -1,5 +1,6 @@
 package app.onboarding
 
+import kr.co.evvavel.fanlightservice.R
 import app.error.ActionException
 import app.error.ErrorMessage
 import app.text.StringUtils

@@ -1,5 +1,6 @@
 package app.signin;
 
+import kr.co.evvavel.fanlightservice.R;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;

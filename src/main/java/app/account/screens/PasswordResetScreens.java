@@ -8,7 +8,7 @@ import app.functional.Function2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.R;
+import kr.co.evvavel.fanlightservice.R;
 import app.account.CodeState;
 import app.account.ObserveStateLambda;
 import app.account.ScreenLambda;

@@ -4,7 +4,7 @@ import M5.Unit;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
-import app.R;
+import kr.co.evvavel.fanlightservice.R;
 import app.common.EmptyLambda;
 import app.concert.viewmodel.EvvavelDetailViewModel;
 import app.dispatch.ResourceContent;

@@ -1,5 +1,6 @@
 package app.feature.content
 
+import kr.co.evvavel.fanlightservice.R
 import app.account.screens.InputValidators
 import app.errors.ActionError
 import app.errors.ActionException

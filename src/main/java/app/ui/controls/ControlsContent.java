@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kr.co.evvavel.fanlightservice.R;
 import app.uikit.Alignment;
 import app.uikit.ComposedModifiers;
 import app.uikit.HorizontalAlignment;
