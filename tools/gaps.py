@@ -106,6 +106,8 @@ def left_out():
             stub_bad = {f for f in bad if not f.startswith(SRC)}
             if stub_bad:
                 sys.exit('stubs/ does not compile:\n' + log)
+            if not bad and re.search(r'^(error|exception):', log, re.M | re.I):
+                sys.exit('kotlinc failed:\n' + log[:3000])
             if bad:
                 print(f'round {round_no}: {len(bad)} Kotlin files fail', flush=True)
                 included -= bad
@@ -114,6 +116,8 @@ def left_out():
         bad = failing(log, JAVA_ERR)
         if {f for f in bad if not f.startswith(SRC)}:
             sys.exit('stubs/ does not compile:\n' + log)
+        if not bad and re.search(r'^(error|e):|^\S+: error:', log, re.M):
+            sys.exit('javac failed:\n' + log[:3000])
         if not bad:
             break
         print(f'round {round_no}: {len(bad)} Java files fail', flush=True)
@@ -144,8 +148,15 @@ def report(users_shown, only_in=None, name_re=None, by_package=0):
     out = tempfile.mkdtemp(dir=WORK)
     java = sources(SRC, '.java') + sources(STUBS, '.java') + sources(GEN_R, '.java')
     kt = sources(SRC, '.kt') + sources(STUBS, '.kt')
-    jlog = run_javac(app_cp, java, out)
     klog = run_kotlinc(app_cp, kotlinc_cp, kt, java, out)
+    # javac sees the Kotlin classes that compile: drop the failing .kt files until the rest builds
+    kt_ok = [f for f in kt if f not in failing(klog, KT_ERR)]
+    for _ in range(3):
+        bad = failing(run_kotlinc(app_cp, kotlinc_cp, kt_ok, java, out), KT_ERR)
+        if not bad:
+            break
+        kt_ok = [f for f in kt_ok if f not in bad]
+    jlog = run_javac(app_cp + ':' + out, java, out)
     missing = collections.defaultdict(set)   # name -> files
     lines = jlog.splitlines()
     for i, line in enumerate(lines):

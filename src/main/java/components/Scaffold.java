@@ -43,7 +43,7 @@ import resources.AnimationProgress;
 import resources.CompositionLoader;
 import app.account.screens.StringResources;
 import restarts.SingleArgRestart;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ComposerCore;
 import runtime.ComposerEmptyValue;
 import runtime.RuntimeFunctions;
@@ -175,7 +175,7 @@ public abstract class Scaffold {
 			}
 			ValueState errorInfo = (ValueState) stateSlot;
 			composer.end(false);
-			UnitValue effectKey = UnitValue.INSTANCE;
+			Unit effectKey = Unit.INSTANCE;
 			composer.startReplaceGroup(687907630);
 			boolean errorChanged = composer.changedInstance(error);
 			Object effectSlot = composer.rememberedValue();
@@ -317,7 +317,7 @@ public abstract class Scaffold {
 			}
 			ValueState visible = (ValueState) visibleSlot;
 			composer.end(false);
-			UnitValue effectKey = UnitValue.INSTANCE;
+			Unit effectKey = Unit.INSTANCE;
 			composer.startReplaceGroup(-1210233433);
 			boolean loadingChanged = composer.changedInstance(loading);
 			Object effectSlot = composer.rememberedValue();

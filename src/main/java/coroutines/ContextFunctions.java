@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ItemPlacement;
 
@@ -19,7 +19,7 @@ import state.MutableState;
  * One BinaryFunction whose behaviour is picked by kind. Any kind not matched below, including
  * negatives, takes the default branch.
  */
-public final class ContextFunctions implements BinaryFunction {
+public final class ContextFunctions implements BinaryFunction, a6.e_2 {
    public final int kind;
 
    public ContextFunctions(int kind) {

@@ -8,7 +8,7 @@ import coroutines.CoroutineContext;
 import coroutines.Element;
 import coroutines.InterceptorKey;
 import jobs.DisposableHandle;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for coroutines that carry a context and cache the continuation returned by their

@@ -1,8 +1,8 @@
 package coroutines2;
 
 import coroutines.Continuation;
-import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaRenderer;
 
 /**
@@ -11,7 +11,7 @@ import jvm.LambdaRenderer;
 public abstract class InterceptedLambdaCoroutine extends InterceptedCoroutine implements FunctionBase {
     public final int arity;
 
-    @Override // jvm.FunctionBase
+    @Override // kotlin.jvm.internal.FunctionBase
     public final int getArity() {
         return this.arity;
     }

@@ -1,6 +1,6 @@
 package viewtranslation;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 import app.sync.CoroutineLock;
 

@@ -11,7 +11,7 @@ import android.view.translation.ViewTranslationResponse;
 
 import app.functional.UnaryFunction;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.views.ViewEntry;
 

@@ -12,7 +12,7 @@ import concurrency.Dispatchers;
 
 import requests.Request;
 
-import errors.ActionException;
+import app.errors.ActionException;
 
 import builders.BluetoothSession;
 

@@ -1,5 +1,7 @@
 package api.calls
 
+import app.errors.ActionException
+
 /**
  * Refreshes the token through the owner's token provider; if that
  * fails, it clears the owner's session and throws a 401 [ActionException].

@@ -7,7 +7,7 @@ import http.Response;
 
 import requests.Request;
 
-import errors.ActionException;
+import app.errors.ActionException;
 
 /**
  * Turns every response that isSuccessful rejects into an ActionException carrying its status code.

@@ -16,7 +16,7 @@ import intrinsics.Intrinsics;
 
 import requests.Request;
 
-import errors.ActionException;
+import app.errors.ActionException;
 
 import builders.BluetoothSession;
 

@@ -2,7 +2,7 @@ package app.account
 
 import kr.co.evvavel.fanlightservice.R
 import data.model.request.VerifyConfirmRequest
-import app.functional.ActionException
+import app.errors.ActionException
 import app.functional.ErrorInfo
 import app.ui3.withCause
 

@@ -4,7 +4,7 @@ import api.client.TicketApi;
 import app.coroutines.BaseViewModel;
 import app.coroutines.UiState;
 import android.net.Uri;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,19 +16,19 @@ public final class PasswordResetViewModel extends BaseViewModel {
     public final String email;
     public final TicketApi repository;
 
-    public PasswordResetViewModel(S_2 savedStateHandle, TicketApi repository) {
+    public PasswordResetViewModel(SavedStateHandle savedStateHandle, TicketApi repository) {
         super(savedStateHandle);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        Object emailValue = savedStateHandle.b("email");
+        Object emailValue = savedStateHandle.get("email");
         if (emailValue == null) {
             throw new IllegalStateException("Required value was null.");
         }
         String decodedEmail = Uri.decode((String) emailValue);
         Intrinsics.checkNotNullExpressionValue(decodedEmail, "decode(...)");
         this.email = decodedEmail;
-        Object codeTokenValue = savedStateHandle.b("codeToken");
+        Object codeTokenValue = savedStateHandle.get("codeToken");
         if (codeTokenValue == null) {
             throw new IllegalStateException("Required value was null.");
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kr.co.evvavel.fanlightservice.R
 import app.data.response.VerifyEmailRequest
 import app.feed.ui.StateUpdater
-import app.functional.ActionException
+import app.errors.ActionException
 import app.functional.ErrorInfo
 import app.ui3.withCause
 import kotlinx.coroutines.launch

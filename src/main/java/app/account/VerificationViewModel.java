@@ -4,7 +4,7 @@ import api.client.TicketApi;
 import app.coroutines.BaseViewModel;
 import app.coroutines.UiState;
 import app.concert.viewmodel.StateReducer;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.internal.Intrinsics;
 import m6.r0_2;
 import m6.y0_2;
@@ -20,7 +20,7 @@ public final class VerificationViewModel extends BaseViewModel {
     public y0_2 resendJob;
     public final TicketApi repository;
 
-    public VerificationViewModel(S_2 savedStateHandle, TicketApi repository) {
+    public VerificationViewModel(SavedStateHandle savedStateHandle, TicketApi repository) {
         super(savedStateHandle);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -12,7 +12,7 @@ import java.util.List;
  * Fills a row with a header entry first and then one entry per artist, so the header always comes
  * before the list.
  */
-public final class ArtistRowsContent implements Function2 {
+public final class ArtistRowsContent implements Function2, a6.e_2 {
     public final FavoriteArtistInfo header;
     public final Function0 onHeaderClick;
     public final Function1 rowContent;

@@ -16,7 +16,7 @@ import java.util.RandomAccess;
  * Kind 0 maps an index to the id of the artist at that position. Any other kind splits the list
  * into rows of two and adds one entry per row.
  */
-public final class ChunkedRowsBuilder implements Function1 {
+public final class ChunkedRowsBuilder implements Function1, a6.c_2 {
     public final List chunks;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Calls the resource content (kind 0) or the resource section (other kinds) with the stored
  * component, content and change flags.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements Function2, a6.e_2 {
     public final DeviceResource component;
     public final Function1 content;
     public final int kind;

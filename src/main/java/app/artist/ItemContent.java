@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The kind only tells instances apart. ResourceRowContent uses kinds 0 and 1, and
  * ArtistRowsContent uses kind 2.
  */
-public final class ItemContent implements Function3 {
+public final class ItemContent implements Function3, a6.f_2 {
     public final Function0 callback;
     public final FavoriteArtistInfo item;
     public final int kind;
@@ -33,7 +33,7 @@ public final class ItemContent implements Function3 {
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ArticleListComponents.HorizontalSpacer(20, composer, 6);
-                    ArticleListComponents.ItemRow(this.item, this.callback, composer, 0);
+                    ArticleListComponents.ItemRow(this.item, (app.functional.NullaryFunction) this.callback, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -48,7 +48,7 @@ public final class ItemContent implements Function3 {
                 // would make the kinds render differently.
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     ArticleListComponents.HorizontalSpacer(20, composer2, 6);
-                    ArticleListComponents.ItemRow(this.item, this.callback, composer2, 0);
+                    ArticleListComponents.ItemRow(this.item, (app.functional.NullaryFunction) this.callback, composer2, 0);
                 } else {
                     composer2.O();
                 }
@@ -61,7 +61,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     ArticleListComponents.HorizontalSpacer(20, composer3, 6);
-                    ArticleListComponents.ItemRow(this.item, this.callback, composer3, 0);
+                    ArticleListComponents.ItemRow(this.item, (app.functional.NullaryFunction) this.callback, composer3, 0);
                 } else {
                     composer3.O();
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a title box on the row background with heading6 text. Kind 0 and any other kind render
  * identically; LazyRowContent uses 0 for the visible state and 1 for the empty state.
  */
-public final class ItemTitleContent implements Function3 {
+public final class ItemTitleContent implements Function3, a6.f_2 {
     public final int kind;
     public final float padding;
 

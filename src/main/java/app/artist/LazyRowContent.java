@@ -1,6 +1,6 @@
 package app.artist;
 
-import app.actions.ActionException;
+import app.errors.ActionException;
 import app.home.LambdaDispatcher;
 import app.indicator.Indicator;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * indicator's items. An earlier flag hides the later ones, so a row that is both visible and
  * loading still shows the title.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements Function1, a6.c_2 {
     public final ActionException badge;
     public final Indicator content;
     public final boolean empty;

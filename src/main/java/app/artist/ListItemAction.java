@@ -11,7 +11,7 @@ import java.util.List;
  * FavoriteArtistInfo, 1 for ArtistListEntry, otherwise HomeNoticeInfo. A mismatched list fails the
  * cast, and an out-of-range index throws.
  */
-public final class ListItemAction implements Function0 {
+public final class ListItemAction implements Function0, a6.a_2 {
     public final Function1 action;
     public final int index;
     public final List list;

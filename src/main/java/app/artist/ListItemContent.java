@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * FavoriteArtistInfo, 2 a Concert, 3 a List of NoticeDetailData, 4 a ConcertState, 5 a
  * ConcertScreenState, and any other value an Indicator of ConcertDetail2.
  */
-public final class ListItemContent implements QuaternaryFunction {
+public final class ListItemContent implements QuaternaryFunction, a6.g_2 {
     // Selects which kind of list item this instance renders.
     public final int kind;
     public final Object data;
@@ -289,7 +289,7 @@ public final class ListItemContent implements QuaternaryFunction {
                             item.options,
                             false,
                             selected,
-                            text,
+                            (a6.c_2) text,
                             $composer,
                             0,
                             4);
@@ -334,7 +334,7 @@ public final class ListItemContent implements QuaternaryFunction {
                             item.options,
                             false,
                             selected,
-                            text,
+                            (a6.c_2) text,
                             $composer,
                             0,
                             4);

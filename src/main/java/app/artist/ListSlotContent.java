@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless slot bodies, shared through the static instances. Kinds 0 and 4 are lazy-list items.
  * Kinds 1 to 3 are the loading, success and error slots of SubcomposeAsyncImage.
  */
-public final class ListSlotContent implements QuaternaryFunction {
+public final class ListSlotContent implements QuaternaryFunction, a6.g_2 {
     public static final ListSlotContent emptyRows = new ListSlotContent(0);
     public static final ListSlotContent imagePlaceholder = new ListSlotContent(1);
     public static final ListSlotContent imageContent = new ListSlotContent(2);

@@ -77,10 +77,10 @@ public final class PageActionRunner implements a6.a_2 {
                     // An ActionException is forwarded as is; any other Exception is wrapped in a
                     // new ActionException, so onError only ever receives that type. Throwables
                     // that are not Exceptions are not caught.
-                    if (e instanceof app.error.ActionException) {
+                    if (e instanceof app.errors.ActionException) {
                         onError.h(e);
                     } else {
-                        onError.h(new app.error.ActionException(null, null, null, e, 7));
+                        onError.h(new app.errors.ActionException(null, null, null, e, 7));
                     }
                 }
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the contents of a resource row. Kind 0 adds the item followed by eight placeholder
  * entries; any other kind adds the item alone.
  */
-public final class ResourceRowContent implements Function1 {
+public final class ResourceRowContent implements Function1, a6.c_2 {
     public final Function0 callback;
     public final FavoriteArtistInfo item;
     public final int kind;

@@ -56,7 +56,7 @@ import app.account.screens.StringResources;
  * constructor assigns must be matched in that kind's branch, or the cast throws
  * ClassCastException.
  */
-public final class ScreenLambda implements app.functional.Function3 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_2 {
     /**
      * Always 0 to 3 as set by the constructors. The default branch of invoke treats anything other
      * than 0, 1 or 2 as kind 3.
@@ -64,18 +64,18 @@ public final class ScreenLambda implements app.functional.Function3 {
     public final int kind;
     public final Object config;
     public final Object state;
-    public final app.functional.Function0 onAction;
-    public final app.functional.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final Object onSubmit;
-    public final app.functional.Function1 onTextChange;
-    public final app.functional.Function1 onPageChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
+    public final kotlin.jvm.functions.Function1 onPageChange;
     public final Object data;
-    public final app.functional.Function1 onInputChange;
+    public final kotlin.jvm.functions.Function1 onInputChange;
     public final Object focusRequester;
-    public final app.functional.Function1 onRefresh;
-    public final app.functional.Function1 onCancel;
+    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function1 onCancel;
     public final Object scope;
-    public final M5.Function onRetry;
+    public final kotlin.Function onRetry;
 
     /**
      * Kind 1, the profile form. state holds the ProfileState, onSubmit the FocusManager and scope
@@ -84,7 +84,7 @@ public final class ScreenLambda implements app.functional.Function3 {
      * the choice, onCancel the phone and onInputChange the code text. data is the code action,
      * onRetry goes to the chips and focusRequester to the footer link.
      */
-    public ScreenLambda(AppSession appSession, N7.ProfileState profileState, app.functional.Function0 nullaryFunction, app.functional.Function0 nullaryFunction2, J0.FocusManager focusManager, app.functional.Function1 unaryFunction, app.functional.Function1 unaryFunction2, app.functional.Function0 nullaryFunction3, app.functional.Function1 unaryFunction3, app.functional.Function0 nullaryFunction4, app.functional.Function1 unaryFunction4, app.functional.Function1 unaryFunction5, MutableState2 mutableState2, app.functional.Function1 unaryFunction6) {
+    public ScreenLambda(AppSession appSession, N7.ProfileState profileState, kotlin.jvm.functions.Function0 nullaryFunction, kotlin.jvm.functions.Function0 nullaryFunction2, J0.FocusManager focusManager, kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function1 unaryFunction2, kotlin.jvm.functions.Function0 nullaryFunction3, kotlin.jvm.functions.Function1 unaryFunction3, kotlin.jvm.functions.Function0 nullaryFunction4, kotlin.jvm.functions.Function1 unaryFunction4, kotlin.jvm.functions.Function1 unaryFunction5, MutableState2 mutableState2, kotlin.jvm.functions.Function1 unaryFunction6) {
         this.kind = 1;
         this.config = appSession;
         this.state = profileState;
@@ -106,7 +106,7 @@ public final class ScreenLambda implements app.functional.Function3 {
      * Kind 0, the banner pager. config holds the ContentScope. The thirteen callbacks are handed
      * on unchanged to BannerPageContent in this constructor's parameter order.
      */
-    public ScreenLambda(ContentScope contentScope, app.functional.Function0 nullaryFunction, app.functional.Function1 unaryFunction, app.functional.Function1 unaryFunction2, app.functional.Function0 nullaryFunction2, app.functional.Function1 unaryFunction3, app.functional.Function0 nullaryFunction3, app.functional.Function2 binaryFunction, app.functional.Function0 nullaryFunction4, app.functional.Function0 nullaryFunction5, app.functional.Function0 nullaryFunction6, app.functional.Function1 unaryFunction4, app.functional.Function0 nullaryFunction7, app.functional.Function1 unaryFunction5) {
+    public ScreenLambda(ContentScope contentScope, kotlin.jvm.functions.Function0 nullaryFunction, kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function1 unaryFunction2, kotlin.jvm.functions.Function0 nullaryFunction2, kotlin.jvm.functions.Function1 unaryFunction3, kotlin.jvm.functions.Function0 nullaryFunction3, kotlin.jvm.functions.Function2 binaryFunction, kotlin.jvm.functions.Function0 nullaryFunction4, kotlin.jvm.functions.Function0 nullaryFunction5, kotlin.jvm.functions.Function0 nullaryFunction6, kotlin.jvm.functions.Function1 unaryFunction4, kotlin.jvm.functions.Function0 nullaryFunction7, kotlin.jvm.functions.Function1 unaryFunction5) {
         this.kind = 0;
         this.config = contentScope;
         this.onAction = nullaryFunction;
@@ -131,7 +131,7 @@ public final class ScreenLambda implements app.functional.Function3 {
      * choice and onSubmit the phone. onSelect is the code action, onCancel gets the code text and
      * onRetry goes to the chips.
      */
-    public ScreenLambda(AppSession appSession, app.onboarding.OnboardState onboardState, app.functional.Function1 unaryFunction, app.functional.Function1 unaryFunction2, app.functional.Function0 nullaryFunction, J0.FocusManager focusManager, app.functional.Function1 unaryFunction3, app.functional.Function1 unaryFunction4, app.functional.Function0 nullaryFunction2, app.functional.Function1 unaryFunction5, app.functional.Function1 unaryFunction6, app.functional.Function1 unaryFunction7, MutableState2 mutableState2, app.functional.Function1 unaryFunction8) {
+    public ScreenLambda(AppSession appSession, app.onboarding.OnboardState onboardState, kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function1 unaryFunction2, kotlin.jvm.functions.Function0 nullaryFunction, J0.FocusManager focusManager, kotlin.jvm.functions.Function1 unaryFunction3, kotlin.jvm.functions.Function1 unaryFunction4, kotlin.jvm.functions.Function0 nullaryFunction2, kotlin.jvm.functions.Function1 unaryFunction5, kotlin.jvm.functions.Function1 unaryFunction6, kotlin.jvm.functions.Function1 unaryFunction7, MutableState2 mutableState2, kotlin.jvm.functions.Function1 unaryFunction8) {
         this.kind = 2;
         this.config = appSession;
         this.data = onboardState;
@@ -153,7 +153,7 @@ public final class ScreenLambda implements app.functional.Function3 {
      * Kind 3, a home list item. config holds the HomeUiState. The thirteen callbacks are passed to
      * HomeContent in exactly this parameter order.
      */
-    public ScreenLambda(app.home2.HomeUiState homeUiState, app.functional.Function1 unaryFunction, app.functional.Function0 nullaryFunction, app.functional.Function1 unaryFunction2, app.functional.Function1 unaryFunction3, app.functional.Function0 nullaryFunction2, app.functional.Function1 unaryFunction4, app.functional.Function0 nullaryFunction3, app.functional.Function2 binaryFunction, app.functional.Function0 nullaryFunction4, app.functional.Function0 nullaryFunction5, app.functional.Function0 nullaryFunction6, app.functional.Function1 unaryFunction5, app.functional.Function0 nullaryFunction7) {
+    public ScreenLambda(app.home2.HomeUiState homeUiState, kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function0 nullaryFunction, kotlin.jvm.functions.Function1 unaryFunction2, kotlin.jvm.functions.Function1 unaryFunction3, kotlin.jvm.functions.Function0 nullaryFunction2, kotlin.jvm.functions.Function1 unaryFunction4, kotlin.jvm.functions.Function0 nullaryFunction3, kotlin.jvm.functions.Function2 binaryFunction, kotlin.jvm.functions.Function0 nullaryFunction4, kotlin.jvm.functions.Function0 nullaryFunction5, kotlin.jvm.functions.Function0 nullaryFunction6, kotlin.jvm.functions.Function1 unaryFunction5, kotlin.jvm.functions.Function0 nullaryFunction7) {
         this.kind = 3;
         this.config = homeUiState;
         this.onTextChange = unaryFunction;
@@ -173,7 +173,7 @@ public final class ScreenLambda implements app.functional.Function3 {
 
     /**
      * Body for kind 2. obj is the padding receiver, obj2 the Composer and obj3 the int flags. It
-     * always returns M5.Unit.a.
+     * always returns kotlin.Unit.INSTANCE.
      */
     private final Object invoke$composeContent(Object obj, Object obj2, Object obj3) {
         InnerPadding innerPadding = (InnerPadding) obj;
@@ -269,11 +269,11 @@ public final class ScreenLambda implements app.functional.Function3 {
                 emailRef = new app.concert.viewmodel.InputLambda(15);
                 composer.e0(emailRef);
             }
-            app.functional.Function1 emailUpdater = (app.functional.Function1) emailRef;
+            kotlin.jvm.functions.Function1 emailUpdater = (kotlin.jvm.functions.Function1) emailRef;
             composer.p(false);
             // This field's updater is the cached InputLambda, and none of this instance's
             // callbacks is wired to it.
-            SearchBarKt.labeledTextField(null, emailValue, emailUpdater, "", null, false, false, false, false, null, null, null, null, composer, 1576320, 0, 8113);
+            SearchBarKt.labeledTextField(null, emailValue, (a6.c_2) emailUpdater, "", null, false, false, false, false, null, null, null, null, composer, 1576320, 0, 8113);
             ArticleListComponents.SizedSpacer(12, composer, 6);
 
             // --- Name fields ---
@@ -301,7 +301,7 @@ public final class ScreenLambda implements app.functional.Function3 {
             // on every pass; with ||, a true first result would skip the later calls and the call
             // count would vary between passes.
             boolean stateChanged = composer.h(onboardState);
-            app.functional.Function0 onCheck = this.onAction;
+            kotlin.jvm.functions.Function0 onCheck = this.onAction;
             boolean checkChanged = stateChanged | composer.f(onCheck);
             // For kind 2 the FocusManager is stored in focusRequester.
             J0.FocusManager focusMgr = (J0.FocusManager) this.focusRequester;
@@ -311,7 +311,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                 doneRef = new ActionHandler(onboardState, onCheck, focusMgr, 3);
                 composer.e0(doneRef);
             }
-            app.functional.Function1 onNickDone = (app.functional.Function1) doneRef;
+            kotlin.jvm.functions.Function1 onNickDone = (kotlin.jvm.functions.Function1) doneRef;
             composer.p(false);
             i0.InputHandler nickHandler = new i0.InputHandler(62, onNickDone);
             // CloseThenInvoke does not take onboardState, so only onCheck and focusMgr are checked
@@ -323,7 +323,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                 closureRef = new N7.CloseThenInvoke(onCheck, focusMgr, 5);
                 composer.e0(closureRef);
             }
-            app.functional.Function0 closureCall = (app.functional.Function0) closureRef;
+            kotlin.jvm.functions.Function0 closureCall = (kotlin.jvm.functions.Function0) closureRef;
             composer.p(false);
             SearchBarKt.textFieldWithButton(null, onboardState.nickname, this.onInputChange, false, nicknameLabel, null, null, null, checkLabel, canCheck, closureCall, nickOptions, nickHandler, null, composer, 196608, 0, 8393);
             // Stays null unless the region loop below finds a match.
@@ -348,7 +348,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                     break;
                 }
             }
-            app.functional.Function1 onRegionChanged = this.onRefresh;
+            kotlin.jvm.functions.Function1 onRegionChanged = this.onRefresh;
             OptionSelectorKt.SelectedOptionsRow(regionModifier, regionLabel, onboardState.regions, selectedRegion, onRegionChanged, composer, 0);
             ArticleListComponents.SizedSpacer(40, composer, 6);
 
@@ -405,27 +405,27 @@ public final class ScreenLambda implements app.functional.Function3 {
             s0.ComposerKt.W(sectionSetModifier, mod_choiceRow, composer);
             // For kind 2, state is a Function1 (the choice callback). Kind 1 keeps its
             // ProfileState in the same field.
-            OptionSelectorKt.LabeledOptionSelector(null, StringResources.stringResource(2131755435, composer), onboardState.choices, onboardState.choice, (app.functional.Function1) this.state, composer, 0);
+            OptionSelectorKt.LabeledOptionSelector(null, StringResources.stringResource(2131755435, composer), onboardState.choices, onboardState.choice, (kotlin.jvm.functions.Function1) this.state, composer, 0);
             ArticleListComponents.HorizontalSpacer(12, composer, 6);
             E0.Modifier phoneModifier = ColumnWeight.a(modifierCompanion, 1.0F);
             String phoneLabel = StringResources.stringResource(2131755436, composer);
             InputOptions phoneOptions = InputOptions.a(4, 6, 115);
             // onSubmit is the phone callback here. For kind 1 the same field holds the
             // FocusManager.
-            SearchBarKt.labeledTextField(phoneModifier, onboardState.phone, (app.functional.Function1) this.onSubmit, phoneLabel, null, false, false, false, false, null, phoneOptions, null, null, composer, 0, 0, 7152);
+            SearchBarKt.labeledTextField(phoneModifier, onboardState.phone, (kotlin.jvm.functions.Function1) this.onSubmit, phoneLabel, null, false, false, false, false, null, phoneOptions, null, null, composer, 0, 0, 7152);
             composer.p(true);
             ArticleListComponents.SizedSpacer(12, composer, 6);
 
             // --- Code field ---
             composer.U(-1408861692);
-            app.functional.Function0 onCodeAction = this.onSelect;
+            kotlin.jvm.functions.Function0 onCodeAction = this.onSelect;
             boolean codeActionChanged = composer.f(onCodeAction);
             Object focusRef = composer.K();
             if (codeActionChanged || focusRef == emptyValue) {
                 focusRef = new N7.FocusChangeHandler(onCodeAction, (MutableState2) this.scope, 2);
                 composer.e0(focusRef);
             }
-            app.functional.Function1 onFocusChanged = (app.functional.Function1) focusRef;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusRef;
             composer.p(false);
             E0.Modifier codeModifier = androidx.compose.ui.focus.a_2.b(rowFillModifier, onFocusChanged);
             String codeLabel = StringResources.stringResource(2131755399, composer);
@@ -440,7 +440,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                 codeDoneRef = new N7.DoneActionHandler(onCodeAction, focusMgr, 2);
                 composer.e0(codeDoneRef);
             }
-            app.functional.Function1 onCodeDone = (app.functional.Function1) codeDoneRef;
+            kotlin.jvm.functions.Function1 onCodeDone = (kotlin.jvm.functions.Function1) codeDoneRef;
             composer.p(false);
             i0.InputHandler codeHandler = new i0.InputHandler(62, onCodeDone);
             // For kind 2, code edits go to onCancel.
@@ -450,20 +450,20 @@ public final class ScreenLambda implements app.functional.Function3 {
             ArticleListComponents.SizedSpacer(8, composer, 6);
 
             // --- Chips ---
-            b0.FlowLayout.a(rowFillModifier, b0.Arrangement.g(spacing), b0.Arrangement.g(8), 0, 0, null, A0.ComposableLambdaKt.b(935355121, new app.signin.FlowRowContent(11, onboardState, (app.functional.Function1) this.onRetry), composer), composer, 1573302);
+            b0.FlowLayout.a(rowFillModifier, b0.Arrangement.g(spacing), b0.Arrangement.g(8), 0, 0, null, A0.ComposableLambdaKt.b(935355121, new app.signin.FlowRowContent(11, onboardState, (kotlin.jvm.functions.Function1) this.onRetry), composer), composer, 1573302);
             ArticleListComponents.SizedSpacer(42, composer, 6);
             composer.p(true);
         } else {
             composer.O();
         }
-        return M5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Main invoke
     @Override
     public final Object invoke(Object p11, Object p2, Object p3) {
         // p11 is the receiver (banner list, refresh scope, padding or lazy item scope), p2 the
-        // Composer and p3 the int flags. Every branch returns M5.Unit.a.
+        // Composer and p3 the int flags. Every branch returns kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 List bannerList = (List) p11;
@@ -474,7 +474,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                 // The empty case must come first. The indicator below takes pagerState.j() %
                 // bannerList.size(), and an int remainder by 0 throws ArithmeticException.
                 boolean empty = bannerList.isEmpty();
-                M5.Unit unit = M5.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (empty) {
                     ScreenComponents.EmptyBanner(0, composer);
                     composer.p(false);
@@ -487,7 +487,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                         pageCountRef = new C5.ValueLambda(6);
                         composer.e0(pageCountRef);
                     }
-                    app.functional.Function0 pageCount = (app.functional.Function0) pageCountRef;
+                    kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountRef;
                     composer.p(false);
                     f0.PagerState pagerState = ConnectionState.b(pageCount, composer, 384);
                     composer.U(-1640017345);
@@ -499,7 +499,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                         effectRef = new BannerAutoScroll(pagerState, bannerList, null);
                         composer.e0(effectRef);
                     }
-                    app.functional.Function2 autoScroll = (app.functional.Function2) effectRef;
+                    kotlin.jvm.functions.Function2 autoScroll = (kotlin.jvm.functions.Function2) effectRef;
                     composer.p(false);
                     s0.ComposerKt.f(autoScroll, unit, composer);
                     ScreenComponents.BannerPagerEffect(pagerState, composer, 0);
@@ -527,20 +527,20 @@ public final class ScreenLambda implements app.functional.Function3 {
                     FillElement pagerModifier = androidx.compose.foundation.layout.SizeKt.c;
                     // These locals are passed to BannerPageContent in the kind 0 constructor's
                     // parameter order, which differs from the field declaration order.
-                    app.functional.Function0 submitAction = (app.functional.Function0) this.onSubmit;
-                    app.functional.Function1 refreshAction = this.onRefresh;
+                    kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) this.onSubmit;
+                    kotlin.jvm.functions.Function1 refreshAction = this.onRefresh;
                     ContentScope contentScope = (ContentScope) this.config;
-                    app.functional.Function0 onAction = this.onAction;
-                    app.functional.Function1 onTextChange = this.onTextChange;
-                    app.functional.Function1 onPageChange = this.onPageChange;
-                    app.functional.Function0 onSelect = this.onSelect;
-                    app.functional.Function1 onInputChange = this.onInputChange;
-                    app.functional.Function0 dataAction = (app.functional.Function0) this.data;
-                    app.functional.Function2 onRetry = (app.functional.Function2) this.onRetry;
-                    app.functional.Function0 focusRequester = (app.functional.Function0) this.focusRequester;
-                    app.functional.Function0 stateAction = (app.functional.Function0) this.state;
-                    app.functional.Function0 scopeAction = (app.functional.Function0) this.scope;
-                    app.functional.Function1 onCancel = this.onCancel;
+                    kotlin.jvm.functions.Function0 onAction = this.onAction;
+                    kotlin.jvm.functions.Function1 onTextChange = this.onTextChange;
+                    kotlin.jvm.functions.Function1 onPageChange = this.onPageChange;
+                    kotlin.jvm.functions.Function0 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onInputChange = this.onInputChange;
+                    kotlin.jvm.functions.Function0 dataAction = (kotlin.jvm.functions.Function0) this.data;
+                    kotlin.jvm.functions.Function2 onRetry = (kotlin.jvm.functions.Function2) this.onRetry;
+                    kotlin.jvm.functions.Function0 focusRequester = (kotlin.jvm.functions.Function0) this.focusRequester;
+                    kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) this.state;
+                    kotlin.jvm.functions.Function0 scopeAction = (kotlin.jvm.functions.Function0) this.scope;
+                    kotlin.jvm.functions.Function1 onCancel = this.onCancel;
                     ListContainer.HorizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                             A0.ComposableLambdaKt.b(860993798,
                                     new BannerPageContent(bannerList, contentScope, onAction, onTextChange, onPageChange, onSelect, onInputChange, dataAction, onRetry, focusRequester, stateAction, submitAction, refreshAction, scopeAction, onCancel), composer),
@@ -608,9 +608,9 @@ public final class ScreenLambda implements app.functional.Function3 {
                         stateRef = new N7.StateReducer(5);
                         composerS.e0(stateRef);
                     }
-                    app.functional.Function1 emailUpdater = (app.functional.Function1) stateRef;
+                    kotlin.jvm.functions.Function1 emailUpdater = (kotlin.jvm.functions.Function1) stateRef;
                     composerS.p(false);
-                    SearchBarKt.labeledTextField(null, emailValue, emailUpdater, emailHint, null, false, false, false, false, null, null, null, null, composerS, 1576320, 0, 8113);
+                    SearchBarKt.labeledTextField(null, emailValue, (a6.c_2) emailUpdater, emailHint, null, false, false, false, false, null, null, null, null, composerS, 1576320, 0, 8113);
                     ArticleListComponents.SizedSpacer(24, composerS, 6);
 
                     String socialTitle = StringResources.stringResource(2131755388, composerS);
@@ -630,7 +630,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                         lastRef = new N7.StateReducer(6);
                         composerS.e0(lastRef);
                     }
-                    app.functional.Function1 lastNameUpdater = (app.functional.Function1) lastRef;
+                    kotlin.jvm.functions.Function1 lastNameUpdater = (kotlin.jvm.functions.Function1) lastRef;
                     composerS.p(false);
                     SearchBarKt.labeledTextField(null, profileData.lastName, lastNameUpdater, "", null, false, false, false, false, null, null, null, null, composerS, 1576320, 0, 8113);
                     ArticleListComponents.SizedSpacer(16, composerS, 6);
@@ -643,7 +643,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                         firstRef = new N7.StateReducer(7);
                         composerS.e0(firstRef);
                     }
-                    app.functional.Function1 firstNameUpdater = (app.functional.Function1) firstRef;
+                    kotlin.jvm.functions.Function1 firstNameUpdater = (kotlin.jvm.functions.Function1) firstRef;
                     composerS.p(false);
                     SearchBarKt.labeledTextField(null, profileData.firstName, firstNameUpdater, "", null, false, false, false, false, null, null, null, null, composerS, 1576320, 0, 8113);
                     ArticleListComponents.SizedSpacer(24, composerS, 6);
@@ -669,7 +669,7 @@ public final class ScreenLambda implements app.functional.Function3 {
 
                     composerS.U(-1665037380);
                     boolean needUpdate1 = composerS.h(profileData);
-                    app.functional.Function0 onApply = this.onSelect;
+                    kotlin.jvm.functions.Function0 onApply = this.onSelect;
                     boolean stateStale = needUpdate1 | composerS.f(onApply);
                     // For kind 1 the FocusManager is stored in onSubmit.
                     J0.FocusManager focusMgr = (J0.FocusManager) this.onSubmit;
@@ -678,11 +678,11 @@ public final class ScreenLambda implements app.functional.Function3 {
                     boolean notChanged = stateStale | composerS.h(focusMgr);
                     Object handlerRef = composerS.K();
                     if (notChanged || handlerRef == s0.ComposerDefaults.a) {
-                        app.functional.Function1 nickHandler = new ActionHandler(profileData, onApply, focusMgr, 1);
+                        kotlin.jvm.functions.Function1 nickHandler = new ActionHandler(profileData, onApply, focusMgr, 1);
                         handlerRef = nickHandler;
                         composerS.e0(nickHandler);
                     }
-                    app.functional.Function1 nickHandlerRef = (app.functional.Function1) handlerRef;
+                    kotlin.jvm.functions.Function1 nickHandlerRef = (kotlin.jvm.functions.Function1) handlerRef;
                     composerS.p(false);
 
                     i0.InputHandler nickHandler = new i0.InputHandler(62, nickHandlerRef);
@@ -692,11 +692,11 @@ public final class ScreenLambda implements app.functional.Function3 {
                     boolean stale2 = composerS.f(onApply) | composerS.h(focusMgr);
                     Object closureRef = composerS.K();
                     if (stale2 || closureRef == emptyFallback) {
-                        app.functional.Function0 closureAction = new N7.CloseThenInvoke(onApply, focusMgr, 1);
+                        kotlin.jvm.functions.Function0 closureAction = new N7.CloseThenInvoke(onApply, focusMgr, 1);
                         closureRef = closureAction;
                         composerS.e0(closureAction);
                     }
-                    app.functional.Function0 closureCall = (app.functional.Function0) closureRef;
+                    kotlin.jvm.functions.Function0 closureCall = (kotlin.jvm.functions.Function0) closureRef;
                     composerS.p(false);
 
                     SearchBarKt.textFieldWithButton(null, profileData.nickname, this.onTextChange, false, actionText, null, null, null, buttonText, enabled, closureCall, nickOptions, nickHandler, null, composerS, 196608, 0, 8393);
@@ -720,7 +720,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                         }
                     }
 
-                    app.functional.Function1 onCountryChanged = this.onPageChange;
+                    kotlin.jvm.functions.Function1 onCountryChanged = this.onPageChange;
                     OptionSelectorKt.SelectedOptionsRow(locationModifier, locationHint, profileData.regions, selectedCountry, onCountryChanged, composerS, 0);
                     ArticleListComponents.SizedSpacer(40, composerS, 6);
 
@@ -764,7 +764,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                     composerS.U(-1664927337);
                     // For kind 1 the code action is data. Only it is checked, and the
                     // MutableState2 from scope is captured when the handler is built.
-                    app.functional.Function0 onCodeAction = (app.functional.Function0) this.data;
+                    kotlin.jvm.functions.Function0 onCodeAction = (kotlin.jvm.functions.Function0) this.data;
                     boolean codeActionChanged = composerS.f(onCodeAction);
                     Object focusRef = composerS.K();
                     if (codeActionChanged || focusRef == emptyFallback) {
@@ -772,7 +772,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                         focusRef = new N7.FocusChangeHandler(onCodeAction, focusState, 0);
                         composerS.e0(focusRef);
                     }
-                    app.functional.Function1 onFocusChanged = (app.functional.Function1) focusRef;
+                    kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusRef;
                     composerS.p(false);
                     E0.Modifier codeModifier = androidx.compose.ui.focus.a_2.b(tagSectionModifier, onFocusChanged);
                     String codeLabel = StringResources.stringResource(2131755375, composerS);
@@ -785,7 +785,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                         codeDoneRef = new N7.DoneActionHandler(onCodeAction, focusMgr, 0);
                         composerS.e0(codeDoneRef);
                     }
-                    app.functional.Function1 onCodeDone = (app.functional.Function1) codeDoneRef;
+                    kotlin.jvm.functions.Function1 onCodeDone = (kotlin.jvm.functions.Function1) codeDoneRef;
                     composerS.p(false);
                     i0.InputHandler codeHandler = new i0.InputHandler(62, onCodeDone);
                     SearchBarKt.labeledTextField(codeModifier, profileData.code, this.onInputChange, codeLabel, null, false, false, false, false, null, codeOptions, codeHandler, codeFilter, composerS, 0, 384, 1008);
@@ -794,20 +794,20 @@ public final class ScreenLambda implements app.functional.Function3 {
                     ArticleListComponents.SizedSpacer(8, composerS, 6);
                     b0.SpacedArrangement wideSpacing = b0.Arrangement.g(20);
                     b0.SpacedArrangement narrowSpacing = b0.Arrangement.g(8);
-                    app.functional.Function1 onChipClick = (app.functional.Function1) this.onRetry;
+                    kotlin.jvm.functions.Function1 onChipClick = (kotlin.jvm.functions.Function1) this.onRetry;
                     b0.FlowLayout.a(tagSectionModifier, wideSpacing, narrowSpacing, 0, 0, null, A0.ComposableLambdaKt.b(641033673, new app.signin.FlowRowContent(3, profileData, onChipClick), composerS), composerS, 1573302);
                     ArticleListComponents.SizedSpacer(24, composerS, 6);
                     // The footer wrapper InvokeAction(5, ...) is rebuilt only when the callback
                     // stored in focusRequester changes.
                     composerS.U(-1664845842);
-                    app.functional.Function0 onFooterClick = (app.functional.Function0) this.focusRequester;
+                    kotlin.jvm.functions.Function0 onFooterClick = (kotlin.jvm.functions.Function0) this.focusRequester;
                     boolean footerChanged = composerS.f(onFooterClick);
                     Object footerRef = composerS.K();
                     if (footerChanged || footerRef == emptyFallback) {
                         footerRef = new app.signin.InvokeAction(5, onFooterClick);
                         composerS.e0(footerRef);
                     }
-                    app.functional.Function0 footerClick = (app.functional.Function0) footerRef;
+                    kotlin.jvm.functions.Function0 footerClick = (kotlin.jvm.functions.Function0) footerRef;
                     composerS.p(false);
                     E0.Modifier footerModifier = IconButtonModifiers.clickableModifier(7, modifierCompanion, footerClick, null, false);
                     AnimationScope.b(StringResources.stringResource(2131755377, composerS), footerModifier, app.ui.theme.ColorPalette.Link, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextColorProvider) regularStyles.small, composerS, 384, 1572864, 65528);
@@ -816,7 +816,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                 } else {
                     composerS.O();
                 }
-                return M5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: return invoke$composeContent(p11, p2, p3);
             default: {
@@ -836,26 +836,26 @@ public final class ScreenLambda implements app.functional.Function3 {
                     // Only bannerList from the HomeUiState is passed on. No other state field is
                     // read here.
                     DeviceResource dataState = screenState.bannerList;
-                    app.functional.Function1 onTextChange = (app.functional.Function1) this.onTextChange;
-                    app.functional.Function0 onAction = (app.functional.Function0) this.onAction;
-                    app.functional.Function1 onPageChange = (app.functional.Function1) this.onPageChange;
-                    app.functional.Function1 onInputChange = (app.functional.Function1) this.onInputChange;
-                    app.functional.Function0 onSelect = (app.functional.Function0) this.onSelect;
-                    app.functional.Function1 onRefresh = (app.functional.Function1) this.onRefresh;
-                    app.functional.Function0 dataAction = (app.functional.Function0) this.data;
-                    app.functional.Function2 onRetry = (app.functional.Function2) this.onRetry;
-                    app.functional.Function0 focusRequester = (app.functional.Function0) this.focusRequester;
+                    kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) this.onTextChange;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
+                    kotlin.jvm.functions.Function1 onPageChange = (kotlin.jvm.functions.Function1) this.onPageChange;
+                    kotlin.jvm.functions.Function1 onInputChange = (kotlin.jvm.functions.Function1) this.onInputChange;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) this.onSelect;
+                    kotlin.jvm.functions.Function1 onRefresh = (kotlin.jvm.functions.Function1) this.onRefresh;
+                    kotlin.jvm.functions.Function0 dataAction = (kotlin.jvm.functions.Function0) this.data;
+                    kotlin.jvm.functions.Function2 onRetry = (kotlin.jvm.functions.Function2) this.onRetry;
+                    kotlin.jvm.functions.Function0 focusRequester = (kotlin.jvm.functions.Function0) this.focusRequester;
                     // retryAction and rollbackAction are local names only. They are the state and
                     // onSubmit fields, the tenth and eleventh callbacks of the kind 3 constructor.
-                    app.functional.Function0 retryAction = (app.functional.Function0) this.state;
-                    app.functional.Function0 rollbackAction = (app.functional.Function0) this.onSubmit;
-                    app.functional.Function1 onCancel = (app.functional.Function1) this.onCancel;
-                    app.functional.Function0 onScroll = (app.functional.Function0) this.scope;
+                    kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) this.state;
+                    kotlin.jvm.functions.Function0 rollbackAction = (kotlin.jvm.functions.Function0) this.onSubmit;
+                    kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) this.onCancel;
+                    kotlin.jvm.functions.Function0 onScroll = (kotlin.jvm.functions.Function0) this.scope;
                     // The arguments follow the kind 3 constructor's parameter order, so reordering
                     // that constructor means reordering this call.
                     ScreenComponents.HomeContent(dataState, onTextChange, onAction, onPageChange, onInputChange, onSelect, onRefresh, dataAction, onRetry, focusRequester, retryAction, rollbackAction, onCancel, onScroll, composer, 0, 0);
                 }
-                return M5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Skeleton bodies. Kind 0 draws one placeholder, kind 1 a rounded card of three rows, and any
  * other kind the same card with five rows.
  */
-public final class ShimmerContent implements BinaryFunction {
+public final class ShimmerContent implements BinaryFunction, a6.e_2 {
     public static final ShimmerContent emptyRows = new ShimmerContent(0);
     public static final ShimmerContent shortRows = new ShimmerContent(1);
     public static final ShimmerContent longRows = new ShimmerContent(2);

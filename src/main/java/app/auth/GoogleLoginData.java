@@ -14,10 +14,10 @@ public final class GoogleLoginData {
 
 
    public GoogleLoginData(String token, String name, String email) {
+      super();
       Intrinsics.checkNotNullParameter(token, "token");
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(email, "email");
-      super();
       this.token = token;
       this.name = name;
       this.email = email;

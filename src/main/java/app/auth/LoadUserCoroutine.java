@@ -1,7 +1,7 @@
 package app.auth;
 
 import M5.ResultKt;
-import M5.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.V_2;
 
@@ -10,16 +10,16 @@ import m6.CoroutineScope;
 
 import S5.InterceptedLambdaCoroutine;
 
-import Q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functional.BinaryFunction;
 
-public final class LoadUserCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class LoadUserCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final LoginViewModel repository;
 
     public LoadUserCoroutine(Continuation continuation, LoginViewModel loginViewModel) {
-        this.repository = loginViewModel;
         super(2, continuation);
+        this.repository = loginViewModel;
     }
 
     @Override

@@ -16,7 +16,7 @@ import H6.TextFieldsKt;
 import L0.Color2;
 import L0.ColorUtils;
 
-import M5.Unit;
+import kotlin.Unit;
 
 import W.ComposeEndHelper;
 
@@ -106,7 +106,7 @@ import app.functional.UnaryFunction;
  * the color picker with control panel. Field names follow the login layout; in the second layout
  * they carry other callbacks, as the constructors show.
  */
-public final class LoginScreenContent implements TernaryFunction {
+public final class LoginScreenContent implements TernaryFunction, a6.f_2 {
     public final int kind;
     /**
      * owner is ScreenInsets for kind 0 and EvvavelState for kind 1; state is LoginState or

@@ -15,9 +15,9 @@ public final class LoginState implements UiState {
 
 
    public LoginState(String email, String password, boolean isGoogleLogin) {
+      super();
       Intrinsics.checkNotNullParameter(email, "email");
       Intrinsics.checkNotNullParameter(password, "password");
-      super();
       this.email = email;
       this.password = password;
       this.isGoogleLogin = isGoogleLogin;

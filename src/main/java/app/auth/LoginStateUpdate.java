@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two state updates, chosen by kind. Kind 0 updates a LoginState; any other kind
  * updates an ArtistUiState.
  */
-public final class LoginStateUpdate implements Function1 {
+public final class LoginStateUpdate implements Function1, a6.c_2 {
    public final int kind;
    public final boolean value;
 

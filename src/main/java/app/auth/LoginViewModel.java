@@ -44,12 +44,12 @@ public final class LoginViewModel extends BaseViewModel {
 
 
    public LoginViewModel(SavedStateHandle savedStateHandle, TicketApi onboardRepository, AuthRepository authRepository, SessionLoader sessionManager, TopicManager fcmManager) {
+      super(savedStateHandle);
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(onboardRepository, "onboardRepository");
       Intrinsics.checkNotNullParameter(authRepository, "authRepository");
       Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
       Intrinsics.checkNotNullParameter(fcmManager, "fcmManager");
-      super(savedStateHandle);
       this.onboardRepository = onboardRepository;
       this.authRepository = authRepository;
       this.sessionManager = sessionManager;

@@ -1,8 +1,8 @@
 package app.auth;
 
-import M5.Unit;
+import kotlin.Unit;
 
-import Q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S5.InterceptedLambdaCoroutine;
 
@@ -11,12 +11,12 @@ import app.functional.NullaryFunction;
 
 import M5.ResultKt;
 
-public final class LogoutCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class LogoutCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final NullaryFunction session;
 
     public LogoutCoroutine(NullaryFunction nullaryFunction, Continuation continuation) {
-        this.session = nullaryFunction;
         super(2, continuation);
+        this.session = nullaryFunction;
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.auth;
 
-import M5.Unit;
+import kotlin.Unit;
 
 import M5.ResultKt;
 
-import Q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S5.InterceptedLambdaCoroutine;
 
 import app.functional.BinaryFunction;
 import app.functional.TernaryFunction;
 
-public final class ProcessLoginEventCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class ProcessLoginEventCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     /**
      * Set only by create; holds the GoogleLoginData for this one run.
      */
@@ -19,8 +19,8 @@ public final class ProcessLoginEventCoroutine extends InterceptedLambdaCoroutine
     public final TernaryFunction navigator;
 
     public ProcessLoginEventCoroutine(TernaryFunction ternaryFunction, Continuation continuation) {
-        this.navigator = ternaryFunction;
         super(2, continuation);
+        this.navigator = ternaryFunction;
     }
 
     @Override

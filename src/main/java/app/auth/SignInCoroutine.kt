@@ -2,7 +2,7 @@ package app.auth
 
 import android.app.Activity
 import android.util.Base64
-import app.error.ActionException
+import app.errors.ActionException
 import app.error.UserMessage
 import data.model.request.GoogleLoginRequest
 import data.model.request.GoogleTokenRequest

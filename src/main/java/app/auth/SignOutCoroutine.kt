@@ -1,6 +1,6 @@
 package app.auth
 
-import app.error.ActionException
+import app.errors.ActionException
 import app.error.UserMessage
 import app.ui3.withCause
 import data.model.request.LoginRequest

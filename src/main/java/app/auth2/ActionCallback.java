@@ -1,18 +1,18 @@
 package app.auth2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
 import app.keyboard.ImeActionScope;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 to 2 run onAction and return Unit; mode 0 also rejects a null scope argument.
  */
-public final class ActionCallback implements UnaryFunction {
+public final class ActionCallback implements UnaryFunction, a6.c_2 {
     public final int mode;
     public final NullaryFunction onAction;
 

@@ -455,7 +455,7 @@ public final class CallbackDispatcher extends b6.h_2 implements a6.c_2 {
     }
 
     public CallbackDispatcher(int arity, Object obj, Class cls, String name, String name2, int code, int callbackId) {
-        this.callbackId = callbackId;
         super(arity, code, cls, obj, name, name2);
+        this.callbackId = callbackId;
     }
 }

@@ -8,9 +8,9 @@ import app.functional.UnaryFunction;
 
 import app.util.collections.CollectionUtils;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.base.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import java.util.List;
  * SignUpState (mode 0) or an OnboardState (any other mode). It returns a copy of the state that
  * holds the new list.
  */
-public final class FieldToggleUpdater implements UnaryFunction {
+public final class FieldToggleUpdater implements UnaryFunction, a6.c_2 {
     public final int mode;
     public final int termId;
 
@@ -46,7 +46,7 @@ public final class FieldToggleUpdater implements UnaryFunction {
                         index = -1;
                         break;
                     }
-                    if (((NoticeDetailData) ((Pair) it.next()).first).id == this.termId) {
+                    if (((NoticeDetailData) ((Pair) it.next()).getFirst()).id == this.termId) {
                         break;
                     }
                     index++;
@@ -56,7 +56,7 @@ public final class FieldToggleUpdater implements UnaryFunction {
                 Pair term = (Pair) terms.get(index);
                 // The second element must be a non-null Boolean, since it is unboxed before
                 // negation.
-                Pair toggledTerm = new Pair(term.first, Boolean.valueOf(!((Boolean) term.second).booleanValue()));
+                Pair toggledTerm = new Pair(term.getFirst(), Boolean.valueOf(!((Boolean) term.getSecond()).booleanValue()));
                 // set runs on the list from copyToArrayList, not on the list the incoming state
                 // holds.
                 ArrayList toggledTerms = CollectionUtils.copyToArrayList(terms);
@@ -73,7 +73,7 @@ public final class FieldToggleUpdater implements UnaryFunction {
                         onboardIndex = -1;
                         break;
                     }
-                    if (((NoticeDetailData) ((Pair) onboardIt.next()).first).id == this.termId) {
+                    if (((NoticeDetailData) ((Pair) onboardIt.next()).getFirst()).id == this.termId) {
                         break;
                     }
                     onboardIndex++;
@@ -81,7 +81,7 @@ public final class FieldToggleUpdater implements UnaryFunction {
                 // Same rule as the sign-up case: termId must match an entry, or the index is -1
                 // and get throws.
                 Pair onboardTerm = (Pair) onboardTerms.get(onboardIndex);
-                Pair toggledOnboardTerm = new Pair(onboardTerm.first, Boolean.valueOf(!((Boolean) onboardTerm.second).booleanValue()));
+                Pair toggledOnboardTerm = new Pair(onboardTerm.getFirst(), Boolean.valueOf(!((Boolean) onboardTerm.getSecond()).booleanValue()));
                 ArrayList toggledOnboardTerms = CollectionUtils.copyToArrayList(onboardTerms);
                 toggledOnboardTerms.set(onboardIndex, toggledOnboardTerm);
                 return OnboardState.copy(onboardState, null, null, null, null, null, null, null, null, null, null, false, null, null, toggledOnboardTerms, 16383);

@@ -34,11 +34,11 @@ import app.ui.theme.HeadingStyles;
 
 import app.ui3.ScrollStateKt;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.Color2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.common.ComposeHelpers;
 
@@ -99,7 +99,7 @@ import android.content.res.Configuration;
  * Body of the sign-up form, given the scaffold's inner padding. It reads every value from state
  * and sends every edit or action to one of the callback fields.
  */
-public final class FormScreen implements TernaryFunction {
+public final class FormScreen implements TernaryFunction, a6.f_2 {
     public final AppSession scrollState;
     public final FocusManager keyboardController;
     public final SignUpState state;
@@ -438,7 +438,7 @@ public final class FormScreen implements TernaryFunction {
         String telCodeLabel = StringResources.stringResource(2131755435, composer);
         final UnaryFunction onTelCodeSelect = this.onTelCodeSelect;
         // Phone prefix selector. It takes its own width, and the number field gets what is left.
-        OptionSelectorKt.CountedOptionRow(null, telCodeLabel, signUpState.telCodes, signUpState.telCode, onTelCodeSelect, composer, 0);
+        OptionSelectorKt.CountedOptionRow(null, telCodeLabel, signUpState.telCodes, signUpState.telCode, (a6.c_2) onTelCodeSelect, composer, 0);
         ArticleListComponents.HorizontalSpacer(12, composer, 6);
         // Weight 1 gives the phone field all the row width left after the prefix selector and the
         // 12dp spacer.

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.account.screens.EmailValidator;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.focus.FocusManager;
 
@@ -11,7 +11,7 @@ import app.functional.UnaryFunction;
 
 import app.keyboard.ImeActionScope;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextChecks;
 
@@ -19,7 +19,7 @@ import app.text.TextChecks;
  * Keyboard action for the sign-up email field (mode 0) or the nickname field (any other mode).
  * Focus is cleared in every case, even when onAction is not run.
  */
-public final class ImeActionListener implements UnaryFunction {
+public final class ImeActionListener implements UnaryFunction, a6.c_2 {
     public final int mode;
     public final SignUpState state;
     public final NullaryFunction onAction;

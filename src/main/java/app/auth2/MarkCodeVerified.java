@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Marks the code as verified from a VerifyConfirmResponse. Kind 0 targets SignUpState; any other
  * kind targets CodeState.
  */
-public final class MarkCodeVerified implements Function1 {
+public final class MarkCodeVerified implements Function1, a6.c_2 {
     public final int kind;
     public final VerifyConfirmResponse source;
 

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 import api.client.AuthRepository;
 import api.client.TicketApi;
 import app.coroutines.BaseViewModel;
@@ -58,13 +58,13 @@ public final class OnboardViewModel extends BaseViewModel {
         cancelJob();
     }
 
-    public OnboardViewModel(S_2 savedStateHandle, TicketApi onboardRepository, AuthRepository authRepository, SessionLoader sessionManager, TopicManager fcmManager) {
+    public OnboardViewModel(SavedStateHandle savedStateHandle, TicketApi onboardRepository, AuthRepository authRepository, SessionLoader sessionManager, TopicManager fcmManager) {
+        super(savedStateHandle);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(onboardRepository, "onboardRepository");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(fcmManager, "fcmManager");
-        super(savedStateHandle);
         this.onboardRepository = onboardRepository;
         this.authRepository = authRepository;
         this.sessionManager = sessionManager;

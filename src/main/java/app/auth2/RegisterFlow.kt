@@ -2,7 +2,7 @@ package app.auth2
 
 import kr.co.evvavel.fanlightservice.R
 import app.ui3.withCause
-import app.error.ActionException
+import app.errors.ActionException
 import app.error.ErrorInfo
 import app.data.response.VerifyEmailRequest
 import app.feed.ui.StateUpdater

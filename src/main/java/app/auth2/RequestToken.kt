@@ -1,7 +1,7 @@
 package app.auth2
 
 import kr.co.evvavel.fanlightservice.R
-import app.error.ActionException
+import app.errors.ActionException
 import app.error.ErrorInfo
 import app.ui3.withCause
 import data.model.request.VerifyConfirmRequest

@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that cancels the view model's job, then applies a StateUpdate of kind 3 carrying
  * value if the code is not yet verified.
  */
-public final class ResetAndNotify extends S5.i implements Function2 {
+public final class ResetAndNotify extends S5.i implements Function2, a6.e_2 {
     public Object scope;
     public final OnboardViewModel viewModel;
     public final String value;
     public ResetAndNotify(Continuation continuation, OnboardViewModel viewModel, String value) {
-        this.value = value;
         super(2, continuation);
+        this.value = value;
         this.viewModel = viewModel;
     }
     @Override

@@ -25,10 +25,10 @@ public final class RouteLaunchCoroutine extends S5.i implements a6.e_2 {
     }
 
     public RouteLaunchCoroutine(r6.e_2 scope, v1_2 stateHolder, String str, Continuation continuation) {
+        super(2, continuation);
         this.$repository = scope;
         this.$stateHolder = stateHolder;
         this.$route = str;
-        super(2, continuation);
     }
 
     @Override

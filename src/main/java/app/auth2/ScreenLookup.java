@@ -7,7 +7,7 @@ public final class ScreenLookup {
      */
     public static Role fromName(String str) {
         if (str != null && !j6.k_2.z(str)) {
-            T5.a_2 entries = Role.$ENTRIES;
+            kotlin.enums.EnumEntries entries = Role.$ENTRIES;
             M5.v_2 iterator = new M5.v_2(3, entries);
             Object candidate;
             // Case-insensitive match on the enum constant name

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that applies a StateUpdate of kind 4 carrying the nickname, only when the
  * nickname is at most 12 characters.
  */
-public final class SendNicknameEvent extends S5.i implements Function2 {
+public final class SendNicknameEvent extends S5.i implements Function2, a6.e_2 {
     public Object scope;
     public final String nickname;
     public final OnboardViewModel viewModel;
     public SendNicknameEvent(Continuation continuation, OnboardViewModel viewModel, String nickname) {
+        super(2, continuation);
         this.nickname = nickname;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
     @Override
     public final Object invoke(Object scope, Object continuation) {

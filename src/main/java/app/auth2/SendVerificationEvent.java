@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that applies a StateUpdate of kind 2 carrying value, unless the code is already
  * verified.
  */
-public final class SendVerificationEvent extends S5.i implements Function2 {
+public final class SendVerificationEvent extends S5.i implements Function2, a6.e_2 {
     public Object scope;
     public final OnboardViewModel viewModel;
     public final String value;
     public SendVerificationEvent(Continuation continuation, OnboardViewModel viewModel, String value) {
-        this.value = value;
         super(2, continuation);
+        this.value = value;
         this.viewModel = viewModel;
     }
     @Override

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands LoadConfig and GroupPending, both for this view model, to the scope it
  * runs in.
  */
-public final class StartSignUpJobs extends S5.i implements Function2 {
+public final class StartSignUpJobs extends S5.i implements Function2, a6.e_2 {
     public Object scope;
     public final OnboardViewModel viewModel;
 
     public StartSignUpJobs(Continuation continuation, OnboardViewModel viewModel) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

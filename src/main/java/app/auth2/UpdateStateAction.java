@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State update that copies telCodes and countries from a CountriesResponse. Kind 0 targets
  * SignUpState; any other kind targets OnboardState.
  */
-public final class UpdateStateAction implements Function1 {
+public final class UpdateStateAction implements Function1, a6.c_2 {
     public final int kind;
     public final CountriesResponse source;
     public UpdateStateAction(CountriesResponse countriesResponse, int kind) {

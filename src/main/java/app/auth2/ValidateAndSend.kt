@@ -2,7 +2,7 @@ package app.auth2
 
 import kr.co.evvavel.fanlightservice.R
 import app.account.screens.Validators
-import app.error.ActionException
+import app.errors.ActionException
 import app.error.ErrorInfo
 
 class ValidateAndSend(

@@ -22,8 +22,8 @@ public final class ViewModelCoroutine extends S5.i implements a6.e_2 {
     }
 
     public ViewModelCoroutine(Continuation continuation, OnboardViewModel onboardViewModel) {
-        this.viewModel = onboardViewModel;
         super(2, continuation);
+        this.viewModel = onboardViewModel;
     }
 
     @Override

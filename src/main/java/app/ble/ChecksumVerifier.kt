@@ -1,7 +1,7 @@
 package app.ble
 
 import app.dispatch.FlowMapper
-import app.error.ActionException
+import app.errors.ActionException
 import java.util.Arrays
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first

@@ -1,7 +1,7 @@
 package app.ble
 
 import app.dispatch.FlowMapper
-import app.error.ActionException
+import app.errors.ActionException
 import kotlinx.coroutines.flow.first
 
 suspend fun readDeviceId(gattController: GattController): String {

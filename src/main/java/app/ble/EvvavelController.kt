@@ -5,7 +5,9 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 import androidx.compose.ui.graphics.Color
 import app.bluetooth.BluetoothSession
-import app.error.ActionException
+import app.data.response.CurrentSceneInfo
+import app.data.response.FsmInfo
+import app.errors.ActionException
 import app.feed.ui.StateUpdater
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
@@ -86,7 +88,7 @@ class EvvavelController(context: Context) {
     }
 
     public suspend fun sendHexCommand(data: List<String>, onProgress: (Int) -> Unit) {
-        val packets: MutableList<ByteArray> = ArrayList<ByteArray>()
+        val packets = ArrayList<ByteArray>()
         for (str in data) {
             // Entries that are empty, contain a non-hex pair or yield no bytes are skipped
             val bytes: ByteArray? = if (str.isEmpty()) {
@@ -124,9 +126,9 @@ class EvvavelController(context: Context) {
 
     public fun startAnimation(
         timeOffset: Long,
-        firstListener: (Any?, Any?) -> Unit,
-        secondListener: (Any?, Any?) -> Unit,
-        thirdListener: (Any?, Any?) -> Unit
+        firstListener: suspend (String) -> CurrentSceneInfo,
+        secondListener: suspend (Int) -> FsmInfo,
+        thirdListener: suspend (String) -> List<SceneEntry>
     ) {
         if (!this.bleClient.connectedState.value) {
             throw ActionException(message = "연결 안됨")

@@ -16,8 +16,8 @@ class EvvavelFsmManager(
     private val fetchSceneEntries: suspend (url: String) -> List<SceneEntry>,
     private val sceneScheduler: suspend (Int, Int, Int, Int) -> Unit
 ) {
-    private var scope: CoroutineScope? = null
-    private var pollJob: Job? = null
+    var scope: CoroutineScope? = null
+    var pollJob: Job? = null
     private var sceneJob: Job? = null
 
     // —— 当前场景缓存 —— //
@@ -31,7 +31,7 @@ class EvvavelFsmManager(
     private var currentScene: SceneInfo? = null
 
     @Volatile
-    private var timeOffset: Long = 0L
+    var timeOffset: Long = 0L
 
     internal var paused = false
     private var pausedTotal = 0L

@@ -64,7 +64,7 @@ public final class GattCallback extends BluetoothGattCallback {
         // State values replace the current dataSignal value. Notifications from any other
         // characteristic are ignored.
         if (j_2.a(uuid, GattUuids.stateUuid)) {
-            k0_2 mutableStateFlow = gattController.dataSignal;
+            k0_2 mutableStateFlow = k0_2.of(gattController.dataSignal);
             mutableStateFlow.getClass();
             mutableStateFlow.n(null, value);
         }
@@ -127,7 +127,7 @@ public final class GattCallback extends BluetoothGattCallback {
         if (newState == 0) {
             gattController.disconnect();
         } else if (newState == 2) {
-            k0_2 mutableStateFlow = gattController.connectedFlow;
+            k0_2 mutableStateFlow = k0_2.of(gattController.connectedFlow);
             Boolean boolValueOf = Boolean.TRUE;
             mutableStateFlow.getClass();
             mutableStateFlow.n(null, boolValueOf);

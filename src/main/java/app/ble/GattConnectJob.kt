@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
-import app.error.ActionException
+import app.errors.ActionException
 import kotlin.jvm.internal.Ref
 import unnamed.BleManager
 

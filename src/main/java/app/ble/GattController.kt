@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.content.Context
-import app.error.ActionException
+import app.errors.ActionException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -25,17 +25,24 @@ class GattController(val context: Context) {
 
     val connected = mutableConnected.asStateFlow()
 
+    val connectedState = connected
+
+    @JvmField
+    val connectedFlow = mutableConnected
+
     val mutableBatteryState = MutableStateFlow<Unit?>(null)
 
     val batteryState = mutableBatteryState.asStateFlow()
 
-    val dataSignal = MutableStateFlow<Any?>(null)
+    val rssiState = batteryState
+
+    @JvmField val dataSignal = MutableStateFlow<Any?>(null)
 
     var gatt: BluetoothGatt? = null
     var device: BluetoothDevice? = null
-    var taskQueue: BleManager? = null
+    @JvmField var taskQueue: BleManager? = null
 
-    var otaSession: OtaSession? = null
+    @JvmField var otaSession: OtaSession? = null
 
     /**
      * Cancelling the caller tears the link down through disconnect(). The continuation goes to
@@ -44,7 +51,7 @@ class GattController(val context: Context) {
     suspend fun connect(device: BluetoothDevice) = suspendCancellableCoroutine<Unit> { cont ->
         cont.invokeOnCancellation { disconnect() }
         this.device = device
-        gatt = device.connectGatt(context, false, GattCallback(this, cont))
+        gatt = device.connectGatt(context, false, GattCallback(this, m6.k_2.of(cont)))
     }
 
     suspend fun requestResponse(): Any {
@@ -325,7 +332,7 @@ class GattController(val context: Context) {
         mutableBatteryState.emit(Unit)
     }
 
-    suspend fun startOta(bytes: ByteArray, onState: (Int) -> Unit) {
+    suspend fun startOta(bytes: ByteArray?, onState: (Int) -> Unit) {
         val g = gatt ?: throw ActionException(message = "gatt 없음")
         val tq = taskQueue ?: throw ActionException(message = "taskQueue 없음")
         val ctrlChar = g.getService(GattUuids.UUID_OTA_SVC)

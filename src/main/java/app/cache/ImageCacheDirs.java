@@ -2,7 +2,7 @@ package app.cache;
 
 import app.text.ScreenArgs;
 import app.ui3.StaticUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 public abstract class ImageCacheDirs extends StaticUtils {

@@ -16,7 +16,7 @@ import androidx.lifecycle.t_2;
 
 import b6.Intrinsics;
 
-import L6.ActionException;
+import app.errors.ActionException;
 
 import s0.E_2;
 
@@ -27,7 +27,7 @@ import y.a0_2;
 import y.o_2;
 
 import camera.view.PreviewView;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.bridge.TaggedHolder;
 
 /**
@@ -35,7 +35,7 @@ import app.bridge.TaggedHolder;
  * lifecycleOwner. Both kinds run the same steps and differ only in the kind passed to
  * FrameAnalyzer and CameraDisposer.
  */
-public final class CameraBinder implements Function1 {
+public final class CameraBinder implements Function1, a6.c_2 {
 	public final int kind;
 	public final PreviewView viewFinder;
 	public final Function1 successHandler;
@@ -81,7 +81,7 @@ public final class CameraBinder implements Function1 {
 				o_2 cameraSelector = new o_2(cameraFilters);
 
 				TaggedHolder analysisBuilder = new TaggedHolder(24);
-				k0_2 analysisOptions = (k0_2) analysisBuilder.value;
+				k0_2 analysisOptions = (k0_2) analysisBuilder.pay;
 				analysisOptions.v(Y_2.M, 0);
 
 				Y_2 analysisConfig = new Y_2(q0_2.r(analysisOptions));
@@ -130,7 +130,7 @@ public final class CameraBinder implements Function1 {
 				o_2 cameraSelector = new o_2(cameraFilters);
 
 				TaggedHolder analysisBuilder = new TaggedHolder(24);
-				k0_2 analysisOptions = (k0_2) analysisBuilder.value;
+				k0_2 analysisOptions = (k0_2) analysisBuilder.pay;
 				analysisOptions.v(Y_2.M, 0);
 
 				Y_2 analysisConfig = new Y_2(q0_2.r(analysisOptions));

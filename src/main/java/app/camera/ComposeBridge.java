@@ -1,10 +1,10 @@
 package app.camera;
 
-import app.functional.Function2;
-import app.functional.Function0;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import M5.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 
@@ -16,7 +16,7 @@ import app.account.screens.W2_2;
  * Recomposition entry point. Kind 0 calls Z6.b and any other kind calls W2_2.b, with the same
  * captured arguments.
  */
-public final class ComposeBridge implements Function2 {
+public final class ComposeBridge implements Function2, a6.e_2 {
 	public final int kind;
 	public final Function0 block;
 	public final Function1 contentA;
@@ -46,7 +46,7 @@ public final class ComposeBridge implements Function2 {
 				Function1 contentA = this.contentA;
 				Function1 contentB = this.contentB;
 				Z6.b(block, contentA, contentB, composer2, updatedFlags);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				int updatedFlags = s0.d_2.a0(this.flags | 1);
@@ -54,7 +54,7 @@ public final class ComposeBridge implements Function2 {
 				Function1 contentA = this.contentA;
 				Function1 contentB = this.contentB;
 				W2_2.b(block, contentA, contentB, composer2, updatedFlags);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

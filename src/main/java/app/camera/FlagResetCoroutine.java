@@ -1,22 +1,22 @@
 package app.camera;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines2.SuspendLambda;
 
-import app.functional.Function2;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.permissions.PermissionState;
 
-import M5.Unit;
+import kotlin.Unit;
 import M5.ResultKt;
 
 import s0.U_2;
 
 import m6.CoroutineScope;
 
-public final class FlagResetCoroutine extends SuspendLambda implements Function2 {
+public final class FlagResetCoroutine extends SuspendLambda implements Function2, a6.e_2 {
 	public final U_2 flag;
 	public final PermissionState config;
 	public final Function0 reset;
@@ -33,7 +33,7 @@ public final class FlagResetCoroutine extends SuspendLambda implements Function2
 		// A fresh instance is built for each call and run once with Unit. It never suspends, so
 		// Unit is always returned.
 		FlagResetCoroutine flagResetCoroutine = (FlagResetCoroutine) n((Continuation) p2, (CoroutineScope) p1);
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 
 		flagResetCoroutine.invokeSuspend(unit);
 		return unit;
@@ -57,6 +57,6 @@ public final class FlagResetCoroutine extends SuspendLambda implements Function2
 		} else if (!this.config.hasPermission) {
 			this.reset.invoke();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

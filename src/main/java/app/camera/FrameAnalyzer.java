@@ -12,7 +12,7 @@ import d1.L0_2;
 import y.d0_2;
 import y.y_2;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameAnalyzer implements y_2 {
 	public final int kind;
@@ -38,7 +38,7 @@ public final class FrameAnalyzer implements y_2 {
 				z5.a_2 inputImage = z5.a_2.a(image, imageProxy.P.c());
 				q_2 task = this.converter.n(inputImage);
 
-				A3.b_2 successListener = new A3.b_2(13, new ListItemsEmitter(2, listener));
+				A3.b_2 successListener = new A3.b_2(13, new ListItemsEmitter(2, (app.functional.UnaryFunction) listener));
 				p_2 executor = B4.j_2.a;
 
 				// Success and failure listeners both run on B4.j_2.a. Only kind 0 wraps the
@@ -55,7 +55,7 @@ public final class FrameAnalyzer implements y_2 {
 					z5.a_2 inputImage = z5.a_2.a(image, imageProxy.P.c());
 					q_2 task = this.converter.n(inputImage);
 
-					A3.b_2 successListener = new A3.b_2(23, new ListItemsEmitter(3, listener));
+					A3.b_2 successListener = new A3.b_2(23, new ListItemsEmitter(3, (app.functional.UnaryFunction) listener));
 					p_2 executor = B4.j_2.a;
 
 					task.d(executor, successListener);

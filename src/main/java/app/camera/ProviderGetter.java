@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import b6.Intrinsics;
 
 import camera.view.PreviewView;
 
-public final class ProviderGetter implements Function1 {
+public final class ProviderGetter implements Function1, a6.c_2 {
 	public final int kind;
 	public final PreviewView value;
 

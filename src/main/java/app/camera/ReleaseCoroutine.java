@@ -1,16 +1,16 @@
 package app.camera;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines2.SuspendLambda;
 
-import app.functional.Function2;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import M5.Unit;
+import kotlin.Unit;
 import M5.ResultKt;
 
-public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2, a6.e_2 {
 	public final Function0 onFinish;
 
 	public ReleaseCoroutine(Function0 onFinish, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
 	public final Object invoke(Object p1, Object p2) {
 		// The first argument is cast to Unit, so a value of any other type fails here.
 		ReleaseCoroutine releaseCoroutine = (ReleaseCoroutine) n((Continuation) p2, (Unit) p1);
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 
 		releaseCoroutine.invokeSuspend(unit);
 		return unit;
@@ -38,6 +38,6 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
 		ResultKt.e(obj);
 		// onFinish runs exactly once for each invocation, synchronously.
 		this.onFinish.invoke();
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

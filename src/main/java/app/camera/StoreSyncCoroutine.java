@@ -1,21 +1,21 @@
 package app.camera;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines2.SuspendLambda;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.store.StoreViewModel;
 
 import app.feature.content.StateReducer;
 
-import M5.Unit;
+import kotlin.Unit;
 import M5.ResultKt;
 
 import m6.CoroutineScope;
 
-public final class StoreSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StoreSyncCoroutine extends SuspendLambda implements Function2, a6.e_2 {
 	public final StoreViewModel store;
 
 	public StoreSyncCoroutine(Continuation continuation, StoreViewModel storeViewModel) {
@@ -27,7 +27,7 @@ public final class StoreSyncCoroutine extends SuspendLambda implements Function2
 	public final Object invoke(Object p1, Object p2) {
 		// Each call builds a new instance through n and runs it straight through, returning Unit.
 		StoreSyncCoroutine storeSyncCoroutine = (StoreSyncCoroutine) n((Continuation) p2, (CoroutineScope) p1);
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 
 		storeSyncCoroutine.invokeSuspend(unit);
 		return unit;
@@ -44,6 +44,6 @@ public final class StoreSyncCoroutine extends SuspendLambda implements Function2
 		// A new reducer is created on every run and handed to the store.
 		StateReducer stateReducer = new StateReducer(24);
 		this.store.k(stateReducer);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

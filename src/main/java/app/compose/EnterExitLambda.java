@@ -10,7 +10,7 @@ import app.lang.ArityLambda;
  * Type 0 picks the fade spec, 1 the alpha, 2 the scale spec, and any other type the scale for a
  * state.
  */
-public final class EnterExitLambda extends ArityLambda implements UnaryFunction {
+public final class EnterExitLambda extends ArityLambda implements UnaryFunction, a6.c_2 {
     public final int type;
     public final NoEnterTransition enter;
     public final NoExitTransition exit;

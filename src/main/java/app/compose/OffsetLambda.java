@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.TransactionHost;
 import app.drawing.DrawFunctions;
 import app.drawing.DrawStyle;
@@ -17,7 +17,7 @@ import app.unit.PackedOffset;
  * Type 0 places a Placeable at the sum of two packed offsets. Any other type draws the content,
  * then a rectangle.
  */
-public final class OffsetLambda extends ArityLambda implements UnaryFunction {
+public final class OffsetLambda extends ArityLambda implements UnaryFunction, a6.c_2 {
     public final int type;
     public final Object target;
     public final long primary;

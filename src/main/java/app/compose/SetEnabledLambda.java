@@ -1,12 +1,12 @@
 package app.compose;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.graphics.LayerScope;
 import app.lang.ArityLambda;
 
-public final class SetEnabledLambda extends ArityLambda implements UnaryFunction {
+public final class SetEnabledLambda extends ArityLambda implements UnaryFunction, a6.c_2 {
     public final boolean disabled;
     public final NullaryFunction condition;
 

@@ -4,14 +4,14 @@ import app.animation.AnimationTransition;
 import app.animation.TransitionEffectResult;
 import app.functional.UnaryFunction;
 import app.lang.ArityLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.EffectScope;
 
 /**
  * Mode 0 tests whether a value differs from the transition's current target. Mode 1 wraps the
  * transition with code 0, and any other mode wraps it with code 1.
  */
-public final class StateLambda extends ArityLambda implements UnaryFunction {
+public final class StateLambda extends ArityLambda implements UnaryFunction, a6.c_2 {
     public final int mode;
     public final AnimationTransition transition;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.animation.FiniteAnimation;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.lang.ArityLambda;
 import app.runtime.Composer;
@@ -14,7 +14,7 @@ import app.ui3.RadioControl;
  * Restart block that calls RadioControl.render again with the arguments and flags captured when it
  * was created.
  */
-public final class ToggleContent extends ArityLambda implements BinaryFunction {
+public final class ToggleContent extends ArityLambda implements BinaryFunction, a6.e_2 {
     public final Boolean selected;
     public final Modifier modifier;
     public final FiniteAnimation animationSpec;

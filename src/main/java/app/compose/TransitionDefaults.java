@@ -9,7 +9,7 @@ import app.animation.TweenSpecs;
 import app.animation.VectorConverter;
 import app.closures.IndexedLambda;
 import app.functional.UnaryFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.core.Alignment;
 import app.ui.core.AlignmentValue;
 import app.ui.core.HorizontalAlignment;

@@ -16,7 +16,7 @@ import java.util.List;
  * Builds the loaded screen state from one round, its detail and the detail response. Every field
  * except isRefreshing is replaced.
  */
-public final class ConcertStateUpdater implements UnaryFunction {
+public final class ConcertStateUpdater implements UnaryFunction, a6.c_2 {
     public final ConcertDetailResponse devices;
     public final ConcertRoundDetail event;
     public final Round concert;

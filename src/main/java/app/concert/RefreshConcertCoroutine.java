@@ -3,15 +3,15 @@ package app.concert;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import androidx.lifecycle.ViewModelKt;
+import viewmodel.ViewModelKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
 import app.functional.BinaryFunction;
 
-import kotlinx.coroutines.BuildersKt;
+import m6.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.CloseableCoroutineScope;
@@ -20,7 +20,7 @@ import viewmodel.CloseableCoroutineScope;
  * Coroutine body that launches a category reload on the view model's scope and returns without
  * waiting for it.
  */
-public final class RefreshConcertCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class RefreshConcertCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final ConcertViewModel viewModel;
 
     public RefreshConcertCoroutine(Continuation continuation, ConcertViewModel concertViewModel) {

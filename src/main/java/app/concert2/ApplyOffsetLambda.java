@@ -6,13 +6,13 @@ import app.functional.BinaryFunction;
 
 import async.CoroutineScope;
 
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class ApplyOffsetLambda extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class ApplyOffsetLambda extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public Object scope;
     public final EvvavelViewModel owner;
     public final long offset;

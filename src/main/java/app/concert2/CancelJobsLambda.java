@@ -5,13 +5,13 @@ import app.functional.BinaryFunction;
 import async.CoroutineScope;
 import async.Job;
 
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class CancelJobsLambda extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class CancelJobsLambda extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public Object scope;
     public final EvvavelViewModel owner;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ble.ConnectionState
 import app.ble.EvvavelController
-import app.coroutines.ActionException
+import app.errors.ActionException
 import app.coroutines.BaseViewModel
 import app.coroutines.UiState
 import app.data.db.Command

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 updates ConcertState, mode 1 updates PlayerState, and any other mode updates
  * EvvavelState. Each one receives this.offset.
  */
-public final class OffsetUpdater implements UnaryFunction {
+public final class OffsetUpdater implements UnaryFunction, a6.c_2 {
     public final int mode;
     public final long offset;
 

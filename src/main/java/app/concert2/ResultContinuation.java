@@ -1,6 +1,6 @@
 package app.concert2;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 public final class ResultContinuation extends InterceptedCoroutine {
     public Object save;

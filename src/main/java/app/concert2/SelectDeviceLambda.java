@@ -10,10 +10,10 @@ import app.util.collections.CollectionUtils;
 
 import async.CoroutineScope;
 
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 
-import errors.ActionException;
+import app.errors.ActionException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class SelectDeviceLambda extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class SelectDeviceLambda extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public Object scope;
     public final EvvavelViewModel owner;
 

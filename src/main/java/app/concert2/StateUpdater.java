@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each mode copies the state and replaces only the fields whose mask bits are clear.
  */
-public final class StateUpdater implements UnaryFunction {
+public final class StateUpdater implements UnaryFunction, a6.c_2 {
     public static final StateUpdater ADVANCE_TIME = new StateUpdater(0);
     public static final StateUpdater START_LIVE = new StateUpdater(1);
     public static final StateUpdater PAUSE = new StateUpdater(2);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine body calls refresh on the repository once per run and then completes with Unit.
  */
-public final class ArtistRefreshContinuation extends S5.i implements BinaryFunction {
+public final class ArtistRefreshContinuation extends S5.i implements BinaryFunction, a6.e_2 {
     public final Indicator repository;
 
     public ArtistRefreshContinuation(final Indicator repository, final Continuation continuation) {

@@ -10,7 +10,7 @@ import app.paging.SwitchRunnable;
 /**
  * This coroutine body runs the refresher once and then completes with Unit.
  */
-public final class ClearContinuation extends S5.i implements BinaryFunction {
+public final class ClearContinuation extends S5.i implements BinaryFunction, a6.e_2 {
     public final SwitchRunnable refresher;
 
     public ClearContinuation(final SwitchRunnable refresher, final Continuation continuation) {

@@ -20,7 +20,7 @@ import java.util.List;
  * Turns one ArtistsData into a Concert, producing one ConcertDetail per round in the same order as
  * the rounds.
  */
-public final class ConcertMapper extends S5.i implements BinaryFunction {
+public final class ConcertMapper extends S5.i implements BinaryFunction, a6.e_2 {
     public Object source;
 
     public ConcertMapper(final int n, final Continuation continuation) {

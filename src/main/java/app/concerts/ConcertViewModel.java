@@ -20,8 +20,8 @@ public final class ConcertViewModel extends BaseViewModel {
     public final Q_2 stateFlow3;
 
     public ConcertViewModel(final ConcertRepository concertRepository, final SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter((Object)savedStateHandle, "savedStateHandle");
         super(savedStateHandle);
+        Intrinsics.checkNotNullParameter((Object)savedStateHandle, "savedStateHandle");
         final FlowState pagingState = new FlowState();
         // The loader's flow is paged through pagingState, mapped, and combined with RefreshAction.
         // The resulting state flow is bound to viewModelScope.

@@ -7,7 +7,7 @@ import app.terms.TermsStateUpdater;
 /**
  * Sends a fixed updater to the view model. Variant 0 sends 18, and any other variant sends 19.
  */
-public final class EventSender implements NullaryFunction {
+public final class EventSender implements NullaryFunction, a6.a_2 {
     public final int variant;
     public final ConcertViewModel viewModel;
 

@@ -5,7 +5,7 @@ import app.functional.TernaryFunction;
 import kotlin.Unit;
 import app.signin.ArticleListComponents;
 
-public final class ItemContentLambda implements TernaryFunction {
+public final class ItemContentLambda implements TernaryFunction, a6.f_2 {
     public static final ItemContentLambda INSTANCE = new ItemContentLambda();
 
     /**

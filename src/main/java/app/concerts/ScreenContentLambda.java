@@ -14,7 +14,7 @@ import app.ui.theme.HeadingStyles;
  * Holds two composable bodies, chosen by variant. Only 0 selects the primary title bar, and every
  * other value renders the secondary text.
  */
-public final class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentLambda implements BinaryFunction, a6.e_2 {
     public static final ScreenContentLambda CONTENT_PRIMARY = new ScreenContentLambda(0);
     public static final ScreenContentLambda CONTENT_SECONDARY = new ScreenContentLambda(1);
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import m6.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * launchTimed and launchTask share one ErrorHandler, so their failures become error events and
  * clear loading.
  */
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel extends androidx.lifecycle.a0_2 {
     public FirmwareInfo pendingState;
     public final Lazy<FirmwareInfo> initialState;
     public final MutableStateFlow stateFlow;
@@ -121,7 +121,7 @@ public abstract class BaseViewModel extends ViewModel {
             FirmwareInfo newState = (FirmwareInfo) next;
             // The stateHandle call is made only when the stored state is not null.
             if ((this.pendingState = newState) != null) {
-                this.stateHandle.c(null, "keyState");
+                this.stateHandle.set("keyState", null);
             }
         } catch (Exception e) {
             e.printStackTrace();

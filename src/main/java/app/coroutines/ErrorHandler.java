@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.BuildersKt;
+import m6.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 

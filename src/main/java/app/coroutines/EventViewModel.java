@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import m6.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant without UI state. Its handler (kind 1) emits the error and then starts a separate
  * coroutine for the loading reset.
  */
-public abstract class EventViewModel extends ViewModel {
+public abstract class EventViewModel extends androidx.lifecycle.a0_2 {
     public final EventChannel eventChannel;
     public final EventFlow events;
     public final MutableStateFlow loadingFlow;

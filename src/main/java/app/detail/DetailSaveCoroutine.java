@@ -1,10 +1,10 @@
 package app.detail;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import S5.i;
 
-import app.functional.e_2;
+import a6.e_2;
 
 import androidx.lifecycle.V_2;
 
@@ -25,7 +25,7 @@ public final class DetailSaveCoroutine extends i
         B_2 scope = (B_2) arg0;
         DetailSaveCoroutine coroutine =
                 (DetailSaveCoroutine) n((Q5.d_2) arg1, scope);
-        C_2 result = C_2.a;
+        Unit result = Unit.INSTANCE;
         coroutine.p(result);
         return result;
     }
@@ -45,6 +45,6 @@ public final class DetailSaveCoroutine extends i
         // The block gets vm.exceptionHandler as its handler, and this method returns unit straight
         // after the call.
         D_2.z(scope, vm.exceptionHandler, null, block, 2);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

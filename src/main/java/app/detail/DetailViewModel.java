@@ -15,21 +15,21 @@ public final class DetailViewModel extends BaseViewModel {
     public final String title;
 
     public DetailViewModel(SavedStateHandle savedStateHandle, TicketApi repository) {
+        super(savedStateHandle);
         j_2.f(savedStateHandle, "savedStateHandle");
         j_2.f(repository, "repository");
-        super(savedStateHandle);
         this.repository = repository;
         SavedStateHandle handle = savedStateHandle;
         // Both arguments are mandatory: a missing "id" or "title" fails construction with
         // IllegalStateException.
-        Object idObj = handle.b("id");
+        Object idObj = handle.get("id");
         if (idObj == null) {
             throw new IllegalStateException("Required value was null.");
         }
         // Any Number is accepted and narrowed to int, so a Long outside int range wraps.
         this.noteId = ((Number) idObj).intValue();
         SavedStateHandle handle2 = savedStateHandle;
-        Object titleObj = handle2.b("title");
+        Object titleObj = handle2.get("title");
         if (titleObj == null) {
             throw new IllegalStateException("Required value was null.");
         }

@@ -1,6 +1,6 @@
 package app.device;
 
-import M5.Unit;
+import kotlin.Unit;
 
 import app.concert.viewmodel.EvvavelDetailViewModel;
 

@@ -1,6 +1,6 @@
 package app.device;
 
-import M5.Unit;
+import kotlin.Unit;
 
 import app.account.screens.EvvavelControlRoutes;
 import app.account.screens.EvvavelDetailRoutes;

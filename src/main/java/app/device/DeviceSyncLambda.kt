@@ -3,7 +3,7 @@ package app.device
 import app.command.Command
 import app.concert.viewmodel.ConcertScreenState
 import app.concert.viewmodel.EvvavelDetailViewModel
-import app.error.ActionException
+import app.errors.ActionException
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -4,7 +4,7 @@ import app.signin.ArticleListComponents;
 
 import app.account.screens.StringResources;
 
-import M5.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 

@@ -8,7 +8,7 @@ import app.ui.theme.ColorPalette;
 
 import b0.p_2;
 
-import M5.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 

@@ -1,7 +1,7 @@
 package app.device;
 
 import M5.ResultKt;
-import M5.Unit;
+import kotlin.Unit;
 
 import app.concert.viewmodel.DeviceLoadCoroutine;
 import app.concert.viewmodel.EvvavelDetailViewModel;
@@ -10,7 +10,7 @@ import Q5.d_2;
 
 import S5.i;
 
-import app.functional.e_2;
+import a6.e_2;
 
 import androidx.lifecycle.V_2;
 

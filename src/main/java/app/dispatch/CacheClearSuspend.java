@@ -2,12 +2,12 @@ package app.dispatch;
 
 import app.functional.BinaryFunction;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 
@@ -15,7 +15,7 @@ import scope.CoroutineScope;
  * Suspend block that just invokes $cache. It runs synchronously, so invoke never reports
  * suspension.
  */
-public final class CacheClearSuspend extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class CacheClearSuspend extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final RefreshRunnable $cache;
 
     public CacheClearSuspend(RefreshRunnable refreshRunnable, Continuation continuation) {

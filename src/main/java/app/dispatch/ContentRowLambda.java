@@ -14,7 +14,7 @@ import app.util.collections.ListUtils;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pagingui.Indicator;
 
@@ -24,7 +24,7 @@ import runtime.Composer;
  * Renders one paged row, chosen by $id: 0 draws an item card, 1 an action card, any other id a
  * notice card. Each call receives the row index, the composer and the caller's change flags.
  */
-public final class ContentRowLambda implements TernaryFunction {
+public final class ContentRowLambda implements TernaryFunction, a6.f_2 {
     public final int $id;
     public final Indicator $pages;
     public final UnaryFunction $onNoticeClick;
@@ -66,7 +66,7 @@ public final class ContentRowLambda implements TernaryFunction {
                             UnaryFunction unaryFunction = this.$onNoticeClick;
                             // The trailing 0 passes no change flags, so ItemCard compares all of
                             // its arguments itself.
-                            ArticleListComponents.ItemCard(myPage.id, componentName1, artist.image, title, formatDateTime, unaryFunction, composer, 0);
+                            ArticleListComponents.ItemCard(myPage.id, componentName1, artist.image, title, formatDateTime, (a6.c_2) unaryFunction, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import app.navigation.DetailRouteNavigator;
 import app.signin.DialogButton;
 import app.signin.NamedRoute;
 
-import M5.Unit;
+import kotlin.Unit;
 
 import N5.EmptyMap;
 
@@ -96,7 +96,7 @@ public final class DispatchRunnable implements a6.a_2 {
 
     @Override
     public final Object a() {
-        // Most variants return Unit.a. Variants 1, 2 and 12 return a built value, and 23 returns
+        // Most variants return Unit.INSTANCE. Variants 1, 2 and 12 return a built value, and 23 returns
         // Boolean.TRUE.
         switch (this.variant) {
             case 0: {
@@ -106,7 +106,7 @@ public final class DispatchRunnable implements a6.a_2 {
                 // Refresh variants share one shape: two callbacks built on the view model with
                 // indices 0 and 1, and a task wrapping an action that refreshes items.
                 ViewModelTasks.launchWithState(viewModel, new PagedCallback(viewModel, 0), new PagedCallback(viewModel, 1), new PagedRefreshTask(refreshRunnable, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v_2 serializer = (v_2) this.receiver;
@@ -176,21 +176,21 @@ public final class DispatchRunnable implements a6.a_2 {
                 Integer first = selection.first;
                 Integer second = selection.second;
                 ((a6.e_2) this.receiver).e(first, second);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 B2.c_2 items = (B2.c_2) this.argument;
                 RefreshRunnable refreshRunnable = new RefreshRunnable(items, 1);
                 ArtistViewModel viewModel = (ArtistViewModel) this.receiver;
                 ViewModelTasks.launchWithState(viewModel, new ArtistCallback(viewModel, 0), new ArtistCallback(viewModel, 1), new ArtistSuspendAction(refreshRunnable, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 B2.c_2 items = (B2.c_2) this.argument;
                 RefreshRunnable refreshRunnable = new RefreshRunnable(items, 2);
                 FeedViewModel viewModel = (FeedViewModel) this.receiver;
                 ViewModelTasks.launchWithState(viewModel, new FeedCallback(viewModel, 0), new FeedCallback(viewModel, 1), new FeedRefreshTask(refreshRunnable, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 B2.c_2 items = (B2.c_2) this.argument;
@@ -199,36 +199,36 @@ public final class DispatchRunnable implements a6.a_2 {
                 SwitchRunnable refresh = new SwitchRunnable(0, items, B2.c_2.class, "refresh", "refresh()V", 0, 5);
                 GalleryViewModel viewModel = (GalleryViewModel) this.receiver;
                 ViewModelTasks.launchWithState(viewModel, new GalleryCallback(viewModel, 0), new GalleryCallback(viewModel, 1), new GalleryRefreshTask(refresh, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((a6.a_2) this.receiver).a();
                 ((DialogButton) this.argument).action.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((a6.c_2) this.receiver).h((ArtistResponse) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String route = ((NamedRoute) this.argument).route;
                 D_2 navigator = (D_2) this.receiver;
                 navigator.n(route, new DetailRouteNavigator(navigator, 16));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 B2.c_2 items = (B2.c_2) this.argument;
                 SwitchRunnable refresh = new SwitchRunnable(0, items, B2.c_2.class, "refresh", "refresh()V", 0, 8);
                 ArchiveViewModel viewModel = (ArchiveViewModel) this.receiver;
                 ViewModelTasks.launchWithState(viewModel, new ArchiveCallback(viewModel, 0), new ArchiveCallback(viewModel, 1), new ArchiveRefreshTask(refresh, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 B2.c_2 items = (B2.c_2) this.argument;
                 SwitchRunnable refresh = new SwitchRunnable(0, items, B2.c_2.class, "refresh", "refresh()V", 0, 10);
                 LibraryViewModel viewModel = (LibraryViewModel) this.receiver;
                 ViewModelTasks.launchWithState(viewModel, new LibraryCallback(viewModel, 0), new LibraryCallback(viewModel, 1), new LibraryRefreshTask(refresh, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DetailSource source = (DetailSource) ((ValueHolder) this.receiver).value;
@@ -238,59 +238,59 @@ public final class DispatchRunnable implements a6.a_2 {
             case 13: {
                 Integer id = ((ItemRef) this.argument).id;
                 ((a6.c_2) this.receiver).h(id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((SessionViewModel) this.receiver).reset();
                 ((a6.a_2) this.argument).a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 B2.c_2 items = (B2.c_2) this.argument;
                 RefreshRunnable refreshRunnable = new RefreshRunnable(items, 3);
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 ViewModelTasks.launchWithState(viewModel, new CatalogCallback(viewModel, 0), new CatalogCallback(viewModel, 1), new CatalogRefreshTask(refreshRunnable, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 Activity activity = (Activity) this.argument;
                 ViewModelTasks.launch(viewModel, new AccountActivityTask(viewModel, activity, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 B2.c_2 items = (B2.c_2) this.argument;
                 SwitchRunnable refresh = new SwitchRunnable(0, items, B2.c_2.class, "refresh", "refresh()V", 0, 15);
                 DirectoryViewModel viewModel = (DirectoryViewModel) this.receiver;
                 ViewModelTasks.launchWithState(viewModel, new DirectoryCallback(viewModel, 0), new DirectoryCallback(viewModel, 1), new DirectoryRefreshTask(refresh, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Integer id = ((ItemResponse) this.argument).id;
                 ((a6.c_2) this.receiver).h(id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
                 ViewModelTasks.launch(viewModel, new ProfileLoadTask(viewModel, null));
                 ((a6.a_2) this.argument).a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 N0_2 state = (U_2) this.argument;
                 String primary = ((ProfileState) state.getValue()).primary;
                 String secondary = ((ProfileState) state.getValue()).secondary;
                 ((a6.e_2) this.receiver).e(primary, secondary);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 ((U_2) this.argument).setValue(null);
                 ((Activity) this.receiver).finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22: {
                 String[] permissions = (String[]) this.argument;
                 ((c.h_2) this.receiver).a(permissions);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 l1_2 sheetState = (l1_2) this.receiver;
@@ -318,7 +318,7 @@ public final class DispatchRunnable implements a6.a_2 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 B2.c_2 items = (B2.c_2) this.argument;
@@ -327,16 +327,16 @@ public final class DispatchRunnable implements a6.a_2 {
                 // Unlike the other refresh variants, the callbacks use indices 1 and 2, and the
                 // task also receives the view model.
                 ViewModelTasks.launchWithState(viewModel, new CollectionCallback(viewModel, 1), new CollectionCallback(viewModel, 2), new CollectionRefreshTask(viewModel, refresh, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((a6.c_2) this.receiver).h((ConcertDetail2) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Integer id = ((EvvavelViewModel) this.argument).id;
                 ((a6.c_2) this.receiver).h(id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Variant 28 and any unlisted value land here. As in variant 25, the task also
@@ -345,7 +345,7 @@ public final class DispatchRunnable implements a6.a_2 {
                 RefreshRunnable refreshRunnable = new RefreshRunnable(items, 4);
                 BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
                 ViewModelTasks.launchWithState(viewModel, new BrowseCallback(viewModel, 0), new BrowseCallback(viewModel, 1), new BrowseRefreshTask(viewModel, refreshRunnable, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

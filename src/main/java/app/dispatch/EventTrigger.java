@@ -2,13 +2,13 @@ package app.dispatch;
 
 import app.functional.NullaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that hands a new StateReducer to host on every call. Id 0 builds reducer variant
  * 1, and any other id builds variant 2.
  */
-public final class EventTrigger implements NullaryFunction {
+public final class EventTrigger implements NullaryFunction, a6.a_2 {
     public final int $id;
     public final NoticeViewModel host;
 

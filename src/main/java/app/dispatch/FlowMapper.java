@@ -2,9 +2,9 @@ package app.dispatch;
 
 import app.paging.CollectorWrapper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinestate.CoroutineSingletons;
 

@@ -3,18 +3,18 @@ package app.dispatch;
 import app.data.response.ArtistData;
 import app.functional.BinaryFunction;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend predicate on an ArtistData. It never suspends, so invoke returns the Boolean result
  * directly.
  */
-public final class HasPagesSuspend extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class HasPagesSuspend extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public Object L$0;
 
     @Override

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.account.screens.SpanSizes;
 import app.animation.TweenSpecs;
 import app.base.NotImplementedException;
-import app.base.Unit;
+import kotlin.Unit;
 import app.blur.BlurEffectScope;
 import app.blur.BlurStyle;
 import app.builders.IntList;
@@ -11,7 +11,7 @@ import app.checks.Intrinsics;
 import app.collections.ListUtils;
 import app.compose.AnimatedTransitionScope;
 import app.compose.TransitionDefaults;
-import app.database.SqlStatement;
+import sqlite.SqlStatement;
 import app.descriptors.SerialDescriptorBuilder;
 import app.devices.DeviceConfig;
 import app.devices.DeviceLink;
@@ -39,7 +39,7 @@ import kr.co.evvavel.fanlightservice.MainActivity;
  * runs. Each case casts its argument to the type it expects, so a wrong argument type throws
  * ClassCastException. Most cases also reject null through checkNotNullParameter.
  */
-public final class LambdaBlock implements UnaryFunction {
+public final class LambdaBlock implements UnaryFunction, a6.c_2 {
     public final int caseIndex;
 
     public LambdaBlock(DeviceLink deviceLink) {

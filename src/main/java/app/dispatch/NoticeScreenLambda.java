@@ -17,9 +17,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import errors.ActionException;
+import app.errors.ActionException;
 
 import graphics.Shapes;
 
@@ -58,7 +58,7 @@ import uinode.ComposeNodeSetter;
  * message, each with its own string resource, and pass the error to $onAction. Id 1 draws the
  * artist notice list and id 2 the home notice list, each taking the list as the first argument.
  */
-public final class NoticeScreenLambda implements TernaryFunction {
+public final class NoticeScreenLambda implements TernaryFunction, a6.f_2 {
     public final int $id;
     public final UnaryFunction $onAction;
 

@@ -5,12 +5,12 @@ import app.data.response.ArtistData;
 import app.data.response.LocalizedTitle;
 import app.functional.BinaryFunction;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Suspend lambda that returns a copy of an ArtistData whose details are narrowed to the primary
  * language. If no detail matches, it keeps the fallback-language details instead.
  */
-public final class PageFilterSuspend extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class PageFilterSuspend extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public Object L$0;
 
     @Override

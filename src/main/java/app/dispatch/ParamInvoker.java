@@ -3,7 +3,7 @@ package app.dispatch;
 import app.signin.ArticleListComponents;
 import app.signin.FieldConfig;
 
-import M5.Unit;
+import kotlin.Unit;
 
 import app.items.ItemsScreen;
 import app.items.ItemsViewModel;
@@ -89,10 +89,10 @@ public final class ParamInvoker implements a6.e_2 {
 
     /**
      * Argument order here is first, third, second. When the third argument's static type is
-     * M5.e_2, Java picks this overload over the one below, so that value is stored in second
+     * kotlin.Function, Java picks this overload over the one below, so that value is stored in second
      * rather than third.
      */
-    public ParamInvoker(Object first, Object third, M5.e_2 second, int changed, int variant) {
+    public ParamInvoker(Object first, Object third, kotlin.Function second, int changed, int variant) {
         super();
         this.variant = variant;
         this.first = first;
@@ -110,155 +110,155 @@ public final class ParamInvoker implements a6.e_2 {
                 // becomes 5, while 5 stays 5.
                 int flags = s0.d_2.a0(this.changed | 1);
                 PagedScreen.Content((PagedViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 PagedItemList.Content((B2.c_2) this.first, (a6.c_2) this.third, (a6.e_2) this.second, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 SectionScreen.Content((SectionState) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 TitledListScreen.Content((String) this.first, (a6.a_2) this.second, (T6.a_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 ArticleListComponents.Sheet((a6.a_2) this.second, (l1_2) this.first, (A0.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 // Here second holds the row item and third the callback, the reverse of most
                 // variants.
                 ArticleListComponents.DirectoryRow((E0.q_2) this.first, (DirectoryItem) this.second, (a6.e_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 ArticleListComponents.SectionLayout((SectionState) this.first, (A0.c_2) this.second, (A0.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 // third holds the v1_2 and second holds the action.
                 ArticleListComponents.ActionRow((E0.q_2) this.first, (v1_2) this.third, (a6.a_2) this.second, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 ArticleListComponents.LabeledField((E0.q_2) this.first, (String) this.second, (FieldConfig) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 ArchiveScreen.Content((ArchiveViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 LibraryScreen.Content((LibraryViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 // Both callbacks are a6.c_2 and third is passed before second. Swapping them at
                 // construction therefore swaps their roles silently, without a cast error.
                 OptionsScreen.Content((OptionsViewModel) this.first, (a6.c_2) this.third, (a6.c_2) this.second, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 ItemsScreen.Content((ItemsViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 FormScreen.Content((FormViewModel) this.first, (a6.a_2) this.second, (a6.e_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 RouteScreen.Content((D_2) this.first, (String) this.second, (a6.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 DirectoryScreen.Content((DirectoryViewModel) this.first, (a6.a_2) this.second, (a6.e_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 PromptScreen.Content((PromptViewModel) this.first, (a6.a_2) this.second, (a6.a_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 ProfileScreen.Content((ProfileViewModel) this.first, (a6.a_2) this.second, (a6.a_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 ProfileEditScreen.Content((ProfileEditViewModel) this.first, (a6.a_2) this.second, (a6.e_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 NoticeScreen.Content((NoticeViewModel) this.first, (a6.a_2) this.second, (a6.a_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 OverviewScreen.Content((OverviewViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 // In variants 21 and 22, second holds the E0.q_2 and third the a6.f_2.
                 R0_2.f((v1_2) this.first, (E0.q_2) this.second, (a6.f_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 R0_2.a((s1_2) this.first, (E0.q_2) this.second, (a6.f_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 HistoryScreen.Content((HistoryViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 SummaryScreen.Content((SummaryViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 CollectionScreen.Content((CollectionViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 CollectionActions.Content((CollectionViewModel) this.first, (a6.a_2) this.second, (a6.a_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Variant 27 and any unlisted value render EvvavelScreen.
             default: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 EvvavelScreen.Content((EvvavelViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Argument order here is first, second, third, unlike the M5.e_2 overload above.
+     * Argument order here is first, second, third, unlike the kotlin.Function overload above.
      */
     public ParamInvoker(Object first, Object second, Object third, int changed, int variant) {
 

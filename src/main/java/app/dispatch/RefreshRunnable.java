@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import M5.Unit;
+import kotlin.Unit;
 
 /**
- * Every variant calls kind.e() and returns Unit.a. The variant only tells apart instances created
+ * Every variant calls kind.e() and returns Unit.INSTANCE. The variant only tells apart instances created
  * by DispatchRunnable cases, which use 0 to 4.
  */
 public final class RefreshRunnable implements a6.a_2 {
@@ -22,22 +22,22 @@ public final class RefreshRunnable implements a6.a_2 {
         switch (this.variant) {
             case 0:
                 this.kind.e();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.kind.e();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.kind.e();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.kind.e();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.kind.e();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.kind.e();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

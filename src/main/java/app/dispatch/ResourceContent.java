@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.account.screens.StringResources;
-import app.base.Unit;
+import kotlin.Unit;
 import app.composer.Composer;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -12,7 +12,7 @@ import app.signin.SocialSignInButtons;
  * Renders a title bar or a sign-in button, chosen by caseIndex, and hands each one the same
  * content function. Any index outside 0 to 28, negatives included, runs the default branch.
  */
-public final class ResourceContent implements BinaryFunction {
+public final class ResourceContent implements BinaryFunction, a6.e_2 {
     public final int caseIndex;
     public final NullaryFunction content;
 

@@ -2,9 +2,9 @@ package app.dispatch;
 
 import app.paging.CollectorWrapper;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends InterceptedCoroutine {
     public Object L$0;

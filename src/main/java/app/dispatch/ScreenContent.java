@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import app.base.FunctionType;
-import app.base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.composer.Composer;
 import app.composer.ComposerKt;
 import app.composition.ComposableLambda;
@@ -27,13 +27,13 @@ import app.coroutines.UiState;
  * names do not fix a role: each case casts the fields to the types its render call takes, so the
  * index must match what the chosen constructor stored.
  */
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements BinaryFunction, a6.e_2 {
     public final int caseIndex;
     public final Object callbacks;
-    public final FunctionType content;
+    public final Function content;
     public final int flags;
-    public final FunctionType footer;
-    public final FunctionType header;
+    public final Function footer;
+    public final Function header;
     public final int otherFlags;
     public final Object state;
     public final Object theme;
@@ -59,7 +59,7 @@ public final class ScreenContent implements BinaryFunction {
      * LoadingState, ErrorState and ConcertsState respectively, so the value passed must be of the
      * type its case expects.
      */
-    public ScreenContent(UiState uiState, Indicator indicator, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, NullaryFunction nullaryFunction2, FunctionType function, int i, int i2, int i3) {
+    public ScreenContent(UiState uiState, Indicator indicator, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, NullaryFunction nullaryFunction2, Function function, int i, int i2, int i3) {
         this.caseIndex = i3;
         this.state = uiState;
         this.callbacks = indicator;

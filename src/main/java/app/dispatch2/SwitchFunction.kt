@@ -10,9 +10,9 @@ import app.board.BoardState
 import app.concert.viewmodel.ConcertScreenState
 import app.weltaro.ConcertState
 import app.data.converter.Converters
-import app.data.local.TicketDaoImpl
+import app.database.TicketDaoImpl
 import app.data.model.entity.DeviceEntity
-import app.data.model.entity.TicketEntity
+import app.evvavel.entity.Reservation as TicketEntity
 import app.data.model.wrapper.Resource
 import app.data.response.AccountResponse
 import app.data.response.BannerResponse
@@ -44,7 +44,7 @@ import kotlinx.serialization.internal.StringSerializer
 import kotlinx.serialization.internal.TripleSerializer
 
 // Runs one of several small function bodies, chosen by kind, on the captured value.
-class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
+class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any?, a6.c_2 {
 
     /**
      * Always uses kind 9 and keeps only host, so invoke calls host.b(); the second argument is not

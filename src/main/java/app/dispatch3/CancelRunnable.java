@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import m6.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class CancelRunnable implements DisposableHandle {
   public final HandlerWrapper host;

@@ -1,9 +1,9 @@
 package app.dispatch3;
 
-import Q5.AbstractCoroutineContextElement;
-import Q5.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import m6.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import m6.y_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.dortaro;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.coroutines.BaseViewModel;
 import app.coroutines.UiState;
@@ -12,7 +12,7 @@ public final class DeviceListViewModel extends BaseViewModel {
      */
     public final ProtocolSender scope;
 
-    public DeviceListViewModel(S_2 savedStateHandle, ProtocolSender protocolSender) {
+    public DeviceListViewModel(SavedStateHandle savedStateHandle, ProtocolSender protocolSender) {
         super(savedStateHandle);
         b6.j_2.f(savedStateHandle, "savedStateHandle");
         this.scope = protocolSender;

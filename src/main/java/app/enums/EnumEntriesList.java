@@ -1,16 +1,17 @@
 package app.enums;
 
 import app.collections.AbstractReadOnlyList;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.ComposeEndHelper;
 
 import java.io.Serializable;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list view over an enum's entries. The lookups assume each entry sits at the index
  * equal to its ordinal.
  */
-public final class EnumEntriesList extends AbstractReadOnlyList implements Serializable {
+public final class EnumEntriesList extends AbstractReadOnlyList implements EnumEntries, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {

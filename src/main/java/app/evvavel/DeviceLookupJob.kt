@@ -1,6 +1,6 @@
 package app.evvavel
 
-import app.error.ActionException
+import app.errors.ActionException
 
 /**
  * Finds the reservation matching the evvavel id, loads its device details

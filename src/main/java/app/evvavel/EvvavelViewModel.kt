@@ -7,7 +7,7 @@ import app.ble.EvvavelController
 import app.coroutines.BaseViewModel
 import app.coroutines.UiState
 import app.data.db.ProtocolSender
-import app.error.ActionException
+import app.errors.ActionException
 import app.feature.content.StateReducer
 import app.model.Reservation
 import app.navigation.NavGraphLambda

@@ -1,7 +1,7 @@
 package app.evvavel;
 
-import app.action.ActionException;
-import coroutines2.InterceptedCoroutine;
+import app.errors.ActionException;
+import S5.InterceptedCoroutine;
 import app.reservation.Reservation;
 
 public final class LoadContinuation extends InterceptedCoroutine {

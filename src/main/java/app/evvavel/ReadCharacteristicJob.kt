@@ -1,7 +1,7 @@
 package app.evvavel
 
 import app.ble.ConnectionState
-import app.error.ActionException
+import app.errors.ActionException
 
 /**
  * Connects to the device named in the state, publishes the result and

@@ -36,8 +36,8 @@ import app.graphics.vector.PathNodeMoveTo;
 import app.graphics.vector.PathNodeRelativeMoveTo;
 import app.graphics.vector.VectorDefaults;
 import app.kotlin.FunctionReferenceBase;
-import app.kotlin.Intrinsics;
-import app.kotlin.types.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.navigation.SwitchingProvider;
 import app.paging.SwitchRunnable;
 import app.queue.CoroutineScope;
@@ -142,7 +142,7 @@ public abstract class SeatScreenKt {
         // recomposed on its own.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(changed, 1, onBack);
+            endRestartGroup.block = new ContentLambda(changed, 1, (a6.a_2) onBack);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.evvavel;
 
 import app.ble.BleFrame;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.UiState;
 import app.util.collections.EmptyList;
 

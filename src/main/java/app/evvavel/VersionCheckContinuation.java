@@ -1,7 +1,7 @@
 package app.evvavel;
 
-import coroutines.Continuation;
-import coroutines2.InterceptedCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedCoroutine;
 
 public final class VersionCheckContinuation extends InterceptedCoroutine {
     public Object L$0;

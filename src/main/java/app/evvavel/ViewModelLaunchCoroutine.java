@@ -1,6 +1,6 @@
 package app.evvavel;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import Q5.d_2;
 
@@ -31,7 +31,7 @@ public final class ViewModelLaunchCoroutine extends S5.i
         B_2 scope = (B_2) passed;
         ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) n((d_2) owner,
                 scope);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ViewModelLaunchCoroutine extends S5.i
                 viewModel.dispatcher, null,
                 new ViewModelScopeTask(null, viewModel), 2);
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

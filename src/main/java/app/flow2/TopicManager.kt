@@ -1,9 +1,12 @@
 package app.flow2
 
+import app.errors.ActionException
+
 import android.util.Log
 import app.data.db.AppDao
-import app.data.entity.TopicEntity
+import app.evvavel.entity.FcmTopicEntity as TopicEntity
 import app.data.util.DbUtil
+import app.repository.FanlightRepository as EvvavelRepository
 import app.home.LambdaDispatcher
 import app.navigation.MultiplexedFunction
 import com.google.firebase.messaging.FirebaseMessaging
@@ -104,8 +107,8 @@ class TopicManager(
 
                 // The diff runs against the locally cached topic list, not against what FCM
                 // actually holds, so the cache must only ever reflect completed subscriptions.
-                val currentTopicsDb = DbUtil.performSuspending(database.db, LambdaDispatcher(19), true, false)
-                val currentTopics = currentTopicsDb.map { it.topic }
+                val currentTopicsDb = DbUtil.performSuspending(database.db, LambdaDispatcher(19), true, false) as List<TopicEntity>
+                val currentTopics = currentTopicsDb.map { it.topicPath }
 
                 val newTopics = buildTopicNames(
                     setting.allowNoticePush,

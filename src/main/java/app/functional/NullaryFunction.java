@@ -1,10 +1,10 @@
 package app.functional;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function type with no arguments; the result is an untyped Object.
  */
-public interface NullaryFunction extends Function {
+public interface NullaryFunction extends Function0 {
     Object invoke();
 }

@@ -1,10 +1,10 @@
 package app.functional;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function type with three arguments; callers cast the arguments and the result.
  */
-public interface TernaryFunction extends Function {
+public interface TernaryFunction extends Function3 {
     Object invoke(Object p1, Object p2, Object p3);
 }

@@ -1,10 +1,10 @@
 package app.functional;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function type with one argument; argument and result are untyped Objects.
  */
-public interface UnaryFunction extends Function {
+public interface UnaryFunction extends Function1 {
     Object invoke(Object p1);
 }

@@ -1,9 +1,9 @@
 package app.galdefen;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import b6.Intrinsics;
 
-public final class BatteryInfoUpdate implements Function1 {
+public final class BatteryInfoUpdate implements Function1, a6.c_2 {
     public final int $percent;
     public final EvvavelViewModel this$0;
 
@@ -12,7 +12,7 @@ public final class BatteryInfoUpdate implements Function1 {
         this.$percent = i;
     }
 
-    @Override // app.functional.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BatteryInfo batteryInfo;
         EvvavelState state = (EvvavelState) obj;

@@ -1,13 +1,13 @@
 package app.galdefen;
 
-import M5.Unit;
-import app.functional.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback bound to one fixed mode. Mode values 1, 2 or any other nonzero number all turn battery
  * mode off.
  */
-public final class BatteryModeToggle implements Function0 {
+public final class BatteryModeToggle implements Function0, a6.a_2 {
     public final int mode;
     public final EvvavelViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class BatteryModeToggle implements Function0 {
         this.viewModel = evvavelViewModel;
     }
 
-    @Override // app.functional.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Mode 0 turns battery mode on, any other mode turns it off.
         switch (this.mode) {

@@ -1,14 +1,14 @@
 package app.galdefen;
 
-import M5.Unit;
-import app.functional.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m6.BuildersKt;
 
 /**
  * Each event moves the level relative to its current value. For example, with level 0.9, an event
  * amount of 0.3 and maxBrightness 1.0, the new level is 1.0.
  */
-public final class BrightnessChangeHandler implements Function2 {
+public final class BrightnessChangeHandler implements Function2, a6.e_2 {
     public final V.d_2 level;
     public final float maxBrightness;
     public final r6.e_2 scope;
@@ -19,7 +19,7 @@ public final class BrightnessChangeHandler implements Function2 {
         this.scope = coroutineScope;
     }
 
-    @Override // app.functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         W0.r_2 receiver = (W0.r_2) obj;
         K0.c_2 event = (K0.c_2) obj2;

@@ -18,14 +18,14 @@ public final class EvvavelViewModel extends BaseViewModel {
     public final ProtocolSender preferences;
 
     public EvvavelViewModel(SavedStateHandle savedStateHandle, EvvavelController evvavelBleManager, ProtocolSender preferences) {
+        super(savedStateHandle);
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(evvavelBleManager, "evvavelBleManager");
-        super(savedStateHandle);
         this.bleManager = evvavelBleManager;
         this.preferences = preferences;
         // A missing "id" throws IllegalStateException here, and a value that is not a Number fails
         // the cast below.
-        Object id = savedStateHandle.b("id");
+        Object id = savedStateHandle.get("id");
         if (id == null) {
             throw new IllegalStateException("Required value was null.");
         }

@@ -1,15 +1,15 @@
 package app.galdefen;
 
 import M5.ResultKt;
-import M5.Unit;
-import Q5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import S5.SuspendLambda;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.V_2;
 import m6.BuildersKt;
 import m6.CoroutineScope;
 
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2, a6.e_2 {
     public final EvvavelViewModel viewModel;
 
     public InitCoroutine(Continuation continuation, EvvavelViewModel evvavelViewModel) {
@@ -17,7 +17,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
         this.viewModel = evvavelViewModel;
     }
 
-    @Override // app.functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // n builds a fresh instance for every call, so running it never mutates this lambda's

@@ -1,14 +1,14 @@
 package app.galdefen;
 
 import M5.ResultKt;
-import M5.Unit;
-import Q5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import S5.SuspendLambda;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.concert2.OffsetUpdater;
 import m6.CoroutineScope;
 
-public final class ResetBrightnessCoroutine extends SuspendLambda implements Function2 {
+public final class ResetBrightnessCoroutine extends SuspendLambda implements Function2, a6.e_2 {
     public final long $offset;
     public Object scope;
     public final EvvavelViewModel this$0;
@@ -19,7 +19,7 @@ public final class ResetBrightnessCoroutine extends SuspendLambda implements Fun
         this.$offset = j;
     }
 
-    @Override // app.functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ResetBrightnessCoroutine resetBrightnessCoroutine = (ResetBrightnessCoroutine) n((Continuation) obj2, coroutineScope);

@@ -1,13 +1,13 @@
 package app.galdefen;
 
 import M5.ResultKt;
-import M5.Unit;
-import Q5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import S5.SuspendLambda;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import m6.CoroutineScope;
 
-public final class ScheduleStateCoroutine extends SuspendLambda implements Function2 {
+public final class ScheduleStateCoroutine extends SuspendLambda implements Function2, a6.e_2 {
     public final float $brightness;
     public Object scope;
     public final EvvavelViewModel this$0;
@@ -18,7 +18,7 @@ public final class ScheduleStateCoroutine extends SuspendLambda implements Funct
         this.$brightness = f;
     }
 
-    @Override // app.functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ScheduleStateCoroutine scheduleStateCoroutine = (ScheduleStateCoroutine) n((Continuation) obj2, coroutineScope);

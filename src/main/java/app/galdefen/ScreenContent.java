@@ -1,9 +1,9 @@
 package app.galdefen;
 
-import M5.Unit;
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui3.ConnectScreenKt;
 import a0.ArtistDetailDevice;
 import s0.Composer;
@@ -12,7 +12,7 @@ import s0.Composer;
  * Re-invokes BrightnessSlider with the arguments captured at construction and the Composer it is
  * given. Its second argument is unboxed but never read.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, a6.e_2 {
     public final float padding;
     public final ArtistDetailDevice onPrimary;
     public final Function0 onSecond;
@@ -31,7 +31,7 @@ public final class ScreenContent implements Function2 {
         this.changed = changed;
     }
 
-    @Override // app.functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

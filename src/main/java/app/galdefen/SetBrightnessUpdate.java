@@ -1,9 +1,9 @@
 package app.galdefen;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import b6.Intrinsics;
 
-public final class SetBrightnessUpdate implements Function1 {
+public final class SetBrightnessUpdate implements Function1, a6.c_2 {
     public final float brightness;
 
     public SetBrightnessUpdate(float f) {

@@ -1,10 +1,10 @@
 package app.galdefen;
 
-import M5.Unit;
-import app.functional.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import m6.BuildersKt;
 
-public final class ThresholdAction implements Function0 {
+public final class ThresholdAction implements Function0, a6.a_2 {
     public final V.d_2 level;
     public final Function0 onAbove;
     public final r6.e_2 scope;
@@ -17,7 +17,7 @@ public final class ThresholdAction implements Function0 {
         this.scope = coroutineScope;
     }
 
-    @Override // app.functional.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         V.d_2 floatAnimationState = this.level;
         // The comparison is strict, so a level exactly equal to threshold does not call onAbove.

@@ -26,7 +26,7 @@ public final class ComposeCallWrapper implements a6.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final M5.e_2 function;
+    public final kotlin.Function function;
     public final a6.c_2 firstCallback;
     public final a6.c_2 secondCallback;
     public final int changed;
@@ -60,7 +60,7 @@ public final class ComposeCallWrapper implements a6.e_2 {
     public ComposeCallWrapper(Object first, Object second,
                               Object third, Object fourth,
                               a6.c_2 firstCallback, a6.c_2 secondCallback,
-                              M5.e_2 function, int changed,
+                              kotlin.Function function, int changed,
                               int defaults, int kind) {
         this.kind = kind;
         this.first = first;

@@ -1,21 +1,21 @@
 package app.home;
 
-import M5.C_2;
+import kotlin.Unit;
 
 public final class CoroutineInvoke extends S5.i implements a6.e_2 {
 
     public final a6.a_2 onDismiss;
 
     public CoroutineInvoke(a6.a_2 onDismiss, Q5.d_2 continuation) {
-        this.onDismiss = onDismiss;
         super(2, continuation);
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        // Each call builds a fresh instance and runs it. The argument must cast to C_2 and is
+        // Each call builds a fresh instance and runs it. The argument must cast to Unit and is
         // otherwise ignored.
-        return ((CoroutineInvoke) n((Q5.d_2) obj2, (C_2) obj)).p(C_2.a);
+        return ((CoroutineInvoke) n((Q5.d_2) obj2, (Unit) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class CoroutineInvoke extends S5.i implements a6.e_2 {
         M5.a_2.e(obj);
         // onDismiss is invoked exactly once per run.
         this.onDismiss.a();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ import app.ui3.j5_2;
 
 import M5.C_2;
 
-import app.database.Command;
-import app.database.Topic;
+import app.evvavel.entity.Command;
+import app.evvavel.entity.FcmTopicEntity;
 
 import app.settings.SettingsState;
 import app.details.DetailsState;
@@ -217,9 +217,9 @@ public final class LambdaDispatcher implements a6.c_2 {
                         ArrayList result2 = new ArrayList();
                         while (query2.a0()) {
                             int topicId = (int) query2.M(columnIndex8);
-                            // Topic takes the path first and the id second, the reverse of the
+                            // FcmTopicEntity takes the path first and the id second, the reverse of the
                             // column order.
-                            result2.add(new Topic(query2.U(columnIndex9) ? null : query2.s(columnIndex9), topicId));
+                            result2.add(new FcmTopicEntity(query2.U(columnIndex9) ? null : query2.s(columnIndex9), topicId));
                         }
                         return result2;
                     } finally {

@@ -4,17 +4,17 @@ import app.data.response.ArtistResponse;
 
 import app.functional.BinaryFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
-import app.runtime.ResultKt;
-import app.runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * @noinspection checkstyle:TypeName
  */
-public final class LoadBookmarkedCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class LoadBookmarkedCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
 
     public LoadBookmarkedCoroutine(
         final int initializingCode,

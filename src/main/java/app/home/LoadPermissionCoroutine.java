@@ -7,7 +7,7 @@ import app.coroutines.BaseViewModel;
 import app.coroutines.UiState;
 import app.dispatch.FlowMapper;
 import app.flow2.TopicManager;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.paging.EmptyContent;
 import app.paging.FlowTransform;
 import app.paging.PageLoader;

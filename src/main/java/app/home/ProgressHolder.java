@@ -4,7 +4,7 @@ import app.coroutines.UiState;
 
 import app.util.collections.EmptyList;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,19 +4,19 @@ import app.dispatch.RefreshRunnable;
 
 import app.functional.BinaryFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
 import app.concurrent.CoroutineScope;
 
-import app.runtime.ResultKt;
-import app.runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs the refresher once. The scope it is invoked with is not kept.
  */
-public final class RefreshCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class RefreshCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
 
     public final RefreshRunnable refresher;
 

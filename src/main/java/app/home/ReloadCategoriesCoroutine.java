@@ -2,13 +2,13 @@ package app.home;
 
 import app.functional.NullaryFunction;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that sends an action to the view model. Selector 0 dispatches LambdaDispatcher(2), and
  * any other value dispatches LambdaDispatcher(3).
  */
-public final class ReloadCategoriesCoroutine implements NullaryFunction {
+public final class ReloadCategoriesCoroutine implements NullaryFunction, a6.a_2 {
 
     public final int initializingCode;
 

@@ -16,11 +16,11 @@ import app.graphics.Color2;
 
 import app.errors.ActionException;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.compose.Composer;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.composable.ComposableLambdas;
 
@@ -29,7 +29,7 @@ import app.composable.ComposableLambdas;
  * wraps the screen in a pull-to-refresh box, and forwards the stored state and callbacks to the
  * inner content.
  */
-public final class ScreenArgs implements TernaryFunction {
+public final class ScreenArgs implements TernaryFunction, a6.f_2 {
 
     public final ProgressHolder progressHolder;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.V_2;
 
@@ -12,8 +12,8 @@ public final class ViewModelLaunchCoroutine extends S5.i implements a6.e_2 {
     public final LoadPermissionCoroutine page;
 
     public ViewModelLaunchCoroutine(LoadPermissionCoroutine page, Q5.d_2 continuation) {
-        this.page = page;
         super(2, continuation);
+        this.page = page;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ViewModelLaunchCoroutine extends S5.i implements a6.e_2 {
         // n ignores its second argument, so the scope is passed but never captured. Each call runs
         // a fresh copy built around the same page.
         ViewModelLaunchCoroutine viewModel = (ViewModelLaunchCoroutine) n((Q5.d_2) obj2, coroutineScope);
-        C_2 result = C_2.a;
+        Unit result = Unit.INSTANCE;
         viewModel.p(result);
         return result;
     }
@@ -36,9 +36,9 @@ public final class ViewModelLaunchCoroutine extends S5.i implements a6.e_2 {
     public final Object p(Object obj) {
         M5.a_2.e(obj);
         LoadPermissionCoroutine page = this.page;
-        // Hands a new ConcertRoute for page to D_2.z together with page.context. C_2.a is returned
+        // Hands a new ConcertRoute for page to D_2.z together with page.context. Unit.INSTANCE is returned
         // as soon as z returns.
         D_2.z(V_2.k(page), page.context, null, new ConcertRoute(page, null), 2);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

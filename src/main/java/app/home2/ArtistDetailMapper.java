@@ -7,16 +7,16 @@ import app.data.response.DataResponse;
 import app.data.response.EventVenueDetail;
 import app.data.response.RoundWithPreview;
 import app.functional.BinaryFunction;
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 // Maps an event response to concert info, preferring the primary-language venue detail.
-public final class ArtistDetailMapper extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class ArtistDetailMapper extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     // start suspendable lambda function invoke
     public Object receiver;
 

@@ -1,8 +1,8 @@
 package app.home2;
 
 import app.paging.PagingLoader;
-import coroutines.Continuation;
-import coroutines2.InterceptedCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedCoroutine;
 
 public final class ContinuationState extends InterceptedCoroutine {
     public Object result;

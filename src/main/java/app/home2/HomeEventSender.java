@@ -2,13 +2,13 @@ package app.home2;
 
 import actions.ReduceAction;
 import app.functional.NullaryFunction;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that sends one reducer to the view model. Kind 0 sends ReduceAction(20); every other
  * kind falls through to ReduceAction(19).
  */
-public final class HomeEventSender implements NullaryFunction {
+public final class HomeEventSender implements NullaryFunction, a6.a_2 {
     public final int kind;
     public final HomeViewModel viewModel;
 

@@ -13,16 +13,16 @@ import compose.Composer;
 import composables.ComposableLambdas;
 import graphics.Color2;
 import indicator.Indicator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.InnerPadding;
 import layout.RowColumnHelper;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that receives the inner padding, the composer and change flags, and places the
  * home body inside a pull-to-refresh box.
  */
-public final class HomeScreenContent implements TernaryFunction {
+public final class HomeScreenContent implements TernaryFunction, a6.f_2 {
     public final NullaryFunction onClose;
     public final NullaryFunction onRefresh;
     public final HomeUiState state;

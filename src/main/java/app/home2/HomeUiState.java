@@ -2,7 +2,7 @@ package app.home2;
 
 import app.coroutines.UiState;
 import app.ui3.DeviceResource;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import resource.EmptyResource;
 import resource.ResourceValue;
 

@@ -1,7 +1,7 @@
 package app.home2;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModelKt;
+import viewmodel.ViewModelKt;
 import api.client.ApiSource;
 import app.coroutines.BaseViewModel;
 import app.coroutines.UiState;
@@ -13,7 +13,7 @@ import app.paging.Pager;
 import app.paging.PagingCache;
 import app.paging.PagingSourceConfig;
 import flow.StateHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repo.ContentRepository;
 import viewmodel.CloseableCoroutineScope;
 

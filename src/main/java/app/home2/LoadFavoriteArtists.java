@@ -1,12 +1,12 @@
 package app.home2;
 
-import androidx.lifecycle.ViewModelKt;
+import viewmodel.ViewModelKt;
 import app.coroutines.ErrorHandler;
 import app.functional.BinaryFunction;
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import tasks.BuildersKt;
 import tasks.CoroutineScope;
 import viewmodel.CloseableCoroutineScope;
@@ -15,7 +15,7 @@ import viewmodel.CloseableCoroutineScope;
  * Adds one more hop: it launches ItemSyncCoroutine and returns at once. Finishing this coroutine
  * says nothing about whether favorite artists have loaded.
  */
-public final class LoadFavoriteArtists extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class LoadFavoriteArtists extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     // start suspendable lambda function invoke
     public final HomeViewModel viewModel;
     public Object scope;

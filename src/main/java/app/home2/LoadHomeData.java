@@ -1,12 +1,12 @@
 package app.home2;
 
-import androidx.lifecycle.ViewModelKt;
+import viewmodel.ViewModelKt;
 import app.coroutines.ErrorHandler;
 import app.functional.BinaryFunction;
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import tasks.BuildersKt;
 import tasks.CoroutineScope;
 import viewmodel.CloseableCoroutineScope;
@@ -15,7 +15,7 @@ import viewmodel.CloseableCoroutineScope;
  * Starts the banner, favorite artist and notice loads as three separate jobs, and returns without
  * waiting for any of them.
  */
-public final class LoadHomeData extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class LoadHomeData extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     // start suspendable lambda function invoke
     public final HomeViewModel viewModel;
     public Object scope;

@@ -1,12 +1,12 @@
 package app.home2;
 
-import androidx.lifecycle.ViewModelKt;
+import viewmodel.ViewModelKt;
 import app.dispatch.RefreshRunnable;
 import app.functional.BinaryFunction;
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import tasks.BuildersKt;
 import tasks.CoroutineScope;
 import viewmodel.CloseableCoroutineScope;
@@ -14,7 +14,7 @@ import viewmodel.CloseableCoroutineScope;
 /**
  * Restarts all home loads through LoadHomeData, then runs onComplete.
  */
-public final class ReloadAndCloseJob extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class ReloadAndCloseJob extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final HomeViewModel viewModel;
     public final RefreshRunnable onComplete;
 

@@ -1,6 +1,6 @@
 package app.list;
 
-import M5.C_2;
+import kotlin.Unit;
 
 public final class ActionLambda extends S5.i
         implements a6.e_2 {
@@ -14,10 +14,10 @@ public final class ActionLambda extends S5.i
     @Override
     public final Object e(Object arg0, Object arg1) {
         // The unit argument is cast and passed to n, which does not keep it.
-        C_2 ignored = (C_2) arg0;
+        Unit ignored = (Unit) arg0;
         Q5.d_2 completion = (Q5.d_2) arg1;
         ActionLambda coroutine = (ActionLambda) n(completion, ignored);
-        C_2 result = C_2.a;
+        Unit result = Unit.INSTANCE;
         coroutine.p(result);
         return result;
     }
@@ -33,6 +33,6 @@ public final class ActionLambda extends S5.i
         M5.a_2.e(result);
         // Each run calls action.a() exactly once and returns unit.
         action.a();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

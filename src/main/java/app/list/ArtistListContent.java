@@ -7,7 +7,7 @@ import M5.C_2;
 import app.ui.content2.PageLambda;
 import app.home.LambdaDispatcher;
 
-import app.error.ActionException;
+import app.errors.ActionException;
 import app.grid.Indicator;
 import app.keys.ItemsWrapper;
 import app.shared.IndexedLambda;

@@ -32,10 +32,10 @@ public final class ArtistListViewModel extends BaseViewModel {
 
     public ArtistListViewModel(SavedStateHandle savedStateHandle, ArtistRepository repository,
                                TopicManager manager) {
+        super(savedStateHandle);
         b6.j_2.f(savedStateHandle, "savedStateHandle");
         b6.j_2.f(manager, "manager");
         // The handle and manager are null-checked, but repository is not.
-        super(savedStateHandle);
         this.repository = repository;
         this.manager = manager;
         // The same channel backs both fields, so pendingEvents and events2 always refer to one

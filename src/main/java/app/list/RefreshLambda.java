@@ -1,6 +1,6 @@
 package app.list;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import m6.B_2;
 
@@ -24,7 +24,7 @@ public final class RefreshLambda extends S5.i
         B_2 scope = (B_2) arg0;
         Q5.d_2 completion = (Q5.d_2) arg1;
         RefreshLambda coroutine = (RefreshLambda) n(completion, scope);
-        C_2 result = C_2.a;
+        Unit result = Unit.INSTANCE;
         coroutine.p(result);
         return result;
     }
@@ -40,6 +40,6 @@ public final class RefreshLambda extends S5.i
         M5.a_2.e(result);
         // The only work is one owner.a() call; unit is returned with no suspension point.
         owner.a();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.artist2.ArtistUiState;
 import app.artist2.ComposableSingletons;
-import app.base.Unit;
+import kotlin.Unit;
 import app.bridge.TaggedHolder;
 import app.checks.Intrinsics;
 import app.concert.ConcertEvent;
@@ -40,7 +40,7 @@ import java.util.List;
  * concert event, 2 fills a lazy column. Fields are Object-typed and cast back per kind, so the
  * constructor that set a field decides its type.
  */
-public final class AppNavGraph implements UnaryFunction {
+public final class AppNavGraph implements UnaryFunction, a6.c_2 {
 
     public final Object primary;
     public final Object state;

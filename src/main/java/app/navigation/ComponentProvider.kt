@@ -1,7 +1,7 @@
 package app.navigation
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile
 import androidx.room.Room
 import api.calls.AuthInterceptor
 import api.calls.ResponseCheckInterceptor
@@ -96,8 +96,8 @@ class ComponentProvider<T>(
             // DataStore allows only one active instance per file. A second get() that builds
             // another instance for "app_preferences" would conflict with the first.
             PreferenceDataStoreFactory.create(
-                scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-                produceFile = { ctx.preferencesDataStoreFile("app_preferences") },
+                CoroutineScope(Dispatchers.IO + SupervisorJob()),
+                { preferencesDataStoreFile(ctx, "app_preferences") },
             )
         }
         8 -> {

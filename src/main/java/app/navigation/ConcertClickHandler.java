@@ -8,20 +8,20 @@ import app.functional.BinaryFunction;
 
 import scope.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine started with the current flag value. It acts only when the flag is true: it resets the
  * flag to false first and then navigates to "concert", so one setting of the flag gives one
  * navigation.
  */
-public final class ConcertClickHandler extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class ConcertClickHandler extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final MutableState $flag;
     public final NavController $navController;
 

@@ -12,7 +12,7 @@ import app.text.RouteText;
  * Any other index expects a y2.H_2 and configures it, so an argument of the wrong type throws
  * ClassCastException.
  */
-public final class DetailRouteNavigator implements Function1 {
+public final class DetailRouteNavigator implements Function1, a6.c_2 {
     public final int index;
     public final y2.D_2 $navController;
 

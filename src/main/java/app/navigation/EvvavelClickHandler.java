@@ -8,19 +8,19 @@ import app.functional.BinaryFunction;
 
 import scope.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine started with the current flag value. When the flag is true it clears the flag and
  * navigates to "evvavel", so each time the flag is set, at most one navigation follows.
  */
-public final class EvvavelClickHandler extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class EvvavelClickHandler extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final MutableState $flag;
     public final NavController $navController;
 

@@ -8,19 +8,19 @@ import app.functional.BinaryFunction;
 
 import scope.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine started with the current flag value. If the flag is true, it is cleared before
  * navigating to "evvavel". If false, nothing happens.
  */
-public final class EvvavelTapHandler extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class EvvavelTapHandler extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final MutableState $flag;
     public final NavController $navController;
 

@@ -10,19 +10,19 @@ import app.functional.BinaryFunction;
 
 import scope.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine started with the current flag value. When StateHelpers.readFlag reports true, it
  * clears the flag and navigates to "home", so each setting of the flag yields one navigation.
  */
-public final class HomeClickHandler extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class HomeClickHandler extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final MutableState $flag;
     public final NavController $navController;
 

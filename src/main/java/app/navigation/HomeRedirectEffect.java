@@ -13,7 +13,7 @@ import app.ui3.VisibilityKt;
  * Same shape as TicketNavEffect, but the visibility check from VisibilityKt decides whether it
  * acts, and the controller is sent to "home" with NavRouteBuilder index 19.
  */
-public final class HomeRedirectEffect extends S5.i implements Function2 {
+public final class HomeRedirectEffect extends S5.i implements Function2, a6.e_2 {
     public final y2.D_2 $navController;
     public final U_2 $visibleState$delegate;
 

@@ -13,7 +13,7 @@ import app.ui3.VisibilityKt;
  * Same redirect to "home" as HomeRedirectEffect; only the NavRouteBuilder index differs (22). The
  * state is cleared first, so one visible state causes one redirect.
  */
-public final class HomeRedirectEffectAlt extends S5.i implements Function2 {
+public final class HomeRedirectEffectAlt extends S5.i implements Function2, a6.e_2 {
     public final y2.D_2 $navController;
     public final U_2 $visibleState$delegate;
 

@@ -20,7 +20,7 @@ import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import nav.NavController;
 import nav.NavArgs;
@@ -32,7 +32,7 @@ import nav.NavBackStackEntry;
  * evvavel and ticket effects. Any other kind hosts a nested NavHost configured by
  * MainScreenBuilder.
  */
-public final class HomeScreenContent implements QuaternaryFunction {
+public final class HomeScreenContent implements QuaternaryFunction, a6.g_2 {
     public final int kind;
     public final MutableState thirdFlag;
     public final MutableState firstFlag;

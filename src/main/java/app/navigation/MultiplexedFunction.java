@@ -81,7 +81,7 @@ public final class MultiplexedFunction implements a6.c_2 {
     // Every throwable, checked ones included, leaves h unchanged through sneakyThrow.
     try {
       boolean z = false;
-      M5.C_2 a = M5.C_2.a;
+      kotlin.Unit a = kotlin.Unit.INSTANCE;
       Object first = this.first;
       Object second = this.second;
       switch(kind) {
@@ -208,12 +208,12 @@ public final class MultiplexedFunction implements a6.c_2 {
           // first must be a TicketEntity and second a TicketDaoImpl. The insert adapter's result
           // is returned as is.
           return ((app.data.db.TicketInsertAdapter) ((app.database.TicketDaoImpl) second).insertAdapter)
-              .d(connection, (app.entity.TicketEntity) first);
+              .d(connection, (app.evvavel.entity.Reservation) first);
         }
         case 5: {
           M2.a_2 connection = (M2.a_2) p1;
-          app.database.TicketDeleteAdapter deleteAdapter =
-              (app.database.TicketDeleteAdapter) ((app.database.TicketDaoImpl) second).deleteAdapter;
+          app.data.db.DeleteAdapter deleteAdapter =
+              (app.data.db.DeleteAdapter) ((app.database.TicketDaoImpl) second).deleteAdapter;
           deleteAdapter.getClass();
           b6.j_2.f(connection, "connection");
           Iterable tickets = (List) first;
@@ -244,8 +244,8 @@ public final class MultiplexedFunction implements a6.c_2 {
         }
         case 6: {
           M2.a_2 connection = (M2.a_2) p1;
-          return ((app.database.RecordInsertAdapter) ((app.database.RecordDaoImpl) second).insertAdapter)
-              .d(connection, (app.entity.RecordEntity) first);
+          return ((app.data.db.InsertAdapter) ((app.database.RecordDaoImpl) second).insertAdapter)
+              .d(connection, (app.evvavel.entity.FcmTopicEntity) first);
         }
         case 7: {
           K5.b_2 area = (K5.b_2) p1;
@@ -318,10 +318,10 @@ public final class MultiplexedFunction implements a6.c_2 {
         }
         case 13: {
           j1.j_2 semantics = (j1.j_2) p1;
-          h6.e_2[] properties = j1.t_2.a;
+          kotlin.reflect.KProperty[] properties = j1.t_2.a;
           j1.u_2 key = j1.r_2.n;
-          h6.e_2[] properties2 = j1.t_2.a;
-          h6.e_2 property = properties2[9];
+          kotlin.reflect.KProperty[] properties2 = j1.t_2.a;
+          kotlin.reflect.KProperty property = properties2[9];
           key.a(semantics, 1f);
           String label = (String) second;
           j1.t_2.d(semantics, label);

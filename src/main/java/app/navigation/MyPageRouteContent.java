@@ -17,7 +17,7 @@ import app.ui3.ArtistNoticeScreens;
  * index renders ArtistNoticeScreens.artistNoticeScreen. Both branches read the same controller
  * field twice, into nav2 and nav2NavHost.
  */
-public final class MyPageRouteContent implements Function4 {
+public final class MyPageRouteContent implements Function4, a6.g_2 {
     public final int index;
     public final y2.D_2 $navController;
     public final U_2 $visibleState$delegate;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.bridge.TaggedHolder;
 import app.checks.Intrinsics;
 import app.compose.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.response.DeviceDetailResponse;
 import app.evvavel.ResultState;
 import app.evvavel.SeatState;
@@ -32,7 +32,7 @@ import java.util.Map;
  * kind 1 builds an updated SeatState, and every other kind handles a permission result. What the
  * five fields hold depends entirely on kind.
  */
-public final class NavGraphLambda implements UnaryFunction {
+public final class NavGraphLambda implements UnaryFunction, a6.c_2 {
    public final int kind;
    public final Object primary;
    public final Object secondary;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import K5.e_2;
 
-import action.ActionException;
+import app.errors.ActionException;
 import app.data.response.ArtistResponse;
 import screens.ItemKeys;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bridge.TaggedHolder;
 import app.checks.Intrinsics;
 import app.functional.UnaryFunction;
@@ -28,7 +28,7 @@ import java.util.List;
  * and 22 to 24 configure navigation options. The rest navigate to an id-suffixed route. Kinds
  * outside 0 to 28 hit the default self-mode navigation.
  */
-public final class NavRouteBuilder implements UnaryFunction {
+public final class NavRouteBuilder implements UnaryFunction, a6.c_2 {
 
     public final NavController navigator;
     public final int kind;

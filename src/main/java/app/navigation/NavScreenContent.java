@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.dispatch2.ActivityCallbacks;
 import app.flow.EventHolder;
@@ -17,7 +17,7 @@ import kr.co.evvavel.fanlightservice.MainActivity;
  * Composable body chosen by kind. 0 shows the message screen. Any other kind wraps a kind-0
  * instance in the theme provider, together with the logout event bus.
  */
-public final class NavScreenContent implements BinaryFunction {
+public final class NavScreenContent implements BinaryFunction, a6.e_2 {
 
     public final MainActivity activity;
     public final int kind;

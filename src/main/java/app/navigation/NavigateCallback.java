@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument navigation action whose index picks a fixed route string. Index 23 and above, and
  * any negative index, fall to the default and open "my-page-delete-account".
  */
-public final class NavigateCallback implements Function0 {
+public final class NavigateCallback implements Function0, a6.a_2 {
     public final int index;
     public final y2.D_2 $navController;
 

@@ -12,11 +12,11 @@ public final class PageLoadCoroutine extends S5.i implements a6.e_2 {
   public final String route;
   public final y2.D_2 onDone;
   public PageLoadCoroutine(String route, U_2 loading, y2.D_2 navController, a6.a_2 onBuild, Q5.d_2 cont) {
+    super(2, cont);
     this.route = route;
     this.loading = loading;
     this.onDone = navController;
     this.second = onBuild;
-    super(2, cont);
   }
 
   @Override
@@ -24,7 +24,7 @@ public final class PageLoadCoroutine extends S5.i implements a6.e_2 {
     m6.B_2 scope = (m6.B_2)object;
     // Makes a fresh copy through n and runs its body at once with unit.
     PageLoadCoroutine pageLoadCoroutine = (PageLoadCoroutine)n((Q5.d_2)object2, scope);
-    M5.C_2 unit = M5.C_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     pageLoadCoroutine.p(unit);
     return unit;
   }
@@ -42,7 +42,7 @@ public final class PageLoadCoroutine extends S5.i implements a6.e_2 {
     M5.a_2.e(result);
     // While loading is true, nothing happens, and this body makes no retry.
     if (((Boolean)this.loading.getValue()).booleanValue()) {
-      return M5.C_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     String route = this.route;
     if (route != null) {
@@ -51,6 +51,6 @@ public final class PageLoadCoroutine extends S5.i implements a6.e_2 {
       // Runs only after navigation, and never when route is null.
       this.second.a();
     }
-    return M5.C_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

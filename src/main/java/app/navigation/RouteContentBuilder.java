@@ -18,7 +18,7 @@ import app.ui3.VisibilityKt;
  * screen. Every other value renders the home screen. Each branch installs a home redirect effect
  * first, then builds the callbacks its screen takes.
  */
-public final class RouteContentBuilder implements Function4 {
+public final class RouteContentBuilder implements Function4, a6.g_2 {
     public final int index;
     public final y2.D_2 $navController;
     public final y2.D_2 $detailNavController;

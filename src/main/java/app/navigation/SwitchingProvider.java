@@ -35,8 +35,8 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
    * signature).
    */
   public SwitchingProvider(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
-    this.switchId = switchId;
     super(arity, flags, owner, receiver, name, signature);
+    this.switchId = switchId;
   }
 
   @Override

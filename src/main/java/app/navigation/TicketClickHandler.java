@@ -8,19 +8,19 @@ import app.functional.BinaryFunction;
 
 import scope.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine started with the current flag value. A true flag is cleared and then leads to
  * navigation to "ticket". A false flag leaves everything untouched.
  */
-public final class TicketClickHandler extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class TicketClickHandler extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final MutableState $flag;
     public final NavController $navController;
 

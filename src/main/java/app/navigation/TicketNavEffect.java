@@ -11,7 +11,7 @@ import s0.U_2;
  * Effect body run with a coroutine scope. n copies the controller and the pending-flag state into
  * a fresh instance bound to the given continuation, and invoke runs that copy's p once.
  */
-public final class TicketNavEffect extends S5.i implements Function2 {
+public final class TicketNavEffect extends S5.i implements Function2, a6.e_2 {
     public final y2.D_2 $navController;
     public final U_2 $ticketPending$delegate;
 

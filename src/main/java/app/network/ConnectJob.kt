@@ -1,6 +1,6 @@
 package app.network
 
-import app.action.ActionException
+import app.errors.ActionException
 import kotlinx.coroutines.CoroutineScope
 import java.net.UnknownHostException
 

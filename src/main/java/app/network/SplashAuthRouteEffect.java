@@ -3,13 +3,13 @@ package app.network;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class SplashAuthRouteEffect extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class SplashAuthRouteEffect extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final String $deviceId;
     public final NullaryFunction $onFirstLaunch;
     public final NullaryFunction $onSignedIn;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SplashScreenContent implements TernaryFunction {
+public final class SplashScreenContent implements TernaryFunction, a6.f_2 {
     public static final SplashScreenContent INSTANCE = new SplashScreenContent();
 
     @Override

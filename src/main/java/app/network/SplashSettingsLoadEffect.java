@@ -4,20 +4,20 @@ import androidx.lifecycle.V_2;
 
 import app.functional.BinaryFunction;
 
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import m6.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that launches the session view model's ConnectJob. Each run starts another job and
  * returns without waiting for it.
  */
-public final class SplashSettingsLoadEffect extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class SplashSettingsLoadEffect extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final SplashSessionViewModel settings;
 
     public SplashSettingsLoadEffect(Continuation continuation, SplashSessionViewModel splashSessionViewModel) {

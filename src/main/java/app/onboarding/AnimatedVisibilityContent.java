@@ -5,7 +5,7 @@ import E0.q_2;
 
 import U.AnimatedVisibilityScope;
 
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.signin.ArticleListComponents;
 import app.ui.theme.ColorPalette;
@@ -20,13 +20,13 @@ import s0.e0_2;
 
 import app.account.screens.StringResources_androidKt;
 
-import M5.Unit;
+import kotlin.Unit;
 
 /**
  * Content run inside AnimatedVisibility. It emits one layout node that holds a spacer followed by
  * a checklist item showing the onboard_send_guide string in ColorPalette.Tint.
  */
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements Function3, a6.f_2 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
     @Override

@@ -2,20 +2,20 @@ package app.onboarding;
 
 import S5.SuspendLambda;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import m6.BuildersKt;
 import m6.CoroutineScope;
 
 import M5.ResultKt;
-import M5.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the view model's long-running child jobs.
  */
-public final class EffectsCoroutine extends SuspendLambda implements Function2 {
+public final class EffectsCoroutine extends SuspendLambda implements Function2, a6.e_2 {
     public Object scope;
     public final OnboardViewModel viewModel;
     public EffectsCoroutine(Continuation continuation, OnboardViewModel onboardViewModel) {

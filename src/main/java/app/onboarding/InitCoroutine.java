@@ -4,20 +4,20 @@ import androidx.lifecycle.ViewModelKt;
 
 import S5.SuspendLambda;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import m6.BuildersKt;
 import m6.CoroutineScope;
 
 import M5.ResultKt;
-import M5.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot start-up coroutine for OnboardViewModel.
  */
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2, a6.e_2 {
     public final OnboardViewModel viewModel;
     public InitCoroutine(Continuation completion, OnboardViewModel viewModel) {
         super(2, completion);

@@ -2,21 +2,21 @@ package app.onboarding;
 
 import S5.SuspendLambda;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.profile.StateUpdate;
 
-import Q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import m6.CoroutineScope;
 
 import M5.ResultKt;
-import M5.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a typed nickname to the state.
  */
-public final class NicknameCheckCoroutine extends SuspendLambda implements Function2 {
+public final class NicknameCheckCoroutine extends SuspendLambda implements Function2, a6.e_2 {
     public Object scope;
     public final String nickname;
     public final OnboardViewModel viewModel;

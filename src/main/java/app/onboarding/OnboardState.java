@@ -7,9 +7,9 @@ import app.data.response.TelCode;
 
 import b6.Intrinsics;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
-import M5.Pair;
+import kotlin.Pair;
 
 import N5.EmptyList;
 
@@ -114,7 +114,7 @@ public final class OnboardState implements UiState {
         Iterator iterator = termsList.iterator();
         while (iterator.hasNext()) {
             Object term = iterator.next();
-            if (((NoticeDetailData) ((Pair) term).first).required) {
+            if (((NoticeDetailData) ((Pair) term).getFirst()).required) {
                 requiredTerms.add(term);
             }
         }
@@ -124,7 +124,7 @@ public final class OnboardState implements UiState {
         for (Object term : requiredTerms) {
             // Each required entry's second value must be a non-null Boolean, because unboxing null
             // throws NullPointerException.
-            if (!(Boolean) ((Pair) term).second) {
+            if (!(Boolean) ((Pair) term).getSecond()) {
                 return false;
             }
         }

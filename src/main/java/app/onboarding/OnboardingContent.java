@@ -1,20 +1,20 @@
 package app.onboarding;
 
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.account.screens.OnboardingScreens;
 
 import s0.ComposerImpl;
 
-import M5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda. It calls OnboardingScreens.OnboardingContent again with the exact arguments
  * captured from the last call.
  */
-public final class OnboardingContent implements Function2 {
+public final class OnboardingContent implements Function2, a6.e_2 {
     public final OnboardState state;
     public final Function0 onNext;
     public final Function0 onBack;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import b6.Intrinsics;
 
@@ -8,7 +8,7 @@ import b6.Intrinsics;
  * Nickname-verification reducers. kind 0 and 2 set nicknameVerified to false; any other kind sets
  * it to true.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, a6.c_2 {
     public static final StateUpdater unverifiedNickname = new StateUpdater(0);
     public static final StateUpdater verifiedNickname = new StateUpdater(1);
     public static final StateUpdater resetNickname = new StateUpdater(2);

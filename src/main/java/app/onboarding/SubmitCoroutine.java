@@ -4,21 +4,21 @@ import android.net.Uri;
 
 import S5.SuspendLambda;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.weltaro.StateAssignment;
 
-import Q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import m6.CoroutineScope;
 
 import M5.ResultKt;
-import M5.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the saved-state arguments into the UI state.
  */
-public final class SubmitCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitCoroutine extends SuspendLambda implements Function2, a6.e_2 {
     public final OnboardViewModel viewModel;
     public SubmitCoroutine(Continuation continuation, OnboardViewModel onboardViewModel) {
         super(2, continuation);

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.data.response.NoticeDetailData;
 
-import app.ui3.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 

@@ -1,7 +1,7 @@
 package app.onboarding
 
 import kr.co.evvavel.fanlightservice.R
-import app.error.ActionException
+import app.errors.ActionException
 import app.error.ErrorMessage
 import app.text.StringUtils
 import kotlinx.coroutines.CoroutineScope

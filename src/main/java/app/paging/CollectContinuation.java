@@ -1,7 +1,7 @@
 package app.paging;
 
 import app.functional.BinaryFunction;
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 import java.util.Collection;
 import java.util.Iterator;

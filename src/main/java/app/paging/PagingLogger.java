@@ -3,9 +3,9 @@ package app.paging;
 import android.os.Build;
 import android.util.Log;
 import app.functional.BinaryFunction;
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
-public final class PagingLogger extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class PagingLogger extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public Object message;
 
     public PagingLogger(int arity, Q5.d_2 completion) {
@@ -31,18 +31,18 @@ public final class PagingLogger extends InterceptedLambdaCoroutine implements Bi
             b6.j_2.f(msg, "message");
             Log.v("Paging", msg, null);
         }
-        return M5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * invoke runs the body at once on a fresh instance with M5.C_2.a as the result, so the message
+     * invoke runs the body at once on a fresh instance with kotlin.Unit.INSTANCE as the result, so the message
      * is logged before invoke returns.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         PageTransform message = (PageTransform) p1;
         PagingLogger logger = (PagingLogger) this.create((Q5.d_2) p2, message);
-        M5.C_2 unit = M5.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
     }

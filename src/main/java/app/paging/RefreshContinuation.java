@@ -1,6 +1,6 @@
 package app.paging;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 public final class RefreshContinuation extends InterceptedCoroutine {
     public Object result;

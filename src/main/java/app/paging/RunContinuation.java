@@ -1,7 +1,7 @@
 package app.paging;
 
 import app.loader.PageLoader;
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 import java.util.List;
 

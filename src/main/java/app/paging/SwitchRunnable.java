@@ -40,7 +40,7 @@ import app.ui3.C7_2;
  * given at construction must match what M holds, or the cast throws ClassCastException. Most cases
  * return M5.C_2.a, while cases 20 and 22 return a value.
  */
-public final class SwitchRunnable extends b6.h_2 implements NullaryFunction {
+public final class SwitchRunnable extends b6.h_2 implements NullaryFunction, a6.a_2 {
     public final int switchingField;
 
     public SwitchRunnable(int arity, Object receiver, Class owner, String name, String signature,

@@ -1,10 +1,10 @@
 package app.permissions;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import S5.i;
 
-import app.functional.e_2;
+import a6.e_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -32,7 +32,7 @@ public final class NotificationPermissionEffect extends i implements e_2 {
     public final Object e(Object obj, Object obj2) {
         B_2 coroutineScope = (B_2) obj;
         NotificationPermissionEffect effect = (NotificationPermissionEffect) n((d_2) obj2, coroutineScope);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class NotificationPermissionEffect extends i implements e_2 {
         if (Build.VERSION.SDK_INT >= 33 && F1.a_2.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.launcher.a("android.permission.POST_NOTIFICATIONS");
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package app.permissions;
 
 import V.K_2;
 
-import app.functional.c_2;
+import a6.c_2;
 
 import android.app.Activity;
 import android.content.Context;

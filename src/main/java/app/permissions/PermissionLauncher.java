@@ -2,7 +2,7 @@ package app.permissions;
 
 import M5.C_2;
 
-import app.functional.a_2;
+import a6.a_2;
 
 import c.h_2;
 

@@ -1,6 +1,6 @@
 package app.permissions;
 
-import app.functional.a_2;
+import a6.a_2;
 
 import b6.j_2;
 

@@ -1,8 +1,8 @@
 package app.permissions;
 
-import M5.C_2;
+import kotlin.Unit;
 
-import app.functional.a_2;
+import a6.a_2;
 
 import app.flow2.RateLimiter;
 
@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Runs the action only when RateLimiter.shouldRun returns true for this interval and key. Both
- * kinds behave the same and return C_2.a whether or not the action ran.
+ * kinds behave the same and return Unit.INSTANCE whether or not the action ran.
  */
 public final class TimedCallback implements a_2 {
     public final a_2 action;
@@ -27,7 +27,7 @@ public final class TimedCallback implements a_2 {
 
     @Override // a6.a_2
     public final Object a() {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         long interval = this.interval;
         switch (this.kind) {
             case 0:

@@ -1,20 +1,20 @@
 package app.player;
 
 import M5.ResultKt;
-import M5.Unit;
+import kotlin.Unit;
 
 import N5.n_2;
 
-import Q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S5.SuspendLambda;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.account.screens.LanguageMatcher;
 import app.data.response.Detail3;
 import app.data.response.Device;
-import app.error.ActionException;
+import app.errors.ActionException;
 import app.weltaro.StateAssignment;
 
 import m6.CoroutineScope;
@@ -22,7 +22,7 @@ import m6.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DeviceSelectLambda extends SuspendLambda implements Function2 {
+public final class DeviceSelectLambda extends SuspendLambda implements Function2, a6.e_2 {
 	public Object scope;
 	public final PlayerViewModel viewModel;
 

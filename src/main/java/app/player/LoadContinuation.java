@@ -9,8 +9,8 @@ public final class LoadContinuation extends ContinuationImpl {
 	public final PlayerViewModel owner;
 
 	public LoadContinuation(final PlayerViewModel owner, final ContinuationImpl interceptedCoroutine) {
-		this.owner = owner;
 		super(interceptedCoroutine);
+		this.owner = owner;
 	}
 
 	@Override

@@ -1,18 +1,18 @@
 package app.player;
 
 import M5.ResultKt;
-import M5.Unit;
+import kotlin.Unit;
 
-import Q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S5.SuspendLambda;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import m6.CoroutineScope;
 import m6.Job;
 
-public final class ReleaseJobsLambda extends SuspendLambda implements Function2 {
+public final class ReleaseJobsLambda extends SuspendLambda implements Function2, a6.e_2 {
 	public Object input;
 	public final PlayerViewModel viewModel;
 

@@ -1,13 +1,13 @@
 package app.player;
 
 import M5.ResultKt;
-import M5.Unit;
+import kotlin.Unit;
 
-import Q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S5.SuspendLambda;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ble.EvvavelController;
 import app.ble.ScanJob;
@@ -15,7 +15,7 @@ import app.concert2.OffsetUpdater;
 
 import m6.CoroutineScope;
 
-public final class SeekLambda extends SuspendLambda implements Function2 {
+public final class SeekLambda extends SuspendLambda implements Function2, a6.e_2 {
 	public Object scope;
 	public final PlayerViewModel owner;
 	public final long offset;

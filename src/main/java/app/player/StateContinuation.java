@@ -9,8 +9,8 @@ public final class StateContinuation extends ContinuationImpl {
 	public final PlayerViewModel owner;
 
 	public StateContinuation(final PlayerViewModel playerViewModel, final ContinuationImpl interceptedCoroutine) {
-		this.owner = playerViewModel;
 		super(interceptedCoroutine);
+		this.owner = playerViewModel;
 	}
 
 	/**

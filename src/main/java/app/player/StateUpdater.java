@@ -1,13 +1,13 @@
 package app.player;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import b6.Intrinsics;
 
 /**
  * kind selects the transform. Any value other than 0, 1 or 2 behaves like STOPPED.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, a6.c_2 {
 
 	public static final StateUpdater TICK = new StateUpdater(0);
 	public static final StateUpdater LIVE_START = new StateUpdater(1);

@@ -5,7 +5,7 @@ import app.resource.BooleanResource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NicknameUpdate implements Function1 {
+public final class NicknameUpdate implements Function1, a6.c_2 {
     public final String nickname;
     public final boolean isLatestVersion;
 

@@ -21,7 +21,7 @@ import app.ui3.LoadState;
 import app.ui3.ScrollStateKt;
 import app.ui3.TextUnits;
 import compose.ComposeNodeUpdater;
-import core.Unit;
+import kotlin.Unit;
 import errors.UnreachableBranch;
 import font.FontFamily;
 import font.FontWeight;
@@ -67,7 +67,7 @@ import ui.VerticalAlignment;
  * change flags. Every callback and the state are fixed at construction and read on each
  * invocation.
  */
-public final class ProfileContent implements TernaryFunction {
+public final class ProfileContent implements TernaryFunction, a6.f_2 {
     /**
      * Passed to verticalScroll as the scroll state of the root column.
      */

@@ -2,18 +2,18 @@ package app.profile;
 
 import androidx.lifecycle.ViewModelKt;
 import app.functional.BinaryFunction;
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 import concurrency.CoroutineBuilders;
 import concurrency.CoroutineScope;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine body that launches ScreenArgs in the view model's scope and finishes
  * without waiting for it.
  */
-public final class RefreshTicketsCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class RefreshTicketsCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final LoadSettingsCoroutine viewModel;
 
     public RefreshTicketsCoroutine(LoadSettingsCoroutine viewModel, Continuation continuation) {

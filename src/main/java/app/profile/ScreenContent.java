@@ -2,7 +2,7 @@ package app.profile;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
-import runtime.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.ChangedFlags;
 
@@ -10,7 +10,7 @@ import compose.ChangedFlags;
  * Recomposition callback that calls SettingsContent again with the state, handlers and flag words
  * captured from the original call.
  */
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements BinaryFunction, a6.e_2 {
     public final NullaryFunction onBack;
     public final NullaryFunction onConfirm;
     public final NullaryFunction onDeviceClick;

@@ -252,7 +252,7 @@ public abstract class SettingsScreenKt {
             // Buttons appear in array order: cancel (ToggleStateAction 7) first, then the logout
             // button.
             SharedComponentsKt.ConfirmDialog(booleanValue, nullaryFunction, null, stringResource, null, 0L, null, null, 0L,
-                    N5.o_2.j(new DialogButton[]{dialogButton, new DialogButton(stringResource3, nullaryFunction3, null, null, null, null, 124)}),
+                    N5.o_2.j(new DialogButton[]{dialogButton, new DialogButton(stringResource3, (app.functional.NullaryFunction) nullaryFunction3, null, null, null, null, 124)}),
                     composer, 48, 500);
             SettingsState value = (SettingsState) collectedState.getValue();
             composer.U(-430326985);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class updates several state types; caseIndex decides which type obj must be, and a mismatch
  * throws ClassCastException.
  */
-public final class StateUpdate implements Function1 {
+public final class StateUpdate implements Function1, a6.c_2 {
     public final int caseIndex;
     public final String value;
 

@@ -3,13 +3,13 @@ package app.profile;
 import app.account.screens.StringResources;
 import app.functional.BinaryFunction;
 import app.signin.ArticleListComponents;
-import runtime.Unit;
+import kotlin.Unit;
 import compose.Composer;
 
 /**
  * Stateless singleton body that draws a title bar from a string resource.
  */
-public final class StringResourceContent implements BinaryFunction {
+public final class StringResourceContent implements BinaryFunction, a6.e_2 {
     public static final StringResourceContent INSTANCE = new StringResourceContent();
 
     @Override // app.functional.BinaryFunction

@@ -13,7 +13,7 @@ import ui.Modifier;
 import graphics.Color2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import runtime.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import session.AppSession;
 
@@ -21,7 +21,7 @@ import session.AppSession;
  * Scaffold body: fills the screen in white, pads by the inner padding, and puts ProfileContent
  * inside a pull-to-refresh box driven by state.isRefreshing.
  */
-public final class TicketScaffoldContent implements TernaryFunction {
+public final class TicketScaffoldContent implements TernaryFunction, a6.f_2 {
     public final NullaryFunction onClose;
     public final NullaryFunction onConfirm;
     public final NullaryFunction onDeviceClick;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Index 0 dispatches LambdaDispatcher(21). Every other index, including negative ones, dispatches
  * LambdaDispatcher(22). The view model is fixed at construction.
  */
-public final class ViewModelEventAction implements Function0 {
+public final class ViewModelEventAction implements Function0, a6.a_2 {
     public final int index;
     public final LoadSettingsCoroutine viewModel;
 

@@ -1,16 +1,16 @@
 package app.session;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
-public final class InvokeSuspendF extends InterceptedLambdaCoroutine implements BinaryFunction
+public final class InvokeSuspendF extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2
 {
     public final LogoutManager owner;
     

@@ -6,7 +6,7 @@ import app.data.response.UserResponse;
 
 import text.ComposeEndHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionInfo
 {

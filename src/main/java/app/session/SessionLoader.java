@@ -2,7 +2,7 @@ package app.session;
 
 import api.client.TicketApi;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 import async.BuildersKt;
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 /**
  * Continuation for AuthTokenManager.getToken; invokeSuspend re-enters getToken with itself so the

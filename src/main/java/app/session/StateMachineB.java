@@ -1,6 +1,6 @@
 package app.session;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 /**
  * Continuation for AuthTokenManager.refreshToken; stateA to stateC hold values kept across

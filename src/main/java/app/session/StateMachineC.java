@@ -1,6 +1,6 @@
 package app.session;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 public final class StateMachineC extends InterceptedCoroutine
 {

@@ -1,6 +1,6 @@
 package app.session;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 /**
  * Continuation for LogoutManager.forceLogout; stateOwner is saved across suspension, and

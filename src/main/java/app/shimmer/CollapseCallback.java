@@ -1,6 +1,6 @@
 package app.shimmer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.functional.NullaryFunction;
 
@@ -10,7 +10,7 @@ import app.permissions.PermissionState;
  * This runs onGranted only when permission is held. Otherwise it opens settings if the request is
  * permanently declined, or else asks again. Both kinds behave the same.
  */
-public final class CollapseCallback implements NullaryFunction {
+public final class CollapseCallback implements NullaryFunction, a6.a_2 {
     // Selects which of the lambda bodies below runs
     public final int kind;
     public final PermissionState permissionState;

@@ -26,7 +26,7 @@ import uicore.Alignment;
 import graphics.Color2;
 import graphics.ColorUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutMeasurePolicy;
 import layout.LayoutMeasurer;
@@ -84,7 +84,7 @@ import shape.CornerRadii;
  * draws the same concert card; the two differ only in which placeholder lambdas the two images
  * use. Kind 1 builds the pull-to-refresh content. Every path returns Unit.
  */
-public final class ComposeItemContent implements TernaryFunction {
+public final class ComposeItemContent implements TernaryFunction, a6.f_2 {
     // Selects which of the lambda bodies below runs
     public final int kind;
     public final ConcertState concertState;

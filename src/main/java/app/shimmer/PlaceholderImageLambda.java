@@ -2,7 +2,7 @@ package app.shimmer;
 
 import L0.L_2;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import V2.z_2;
 
@@ -133,7 +133,7 @@ public final class PlaceholderImageLambda implements a6.g_2 {
     }
 
     /** Rounded 99x140 shimmer box for the poster loading state. */
-    static C_2 renderPosterLoading(z_2 placeholderScope, V2.g_2 placeholderState, o_2 composer, int changed) {
+    static Unit renderPosterLoading(z_2 placeholderScope, V2.g_2 placeholderState, o_2 composer, int changed) {
         // Drawing is skipped only when bit 0x80 is set, bit 0x01 is clear and composer.B() returns
         // true. In that case only composer.O() runs. With changed 128 the O() path is possible,
         // while 129 or 0 always draws.
@@ -152,12 +152,12 @@ public final class PlaceholderImageLambda implements a6.g_2 {
                     composer,
                     0);
         }
-        // Both branches return C_2.a, so callers always get the same value.
-        return C_2.a;
+        // Both branches return Unit.INSTANCE, so callers always get the same value.
+        return Unit.INSTANCE;
     }
 
     /** Shows the loaded image content of the scope. */
-    static C_2 renderPosterSuccess(z_2 successScope, V2.h_2 successState, o_2 composer, int changed) {
+    static Unit renderPosterSuccess(z_2 successScope, V2.h_2 successState, o_2 composer, int changed) {
         // If the caller left both bits 0x2 and 0x4 clear, they are filled in here: 4 when
         // composer.f(successScope) is true, else 2.
         int result = changed;
@@ -173,11 +173,11 @@ public final class PlaceholderImageLambda implements a6.g_2 {
             // null, 0f or false.
             V2.o_2.f(successScope, null, null, null, null, null, 0f, null, false, composer, result & 0xE);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Rounded 99x140 shimmer box for the poster error state. */
-    static C_2 renderPosterError(z_2 errorScope, V2.f_2 errorState, o_2 composer, int changed) {
+    static Unit renderPosterError(z_2 errorScope, V2.f_2 errorState, o_2 composer, int changed) {
         // Check and box are identical to renderPosterLoading, so the error state looks the same as
         // loading.
         if ((changed & 0x81) == 128 && composer.B()) {
@@ -193,11 +193,11 @@ public final class PlaceholderImageLambda implements a6.g_2 {
                     composer,
                     0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /** 40x40 shimmer box for the avatar loading state. */
-    static C_2 renderAvatarLoading(z_2 placeholderScope, V2.g_2 placeholderState, o_2 composer, int changed) {
+    static Unit renderAvatarLoading(z_2 placeholderScope, V2.g_2 placeholderState, o_2 composer, int changed) {
         // Same skip test as the poster boxes: 0x80 set, 0x01 clear and B() true.
         if ((changed & 0x81) == 128 && composer.B()) {
             composer.O();
@@ -212,11 +212,11 @@ public final class PlaceholderImageLambda implements a6.g_2 {
                     composer,
                     0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Shows the loaded image content of the scope. */
-    static C_2 renderAvatarSuccess(z_2 successScope, V2.h_2 successState, o_2 composer, int changed) {
+    static Unit renderAvatarSuccess(z_2 successScope, V2.h_2 successState, o_2 composer, int changed) {
         // Flag handling and forwarding are identical to renderPosterSuccess.
         int result = changed;
         if ((result & 0x6) == 0) {
@@ -227,11 +227,11 @@ public final class PlaceholderImageLambda implements a6.g_2 {
         } else {
             V2.o_2.f(successScope, null, null, null, null, null, 0f, null, false, composer, result & 0xE);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /** 40x40 shimmer box for the avatar error state. */
-    static C_2 renderAvatarError(z_2 errorScope, V2.f_2 errorState, o_2 composer, int changed) {
+    static Unit renderAvatarError(z_2 errorScope, V2.f_2 errorState, o_2 composer, int changed) {
         // Identical to renderAvatarLoading, so the avatar error state matches its loading state.
         if ((changed & 0x81) == 128 && composer.B()) {
             composer.O();
@@ -244,11 +244,11 @@ public final class PlaceholderImageLambda implements a6.g_2 {
                     composer,
                     0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Rounded 99x140 shimmer box for the poster loading state (Alt). */
-    static C_2 renderPosterLoadingAlt(z_2 placeholderScope, V2.g_2 placeholderState, o_2 composer, int changed) {
+    static Unit renderPosterLoadingAlt(z_2 placeholderScope, V2.g_2 placeholderState, o_2 composer, int changed) {
         // The Alt methods repeat the non-Alt bodies exactly; a change to one box size has to be
         // made in both.
         if ((changed & 0x81) == 128 && composer.B()) {
@@ -264,11 +264,11 @@ public final class PlaceholderImageLambda implements a6.g_2 {
                     composer,
                     0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Shows the loaded image content of the scope. */
-    static C_2 renderPosterSuccessAlt(z_2 successScope, V2.h_2 successState, o_2 composer, int changed) {
+    static Unit renderPosterSuccessAlt(z_2 successScope, V2.h_2 successState, o_2 composer, int changed) {
         int result = changed;
         if ((result & 0x6) == 0) {
             result |= (composer.f(successScope) ? 4 : 2);
@@ -278,11 +278,11 @@ public final class PlaceholderImageLambda implements a6.g_2 {
         } else {
             V2.o_2.f(successScope, null, null, null, null, null, 0f, null, false, composer, result & 0xE);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Rounded 99x140 shimmer box for the poster error state (Alt). */
-    static C_2 renderPosterErrorAlt(z_2 errorScope, V2.f_2 errorState, o_2 composer, int changed) {
+    static Unit renderPosterErrorAlt(z_2 errorScope, V2.f_2 errorState, o_2 composer, int changed) {
         if ((changed & 0x81) == 128 && composer.B()) {
             composer.O();
         } else {
@@ -296,11 +296,11 @@ public final class PlaceholderImageLambda implements a6.g_2 {
                     composer,
                     0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /** 40x40 shimmer box for the avatar loading state (Alt). */
-    static C_2 renderAvatarLoadingAlt(z_2 placeholderScope, V2.g_2 placeholderState, o_2 composer, int changed) {
+    static Unit renderAvatarLoadingAlt(z_2 placeholderScope, V2.g_2 placeholderState, o_2 composer, int changed) {
         if ((changed & 0x81) == 128 && composer.B()) {
             composer.O();
         } else {
@@ -312,11 +312,11 @@ public final class PlaceholderImageLambda implements a6.g_2 {
                     composer,
                     0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Shows the loaded image content of the scope. */
-    static C_2 renderAvatarSuccessAlt(z_2 successScope, V2.h_2 successState, o_2 composer, int changed) {
+    static Unit renderAvatarSuccessAlt(z_2 successScope, V2.h_2 successState, o_2 composer, int changed) {
         int result = changed;
         if ((result & 0x6) == 0) {
             result |= (composer.f(successScope) ? 4 : 2);
@@ -326,11 +326,11 @@ public final class PlaceholderImageLambda implements a6.g_2 {
         } else {
             V2.o_2.f(successScope, null, null, null, null, null, 0f, null, false, composer, result & 0xE);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /** 40x40 shimmer box for the avatar error state (Alt). */
-    static C_2 renderAvatarErrorAlt(z_2 errorScope, V2.f_2 errorState, o_2 composer, int changed) {
+    static Unit renderAvatarErrorAlt(z_2 errorScope, V2.f_2 errorState, o_2 composer, int changed) {
         if ((changed & 0x81) == 128 && composer.B()) {
             composer.O();
         } else {
@@ -342,6 +342,6 @@ public final class PlaceholderImageLambda implements a6.g_2 {
                     composer,
                     0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.shimmer;
 
-import M5.C_2;
+import kotlin.Unit;
 
 public final class ResetActionCoroutine extends S5.i implements a6.e_2 {
 
@@ -14,11 +14,11 @@ public final class ResetActionCoroutine extends S5.i implements a6.e_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        C_2 value = (C_2) p1;
+        Unit value = (Unit) p1;
         // Each e call builds a fresh instance through n, which ignores value, and runs p on it at
         // once. So action runs once per call.
         ResetActionCoroutine coroutine = (ResetActionCoroutine) n((Q5.d_2) p2, value);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ResetActionCoroutine extends S5.i implements a6.e_2 {
         // This runs before action.a(); if it throws, the action is skipped.
         M5.a_2.e(result);
         action.a();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.shimmer;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import b6.j_2;
 
@@ -33,22 +33,22 @@ public final class ShimmerItemLambda implements a6.f_2 {
     }
 
     /** Empty item body; only skips to the group end when the composer allows it. */
-    static C_2 renderPrimaryItem(c0.c_2 item, o_2 composer, int i) {
+    static Unit renderPrimaryItem(c0.c_2 item, o_2 composer, int i) {
         j_2.f(item, "$this$item");
         // O() runs only with bit 0x10 set, bit 0x01 clear and B() true. Otherwise nothing runs,
         // and no branch draws anything.
         if ((i & 0x11) == 16 && composer.B()) {
             composer.O();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Empty item body; only skips to the group end when the composer allows it. */
-    static C_2 renderSecondaryItem(c0.c_2 item, o_2 composer, int i) {
+    static Unit renderSecondaryItem(c0.c_2 item, o_2 composer, int i) {
         j_2.f(item, "$this$item");
         if ((i & 0x11) == 16 && composer.B()) {
             composer.O();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.shimmer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
  * Passes each new text to onTextChanged together with the fixed index, so the receiver can tell
  * which index changed. Both kinds do the same thing.
  */
-public final class TextCallback implements UnaryFunction {
+public final class TextCallback implements UnaryFunction, a6.c_2 {
     // Selects which of the lambda bodies below runs
     public final int kind;
     public final BinaryFunction onTextChanged;

@@ -13,7 +13,7 @@ import app.signin.ArticleListComponents;
 import graphics.Color2;
 import graphics.ColorUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.response.Device;
 
@@ -94,7 +94,7 @@ import app.ui.theme.HeadingStyles;
  * draws the pull-to-refresh list. A change to the card layout must be made in both banner
  * branches.
  */
-public final class BannerContent implements TernaryFunction {
+public final class BannerContent implements TernaryFunction, a6.f_2 {
     public final int classId;
     public final ConcertScreenState model;
 

@@ -5,7 +5,7 @@ import app.functional.NullaryFunction;
 
 import app.signin.ArticleListComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 
@@ -17,7 +17,7 @@ import app.account.screens.StringResources;
  * Draws a title bar with the string resource picked by classId, passing label through as its
  * second argument. Any id outside 0 to 8 draws the logo header with label instead.
  */
-public final class ResourceLabelContent implements BinaryFunction {
+public final class ResourceLabelContent implements BinaryFunction, a6.e_2 {
     public final int classId;
     public final NullaryFunction label;
 
@@ -121,7 +121,7 @@ public final class ResourceLabelContent implements BinaryFunction {
                     logo10.skipToGroupEnd();
                     break;
                 } else {
-                    MyPageScreen.LogoHeader(this.label, logo10, 0);
+                    MyPageScreen.LogoHeader((a6.a_2) this.label, logo10, 0);
                     break;
                 }
         }

@@ -2,17 +2,17 @@ package app.shimmer2;
 
 import M5.ResultKt;
 
-import M5.Unit;
+import kotlin.Unit;
 
-import Q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S5.SuspendLambda;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ShimmerActionCoroutine extends SuspendLambda implements Function2 {
+public final class ShimmerActionCoroutine extends SuspendLambda implements Function2, a6.e_2 {
     public final Function0 action;
 
     public ShimmerActionCoroutine(Function0 action, Continuation completion) {
@@ -23,13 +23,13 @@ public final class ShimmerActionCoroutine extends SuspendLambda implements Funct
 
     /**
      * Each call builds a fresh instance through n with the same action, then runs p once with
-     * Unit.a. So action runs exactly once per invoke.
+     * Unit.INSTANCE. So action runs exactly once per invoke.
      */
     @Override
     public final Object invoke(Object unit, Object continuation) {
         Unit value = (Unit) unit;
         ShimmerActionCoroutine coroutine = (ShimmerActionCoroutine) n((Continuation) continuation, value);
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         coroutine.p(result);
         return result;
     }
@@ -43,6 +43,6 @@ public final class ShimmerActionCoroutine extends SuspendLambda implements Funct
     public final Object p(Object suspendValue) {
         ResultKt.e(suspendValue);
         action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.shimmer2;
 
 import L0.L_2;
 
-import M5.Unit;
+import kotlin.Unit;
 
 import V2.z_2;
 
-import app.functional.Function4;
+import kotlin.jvm.functions.Function4;
 
 import b0.p_2;
 
@@ -23,7 +23,7 @@ import util.ParamChecks;
  * draw a fixed box. Success-args cases pass the scope on to V2.o_2.f. The box has one of two
  * sizes: c_2.g with 99 and 140 plus a P4_2.a step, or c_2.f with 40.
  */
-public final class ShimmerImageLambda implements Function4 {
+public final class ShimmerImageLambda implements Function4, a6.g_2 {
     public final int variant;
 
     public static final ShimmerImageLambda cardLoading = new ShimmerImageLambda(0);
@@ -63,7 +63,7 @@ public final class ShimmerImageLambda implements Function4 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -85,7 +85,7 @@ public final class ShimmerImageLambda implements Function4 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -100,7 +100,7 @@ public final class ShimmerImageLambda implements Function4 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -115,7 +115,7 @@ public final class ShimmerImageLambda implements Function4 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // The code is identical to cases 1, 7 and 10.
@@ -132,7 +132,7 @@ public final class ShimmerImageLambda implements Function4 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -145,7 +145,7 @@ public final class ShimmerImageLambda implements Function4 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -158,7 +158,7 @@ public final class ShimmerImageLambda implements Function4 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -174,7 +174,7 @@ public final class ShimmerImageLambda implements Function4 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -187,7 +187,7 @@ public final class ShimmerImageLambda implements Function4 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -200,7 +200,7 @@ public final class ShimmerImageLambda implements Function4 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -216,7 +216,7 @@ public final class ShimmerImageLambda implements Function4 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Reached for 11 and for any unlisted variant. It mirrors case 5.
@@ -230,7 +230,7 @@ public final class ShimmerImageLambda implements Function4 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.shimmer2;
 
-import M5.Unit;
+import kotlin.Unit;
 
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 
 import b6.Intrinsics;
 
@@ -14,7 +14,7 @@ import s0.o_2;
  * Two variants, and neither branch draws anything. Case 0 shares its code with default, so any
  * unlisted variant behaves like 0.
  */
-public final class ShimmerItemLambda implements Function3 {
+public final class ShimmerItemLambda implements Function3, a6.f_2 {
     public final int variant;
 
     public static final ShimmerItemLambda itemLoading = new ShimmerItemLambda(0);
@@ -37,12 +37,12 @@ public final class ShimmerItemLambda implements Function3 {
                 flags = ((Number) flagsObject).intValue();
                 Intrinsics.f(scope, "$this$item");
                 // Masking with 0x11 must give 16, meaning bit 0x10 is set and 0x01 is clear, and
-                // composerCtx.B() must be true. Either outcome returns Unit.a.
+                // composerCtx.B() must be true. Either outcome returns Unit.INSTANCE.
                 if ((flags & 0x11) == 16 && composerCtx.B()) {
                     composerCtx.O();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 scope = (LazyItemScope) lazyItemScope;
                 composerCtx = (o_2) composer;
@@ -51,7 +51,7 @@ public final class ShimmerItemLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composerCtx.B()) {
                     composerCtx.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

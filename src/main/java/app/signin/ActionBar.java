@@ -6,8 +6,8 @@ import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import button.ButtonKt;
 import button.ButtonStyle;
-import core.FunctionBase;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import graphics.ColorStateProvider;
 import interaction.ElevationState;
 import lambdas.ComposableLambda;
@@ -23,7 +23,7 @@ import ui.Modifier;
  * untyped fields are cast in invoke. Each field must therefore hold the type its constructor
  * stored, or the cast fails.
  */
-public final class ActionBar implements BinaryFunction {
+public final class ActionBar implements BinaryFunction, a6.e_2 {
     public final int variant;
     public final Modifier modifier;
     public final NullaryFunction onClick;
@@ -31,7 +31,7 @@ public final class ActionBar implements BinaryFunction {
     public final Object value;
     public final Object detail;
     public final Object state;
-    public final FunctionBase content;
+    public final Function content;
     public final int changed;
 
     /**

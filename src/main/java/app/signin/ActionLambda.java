@@ -10,8 +10,8 @@ import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
-import app.lang.Lazy;
-import app.lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.player.PlayerState;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -22,7 +22,7 @@ import app.ui3.SeatScreenKt;
  * Re-invokes one composable with stored arguments, and kind picks the target. The changed argument
  * is unboxed and then ignored.
  */
-public final class ActionLambda implements BinaryFunction {
+public final class ActionLambda implements BinaryFunction, a6.e_2 {
     public final int kind;
     /**
      * For kind 0, key is ActionCard's first argument and mask feeds the changed flags. For every
@@ -31,7 +31,7 @@ public final class ActionLambda implements BinaryFunction {
     public final int key;
     public final Object label;
     public final Object description;
-    public final Lazy content;
+    public final Function content;
     public final int mask;
 
     /**
@@ -50,7 +50,7 @@ public final class ActionLambda implements BinaryFunction {
      * If kind 0 is passed here, label and description are cast to String and content to
      * UnaryFunction.
      */
-    public ActionLambda(Object label, NullaryFunction description, Lazy content, int key, int mask, int kind) {
+    public ActionLambda(Object label, NullaryFunction description, Function content, int key, int mask, int kind) {
         this.kind = kind;
         this.label = label;
         this.description = description;

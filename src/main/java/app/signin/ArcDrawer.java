@@ -2,7 +2,7 @@ package app.signin;
 
 import app.composition.ValueState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.drawing.CanvasScope;
 
@@ -14,7 +14,7 @@ import app.ui.theme.ColorPalette;
 
 import app.util.Checks;
 
-public final class ArcDrawer implements UnaryFunction {
+public final class ArcDrawer implements UnaryFunction, a6.c_2 {
     public final float strokeWidth;
     public final ValueState progress;
 

@@ -100,7 +100,7 @@ import helpers.ComposeNodeUpdater;
 import image.ImageRequestBuilder;
 import images.AsyncImageDraw;
 import images.AsyncImages;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import invokers.PlaceholderRestarter;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
@@ -179,7 +179,7 @@ import style.TextAlign;
 import style.TextIndent;
 import text.TextColorProvider;
 import text.TextStyle;
-import tuples.Pair;
+import kotlin.Pair;
 import typography.TextStyleSet;
 import ui.Alignment;
 import ui.Alignments;
@@ -246,7 +246,7 @@ public abstract class ArticleListComponents {
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeInit.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged node is not written again.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 support.ComposeNodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeInit.setModifier;
@@ -268,7 +268,7 @@ public abstract class ArticleListComponents {
             }
             ComposerKt.set(setMeasurePolicy, boxPolicy, composer);
             ComposerKt.set(setLocals, boxLocals, composer);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 support.ComposeNodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(setModifier, boxMaterialized, composer);
@@ -304,9 +304,9 @@ public abstract class ArticleListComponents {
      * with onClick. type, title and onClick must be non-null.
      */
     public static final void ActionCard(int id, String type, String title, UnaryFunction onClick, Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(type, "type");
-        jvm.Intrinsics.checkNotNullParameter(title, "title");
-        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(689946113);
         int dirty;
         // changed holds three bits per parameter, in argument order: id at bits 0-2, type at 3-5,
@@ -369,7 +369,7 @@ public abstract class ArticleListComponents {
             ComposeNodeSetter setLocals = ComposeNodeInit.setLocals;
             ComposerKt.set(setLocals, boxLocals, composer);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeInit.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 support.ComposeNodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeInit.setModifier;
@@ -389,7 +389,7 @@ public abstract class ArticleListComponents {
             }
             ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
             ComposerKt.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 support.ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(setModifier, columnMaterialized, composer);
@@ -407,7 +407,7 @@ public abstract class ArticleListComponents {
             }
             ComposerKt.set(setMeasurePolicy, outerRowPolicy, composer);
             ComposerKt.set(setLocals, outerRowLocals, composer);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), outerRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerRowKeyHash)) {
                 support.ComposeNodeUpdater.updateKeyHash(outerRowKeyHash, composer, outerRowKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(setModifier, outerRowMaterialized, composer);
@@ -424,7 +424,7 @@ public abstract class ArticleListComponents {
             }
             ComposerKt.set(setMeasurePolicy, labelRowPolicy, composer);
             ComposerKt.set(setLocals, labelRowLocals, composer);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), labelRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelRowKeyHash)) {
                 support.ComposeNodeUpdater.updateKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(setModifier, labelRowMaterialized, composer);
@@ -633,8 +633,8 @@ public abstract class ArticleListComponents {
      * the click key is the item's id as a string.
      */
     public static final void ItemRow(FavoriteArtistInfo item, NullaryFunction onClick, Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(item, "item");
-        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(899217967);
         int dirty;
         if ((changed & 6) == 0) {
@@ -670,7 +670,7 @@ public abstract class ArticleListComponents {
             ComposeNodeSetter setLocals = ComposeNodeInit.setLocals;
             ComposerKt.set(setLocals, columnLocals, composer);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeInit.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 support.ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeInit.setModifier;
@@ -703,7 +703,7 @@ public abstract class ArticleListComponents {
                 }
                 ComposerKt.set(setMeasurePolicy, boxPolicy, composer);
                 ComposerKt.set(setLocals, boxLocals, composer);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     support.ComposeNodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 ComposerKt.set(setModifier, boxMaterialized, composer);
@@ -1767,7 +1767,7 @@ public abstract class ArticleListComponents {
                     shape.Shapes.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), ColorPalette.surface, 0L, 0.0F,
                     ColorUtils.withAlpha(0.4F, ColorPalette.scrim), null, null, null,
                     lambda.ComposableLambdas.composableLambda(-1308216806,
-                            new ModalSheetContent(filteredCodes, onDismissRequest, queryState, selectedState, onSelectedTelCode, 1), composer),
+                            new ModalSheetContent(filteredCodes, (a6.a_2) onDismissRequest, queryState, selectedState, onSelectedTelCode, 1), composer),
                     composer, finalDirty & 0xe | 0x30186030 | finalDirty << 3 & 0x380, 3072, 7560);
         }
         // The restart block receives the original changed value, not the dirty value, so a
@@ -2640,7 +2640,7 @@ public abstract class ArticleListComponents {
             }
             s0.U_2 visibleState = (s0.U_2) rememberedState;
             composer.p(false);
-            M5.C_2 unit = M5.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-800364304);
             boolean stateChanged = composer.h(connectionState);
             Object rememberedEffect = composer.K();
@@ -3064,7 +3064,7 @@ public abstract class ArticleListComponents {
             ComposeNodeSetter setKeyHash = ComposeNodeInit.SetCompositeKeyHash;
             // The key hash is only pushed to the node when inserting or when it differs from the
             // remembered one. This avoids an update on every pass.
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 updater.ComposeNodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeInit.SetModifier;
@@ -3081,7 +3081,7 @@ public abstract class ArticleListComponents {
             }
             RuntimeOps.set(setMeasurePolicy, boxPolicy, composer);
             RuntimeOps.set(setLocals, boxLocalMap, composer);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 updater.ComposeNodeUpdater.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeOps.set(setModifier, boxMaterialized, composer);
@@ -3100,7 +3100,7 @@ public abstract class ArticleListComponents {
             }
             RuntimeOps.set(setMeasurePolicy, rowPolicy, composer);
             RuntimeOps.set(setLocals, rowLocalMap, composer);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 updater.ComposeNodeUpdater.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeOps.set(setModifier, rowMaterialized, composer);
@@ -3139,7 +3139,7 @@ public abstract class ArticleListComponents {
             }
             RuntimeOps.set(setMeasurePolicy, detailsPolicy, composer);
             RuntimeOps.set(setLocals, detailsLocalMap, composer);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 updater.ComposeNodeUpdater.updateNode(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             RuntimeOps.set(setModifier, detailsMaterialized, composer);
@@ -3180,10 +3180,10 @@ public abstract class ArticleListComponents {
             UnaryFunction onSelectedCountry,
             Composer composer,
             int i) {
-        lang.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        lang.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
-        lang.Intrinsics.checkNotNullParameter(countryList, "countryList");
-        lang.Intrinsics.checkNotNullParameter(onSelectedCountry, "onSelectedCountry");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(countryList, "countryList");
+        Intrinsics.checkNotNullParameter(onSelectedCountry, "onSelectedCountry");
         composer.startRestartGroup(1856870876);
         int i2;
         // Each parameter owns a bit slot in i. When the caller left a slot at zero, the composer
@@ -3240,11 +3240,11 @@ public abstract class ArticleListComponents {
                 // case-insensitive and does not change with the device language.
                 Locale locale = Locale.ROOT;
                 String allNameUpperCase = name.toUpperCase(locale);
-                lang.Intrinsics.checkNotNullExpressionValue(allNameUpperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(allNameUpperCase, "toUpperCase(...)");
                 String allDialCodeUpperCase = country.dialCode.toUpperCase(locale);
-                lang.Intrinsics.checkNotNullExpressionValue(allDialCodeUpperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(allDialCodeUpperCase, "toUpperCase(...)");
                 String stateUpperCase = ((String) queryState.getValue()).toUpperCase(locale);
-                lang.Intrinsics.checkNotNullExpressionValue(stateUpperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(stateUpperCase, "toUpperCase(...)");
                 // A country is kept if the query appears in either its dial code or its name.
                 if (TextMatcher.contains(allDialCodeUpperCase, stateUpperCase)
                         || TextMatcher.contains(allNameUpperCase, stateUpperCase)) {
@@ -3269,7 +3269,7 @@ public abstract class ArticleListComponents {
                     null,
                     lambdas.ComposableLambdas.composableLambda(
                             338378302,
-                            new ModalSheetContent(list, onDismissRequest, queryState, selectedCountryState, onSelectedCountry, 0),
+                            new ModalSheetContent(list, (a6.a_2) onDismissRequest, queryState, selectedCountryState, onSelectedCountry, 0),
                             composer),
                     composer,
                     i3 & 0xe | 0x30186030 | i3 << 3 & 0x380,
@@ -3290,8 +3290,8 @@ public abstract class ArticleListComponents {
             ComposableLambda content,
             Composer composer,
             int i) {
-        lang.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        lang.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         composer.startRestartGroup(-1475320538);
         int i2;
         if ((i & 6) == 0) {
@@ -3368,7 +3368,7 @@ public abstract class ArticleListComponents {
             ComposeNodeSetter setLocals = ComposeNodeInit.SetResolvedCompositionLocals;
             RuntimeOps.set(setLocals, localMap, composer);
             ComposeNodeSetter setKeyHash = ComposeNodeInit.SetCompositeKeyHash;
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 updater.ComposeNodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeInit.SetModifier;
@@ -3388,7 +3388,7 @@ public abstract class ArticleListComponents {
             }
             RuntimeOps.set(setMeasurePolicy, rowPolicy, composer);
             RuntimeOps.set(setLocals, rowLocalMap, composer);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 updater.ComposeNodeUpdater.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeOps.set(setModifier, rowMaterialized, composer);
@@ -3446,7 +3446,7 @@ public abstract class ArticleListComponents {
             ComposeNodeSetter setLocals = ComposeNodeInit.SetResolvedCompositionLocals;
             RuntimeOps.set(setLocals, localMap, composer);
             ComposeNodeSetter setKeyHash = ComposeNodeInit.SetCompositeKeyHash;
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 updater.ComposeNodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeInit.SetModifier;
@@ -3479,7 +3479,7 @@ public abstract class ArticleListComponents {
             }
             RuntimeOps.set(setMeasurePolicy, rowPolicy, composer);
             RuntimeOps.set(setLocals, rowLocalMap, composer);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 updater.ComposeNodeUpdater.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeOps.set(setModifier, rowMaterialized, composer);
@@ -3497,12 +3497,12 @@ public abstract class ArticleListComponents {
                 position++;
             }
             for (Pair pair : (ArrayList<Pair>) list) {
-                Character character = (Character) pair.first;
+                Character character = (Character) pair.getFirst();
                 character.getClass();
                 // A movable group keyed by index keeps each digit cell's animation state tied to
                 // its position. Going from 9 to 10 turns cell 0 from '9' into '1' and adds a new
                 // cell 1 for '0'.
-                composer.startMovableGroup(-1261310208, ((Number) pair.second).intValue());
+                composer.startMovableGroup(-1261310208, ((Number) pair.getSecond()).intValue());
                 composer.startReplaceGroup(-1261306209);
                 Object obj2 = composer.rememberedValue();
                 // The transition spec is created once and remembered, so every recomposition

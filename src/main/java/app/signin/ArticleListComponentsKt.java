@@ -86,7 +86,7 @@ public abstract class ArticleListComponentsKt {
             s0.U_2 saturationState = (s0.U_2) saturationValue;
             composer.p(false);
             E0.q_2 filledModifier = modifier.k(androidx.compose.foundation.layout.c_2.a);
-            M5.C_2 unit = M5.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1923890568);
             // The gesture handler is rebuilt when the picker size or the callback changes.
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);

@@ -12,7 +12,7 @@ import material.TextComposables;
  * instance in AppTheme. Mode 1 draws a clickable box holding a rounded surface whose content is a
  * mode-0 instance. Mode 0 draws the column. All three share one title, subtitle and onClick.
  */
-public final class AuthScreenContent implements app.functional.BinaryFunction {
+public final class AuthScreenContent implements app.functional.BinaryFunction, a6.e_2 {
     public final int mode;
     public final app.functional.NullaryFunction onClick;
     public final String title;
@@ -159,10 +159,10 @@ public final class AuthScreenContent implements app.functional.BinaryFunction {
                     composer.end(true);
                     ArticleListComponents.SizedSpacer(24, composer, 6);
                     composer.end(true);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer2 = (runtime.Composer) obj;
@@ -205,10 +205,10 @@ public final class AuthScreenContent implements app.functional.BinaryFunction {
                     // layout with this title, subtitle and handler.
                     SurfaceComposables.surface(null, shapes.RoundedShapes.rounded(24), app.ui.theme.ColorPalette.White, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.remember(-1122140394, new AuthScreenContent(this.title, this.subtitle, clickHandler), composer2), composer2, 12583296, 121);
                     composer2.end(true);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer3 = (runtime.Composer) obj;
@@ -217,10 +217,10 @@ public final class AuthScreenContent implements app.functional.BinaryFunction {
                     // The themed wrapper's content is mode 1, so this branch is the entry point
                     // for the whole dialog.
                     theme.AppTheme.wrap(null, lambdas.ComposableLambdas.remember(654996183, new AuthScreenContent(this.title, clickHandler, this.subtitle, 1), composer3), composer3, 48, 1);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,9 +21,9 @@ import app.queue.CoroutineScope;
 import app.ui.content.SwitchInvoker;
 import app.ui3.IconComposable;
 import app.ui3.MiscUtils;
-import app.util.collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 import basics.IndexedIterator;
-import basics.UnitValue;
+import kotlin.Unit;
 import checks.NullChecks;
 import common.SharedCalls;
 import graphics.ColorAlpha;
@@ -263,7 +263,7 @@ public abstract class BottomNavIcons {
             FloatAnimationState scale = (FloatAnimationState) rememberedScale;
             composer.end(false);
             EmptyModifier modifier = EmptyModifier.instance;
-            UnitValue key1 = UnitValue.instance;
+            Unit key1 = Unit.INSTANCE;
             composer.startReplaceGroup(-68255501);
             // (dirty & 0x380) == 256 holds only when onClick was reported changed. A new onClick,
             // coroutine scope or scale state rebuilds the press handler; otherwise the remembered

@@ -159,7 +159,7 @@ public abstract class BrightnessIcons {
             float padding = 20;
             float iconSize = 24;
             E0.q_2 background = androidx.compose.foundation.a_2.b(P4_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 64).k(androidx.compose.foundation.layout.c_2.a), h0.f_2.a(padding)), ColorPalette.sliderTrack, L0.L_2.a);
-            M5.C_2 key = M5.C_2.a;
+            kotlin.Unit key = kotlin.Unit.INSTANCE;
             composer.U(2090407287);
             // The lambda is rebuilt only when the callback slot reads 256 or the stored value is
             // s0.l_2.a. Otherwise the earlier instance, built with an earlier callback, is reused.

@@ -11,7 +11,7 @@ import graphics.Shape;
 
 import geometry.Size;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.Density;
 import unit.LayoutDirection;

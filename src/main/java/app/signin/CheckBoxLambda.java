@@ -1,6 +1,6 @@
 package app.signin;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import playback.Dp;
@@ -13,7 +13,7 @@ import runtime.IntUtils;
  * 1 RadioButton, 2 ToggleSwitch, 3 PlayStopButton. Any other value falls to the default branch.
  * The second argument is ignored.
  */
-public final class CheckBoxLambda implements BinaryFunction {
+public final class CheckBoxLambda implements BinaryFunction, a6.e_2 {
     public final int caseIndex;
     public final boolean checked;
     public final NullaryFunction onClick;

@@ -13,14 +13,14 @@ import app.ui3.IconComposable;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.BlendColorFilter;
 import graphics.ColorFilterFactory;
 
 import helpers.ComposeEndHelper;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import layout.Arrangements;
@@ -62,7 +62,7 @@ import java.util.ArrayList;
  * a TelCode row. Both give the item equal to selectedState's value the highlight color, the
  * emphasized style and a check icon.
  */
-public final class ChecklistItemContent extends Lambda implements QuaternaryFunction {
+public final class ChecklistItemContent extends Lambda implements QuaternaryFunction, a6.g_2 {
     public final int kind;
 
     public final ArrayList items;

@@ -3,7 +3,7 @@ package app.signin;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.graphics.ColorUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.textstyle.TextColorProvider;
@@ -11,7 +11,7 @@ import app.textstyle.TextColorProvider;
 /**
  * Re-invokes SignInButton with every stored argument, in the same order as its parameters.
  */
-public final class ComponentLambda implements BinaryFunction {
+public final class ComponentLambda implements BinaryFunction, a6.e_2 {
     public final Integer count;
     public final int width;
     public final int height;

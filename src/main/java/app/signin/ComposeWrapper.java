@@ -13,8 +13,8 @@ import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.ui3.OptionMenuScreens;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import runtime.ComposerKt;
 import runtime.Composer;
@@ -24,7 +24,7 @@ import runtime.Composer;
  * and kind picks the target. Field names do not match parameter positions, so each branch maps
  * fields to parameters on its own.
  */
-public final class ComposeWrapper implements BinaryFunction {
+public final class ComposeWrapper implements BinaryFunction, a6.e_2 {
     public final int kind;
     public final int secondArg;
     public final Object firstArg;
@@ -122,7 +122,7 @@ public final class ComposeWrapper implements BinaryFunction {
                 int iA03 = ComposerKt.updateChangedFlags(this.secondArg | 1);
                 NullaryFunction nullaryFunction4 = (NullaryFunction) this.fifthArg;
                 int i5 = this.fourthArg;
-                LoginScreen.LoginContent((PasswordState) this.firstArg, (NullaryFunction) this.changed, (UnaryFunction) this.thirdArg, (UnaryFunction) this.changed2, nullaryFunction4, composer, iA03, i5);
+                LoginScreen.LoginContent((PasswordState) this.firstArg, (a6.a_2) this.changed, (a6.c_2) this.thirdArg, (UnaryFunction) this.changed2, nullaryFunction4, composer, iA03, i5);
                 break;
             default:
                 ((Integer) obj2).getClass();

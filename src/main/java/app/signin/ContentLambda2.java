@@ -22,8 +22,8 @@ import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
 import app.info.TitleInfo;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.layout.ArrangedMeasurePolicy;
 import app.layout.Arrangement;
 import app.layout.BoxAlignment;
@@ -50,7 +50,7 @@ import app.util.collections.Lists;
  * Composable content bodies shared by several screens; {@code kind} selects the body.
  * Each body is skipped when its inputs are unchanged and the composer allows skipping.
  */
-public final class ContentLambda2 implements BinaryFunction {
+public final class ContentLambda2 implements BinaryFunction, a6.e_2 {
     /**
      * Selects which body invoke runs. Values 0 to 12 each pick a case, and any other value falls
      * to the default title bar.

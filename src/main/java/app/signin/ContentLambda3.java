@@ -18,7 +18,7 @@ import app.concert.viewmodel.ConcertScreenState;
 import app.concert2.ConcertState;
 import app.concerts.Concert;
 import app.dispatch2.DispatchCallback;
-import app.error.ActionException;
+import app.errors.ActionException;
 import app.evvavel.ui.EvvavelImageContent;
 import app.evvavel.ui.EvvavelImages;
 import app.weltaro.EvvavelState;
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.effects.G1_2;
 
 // Several composable lambda bodies share this class; $r8$classId selects the body that runs.
-public final class ContentLambda3 implements Function3 {
+public final class ContentLambda3 implements Function3, a6.f_2 {
     /**
      * This selects the body that invoke runs. Ids 0 through 17 each have a branch, and any other
      * value falls to the default branch, which reads an ArtistUiState from extra.
@@ -1150,7 +1150,7 @@ public final class ContentLambda3 implements Function3 {
                         if (changed || remembered == s0.l_2.a) {
                             // onLinkClick is wrapped in an ActionRunner with id 8 and stored. It
                             // is rebuilt only when onLinkClick differs.
-                            remembered = new ActionRunner(8, onLinkClick);
+                            remembered = new ActionRunner(8, (a6.a_2) onLinkClick);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

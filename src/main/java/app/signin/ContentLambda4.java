@@ -1,6 +1,6 @@
 package app.signin;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -15,7 +15,7 @@ import runtime.IntUtils;
 /**
  * Restart block for Widgets.PullRefreshItem.
  */
-public final class ContentLambda4 implements BinaryFunction {
+public final class ContentLambda4 implements BinaryFunction, a6.e_2 {
     public final boolean checked;
     public final NullaryFunction onClick;
     public final BinaryFunction icon;

@@ -4,7 +4,7 @@ import app.composition.ComposerDefaults;
 
 import app.composition.UiComposer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functional.NullaryFunction;
 
@@ -28,7 +28,7 @@ import app.ui.theme.ColorPalette;
 
 import app.util.Checks;
 
-public final class ContentSlot implements TernaryFunction {
+public final class ContentSlot implements TernaryFunction, a6.f_2 {
     public final int kind;
     public final boolean enabled;
     public final Object content;

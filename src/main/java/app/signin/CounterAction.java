@@ -3,10 +3,10 @@ package app.signin;
 import app.coroutines.IntRange;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /** Steps {@code start} one up or down inside {@code range}, wrapping around at the ends. */
-public final class CounterAction implements NullaryFunction {
+public final class CounterAction implements NullaryFunction, a6.a_2 {
     /**
      * 0 steps up; any other value steps down.
      */

@@ -3,7 +3,7 @@ package app.signin;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import input.ButtonBorder;
 import input.ButtonColors;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import ui.Modifier;
  * Restart wrapper for textFieldWithButton, holding its arguments in call order. The boxed count
  * and badge may be null and are passed through as they are.
  */
-public final class DetailRow implements BinaryFunction {
+public final class DetailRow implements BinaryFunction, a6.e_2 {
     public final Modifier modifier;
     public final String title;
     public final UnaryFunction onClick;

@@ -6,7 +6,7 @@ import app.functional.NullaryFunction;
 /**
  * Reads the painter's value on each call, not once at construction.
  */
-public final class FloatStateSupplier implements NullaryFunction {
+public final class FloatStateSupplier implements NullaryFunction, a6.a_2 {
     public final int variant;
     public final ImagePainter painter;
 

@@ -3,7 +3,7 @@ package app.signin;
 /**
  * Coroutine body that issues a focus call only when isFocusable is false.
  */
-public final class FocusRequestCoroutine extends coroutines2.InterceptedLambdaCoroutine implements app.functional.BinaryFunction {
+public final class FocusRequestCoroutine extends coroutines2.InterceptedLambdaCoroutine implements app.functional.BinaryFunction, a6.e_2 {
     public final focus.FocusController focusRequester;
     public final boolean isFocusable;
 
@@ -19,7 +19,7 @@ public final class FocusRequestCoroutine extends coroutines2.InterceptedLambdaCo
         // Each call makes a fresh copy bound to the new continuation and runs its body directly.
         // The body never suspends, so the result is always Unit.
         FocusRequestCoroutine coroutine = (FocusRequestCoroutine) create((coroutines.Continuation) obj2, coroutineScope);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -32,10 +32,10 @@ public final class FocusRequestCoroutine extends coroutines2.InterceptedLambdaCo
     @Override // coroutines2.InterceptedLambdaCoroutine
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown before any focus work.
-        core.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!this.isFocusable) {
             ((androidx.compose.ui.focus.b_2) this.focusRequester).b(8, true, true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

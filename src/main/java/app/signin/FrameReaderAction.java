@@ -12,7 +12,7 @@ import java.io.IOException;
  * Mode 3 runs the frame-reading loop on a connection. Modes 2, 1 and the default hand payload to a
  * callback or a state holder.
  */
-public final class FrameReaderAction implements NullaryFunction {
+public final class FrameReaderAction implements NullaryFunction, a6.a_2 {
     public final Object payload;
     public final int mode;
     public final Object target;

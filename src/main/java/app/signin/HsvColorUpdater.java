@@ -3,7 +3,7 @@ package app.signin;
 import android.graphics.Color;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import geometry.OffsetMath;
@@ -18,7 +18,7 @@ import support.MathUtils;
  * Drag handler for a colour picker. Horizontal position picks the hue, vertical position picks the
  * second HSV component.
  */
-public final class HsvColorUpdater implements BinaryFunction {
+public final class HsvColorUpdater implements BinaryFunction, a6.e_2 {
     public final ColorPickerState pickerSize;
     public final UnaryFunction onColorChange;
     public final float alpha;

@@ -1,6 +1,6 @@
 package app.signin;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import graphics.ColorUtils;
@@ -12,7 +12,7 @@ import runtime.IntUtils;
  * Restart block for Widgets.ProfileHeader. It replays the captured arguments with bit 0 of the
  * changed flags set. The second argument is ignored.
  */
-public final class IconLambda implements BinaryFunction {
+public final class IconLambda implements BinaryFunction, a6.e_2 {
     public final Modifier modifier;
     public final ColorUtils color;
     public final float width;

@@ -1,8 +1,8 @@
 package app.signin;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.QuaternaryFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer;
@@ -11,7 +11,7 @@ import app.runtime.Composer;
  * Adapts a lazy-list items callback to a delegate that takes only the index. Both kind branches
  * run the same code.
  */
-public final class IndexedItemLambda implements QuaternaryFunction {
+public final class IndexedItemLambda implements QuaternaryFunction, a6.g_2 {
 
     public final int kind;
     public final ComposableLambda delegate;

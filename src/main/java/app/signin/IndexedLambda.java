@@ -1,7 +1,7 @@
 package app.signin;
 
 import common.BackHandler;
-import core.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import runtime.Composer;
 import app.account.screens.IconResources;
@@ -14,7 +14,7 @@ import app.ui3.IconComposable;
 /**
  * Shared stateless slot contents, selected by index. Default covers 4 and anything out of range.
  */
-public final class IndexedLambda implements BinaryFunction {
+public final class IndexedLambda implements BinaryFunction, a6.e_2 {
     public static final IndexedLambda blankContent = new IndexedLambda(0);
     public static final IndexedLambda loadingContent = new IndexedLambda(1);
     public static final IndexedLambda errorContent = new IndexedLambda(2);

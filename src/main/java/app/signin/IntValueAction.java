@@ -9,7 +9,7 @@ import app.ui.ItemViewModel;
 /**
  * Modes 0 to 2 pass the int to a UnaryFunction owner. Any other mode needs an AppContainer owner.
  */
-public final class IntValueAction implements NullaryFunction {
+public final class IntValueAction implements NullaryFunction, a6.a_2 {
     public final Object owner;
     public final int mode;
     public final int value;

@@ -5,7 +5,7 @@ import app.dispatch.DispatchRunnable;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import helpers.ComposeNodeUpdater;
 import java.util.List;
 import lambdas.ComposableLambdas;
@@ -44,7 +44,7 @@ import widgets.ClickableHelper;
  * theme. Variant 1 draws a clickable box holding a rounded surface. Variant 0 lays out the title,
  * an optional subtitle and one button per item inside that surface.
  */
-public final class ItemCard implements BinaryFunction {
+public final class ItemCard implements BinaryFunction, a6.e_2 {
     public final int variant;
     public final NullaryFunction onClick;
     public final String title;
@@ -219,7 +219,7 @@ public final class ItemCard implements BinaryFunction {
                     NullaryFunction nullaryFunction3 = this.onClick;
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerDefaults.Empty) {
-                        rememberedValue2 = new ActionRunner(0, nullaryFunction3);
+                        rememberedValue2 = new ActionRunner(0, (a6.a_2) nullaryFunction3);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     NullaryFunction nullaryFunction4 = (NullaryFunction) rememberedValue2;

@@ -1,6 +1,6 @@
 package app.signin;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 
@@ -12,7 +12,7 @@ import app.util.Checks;
 
 import java.util.List;
 
-public final class ItemsOrEmpty implements UnaryFunction {
+public final class ItemsOrEmpty implements UnaryFunction, a6.c_2 {
     public final int kind;
     public final List items;
     public final UnaryFunction emptyContent;

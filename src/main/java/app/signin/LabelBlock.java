@@ -3,7 +3,7 @@ package app.signin;
 import app.concert.ContentScreens;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * Restart wrapper that re-invokes a composable with the stored arguments; the second invoke
  * argument is ignored.
  */
-public final class LabelBlock implements BinaryFunction {
+public final class LabelBlock implements BinaryFunction, a6.e_2 {
     public final int variant;
     public final String text;
     public final NullaryFunction onClick;

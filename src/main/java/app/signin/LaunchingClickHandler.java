@@ -4,7 +4,7 @@ package app.signin;
  * Forwards a sheet selection, then dismisses the sheet. Type 0 takes a PickedOption; any other
  * type takes a non-null TelCode.
  */
-public final class LaunchingClickHandler implements app.functional.UnaryFunction {
+public final class LaunchingClickHandler implements app.functional.UnaryFunction, a6.c_2 {
     public final app.functional.UnaryFunction action;
     public final scopes.LaunchScope scope;
     public final material.SheetController scaffoldState;
@@ -31,7 +31,7 @@ public final class LaunchingClickHandler implements app.functional.UnaryFunction
                 material.SheetController sheetController = this.scaffoldState;
                 SelectionDismissJob job = new SelectionDismissJob(sheetController, mutableState2, null);
                 coroutines.BuildersKt.launch(this.scope, null, null, job, 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.data.response.TelCode telCode = (app.data.response.TelCode) obj;
@@ -42,7 +42,7 @@ public final class LaunchingClickHandler implements app.functional.UnaryFunction
                 material.SheetController sheetController = this.scaffoldState;
                 TelCodeDismissJob job = new TelCodeDismissJob(sheetController, mutableState2, null);
                 coroutines.BuildersKt.launch(this.scope, null, null, job, 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.signin;
 
 import checks.Intrinsics;
-import core.Unit;
-import errors.ActionException;
+import kotlin.Unit;
+import app.errors.ActionException;
 import app.functional.BinaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
@@ -18,7 +18,7 @@ import progress.Indicator;
  * Builds the lazy column. An optional spacer goes before and after, and exactly one body in
  * between, chosen in order: error, empty, footer, data items.
  */
-public final class LazyListBuilder implements UnaryFunction {
+public final class LazyListBuilder implements UnaryFunction, a6.c_2 {
     public final int headerCount;
     public final boolean hasError;
     public final PullState loadResult;
@@ -73,7 +73,7 @@ public final class LazyListBuilder implements UnaryFunction {
                 // Shows 8 placeholder rows built from emptyContent instead of real data.
                 LazyListScope.items(lazyColumn, 8, emptyKeyMapper, emptyItem, 4);
             } else if (this.hasFooter) {
-                LazyListScope.item(lazyColumn, new ComposableLambda(691485657, new ItemLambda(this.footerContent, 0), true));
+                LazyListScope.item(lazyColumn, new ComposableLambda(691485657, new ItemLambda((a6.e_2) this.footerContent, 0), true));
             } else {
                 Indicator dataSource = this.items;
                 // The item count is read once, when the list is built.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda that calls ExpandableOptionMenu again with the arguments it captured.
  */
-public final class ListItemContent implements app.functional.BinaryFunction {
+public final class ListItemContent implements app.functional.BinaryFunction, a6.e_2 {
     public final String title;
     public final List items;
     public final app.functional.UnaryFunction onItemClick;
@@ -34,7 +34,7 @@ public final class ListItemContent implements app.functional.BinaryFunction {
         String str = this.subtitle;
         app.functional.UnaryFunction unaryFunction = this.onItemClick;
         int i = this.defaults;
-        OptionSelectorKt.ExpandableOptionMenu(this.title, this.items, this.enabled, str, unaryFunction, composer, flags, i);
-        return core.Unit.INSTANCE;
+        OptionSelectorKt.ExpandableOptionMenu(this.title, this.items, this.enabled, str, (a6.c_2) unaryFunction, composer, flags, i);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.signin;
 
 import app.layout.ViewBounds;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functional.UnaryFunction;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Kind 0 feeds a LazyRow scope and kind 1 a LazyColumn scope to itemContent. All other kinds
  * filter a list of ViewBounds and pass on digit-only texts one by one.
  */
-public final class ListItemsEmitter implements UnaryFunction {
+public final class ListItemsEmitter implements UnaryFunction, a6.c_2 {
     public final int kind;
     public final UnaryFunction itemContent;
 

@@ -7,7 +7,7 @@ public final class ModeSwitchContent implements a6.e_2 {
     public final Object target;
     public final boolean active;
     public final a6.a_2 action;
-    public final M5.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int variant;
 

@@ -4,11 +4,11 @@ import app.composition.ComposeFlags;
 
 import app.composition.UiComposer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 
-public final class ParamsRenderer implements BinaryFunction {
+public final class ParamsRenderer implements BinaryFunction, a6.e_2 {
     public final int kind;
     public final int size;
     public final int changed;

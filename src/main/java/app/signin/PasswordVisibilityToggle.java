@@ -8,7 +8,7 @@ import app.ui3.IconComposable;
  * When passwordHidden is true, draws a 24-size eye icon that flips passwordVisible. Otherwise
  * draws the optional content, or nothing if it is null.
  */
-public final class PasswordVisibilityToggle implements app.functional.BinaryFunction {
+public final class PasswordVisibilityToggle implements app.functional.BinaryFunction, a6.e_2 {
     public final boolean passwordHidden;
     public final app.functional.BinaryFunction content;
     public final runtime.MutableState2 passwordVisible;
@@ -53,9 +53,9 @@ public final class PasswordVisibilityToggle implements app.functional.BinaryFunc
                 }
                 composer.end(false);
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

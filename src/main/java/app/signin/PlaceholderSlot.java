@@ -4,7 +4,7 @@ import app.checks.ParamChecks;
 
 import app.composition.UiComposer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functional.QuaternaryFunction;
 
@@ -26,7 +26,7 @@ import app.ui.theme.ColorPalette;
 
 import app.ui3.MiscUtils;
 
-public final class PlaceholderSlot implements QuaternaryFunction {
+public final class PlaceholderSlot implements QuaternaryFunction, a6.g_2 {
     /**
      * Two shared instances. Kind 0 draws the loading shimmer box, and any other kind draws the
      * loaded image content.

@@ -5,7 +5,7 @@ import material.TextComposables;
 /**
  * Placeholder and label text for a field, chosen by focus and by whether the value is empty.
  */
-public final class PlaceholderText implements app.functional.BinaryFunction {
+public final class PlaceholderText implements app.functional.BinaryFunction, a6.e_2 {
     public final String text;
     public final String placeholder;
     public final String value;
@@ -48,9 +48,9 @@ public final class PlaceholderText implements app.functional.BinaryFunction {
                 composer.startReplaceGroup(-1906101639);
                 composer.end(false);
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import animation.ImageRequestState;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import graphics.Color2;
 import graphics.ColorUtils;
 import helpers.ComposeNodeUpdater;
@@ -31,7 +31,7 @@ import app.account.screens.AsyncImageComposable;
  * Variant 0 draws a centred image over a dimmed backdrop; any other variant wraps variant 0 in the
  * theme.
  */
-public final class ProgressCard implements BinaryFunction {
+public final class ProgressCard implements BinaryFunction, a6.e_2 {
     public final int variant;
     public final ImagePainter state;
     public final ImageRequestState progress;

@@ -4,7 +4,7 @@ import app.composition.ComposeFlags;
 
 import app.composition.UiComposer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 
@@ -14,7 +14,7 @@ import app.modifier.Modifier;
  * Recomposition callback that redraws FillSpacer with the captured modifier and size. The second
  * argument is only checked to be an Integer.
  */
-public final class ProgressRenderer implements BinaryFunction {
+public final class ProgressRenderer implements BinaryFunction, a6.e_2 {
     public final Modifier modifier;
     public final float size;
     public final int changed;

@@ -2,7 +2,7 @@ package app.signin;
 
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -11,7 +11,7 @@ import app.runtime.ComposerKt;
  * Re-invokes TimeOffsetPicker with the stored arguments. The changed argument passed in is unboxed
  * and discarded.
  */
-public final class RangeLambda implements BinaryFunction {
+public final class RangeLambda implements BinaryFunction, a6.e_2 {
     public final Modifier modifier;
     public final long start;
     public final long end;

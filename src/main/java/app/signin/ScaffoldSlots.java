@@ -14,9 +14,9 @@ import app.concert.ConcertViewModel;
 
 import app.concert.ContentScreens;
 
-import app.core.FunctionBase;
+import kotlin.Function;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.evvavel.SeatScreenKt;
 
@@ -76,15 +76,15 @@ import app.util.collections.Lists;
  * One class backs several callbacks. kind picks the branch, and each constructor stores its
  * arguments in the slots that its branch reads back.
  */
-public final class ScaffoldSlots implements BinaryFunction {
+public final class ScaffoldSlots implements BinaryFunction, a6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final FunctionBase seventh;
+    public final Function seventh;
     public final Object fifth;
-    public final FunctionBase sixth;
+    public final Function sixth;
     public final int flags;
 
     /**
@@ -156,7 +156,7 @@ public final class ScaffoldSlots implements BinaryFunction {
      * Generic form, where n3 sets kind directly. Kinds 0 and 1 are built only through this
      * constructor.
      */
-    public ScaffoldSlots(Object object, Object object2, Object object3, Object object4, FunctionBase function, FunctionBase function2, FunctionBase function3, int n2, int n3) {
+    public ScaffoldSlots(Object object, Object object2, Object object3, Object object4, Function function, Function function2, Function function3, int n2, int n3) {
         this.kind = n3;
         this.first = object;
         this.second = object2;

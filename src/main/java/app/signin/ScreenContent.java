@@ -32,7 +32,7 @@ public final class ScreenContent implements a6.e_2 {
     public final Object secondary;
     public final Object tertiary;
     public final Object fourth;
-    public final M5.e_2 callback;
+    public final kotlin.Function callback;
     public final int changedBits;
 
     /**
@@ -53,7 +53,7 @@ public final class ScreenContent implements a6.e_2 {
      * Here the nullary functions go to primary, fourth and tertiary in that order, while obj goes
      * to secondary.
      */
-    public ScreenContent(Object obj, a6.a_2 nullaryFunction, a6.a_2 nullaryFunction2, a6.a_2 nullaryFunction3, M5.e_2 function, int i, int i2) {
+    public ScreenContent(Object obj, a6.a_2 nullaryFunction, a6.a_2 nullaryFunction2, a6.a_2 nullaryFunction3, kotlin.Function function, int i, int i2) {
         this.variant = i2;
         this.secondary = obj;
         this.primary = nullaryFunction;
@@ -77,7 +77,7 @@ public final class ScreenContent implements a6.e_2 {
      * Arguments fill primary, secondary, fourth and then tertiary, which is the order variants 0
      * and 1 cast them in.
      */
-    public ScreenContent(Object obj, Object obj2, Object obj3, Object obj4, M5.e_2 function, int i, int i2) {
+    public ScreenContent(Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function function, int i, int i2) {
         this.variant = i2;
         this.primary = obj;
         this.secondary = obj2;

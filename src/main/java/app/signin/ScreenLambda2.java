@@ -20,8 +20,8 @@ import app.feature.content.AccountViewModel;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import app.lang.Lazy;
-import app.lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.onboarding.OnboardViewModel;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -35,10 +35,10 @@ import app.util.ScreenState;
  * Re-invokes one screen composable with four stored values. kind picks the screen and decides how
  * each slot is cast, whatever the constructor parameter names say.
  */
-public final class ScreenLambda2 implements BinaryFunction {
+public final class ScreenLambda2 implements BinaryFunction, a6.e_2 {
     public final int kind;
     public final Object first;
-    public final Lazy second;
+    public final Function second;
     public final Object third;
     public final Object fourth;
     public final int flags;
@@ -46,7 +46,7 @@ public final class ScreenLambda2 implements BinaryFunction {
     /**
      * Stores onBack in second, uiState in third and onAction in fourth.
      */
-    public ScreenLambda2(BaseViewModel vm, NullaryFunction onBack, Lazy uiState, Lazy onAction, int flags, int kind) {
+    public ScreenLambda2(BaseViewModel vm, NullaryFunction onBack, Function uiState, Function onAction, int flags, int kind) {
         this.kind = kind;
         this.first = vm;
         this.second = onBack;
@@ -73,7 +73,7 @@ public final class ScreenLambda2 implements BinaryFunction {
      * With this overload, the value passed fourth is what case 0 uses as its click handler and
      * case 9 as its content lambda.
      */
-    public ScreenLambda2(Object first, Object second, Object third, Lazy fourth, int flags, int kind) {
+    public ScreenLambda2(Object first, Object second, Object third, Function fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = second;

@@ -1030,7 +1030,7 @@ public abstract class SearchBarKt {
             if (!enabled) {
                 // A transparent overlay swallows pointer input while disabled
                 E0.q_2 overlay = androidx.compose.foundation.a_2.b(boxScope.b(), L0.v_2.g, L0.L_2.a);
-                M5.C_2 unit = M5.C_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.U(1113576904);
                 Object cachedPointer = composer.K();
                 // The pointer block is created once and reused while the field stays disabled.

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * seatItems, then a footer item. They differ only in which items, key, type and content variants
  * they use.
  */
-public final class SeatListBuilder implements UnaryFunction {
+public final class SeatListBuilder implements UnaryFunction, a6.c_2 {
     public final int mode;
     public final ArrayList seatItems;
     public final s0.U_2 seatState;

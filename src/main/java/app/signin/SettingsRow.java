@@ -2,7 +2,7 @@ package app.signin;
 
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import input.ButtonBorder;
 import input.ButtonColors;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import ui.Modifier;
 /**
  * Restart wrapper for labeledTextField, holding its arguments in call order.
  */
-public final class SettingsRow implements BinaryFunction {
+public final class SettingsRow implements BinaryFunction, a6.e_2 {
     public final Modifier modifier;
     public final String title;
     public final UnaryFunction onClick;

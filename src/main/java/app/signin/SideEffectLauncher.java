@@ -4,7 +4,7 @@ package app.signin;
  * Type 0 launches a hide job, type 1 a show job, any other value a toggle job. Each gets the same
  * controller and state.
  */
-public final class SideEffectLauncher implements app.functional.NullaryFunction {
+public final class SideEffectLauncher implements app.functional.NullaryFunction, a6.a_2 {
     public final int type;
     public final scopes.LaunchScope scope;
     public final material.SheetController scaffoldState;
@@ -40,6 +40,6 @@ public final class SideEffectLauncher implements app.functional.NullaryFunction 
                 coroutines.BuildersKt.launch(this.scope, null, null, toggleJob, 3);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.signin;
 import app.account.screens.IconResources;
 import app.compose.AnimatedVisibilityScope;
 import app.composition.ComposeNodeUpdater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.TernaryFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxMeasurePolicy;
@@ -30,7 +30,7 @@ import app.ui3.IconComposable;
  * Every slot shares this one class and branches on kind. Any kind other than 0 to 6, including one
  * passed to the public constructor, falls through to the sign-in top bar.
  */
-public final class SignInContent implements TernaryFunction {
+public final class SignInContent implements TernaryFunction, a6.f_2 {
     public static final SignInContent ITEM_SLOT_0 = new SignInContent(0);
     public static final SignInContent ITEM_SLOT_1 = new SignInContent(1);
     public static final SignInContent ITEM_SLOT_2 = new SignInContent(2);

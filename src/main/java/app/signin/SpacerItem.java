@@ -1,15 +1,15 @@
 package app.signin;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.TernaryFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer;
 
 /**
  * Both kinds emit the same spacer; kind only selects the branch.
  */
-public final class SpacerItem implements TernaryFunction {
+public final class SpacerItem implements TernaryFunction, a6.f_2 {
     public final int baseSize;
     public final int reduction;
     public final int kind;

@@ -14,7 +14,7 @@ import app.selection.SelectionState;
  * Reads the current value of state and hands it to callback. The mode decides which state type the
  * value is cast to, so a mismatched mode and state fail with a ClassCastException.
  */
-public final class StateValueAction implements NullaryFunction {
+public final class StateValueAction implements NullaryFunction, a6.a_2 {
     public final UnaryFunction callback;
     public final int mode;
     public final s0.U_2 state;

@@ -4,7 +4,7 @@ package app.signin;
  * Slot content for a text field. Mode 0 and the default differ only in the TextContent mode (1 or
  * 2), the ThemedSwitch mode (0 or 1) and the group keys.
  */
-public final class TextFieldSlot implements app.functional.TernaryFunction {
+public final class TextFieldSlot implements app.functional.TernaryFunction, a6.f_2 {
     public final int mode;
     public final String label;
     public final interaction.InteractionSource interactionSource;
@@ -38,10 +38,10 @@ public final class TextFieldSlot implements app.functional.TernaryFunction {
                     // bits to the second argument position, where innerTextField is passed. For
                     // example, flags 2 become 16.
                     material.FieldDefaults.INSTANCE.decorationBox(this.label, innerTextField, true, true, input.Transformations.NONE, this.interactionSource, false, null, lambdas.ComposableLambdas.remember(-2106251868, new TextContent(this.hint, 1), composer), null, null, null, null, null, null, androidx.compose.foundation.layout.a_2.a(2, 12), lambdas.ComposableLambdas.remember(-2132761297, new ThemedSwitch(this.interactionSource, 0), composer), composer, (flags << 3) & 112 | 0x61b6d80, 14352384, 32384);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.functional.BinaryFunction innerTextField2 = (app.functional.BinaryFunction) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
@@ -52,10 +52,10 @@ public final class TextFieldSlot implements app.functional.TernaryFunction {
                 }
                 if ((flags2 & 19) != 18 || !composer2.isSkipping()) {
                     material.FieldDefaults.INSTANCE.decorationBox(this.label, innerTextField2, true, true, input.Transformations.NONE, this.interactionSource, false, null, lambdas.ComposableLambdas.remember(-1942153752, new TextContent(this.hint, 2), composer2), null, null, null, null, null, null, androidx.compose.foundation.layout.a_2.a(2, 12), lambdas.ComposableLambdas.remember(-1556971523, new ThemedSwitch(this.interactionSource, 1), composer2), composer2, (flags2 << 3) & 112 | 0x61b6d80, 14352384, 32384);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

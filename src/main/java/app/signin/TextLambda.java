@@ -3,8 +3,8 @@ package app.signin;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import app.lang.Lazy;
-import app.lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -13,7 +13,7 @@ import app.ui3.ToggleChips;
 /**
  * Re-invokes SelectableText (kind 0) or ToggleChip (kind 1) with the stored arguments.
  */
-public final class TextLambda implements BinaryFunction {
+public final class TextLambda implements BinaryFunction, a6.e_2 {
     public final int kind;
     /**
      * In kind 0, index is SelectableText's first argument and flags is the changed mask. In kind
@@ -27,7 +27,7 @@ public final class TextLambda implements BinaryFunction {
      * constructor was used.
      */
     public final Object secondary;
-    public final Lazy callback;
+    public final Function callback;
     public final int flags;
 
     public TextLambda(int index, String text, boolean enabled, String secondary, UnaryFunction callback, int flags) {

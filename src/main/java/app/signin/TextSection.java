@@ -2,7 +2,7 @@ package app.signin;
 
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -11,7 +11,7 @@ import ui.Modifier;
  * Restart wrapper: variant 0 recomposes searchField and any other value recomposes searchBar, both
  * with the same stored arguments.
  */
-public final class TextSection implements BinaryFunction {
+public final class TextSection implements BinaryFunction, a6.e_2 {
     public final int variant;
     public final Modifier modifier;
     public final String text;

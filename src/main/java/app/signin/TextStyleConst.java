@@ -2,7 +2,7 @@ package app.signin;
 
 import app.checks.ArgChecks;
 import app.compose.AnimatedContentScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontFamily;
 import app.font.FontWeight;
 import app.functional.QuaternaryFunction;
@@ -12,7 +12,7 @@ import app.image.ErrorState;
 import app.image.LoadingState;
 import app.image.SubcomposeAsyncImageScope;
 import app.image.SuccessState;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxAlignment;
 import app.material.Texts;
 import app.runtime.Composer;
@@ -30,7 +30,7 @@ import app.util.TextUnits;
  * branches fill a SubcomposeAsyncImage state slot: a placeholder box for loading or error, or the
  * loaded image for success.
  */
-public final class TextStyleConst implements QuaternaryFunction {
+public final class TextStyleConst implements QuaternaryFunction, a6.g_2 {
 
     /**
      * Constants come in loading/success/error groups per placeholder size. The number passed in

@@ -4,7 +4,7 @@ package app.signin;
  * All three modes run the same body. The mode only tells instances apart; TextFieldSlot passes 0
  * and 1.
  */
-public final class ThemedSwitch implements app.functional.BinaryFunction {
+public final class ThemedSwitch implements app.functional.BinaryFunction, a6.e_2 {
     public final int mode;
     public final interaction.InteractionSource interactionSource;
 
@@ -24,26 +24,26 @@ public final class ThemedSwitch implements app.functional.BinaryFunction {
                     // first three slots and the seventh; White fills the rest. A colour change has
                     // to be copied into all three branches to keep them alike.
                     material.FieldDefaults.INSTANCE.container(true, false, this.interactionSource, null, material.FieldDefaults.colors(app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, composer), null, 0.0f, 0.0f, composer, 114819510, 40);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     material.FieldDefaults.INSTANCE.container(true, false, this.interactionSource, null, material.FieldDefaults.colors(app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, composer2), null, 0.0f, 0.0f, composer2, 114819510, 40);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     material.FieldDefaults.INSTANCE.container(true, false, this.interactionSource, null, material.FieldDefaults.colors(app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, composer3), null, 0.0f, 0.0f, composer3, 114819510, 40);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

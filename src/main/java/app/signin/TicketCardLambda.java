@@ -7,7 +7,7 @@ import app.functional.NullaryFunction;
  * Restart callback that runs ArticleListComponents.ImageListItem again with the captured
  * arguments.
  */
-public final class TicketCardLambda implements BinaryFunction {
+public final class TicketCardLambda implements BinaryFunction, a6.e_2 {
     public final String value;
     public final int index;
     public final NullaryFunction onClick;

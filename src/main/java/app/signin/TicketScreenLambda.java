@@ -9,7 +9,7 @@ import java.util.List;
  * Restart callback that runs TicketLayouts.TicketContent again with the arguments captured here.
  * It is built from the caller's original changedFlags, not from the computed dirty flags.
  */
-public final class TicketScreenLambda implements BinaryFunction {
+public final class TicketScreenLambda implements BinaryFunction, a6.e_2 {
     public final int changedFlags;
     public final List<TicketSeatInfo> seats;
     public final String mainImage;

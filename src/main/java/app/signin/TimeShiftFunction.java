@@ -1,10 +1,10 @@
 package app.signin;
 
 import app.functional.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /** Turns a picked hour, minute or second into a time shifted from {@code offset}. */
-public final class TimeShiftFunction implements UnaryFunction {
+public final class TimeShiftFunction implements UnaryFunction, a6.c_2 {
     public final int kind;
     public final long offset;
     public final int base;

@@ -4,7 +4,7 @@ package app.signin;
  * Field container whose enabled and selected flags come from the fields, unlike ThemedSwitch,
  * which always passes true and false.
  */
-public final class TintedIconButton implements app.functional.BinaryFunction {
+public final class TintedIconButton implements app.functional.BinaryFunction, a6.e_2 {
     public final boolean enabled;
     public final boolean selected;
     public final interaction.InteractionSource interactionSource;
@@ -23,9 +23,9 @@ public final class TintedIconButton implements app.functional.BinaryFunction {
             // (Highlight), eight (Shadow), ten (Warning) and eleven (Ink). It also uses a 6
             // rounded shape and passes 1 and 1 where ThemedSwitch passes 0.
             material.FieldDefaults.INSTANCE.container(this.enabled, this.selected, this.interactionSource, null, material.FieldDefaults.colors(app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.Info, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.White, app.ui.theme.ColorPalette.Highlight, app.ui.theme.ColorPalette.Ink, app.ui.theme.ColorPalette.Shadow, app.ui.theme.ColorPalette.Highlight, app.ui.theme.ColorPalette.Warning, app.ui.theme.ColorPalette.Ink, composer), shapes.RoundedShapes.rounded(6), 1, 1, composer, 114819456, 8);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.signin;
  * reset is false. In all other cases nothing happens. target must match the mode's expected type
  * or the cast fails.
  */
-public final class ToggleAction implements app.functional.NullaryFunction {
+public final class ToggleAction implements app.functional.NullaryFunction, a6.a_2 {
     public final int mode;
     public final boolean reset;
     public final Object target;
@@ -32,6 +32,6 @@ public final class ToggleAction implements app.functional.NullaryFunction {
                 }
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

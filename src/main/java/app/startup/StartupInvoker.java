@@ -1,6 +1,6 @@
 package app.startup;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.weltaro.EvvavelViewModel;
 
@@ -18,7 +18,7 @@ import composition.Composer;
 
 import composition.ComposerKt;
 
-public final class StartupInvoker implements BinaryFunction
+public final class StartupInvoker implements BinaryFunction, a6.e_2
 {
     public final int kind;
     public final EvvavelViewModel target;

@@ -1,8 +1,8 @@
 package app.startup;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.weltaro.EvvavelViewModel;
 
@@ -10,15 +10,15 @@ import app.weltaro.SeatSelectionLoader;
 
 import app.functional.BinaryFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
 import androidx.lifecycle.ViewModelKt;
 
 import async.BuildersKt;
 
-public final class StartupLoadJob extends InterceptedLambdaCoroutine implements BinaryFunction
+public final class StartupLoadJob extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2
 {
     public final EvvavelViewModel target;
     

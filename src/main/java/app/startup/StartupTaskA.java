@@ -20,7 +20,7 @@ import app.permissions.PermissionState;
 
 import app.player.PlayerViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import progress.ProgressHolder;
 
@@ -28,7 +28,7 @@ import progress.ProgressHolder;
  * kind picks both the view-model type target is cast to and the action handed to
  * onBluetoothRequest.
  */
-public final class StartupTaskA implements NullaryFunction
+public final class StartupTaskA implements NullaryFunction, a6.a_2
 {
     public final int kind;
     public final Context context;

@@ -20,13 +20,13 @@ import app.player.PlayerViewModel;
 
 import app.queue.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the view-model type and the TaskRunnable variant that onBluetoothRequest receives;
  * next is passed along to it.
  */
-public final class StartupTaskB implements NullaryFunction
+public final class StartupTaskB implements NullaryFunction, a6.a_2
 {
     public final int kind;
     public final Context context;

@@ -2,8 +2,8 @@ package app.state;
 
 import M5.C_2;
 
-import app.functional.a_2;
-import app.functional.e_2;
+import a6.a_2;
+import a6.e_2;
 
 import app.account.screens.PwResetScreen;
 import app.account.screens.RegisterScreen;

@@ -1,10 +1,10 @@
 package app.state;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import S5.i;
 
-import app.functional.e_2;
+import a6.e_2;
 
 import app.concert2.EvvavelViewModel;
 import app.concert2.SelectDeviceLambda;
@@ -36,7 +36,7 @@ public final class ScopeLauncher extends i implements e_2 {
         // Each call builds a fresh instance for the given continuation. The coroutine scope
         // argument is not stored.
         ScopeLauncher launcher = (ScopeLauncher) n((d_2) obj2, coroutineScope);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         launcher.p(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class ScopeLauncher extends i implements e_2 {
         a_2 viewModelScope = V_2.k(this.scope);
         SelectDeviceLambda selectDeviceLambda = new SelectDeviceLambda(null, this.scope);
         D_2.z(viewModelScope, this.scope.dispatcher, null, selectDeviceLambda, 2);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
 }

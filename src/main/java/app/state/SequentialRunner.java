@@ -2,7 +2,7 @@ package app.state;
 
 import M5.C_2;
 
-import app.functional.a_2;
+import a6.a_2;
 
 import app.concert2.EvvavelViewModel;
 

@@ -1,16 +1,16 @@
 package app.state;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import S5.i;
 
-import app.functional.a_2;
-import app.functional.e_2;
+import a6.a_2;
+import a6.e_2;
 
 import Q5.d_2;
 
 /**
- * Coroutine body that runs next once per call and completes with C_2.a. It never suspends on its
+ * Coroutine body that runs next once per call and completes with Unit.INSTANCE. It never suspends on its
  * own.
  */
 public final class SuspendInvoker extends i implements e_2 {
@@ -23,10 +23,10 @@ public final class SuspendInvoker extends i implements e_2 {
 
     @Override // a6.e_2
     public final Object e(Object obj, Object obj2) {
-        C_2 value = (C_2) obj;
+        Unit value = (Unit) obj;
         // The incoming value is ignored, and n copies only next.
         SuspendInvoker invoker = (SuspendInvoker) n((d_2) obj2, value);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         invoker.p(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class SuspendInvoker extends i implements e_2 {
     public final Object p(Object obj) {
         M5.a_2.e(obj);
         this.next.a();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
 }

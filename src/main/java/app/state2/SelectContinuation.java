@@ -18,7 +18,7 @@ public final class SelectContinuation extends S5.c_2 {
     }
 
     public SelectContinuation(e_2 owner, S5.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 }

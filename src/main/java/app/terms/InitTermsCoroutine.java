@@ -1,11 +1,11 @@
 package app.terms;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
-import androidx.lifecycle.ViewModelKt;
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import viewmodel.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 import async.BuildersKt;
 import async.CoroutineScope;
 import scope.CloseableCoroutineScope;
@@ -14,7 +14,7 @@ import scope.CloseableCoroutineScope;
  * Starts the terms load in the view model's own scope, so the load lives as long as the view
  * model.
  */
-public final class InitTermsCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class InitTermsCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
   public final TermsViewModel viewModel;
 
   public InitTermsCoroutine(Continuation continuation, TermsViewModel termsViewModel) {

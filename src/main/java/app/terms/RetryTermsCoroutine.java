@@ -1,11 +1,11 @@
 package app.terms;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
-import androidx.lifecycle.ViewModelKt;
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import viewmodel.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 import async.BuildersKt;
 import async.CoroutineScope;
 import scope.CloseableCoroutineScope;
@@ -13,7 +13,7 @@ import scope.CloseableCoroutineScope;
 /**
  * Retry step run by the debounced refresh: it starts a fresh LoadTermsCoroutine in viewModelScope.
  */
-public final class RetryTermsCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class RetryTermsCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
   public final TermsViewModel viewModel;
 
 

@@ -1,7 +1,7 @@
 package app.terms;
 
-import core.Unit;
-import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import viewmodel.ViewModelKt;
 import app.account.ResetPasswordLambda;
 import app.account.VerificationViewModel;
 import app.account.FetchProductInfoLambda;
@@ -42,7 +42,7 @@ import scope.CloseableCoroutineScope;
  * to, or invoke throws ClassCastException. Any index above 16, or a negative one, lands in the
  * default case.
  */
-public final class TermsActionDispatcher extends BoundFunctionReference implements NullaryFunction {
+public final class TermsActionDispatcher extends BoundFunctionReference implements NullaryFunction, a6.a_2 {
     public final int caseIndex;
 
     /**

@@ -1,8 +1,8 @@
 package app.terms;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functional.QuaternaryFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
 import app.signin.Scaffold;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Item content for the terms placeholder list. Every index renders the same placeholder.
  */
-public final class TermsPlaceholderContent implements QuaternaryFunction {
+public final class TermsPlaceholderContent implements QuaternaryFunction, a6.g_2 {
     public static final TermsPlaceholderContent INSTANCE = new TermsPlaceholderContent();
 
     public TermsPlaceholderContent()

@@ -1,13 +1,13 @@
 package app.terms;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functional.NullaryFunction;
 
 /**
  * Index 0 marks the terms state as refreshing and any other index clears it. The two are passed
  * together to debounce.
  */
-public final class TermsRefreshAction implements NullaryFunction {
+public final class TermsRefreshAction implements NullaryFunction, a6.a_2 {
     public final int index;
     public final TermsViewModel viewModel;
 

@@ -4,12 +4,12 @@ import composition.ComposableLambda;
 import exceptions.UnreachableBranch;
 import graphics.Color2;
 import graphics.TransformOrigin;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.artist.ListItemContent;
 import app.functional.BinaryFunction;
 import app.home.LambdaDispatcher;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ResourceLazyColumnScope;
 import material.ComposeState;
 import material.MenuMetrics;
@@ -27,7 +27,7 @@ import java.util.Map;
  * Three two-argument lambdas. captured holds a different type per caseIndex: a row callback, a
  * MutableState2, or the sheet state.
  */
-public final class TermsSheetLambda implements BinaryFunction {
+public final class TermsSheetLambda implements BinaryFunction, a6.e_2 {
 
   public final Object captured;
   public final int caseIndex;

@@ -1,7 +1,7 @@
 package app.terms;
 
 import app.coroutines.UiState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.DeviceResource;
 import resource.LoadedTerms;
 import resource.NotRequested;

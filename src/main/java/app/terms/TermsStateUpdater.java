@@ -1,7 +1,7 @@
 package app.terms;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.account.screens.ScreenDimens;
 import app.account.screens.TextUtils;
 import app.auth2.SignUpState;
@@ -17,13 +17,13 @@ import app.home.LambdaDispatcher;
 import app.list.ArtistListState;
 import app.util.collections.CollectionUtils;
 import composition.ComposableLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ResourceLazyColumnScope;
 import lazygrid.ItemScope;
 import lazygrid.PackedDimension;
 import haze.HazeEffect;
 import haze.HazeScope;
-import actions.ActionException;
+import app.errors.ActionException;
 import theme.DurationDefaults;
 import animation.TweenSpecs;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import java.util.List;
  * Unrelated one-argument lambdas selected by caseIndex. Each case casts its argument, so the
  * caller must pass the type that case expects. Indices above 28 reach the default case.
  */
-public final class TermsStateUpdater implements UnaryFunction {
+public final class TermsStateUpdater implements UnaryFunction, a6.c_2 {
 
     public final int caseIndex;
 
@@ -207,7 +207,7 @@ public final class TermsStateUpdater implements UnaryFunction {
                         while (it.hasNext()) {
                             Object next = it.next();
                             Pair pair = (Pair) next;
-                            if (!((Boolean) pair.second).booleanValue()) {
+                            if (!((Boolean) pair.getSecond()).booleanValue()) {
                                 break l_2;
                             }
                         }
@@ -221,7 +221,7 @@ public final class TermsStateUpdater implements UnaryFunction {
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     Pair pair2 = (Pair) next2;
-                    next2 = new Pair(pair2.first, Boolean.valueOf(z));
+                    next2 = new Pair(pair2.getFirst(), Boolean.valueOf(z));
                     arrayList.add(next2);
                 }
                 // Mask 1048575 is 2^20 - 1: the first 20 fields stay, and only the 21st takes

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import api.client.TicketApi;
 import app.coroutines.BaseViewModel;
 import app.coroutines.UiState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the terms screen. Its state type is TermsState.

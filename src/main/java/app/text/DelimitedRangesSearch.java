@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Finds the next delimiter from a start index: mode 0 looks for any char of a char array,
  * other modes for any string of a list. Returns (index, match length) or null.
  */
-public final class DelimitedRangesSearch implements BinaryFunction {
+public final class DelimitedRangesSearch implements BinaryFunction, a6.e_2 {
     public final int mode;
     public final Object delimiters;
     public final boolean ignoreCase;

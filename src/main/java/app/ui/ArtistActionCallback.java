@@ -4,13 +4,13 @@ import app.dispatch.LambdaBlock;
 
 import app.functional.NullaryFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Each invoke creates a fresh block and passes it to updateState; the variant only decides which
  * block. Always returns Unit.
  */
-public final class ArtistActionCallback implements NullaryFunction {
+public final class ArtistActionCallback implements NullaryFunction, a6.a_2 {
     public final int variant;
     public final ArtistFilterViewModel viewModel;
 

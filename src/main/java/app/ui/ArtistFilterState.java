@@ -9,7 +9,7 @@ import helpers.ComposeNodeUpdater;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the artist filter. Both id lists must be non-null; searchValue may be null.

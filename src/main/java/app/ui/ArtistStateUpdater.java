@@ -26,13 +26,13 @@ import app.util.lists.ListReplacer;
 
 import java.util.ArrayList;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies items to one of several state types chosen by variant; any value above 9 falls through
  * to ArtistUiState. The input must have the type the variant casts to.
  */
-public final class ArtistStateUpdater implements UnaryFunction {
+public final class ArtistStateUpdater implements UnaryFunction, a6.c_2 {
     public final int variant;
     public final ArrayList items;
 

@@ -5,19 +5,19 @@ import app.dispatch.RefreshRunnable;
 import app.functional.BinaryFunction;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import concurrent.LaunchScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
 /**
  * Suspend lambda that runs action once. The 2 passed to super is the arity of invoke(scope,
  * continuation).
  */
-public final class ArtistSuspendAction extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class ArtistSuspendAction extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final RefreshRunnable action;
 
     public ArtistSuspendAction(RefreshRunnable action, Continuation continuation) {

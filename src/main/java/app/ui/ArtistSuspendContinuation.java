@@ -2,9 +2,9 @@ package app.ui;
 
 import app.paging.PageLoader;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 public final class ArtistSuspendContinuation extends InterceptedCoroutine {
     public Object result;

@@ -4,7 +4,7 @@ import M5.C_2;
 
 import app.dispatch.LambdaBlock;
 
-import error.ActionException;
+import app.errors.ActionException;
 
 import app.home.LambdaDispatcher;
 

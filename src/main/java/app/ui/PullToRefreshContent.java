@@ -28,12 +28,12 @@ import app.ui.theme.ColorPalette;
 
 import app.ui3.BlurModifiers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import effects.BlurState;
 import effects.BlurStyle;
 
-import errors.ActionException;
+import app.errors.ActionException;
 
 import graphics.Color2;
 
@@ -41,7 +41,7 @@ import grid.GridColumns;
 
 import helpers.ComposeNodeUpdater;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementVertical;
 import layout.Arrangements;
@@ -84,7 +84,7 @@ import widgets.Indicator;
  * expects an ArtistListState. If state has the other type, the cast inside invoke throws
  * ClassCastException.
  */
-public final class PullToRefreshContent implements TernaryFunction {
+public final class PullToRefreshContent implements TernaryFunction, a6.f_2 {
     public final int variant;
     public final BlurState blurState;
     public final PullToRefreshConfig refreshConfig;
@@ -171,7 +171,7 @@ public final class PullToRefreshContent implements TernaryFunction {
                         ComposerEmptyValue empty = ComposerDefaults.EMPTY;
                         MutableState2 refreshState = this.refreshState;
                         if (refreshChanged || refreshAction == empty) {
-                            refreshAction = new ResetStateAction(onRefresh, refreshState, 1);
+                            refreshAction = new ResetStateAction((a6.a_2) onRefresh, refreshState, 1);
                             composer.updateRememberedValue(refreshAction);
                         }
                         NullaryFunction refreshCallback = (NullaryFunction) refreshAction;
@@ -353,7 +353,7 @@ public final class PullToRefreshContent implements TernaryFunction {
                         ComposerEmptyValue empty = ComposerDefaults.EMPTY;
                         MutableState2 refreshState = this.refreshState;
                         if (refreshChanged || refreshAction == empty) {
-                            refreshAction = new ResetStateAction(onRefresh, refreshState, 6);
+                            refreshAction = new ResetStateAction((a6.a_2) onRefresh, refreshState, 6);
                             composer.updateRememberedValue(refreshAction);
                         }
                         NullaryFunction refreshCallback = (NullaryFunction) refreshAction;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.V_2;
 
@@ -26,14 +26,14 @@ public final class RefreshCoroutine
         // The block runs through D_2.z with the view model's dispatcher, and p returns right after
         // handing it over.
         D_2.z(scope, viewModel.dispatcher, null, block, 2);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
     
     @Override
     public final Object e(Object scope, Object continuation) {
         // n builds a fresh copy bound to this continuation. The scope argument is ignored.
         RefreshCoroutine coroutine = (RefreshCoroutine) n((Q5.d_2) continuation, scope);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }

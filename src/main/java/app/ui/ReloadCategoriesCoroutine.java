@@ -62,7 +62,7 @@ import app.compose.ui.VerticalAlignment;
 import app.compose.util.ComposeNodeUpdater;
 
 import app.content.ContentState;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dispatch.DispatchAction;
 import app.errors.UnreachableBranch;
 import app.weltaro.ConcertState;
@@ -117,7 +117,7 @@ import app.user.UserState;
  * Object slots carry that body's inputs. All fields are final, so an instance never changes after
  * construction.
  */
-public final class ReloadCategoriesCoroutine implements TernaryFunction {
+public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 {
 
     // Selects which composable body this instance renders.
     public final int variant;
@@ -254,7 +254,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction {
                     // Closes the column node started above.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 InnerPadding innerPadding = (InnerPadding) obj;
@@ -281,7 +281,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction {
                     // as the action of the refresh container.
                     ArticleListComponents.refreshContainer(loading, (NullaryFunction) third, modifier, content, composer, 3072);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 InnerPadding innerPadding = (InnerPadding) obj;
@@ -530,7 +530,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction {
                     composer.end(true);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 InnerPadding innerPadding = (InnerPadding) obj;
@@ -594,7 +594,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction {
                     // Closes the scrolling column node.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 InnerPadding innerPadding = (InnerPadding) obj;
@@ -811,7 +811,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction {
                     composer.end(true);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // obj is the content drawn inside the animated box. Because it is a lambda, its
@@ -922,7 +922,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction {
                     content.invoke(composer, changed & 0xe);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 InnerPadding innerPadding = (InnerPadding) obj;
@@ -1132,7 +1132,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction {
                     composer.end(true);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 InnerPadding innerPadding = (InnerPadding) obj;
@@ -1344,7 +1344,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction {
                     composer.end(true);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // This case has no skip check: it composes every time invoke runs, and obj and
@@ -1443,7 +1443,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction {
                 // end(false) closes the battery group, then end(true) closes the sheet column.
                 composer.end(false);
                 composer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for variant 9 and for any other value without its own case. first is the
@@ -1463,7 +1463,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction {
                     // skipped.
                     ScaffoldUi.content(((HomeUiState) first).items, (NullaryFunction) fourth, (UnaryFunction) second, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

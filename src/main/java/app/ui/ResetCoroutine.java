@@ -1,6 +1,6 @@
 package app.ui;
 
-import M5.C_2;
+import kotlin.Unit;
 
 public final class ResetCoroutine
   extends S5.i
@@ -18,14 +18,14 @@ public final class ResetCoroutine
         M5.a_2.e(result);
         // onReset runs once per p call, with no result passed in.
         onReset.a();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
     
     @Override
     public final Object e(Object value, Object continuation) {
         // n makes a fresh instance bound to continuation. The value argument is ignored.
         ResetCoroutine coroutine = (ResetCoroutine) n((Q5.d_2) continuation, value);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }

@@ -12,13 +12,13 @@ import app.util.collections.CollectionUtils;
 
 import java.util.ArrayList;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles one artist's id in a selection list. Variant 0 edits an ArtistFilterState, 1 a
  * HomeState, and any other an ArtistListState. The input must match the variant's type.
  */
-public final class ToggleArtistSelection implements UnaryFunction {
+public final class ToggleArtistSelection implements UnaryFunction, a6.c_2 {
     public final int variant;
     public final ArtistResponse artist;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import s0.U_2;
 
@@ -23,7 +23,7 @@ public final class ToggleStateAction
     }
     @Override
     public final Object a() {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         U_2 state = this.state;
         // Modes 5, 16 and 25 flip the current value. They unbox state, so it must already hold a
         // non-null Boolean or a NullPointerException follows.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import app.weltaro.EvvavelViewModel;
 
@@ -21,10 +21,10 @@ public final class ObserverLambda extends S5.i implements a6.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        C_2 unit = (C_2) obj;
+        Unit unit = (Unit) obj;
         // Every call runs on a new instance and always returns Unit, whatever p produces.
         ObserverLambda observerLambda = (ObserverLambda) n((Q5.d_2) obj2, unit);
-        C_2 unit2 = C_2.a;
+        Unit unit2 = Unit.INSTANCE;
         observerLambda.p(unit2);
         return unit2;
     }
@@ -39,10 +39,10 @@ public final class ObserverLambda extends S5.i implements a6.e_2 {
     @Override
     public final Object p(Object obj) {
         M5.a_2.e(obj);
-        if (((C_2) this.result) != null) {
+        if (((Unit) this.result) != null) {
             this.viewModel.disconnect();
             this.onDone.a();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.V_2;
 
@@ -25,7 +25,7 @@ public final class StateLambda extends S5.i implements a6.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         StateLambda stateLambda = (StateLambda) n((Q5.d_2) obj2, (B_2) obj);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         stateLambda.p(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class StateLambda extends S5.i implements a6.e_2 {
         M5.a_2.e(obj);
         EvvavelViewModel evvavelViewModel = this.viewModel;
         D_2.z(V_2.k(evvavelViewModel), evvavelViewModel.dispatcher, null, new ReservationFetcher(null, evvavelViewModel), 2);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

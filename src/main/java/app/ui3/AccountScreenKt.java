@@ -170,7 +170,7 @@ public abstract class AccountScreenKt {
             }
             Function0 onDeleteAccount = (Function0)onDeleteAccountValue;
             composer.p(false);
-            ArticleListComponents.TitledListDialog(isDialogVisible, onDismissDialog, null, dialogTitle, null, 0L, dialogText, null, 0L, N5.o_2.j(new DialogButton[]{outlineButton, new DialogButton(deleteLabel, onDeleteAccount, null, null, null, null, 0x7C)}), composer, 0x30, 0x1B4);
+            ArticleListComponents.TitledListDialog(isDialogVisible, onDismissDialog, null, dialogTitle, null, 0L, dialogText, null, 0L, N5.o_2.j(new DialogButton[]{outlineButton, new DialogButton(deleteLabel, (app.functional.NullaryFunction) onDeleteAccount, null, null, null, null, 0x7C)}), composer, 0x30, 0x1B4);
         }
         s0.i0_2 scope = composer.t();
         if(scope != null) {
@@ -218,12 +218,12 @@ public abstract class AccountScreenKt {
             }
             composer.q();
             W.y0_2 rememberedState = app.ui3.U6_2.a(composer);
-            o0.Z0.a(null, A0.d_2.b(-1058780562, new ResourceContent(9, popBackStack), composer), null, null, null, 0, 0L, 0L, null, A0.d_2.b(-1581497607, new ScreenContent(accountState, onRefresh, rememberedState, onToggleAgreed, popBackStack, onOpenDialog), composer), composer, 0x30000030, 509);
+            o0.Z0.a(null, A0.d_2.b(-1058780562, new ResourceContent(9, (app.functional.NullaryFunction) popBackStack), composer), null, null, null, 0, 0L, 0L, null, A0.d_2.b(-1581497607, new ScreenContent(accountState, onRefresh, rememberedState, onToggleAgreed, popBackStack, onOpenDialog), composer), composer, 0x30000030, 509);
         }
         s0.i0_2 scope = composer.t();
         if(scope != null) {
             // Stores the original changed bits together with the same five arguments.
-            scope.d = new app.signin.ScreenContent((Object)accountState, popBackStack, onRefresh, onToggleAgreed, (M5.e_2)onOpenDialog, changed, 4);
+            scope.d = new app.signin.ScreenContent((Object)accountState, popBackStack, onRefresh, onToggleAgreed, (kotlin.Function)onOpenDialog, changed, 4);
         }
     }
 

@@ -17,7 +17,7 @@ import app.signin.DialogButton;
 import components.ScreenRestarter;
 import composables.ComposableLambdas;
 import composeutil.GroupHelpers;
-import core.Unit;
+import kotlin.Unit;
 import app.home.LambdaDispatcher;
 import extras.Extras;
 import extrasdefaults.EmptyExtras;
@@ -327,7 +327,7 @@ public abstract class AccountSettingsKt {
             int deleteNavigationChanged = (resolvedDirty & 0x1c00) == 2048 ? 1 : 0;
             Object deleteSlot = composer.rememberedValue();
             if (deleteNavigationChanged != 0 || deleteSlot == empty) {
-                deleteSlot = new ActionRunner(4, navigateToDeleteAccount);
+                deleteSlot = new ActionRunner(4, (a6.a_2) navigateToDeleteAccount);
                 composer.updateRememberedValue(deleteSlot);
             }
             NullaryFunction onConfirmDelete = (NullaryFunction) deleteSlot;

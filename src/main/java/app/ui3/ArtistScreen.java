@@ -86,7 +86,7 @@ public abstract class ArtistScreen {
             B2.c_2 loaderHandler = B2.h_2.a(viewModel2.artists, composer);
             ArticleListComponents.bindState(viewModel2.errors, composer, 0);
             ArticleListComponents.bindEvents(viewModel2.events, composer, 0);
-            M5.C_2 unit = M5.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-1526512863);
             boolean invalid$iv = composer.h(viewModel2);
             Object it$iv = composer.K();

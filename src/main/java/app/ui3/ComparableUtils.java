@@ -24,7 +24,7 @@ public abstract class ComparableUtils {
     /**
      * Unwraps nested B6.f0_2 layers recursively; any other type gives null.
      */
-    public static final h6.b_2 unwrapClassRef(z6.g_2 descriptor) {
+    public static final kotlin.reflect.KClass unwrapClassRef(z6.g_2 descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         return descriptor instanceof z6.b_2 ? ((z6.b_2) descriptor).b
                 : descriptor instanceof B6.f0_2 ? unwrapClassRef(((B6.f0_2) descriptor).a) : null;

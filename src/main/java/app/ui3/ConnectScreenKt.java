@@ -16,7 +16,7 @@ import app.signin.ArticleListComponents;
 import components.BrightnessBar;
 import components.TopBarContent;
 import control.ControlBody;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopeRef;
 import defaults.ExtrasDefaults;
 import extras.ViewModelExtras;
@@ -157,7 +157,7 @@ public abstract class ConnectScreenKt {
             Object cachedScope = $composer.rememberedValue();
             CoroutineScopeRef coroutineScope = ((ScopeHolder) (cachedScope == emptyValue ? ScopeFactory.create(RuntimeEffects.compositionContext($composer), $composer) : cachedScope)).scope;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(312424529);
             // 0x380 == 256 means the completion callback changed; the other changed checks cover
             // the angle, both offsets and the scope.
@@ -475,7 +475,7 @@ public abstract class ConnectScreenKt {
             // resolved << 6 & 0x1c00 moves popBackStack's slot (0x70) into the fourth position,
             // which matches its place among the arguments.
             ArticleListComponents.dialog(viewModel.dialogState, showDialog, onConnect, popBackStack, $composer, resolved << 6 & 0x1c00);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(398826579);
             boolean initInvalid = $composer.changedInstance(viewModel);
             Object cachedInit = $composer.rememberedValue();

@@ -218,7 +218,7 @@ public abstract class DeviceScreens {
             }
             s0.U_2 showDialog = (s0.U_2) showDialogValue;
             composer.p(false);
-            M5.C_2 unit = M5.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-2091197874);
             // Each callback bound to the view model is rebuilt only when this check on
             // currentViewModel is true or nothing is stored yet. Otherwise the stored instance is

@@ -2,7 +2,7 @@ package app.ui3;
 
 import blur.HazeState;
 import dev.chrisbanes.haze.HazeSourceElement;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Modifier;
 
 public abstract class HazeModifiersKt {

@@ -149,7 +149,7 @@ public abstract class MyPageScreen implements O1.L_2 {
             B2.c_2 items = B2.h_2.a(homeViewModel.pagingItems, composer);
             // Runs on every pass that does not skip, before the effect and the content.
             ArticleListComponents.ErrorContent(homeViewModel.commonError, composer, 0);
-            M5.C_2 unit = M5.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(596616942);
             boolean invalid = composer.h(homeViewModel);
             Object cached = composer.K();
@@ -162,7 +162,7 @@ public abstract class MyPageScreen implements O1.L_2 {
             }
             a6.e_2 effect = (a6.e_2) cached;
             composer.p(false);
-            // The key is the single constant M5.C_2.a, so the key itself never changes between
+            // The key is the single constant kotlin.Unit.INSTANCE, so the key itself never changes between
             // calls.
             s0.d_2.f(effect, unit, composer);
             PermissionComposables.PermissionGate(0, composer);

@@ -10,8 +10,8 @@ import app.signin.ArticleListComponents;
 import app.signin.ContentLambda2;
 import app.signin.DialogButton;
 import components.EventReceiver;
-import core.LambdaFunction;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import defaults.EmptyExtras;
 import dependencies.ComponentDescriptor;
 import dependencies.CycleException;
@@ -368,7 +368,7 @@ public abstract class NavHostScreenKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EventReceiver((Object) screenState, onConfirmReinstall, onConnect, onRescan, (LambdaFunction) onViewVersion, $changed, 10);
+            endRestartGroup.block = new EventReceiver((Object) screenState, onConfirmReinstall, onConnect, onRescan, (Function) onViewVersion, $changed, 10);
         }
     }
 

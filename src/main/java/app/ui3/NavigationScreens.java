@@ -34,7 +34,7 @@ public abstract class NavigationScreens {
             s0.ObservedState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             B2.Indicator items = B2.PagingCollectors.collectItems(viewModel.pagingData, composer);
             H6.EffectCollectors.collectEffects(viewModel.effects, composer, 0);
-            M5.NoValue effectKey = M5.NoValue.INSTANCE;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             // Each remembered callback sits in its own replace group whose key must stay fixed and
             // distinct. The value is rebuilt only when an input changed or the slot still holds
             // EMPTY on first composition.

@@ -255,7 +255,7 @@ public abstract class NotificationSettingsScreens {
             components.CommonComponents.observeEvents(screenViewModel.messages, composer, 0);
             composer.startReplaceGroup(691599615);
             int sdkInt = Build.VERSION.SDK_INT;
-            base.UnitValue unit = base.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             app.permissions.PermissionState permissionState;
             // The notification permission only exists from API 33 on
             if (sdkInt >= 33) {
@@ -344,8 +344,8 @@ public abstract class NotificationSettingsScreens {
                 }
                 app.functional.NullaryFunction onOpenAppSettings = (app.functional.NullaryFunction) appSettingsValue;
                 composer.end(false);
-                permissionState = new app.permissions.PermissionState(isGranted, showPrompt, onRequestPermission,
-                        onOpenAppSettings);
+                permissionState = new app.permissions.PermissionState(isGranted, showPrompt, (a6.a_2) onRequestPermission,
+                        (a6.a_2) onOpenAppSettings);
                 composer.end(false);
             } else {
                 // Below API 33 there is no permission state; the actions below receive null.

@@ -8,8 +8,8 @@ import app.weltaro.EvvavelViewModel;
 import app.feature.content.ContentLambda;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
-import app.internal.Intrinsics;
-import app.internal.KotlinFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 import app.lambdas.ComposableLambdas;
 import app.material.ScaffoldComponents;
 import app.permissions.PermissionState;
@@ -83,7 +83,7 @@ public abstract class OptionMenuScreens {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            KotlinFunction selectionFunction = (KotlinFunction) remembered;
+            Function selectionFunction = (Function) remembered;
             composer.end(false);
             BinaryFunction onSelected = (BinaryFunction) selectionFunction;
             composer.startReplaceGroup(1351161949);

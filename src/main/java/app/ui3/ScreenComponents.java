@@ -22,7 +22,7 @@ import app.helpers.ComposeNodeUpdater;
 import app.image.ImageLoaderBuilder;
 import app.image.ImageRequest;
 import app.imageview.AsyncImageDraw;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.BoxAlignment;
@@ -126,7 +126,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextActionWrapper(url, onClick, changed, 0);
+            scope.updateBlock = new TextActionWrapper(url, (a6.a_2) onClick, changed, 0);
         }
     }
 

@@ -23,7 +23,7 @@ import app.graphics.ColorMath;
 import app.graphics.Colors;
 import app.internal.FunctionReference;
 import app.internal.ParameterChecks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lifecycle.CollectWithLifecycle;
 import app.lifecycle.LifecycleLocals;
 import app.paging.CombinedLoadStates;

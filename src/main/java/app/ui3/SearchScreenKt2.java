@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.dispatch.DispatchRunnable;
-import app.error.ActionException;
+import app.errors.ActionException;
 import app.list.ArtistListState;
 import app.list.ArtistListViewModel;
 import app.list.NavigateToMainAction;
@@ -72,7 +72,7 @@ public abstract class SearchScreenKt2 {
             B2.c_2 indicator = B2.h_2.a(viewModel.state, composer);
             ArticleListComponents.ErrorContent(viewModel.events, composer, 0);
             ArticleListComponents.LoadingIndicator(viewModel.isLoading, composer, 0);
-            M5.C_2 unit = M5.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-1647847298);
             // Uses | rather than ||, so h(viewModel) is evaluated even when the flag test is
             // already true.

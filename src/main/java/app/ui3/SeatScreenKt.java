@@ -138,13 +138,13 @@ public abstract class SeatScreenKt {
                 }
             }
             composer.q();
-            o0.Z0.a(null, A0.d_2.b(1775409453, new ResourceContent(18, popBackStack), composer), A0.d_2.b(1367385838, new ControlsPanel(popBackStack, onSeatDataInput, 1), composer), null, null, 0, 0L, 0L, null, A0.d_2.b(1342571832, new ComposeItemContent(concertState, 1), composer), composer, 0x300001B0, 505);
+            o0.Z0.a(null, A0.d_2.b(1775409453, new ResourceContent(18, (app.functional.NullaryFunction) popBackStack), composer), A0.d_2.b(1367385838, new ControlsPanel((app.functional.NullaryFunction) popBackStack, (app.functional.NullaryFunction) onSeatDataInput, 1), composer), null, null, 0, 0L, 0L, null, A0.d_2.b(1342571832, new ComposeItemContent(concertState, 1), composer), composer, 0x300001B0, 505);
         }
         s0.i0_2 scope = composer.t();
         if(scope != null) {
             // Captures the values after any default replacement, along with the original changed
             // and defaults.
-            scope.d = new ActionLambda(concertState, popBackStack, onSeatDataInput, changed, defaults, 2);
+            scope.d = new ActionLambda(concertState, (app.functional.NullaryFunction) popBackStack, onSeatDataInput, changed, defaults, 2);
         }
     }
 }

@@ -8,8 +8,8 @@ public final class WrappedListIterator extends ListIteratorBase implements ListI
     public final ObservableList parent;
 
     public WrappedListIterator(ObservableList list) {
-        this.parent = list;
         super(list);
+        this.parent = list;
     }
 
     /**
@@ -17,8 +17,8 @@ public final class WrappedListIterator extends ListIteratorBase implements ListI
      * index outside 0..size.
      */
     public WrappedListIterator(ObservableList list, int index) {
-        this.parent = list;
         super(list, ((List)list.delegate).listIterator(index));
+        this.parent = list;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.permissions.SceneInfo;
 import app.util.collections.EmptyList;
 import app.util.collections.EmptyMap;
 import compose.ComposeEndHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ComposeNodeUpdater;
 
 import java.util.ArrayList;

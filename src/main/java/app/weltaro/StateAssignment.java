@@ -3,13 +3,13 @@ package app.weltaro;
 import app.concert.viewmodel.ConcertScreenState;
 import app.functional.UnaryFunction;
 import app.onboarding.OnboardState;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 updates a ConcertState, 1 a ConcertScreenState, 2 an OnboardState, and any other kind a
  * player ConcertState.
  */
-public final class StateAssignment implements UnaryFunction {
+public final class StateAssignment implements UnaryFunction, a6.c_2 {
     public final int kind;
     public final String guide;
     public final String image;

@@ -2,7 +2,7 @@ package app.weltaro;
 
 import app.concert.viewmodel.ConcertScreenState;
 import app.functional.UnaryFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Kind 0 updates a ConcertState and any other kind a ConcertScreenState; both set only levels and
  * selected.
  */
-public final class StateUpdate implements UnaryFunction {
+public final class StateUpdate implements UnaryFunction, a6.c_2 {
     public final int kind;
     public final ArrayList levels;
     public final ArrayList selected;

@@ -1,6 +1,6 @@
 package app.weltaro;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 public final class SuspendingCoroutine extends InterceptedCoroutine {
     public Object saved;

@@ -31,10 +31,12 @@ public interface ValueAccessor {
     ValueDescriptor readStruct(a0_2 target, int index);
     
     Object readMessage(g_2 target, int index, 
-                       x6.a_2 registry, Object prototype);
+                       kotlinx.serialization.KSerializer registry, Object prototype);
     
     Object readObject(g_2 target, int index, 
-                      x6.a_2 registry, Object prototype);
+                      kotlinx.serialization.KSerializer registry, Object prototype);
+
+    Object readNullable(g_2 target, int index, kotlinx.serialization.KSerializer registry, Object prototype);
     
     void bindValue(g_2 target);
     

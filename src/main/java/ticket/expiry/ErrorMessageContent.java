@@ -4,13 +4,13 @@ import app.functional.BinaryFunction;
 
 import app.signin.ArticleListComponents;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 
 import app.account.screens.StringResources;
 
-public final class ErrorMessageContent implements BinaryFunction {
+public final class ErrorMessageContent implements BinaryFunction, a6.e_2 {
 
    public static final ErrorMessageContent INSTANCE = new ErrorMessageContent();
 

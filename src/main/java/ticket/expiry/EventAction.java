@@ -4,13 +4,13 @@ import app.functional.NullaryFunction;
 
 import app.feature.content.StateReducer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 reduces with StateReducer(19), and any other kind with StateReducer(18). Each invoke
  * creates a new reducer.
  */
-public final class EventAction implements NullaryFunction {
+public final class EventAction implements NullaryFunction, a6.a_2 {
    public final int kind;
    public final TicketsViewModel viewModel;
 

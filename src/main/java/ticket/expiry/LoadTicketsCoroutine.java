@@ -4,12 +4,12 @@ import app.functional.BinaryFunction;
 
 import androidx.lifecycle.V_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import concurrency.BuildersKt;
 import concurrency.CoroutineScope;
@@ -19,7 +19,7 @@ import viewmodel.CloseableCoroutineScope;
 /**
  * Each invoke builds a fresh coroutine, runs its body directly and returns Unit.
  */
-public final class LoadTicketsCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class LoadTicketsCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
 
    public final TicketsViewModel viewModel;
 

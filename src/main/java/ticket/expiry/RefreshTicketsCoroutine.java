@@ -4,19 +4,19 @@ import app.functional.BinaryFunction;
 
 import androidx.lifecycle.V_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import concurrency.BuildersKt;
 import concurrency.CoroutineScope;
 
 import viewmodel.CloseableCoroutineScope;
 
-public final class RefreshTicketsCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class RefreshTicketsCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
 
    public final TicketsViewModel viewModel;
 

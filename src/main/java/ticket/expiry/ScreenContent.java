@@ -2,7 +2,7 @@ package ticket.expiry;
 
 import app.functional.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerKt;
@@ -15,7 +15,7 @@ import app.account.screens.SpacerKt;
  * Restart lambda. Kind 0 redraws TicketList and any other kind redraws Spacer, with the stored
  * arguments.
  */
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements BinaryFunction, a6.e_2 {
    public final int kind;
    public final int firstValue;
    public final int secondValue;

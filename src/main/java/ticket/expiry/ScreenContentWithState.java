@@ -6,8 +6,8 @@ import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerKt;
@@ -29,7 +29,7 @@ import app.playback.PlaybackState;
  * Restart lambda for four screens. state and both handlers are typed per kind, and a mismatch
  * throws ClassCastException only when invoke runs.
  */
-public final class ScreenContentWithState implements BinaryFunction {
+public final class ScreenContentWithState implements BinaryFunction, a6.e_2 {
    public final int kind;
    public final UiState state;
    public final NullaryFunction action;

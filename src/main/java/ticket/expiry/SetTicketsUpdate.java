@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-public final class SetTicketsUpdate implements UnaryFunction {
+public final class SetTicketsUpdate implements UnaryFunction, a6.c_2 {
    public final int kind;
    public final List tickets;
 

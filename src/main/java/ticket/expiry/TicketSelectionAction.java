@@ -5,12 +5,12 @@ import app.functional.UnaryFunction;
 
 import reservations.Reservation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * All four kinds do the same thing: they pass the reservation id to callback.
  */
-public final class TicketSelectionAction implements NullaryFunction {
+public final class TicketSelectionAction implements NullaryFunction, a6.a_2 {
    public final int kind;
    public final UnaryFunction callback;
    public final Reservation reservation;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click handler bound to one device. It keeps the device it was built with, so a changed list item
  * takes effect only once a new action is remembered.
  */
-public final class TabItemClickAction implements NullaryFunction {
+public final class TabItemClickAction implements NullaryFunction, a6.a_2 {
 
     /**
      * A null callback fails only when the action is invoked, not when it is built.

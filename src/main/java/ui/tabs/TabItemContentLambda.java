@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless item body shared through one static INSTANCE; it always returns Unit.
  */
-public final class TabItemContentLambda implements TernaryFunction {
+public final class TabItemContentLambda implements TernaryFunction, a6.f_2 {
     public static final TabItemContentLambda INSTANCE = new TabItemContentLambda();
 
     @Override

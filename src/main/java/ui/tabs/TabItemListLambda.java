@@ -19,7 +19,7 @@ import java.util.List;
  * Row content for a lazy list of devices. Kind 0, 1 and any other value differ only in group keys
  * and in the kind handed to the click action.
  */
-public final class TabItemListLambda extends Lambda implements QuaternaryFunction {
+public final class TabItemListLambda extends Lambda implements QuaternaryFunction, a6.g_2 {
     public final UnaryFunction $callback;
     public final int kind;
     public final List<Device> $items;

@@ -6,20 +6,20 @@ import app.concert.viewmodel.ConfigFetchContinuation;
 import app.concert.viewmodel.DeviceDetailViewModel;
 import app.functional.BinaryFunction;
 
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import m6.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that starts the detail view model's config fetch. Each run launches a new job and returns
  * without waiting for it.
  */
-public final class TabViewModelLaunchEffect extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class TabViewModelLaunchEffect extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final DeviceDetailViewModel dataSource;
 
     public TabViewModelLaunchEffect(Continuation continuation, DeviceDetailViewModel deviceDetailViewModel) {

@@ -17,7 +17,7 @@ import app.signin.ArticleListComponents;
 import app.signin.DialogButton;
 import app.signin.ScreenContent;
 import errors.ErrorMessage;
-import base.Unit;
+import kotlin.Unit;
 import app.util.collections.Lists;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;

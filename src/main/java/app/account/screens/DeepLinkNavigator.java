@@ -3,7 +3,7 @@ package app.account.screens;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import errors.ActionException;
+import app.errors.ActionException;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;

@@ -1,10 +1,10 @@
 package app.account.screens;
 
-import E1.CreationExtras;
-import M5.Unit;
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -344,7 +344,7 @@ public abstract class PasswordResetScreens {
             J0.g_2 localValue = (J0.g_2) $composer.consume(d1.j0_2.g);
             // 497 = 1 + 16 + 32 + 64 + 128 + 256 marks Scaffold arguments 0 and 4 to 8 as
             // defaulted, which matches the null, 0 and 0L values passed there.
-            ScaffoldKt.Scaffold(null, A0.d_2.b(2118150860, new ResourceContent(23, popBackStack2), $composer), A0.d_2.b(-13514227, new ContentLambda2(5, onResetClick2, codeState2), $composer), A0.d_2.b(-2145179314, new ComposableContent(passwordPair2, 2), $composer), null, 0, 0L, 0L, null, A0.d_2.b(-1789167785, new ScreenContent(localValue, codeState2, onEmailChanged2, onSendCode2, onCodeChanged2, onConfirmCode2), $composer), $composer, 805309872, 497);
+            ScaffoldKt.Scaffold(null, A0.d_2.b(2118150860, new ResourceContent(23, (app.functional.NullaryFunction) popBackStack2), $composer), A0.d_2.b(-13514227, new ContentLambda2(5, onResetClick2, codeState2), $composer), A0.d_2.b(-2145179314, new ComposableContent(passwordPair2, 2), $composer), null, 0, 0L, 0L, null, A0.d_2.b(-1789167785, new ScreenContent(localValue, codeState2, onEmailChanged2, onSendCode2, onCodeChanged2, onConfirmCode2), $composer), $composer, 805309872, 497);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

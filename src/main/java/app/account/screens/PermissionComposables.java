@@ -4,7 +4,7 @@ import A.ComposeNodeUpdater;
 import E1.ActivityCompat;
 import F1.ContextCompat;
 import b6.Intrinsics;
-import M5.Unit;
+import kotlin.Unit;
 import app.callbacks.PermissionResultCallback;
 import app.compose.RestartLambda;
 import app.dispatch.DispatchRunnable;
@@ -38,6 +38,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.t_2;
 
 /**
  * Composable helpers for the notification, Bluetooth and camera permission flows. Each remembered
@@ -66,7 +67,7 @@ public abstract class PermissionComposables {
             UnaryFunction onResult = (UnaryFunction) cachedCallback;
             composer.p(false);
             ManagedActivityResultLauncher loader = LoadSettingsCoroutine.a(contract, onResult, composer, 48);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-1274195565);
             // The non-short-circuit | makes both composer.h calls run on every pass, even when the
             // first one already returns true.
@@ -114,7 +115,7 @@ public abstract class PermissionComposables {
         }
         BluetoothStateReceiver receiver = (BluetoothStateReceiver) cached2;
         composer.p(false);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         composer.U(-1293119921);
         boolean contextChanged = composer.h(context);
         Object cached3 = composer.K();
@@ -141,7 +142,7 @@ public abstract class PermissionComposables {
     public static final PermissionState rememberBluetoothPermissionState(Composer composer) {
         composer.U(648721832);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LifecycleCompositionLocals.a);
+        t_2 lifecycleOwner = t_2.of((LifecycleOwner) composer.k(LifecycleCompositionLocals.a));
         Activity activity = ContextActivities.a(context);
         // A new array is built on every call, and that array is one of the keys checked before
         // rebuilding the launcher callback, effect and request action.
@@ -215,7 +216,7 @@ public abstract class PermissionComposables {
         UnaryFunction requestBluetoothPermission = (UnaryFunction) cached4;
         composer.p(false);
         ManagedActivityResultLauncher requestPermissionLauncher = LoadSettingsCoroutine.a(launcher, requestBluetoothPermission, composer, 0);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         composer.U(-2055432683);
         boolean keysChanged = composer.h(bluetoothPermissions) | composer.h(context) | composer.h(activity) | composer.h(lifecycleOwner);
         Object cached5 = composer.K();
@@ -250,7 +251,7 @@ public abstract class PermissionComposables {
         }
         NullaryFunction openSettings = (NullaryFunction) cached7;
         composer.p(false);
-        PermissionState result = new PermissionState(isPermissionGranted, shouldShow, requestPermission, openSettings);
+        PermissionState result = new PermissionState(isPermissionGranted, shouldShow, (a6.a_2) requestPermission, (a6.a_2) openSettings);
         composer.p(false);
         return result;
     }
@@ -263,7 +264,7 @@ public abstract class PermissionComposables {
     public static final PermissionState rememberCameraPermissionState(Composer composer) {
         composer.U(564881147);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LifecycleCompositionLocals.a);
+        t_2 lifecycleOwner = t_2.of((LifecycleOwner) composer.k(LifecycleCompositionLocals.a));
         Activity activity = ContextActivities.a(context);
         composer.U(-1799814416);
         Object cached = composer.K();
@@ -300,7 +301,7 @@ public abstract class PermissionComposables {
         UnaryFunction requestCameraPermission = (UnaryFunction) cached4;
         composer.p(false);
         ManagedActivityResultLauncher requestPermissionLauncher = LoadSettingsCoroutine.a(launcher, requestCameraPermission, composer, 0);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         composer.U(-1799789408);
         boolean keysChanged = composer.h(context) | composer.h(activity) | composer.h(lifecycleOwner);
         Object cached5 = composer.K();
@@ -334,7 +335,7 @@ public abstract class PermissionComposables {
         }
         NullaryFunction openSettings = (NullaryFunction) cached7;
         composer.p(false);
-        PermissionState result = new PermissionState(isPermissionGranted, shouldShow, requestPermission, openSettings);
+        PermissionState result = new PermissionState(isPermissionGranted, shouldShow, (a6.a_2) requestPermission, (a6.a_2) openSettings);
         composer.p(false);
         return result;
     }

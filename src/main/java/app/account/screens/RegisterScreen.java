@@ -45,7 +45,7 @@ public abstract class RegisterScreen {
             k8.k_2 rememberBluetoothPermissionState = PermissionComposables.rememberBluetoothPermissionState(composer);
             boolean checkBluetoothState = PermissionComposables.checkBluetoothState(context, evvavelViewModel.autoReconnect, composer);
             ArticleListComponents.ErrorContent(evvavelViewModel.error, composer, 0);
-            M5.C_2 unit = M5.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Each U(...) here is closed by p(false) before the next step. Keep every pair
             // together and in this order.
             composer.U(2142027526);

@@ -7,7 +7,7 @@ import composables.ComposableLambdas;
 import app.dispatch.ResourceContent;
 import lambdas.EmptyLambda;
 import app.navigation.MultiplexedFunction;
-import base.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import app.concert.viewmodel.ConcertScreenState;
 import app.concert.viewmodel.EvvavelDetailViewModel;

@@ -1,9 +1,9 @@
 package app.account.screens;
 
-import M5.Unit;
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kr.co.evvavel.fanlightservice.R;
 import app.common.EmptyLambda;
 import app.concert.viewmodel.EvvavelDetailViewModel;
@@ -135,7 +135,7 @@ public abstract class UpdateScreens {
             boolean confirmChanged = (($dirty & 896) == 256) | $composer.changed(deviceState);
             Object rememberedOnConfirm = $composer.rememberedValue();
             if (confirmChanged || rememberedOnConfirm == empty) {
-                rememberedOnConfirm = new StateValueAction(navigateToUpdate, deviceState, 3);
+                rememberedOnConfirm = new StateValueAction((app.functional.UnaryFunction) navigateToUpdate, deviceState, 3);
                 $composer.updateRememberedValue(rememberedOnConfirm);
             }
             Function0 onConfirm = (Function0) rememberedOnConfirm;
@@ -163,7 +163,7 @@ public abstract class UpdateScreens {
             }
             Function0 onButtonClick = (Function0) rememberedButton;
             $composer.end(false);
-            ArticleListComponents.TitledListDialog(isVisible, onDismiss2, null, dialogTitle, null, 0L, dialogMessage, null, 0L, N5.o_2.i(new DialogButton(buttonText, onButtonClick, null, null, null, null, 124)), $composer, 48, 436);
+            ArticleListComponents.TitledListDialog(isVisible, onDismiss2, null, dialogTitle, null, 0L, dialogMessage, null, 0L, N5.o_2.i(new DialogButton(buttonText, (app.functional.NullaryFunction) onButtonClick, null, null, null, null, 124)), $composer, 48, 436);
             $composer.startReplaceGroup(-104781696);
             Object rememberedBack = $composer.rememberedValue();
             if (rememberedBack == empty) {
@@ -212,13 +212,13 @@ public abstract class UpdateScreens {
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
             // 509 = 497 + 4 + 8 marks Scaffold arguments 0 and 2 to 8 as defaulted, which matches
             // the null, 0 and 0L values passed there.
-            ScaffoldKt.Scaffold(null, A0.d_2.b(-590243149, new ResourceContent(26, onAction), $composer), null, null, null, 0, 0L, 0L, null, A0.d_2.b(-1666342264, new PaddingLambda(title, 1), $composer), $composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, A0.d_2.b(-590243149, new ResourceContent(26, (app.functional.NullaryFunction) onAction), $composer), null, null, null, 0, 0L, 0L, null, A0.d_2.b(-1666342264, new PaddingLambda(title, 1), $composer), $composer, 805306416, 509);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeActionSwitchB(title, onAction, $changed, 1);
+            endRestartGroup.block = new ComposeActionSwitchB(title, (a6.a_2) onAction, $changed, 1);
         }
     }
 
@@ -282,21 +282,21 @@ public abstract class UpdateScreens {
                 boolean popChanged = ($dirty & 112) == 32;
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (popChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetStateAction(popBackStack, messageState, 8);
+                    rememberedDismiss = new ResetStateAction((a6.a_2) popBackStack, messageState, 8);
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 $composer.end(false);
                 String buttonText = StringResources.stringResource(R.string.confirm_ok, $composer);
                 // $changed 6 fills the first slot, so the constant true is not compared.
-                ArticleListComponents.TitledListDialog(true, onDismiss, null, titleText, null, 0L, bodyText, null, 0L, N5.o_2.i(new DialogButton(buttonText, onDismiss, null, null, null, null, 124)), $composer, 6, 436);
+                ArticleListComponents.TitledListDialog(true, onDismiss, null, titleText, null, 0L, bodyText, null, 0L, N5.o_2.i(new DialogButton(buttonText, (app.functional.NullaryFunction) onDismiss, null, null, null, null, 124)), $composer, 6, 436);
             }
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeActionSwitch(updateState, popBackStack, $changed, 1);
+            endRestartGroup.block = new ComposeActionSwitch(updateState, (a6.a_2) popBackStack, $changed, 1);
         }
     }
 }

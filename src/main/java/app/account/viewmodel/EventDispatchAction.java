@@ -4,12 +4,12 @@ import app.feature.content.StateReducer;
 
 import app.functional.NullaryFunction;
 
-import M5.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of two state reductions on the view model, chosen by action.
  */
-public final class EventDispatchAction implements NullaryFunction {
+public final class EventDispatchAction implements NullaryFunction, a6.a_2 {
    public final int action;
    public final AccountViewModel viewModel;
 

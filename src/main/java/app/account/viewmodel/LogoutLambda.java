@@ -2,7 +2,7 @@ package app.account.viewmodel;
 
 import app.functional.BinaryFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines2.SuspendLambda;
 
@@ -12,9 +12,9 @@ import m6.BuildersKt;
 import m6.CoroutineScope;
 
 import M5.ResultKt;
-import M5.Unit;
+import kotlin.Unit;
 
-public final class LogoutLambda extends SuspendLambda implements BinaryFunction {
+public final class LogoutLambda extends SuspendLambda implements BinaryFunction, a6.e_2 {
       public final AccountViewModel viewModel;
 
       public LogoutLambda(AccountViewModel viewModel, Continuation completion) {

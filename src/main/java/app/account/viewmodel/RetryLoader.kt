@@ -1,6 +1,6 @@
 package app.account.viewmodel
 
-import app.error.ActionException
+import app.errors.ActionException
 
 suspend fun retryLoad(store: AccountViewModel): Unit {
     // Without agreement nothing is deleted and no logout happens.

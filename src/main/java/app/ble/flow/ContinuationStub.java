@@ -17,7 +17,7 @@ public final class ContinuationStub extends S5.c_2 {
     }
 
     public ContinuationStub(ArtistDetailDevice owner, Q5.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 }

@@ -1,6 +1,6 @@
 package app.ble.flow;
 
-import M5.C_2;
+import kotlin.Unit;
 
 public final class EmitIntCoroutine extends S5.i implements a6.e_2 {
     public int label;
@@ -11,7 +11,7 @@ public final class EmitIntCoroutine extends S5.i implements a6.e_2 {
         // The value must be a Number; a fresh coroutine carries it in label and runs at once.
         int intValue = ((Number) value).intValue();
         EmitIntCoroutine coroutine = (EmitIntCoroutine) this.n((Q5.d_2) continuation, intValue);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -31,11 +31,11 @@ public final class EmitIntCoroutine extends S5.i implements a6.e_2 {
         // Always a new box, passed unchanged to collector.h.
         Integer boxed = new Integer(current);
         collector.h(boxed);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmitIntCoroutine(Q5.d_2 completion, a6.c_2 collector) {
-        this.collector = collector;
         super(2, completion);
+        this.collector = collector;
     }
 }

@@ -66,11 +66,11 @@ public final class EvvavelViewModel extends BaseViewModel {
         bleManager.resetState(null);
     }
 
-    public EvvavelViewModel(ProtocolSender router, EvvavelRepository repository, EvvavelController evvavelBleManager, androidx.lifecycle.S_2 savedStateHandle) {
+    public EvvavelViewModel(ProtocolSender router, EvvavelRepository repository, EvvavelController evvavelBleManager, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
         // Both arguments are checked for null before the base constructor runs.
         j_2.f(savedStateHandle, "savedStateHandle");
         j_2.f(evvavelBleManager, "evvavelBleManager");
-        super(savedStateHandle);
         this.repository = repository;
         this.router = router;
         bleManager = evvavelBleManager;

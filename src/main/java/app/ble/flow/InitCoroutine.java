@@ -4,7 +4,7 @@ import app.paging.SwitchRunnable;
 
 import m6.B_2;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import q7.NavRouteKey;
 
@@ -16,7 +16,7 @@ public final class InitCoroutine extends S5.i implements a6.e_2 {
     public final Object e(Object scope, Object continuation) {
         B_2 coroutineScope = (B_2) scope;
         InitCoroutine coroutine = (InitCoroutine) this.n((Q5.d_2) continuation, coroutineScope);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -38,12 +38,12 @@ public final class InitCoroutine extends S5.i implements a6.e_2 {
         NavRouteKey action = new NavRouteKey(10);
         model.reduce(action);
         callback.invoke();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public InitCoroutine(EvvavelViewModel viewModel, SwitchRunnable callback, Q5.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.callback = callback;
-        super(2, completion);
     }
 }

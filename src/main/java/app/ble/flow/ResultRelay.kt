@@ -2,7 +2,7 @@ package app.ble.flow
 
 import app.ble.ConnectionState
 import app.data.request.Command
-import app.error.ActionException
+import app.errors.ActionException
 import m6.B_2
 
 internal class ResultRelay(private val owner: EvvavelViewModel) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies a loaded ConcertDetailResponse to a screen state. A classId of 0 updates
  * ConcertScreenState; any other value updates ConcertState.
  */
-public final class ConcertStateUpdater implements UnaryFunction {
+public final class ConcertStateUpdater implements UnaryFunction, a6.c_2 {
     public final int classId;
     public final ConcertDetailResponse source;
 

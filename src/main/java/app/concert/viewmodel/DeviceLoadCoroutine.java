@@ -4,13 +4,13 @@ import app.account.screens.LanguageFilters;
 import app.concert.event.ConcertEvent;
 import app.data.response.Detail3;
 import app.data.response.Device;
-import app.exceptions.ActionException;
+import app.errors.ActionException;
 import app.functional.BinaryFunction;
 import app.util.collections.ListUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class DeviceLoadCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class DeviceLoadCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public Object p$;
     public final ConcertDetailViewModel owner;
 

@@ -1,5 +1,7 @@
 package app.concert.viewmodel
 
+import app.errors.ActionException
+
 import app.ble.ConnectionState
 
 internal suspend fun EvvavelDetailViewModel.registerDeviceTarget() {

@@ -7,7 +7,7 @@ import app.ble.EvvavelController
 import app.coroutines.BaseViewModel
 import app.coroutines.UiState
 import app.data.db.ProtocolSender
-import app.functional.ActionException
+import app.errors.ActionException
 import app.network.api.ConcertApi
 import app.settings.EvvavelRepository
 import kotlinx.coroutines.Job

@@ -1,6 +1,6 @@
 package app.concert.viewmodel;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 /**
  * Saved frame for a suspended reconnectDevice call. $this_withCleanup keeps the view model across

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Puts the given Device into a state as the selected device. A classId of 0 targets
  * ConcertScreenState, 1 targets ConcertState, and anything else targets DeviceConcertState.
  */
-public final class SceneStateUpdater implements UnaryFunction {
+public final class SceneStateUpdater implements UnaryFunction, a6.c_2 {
     public final int classId;
     public final Device value;
 

@@ -1,5 +1,7 @@
 package app.concert.viewmodel
 
+import app.errors.ActionException
+
 import app.feed.ui.StateUpdater
 import app.signin.TicketSeatInfo
 

@@ -31,7 +31,7 @@ import kr.co.evvavel.fanlightservice.service.FirebaseMessagingService;
  * Stateless reducers and callbacks selected by classId. Each case casts obj to its own type, so a
  * classId paired with the wrong input fails with ClassCastException.
  */
-public final class StateReducer implements UnaryFunction {
+public final class StateReducer implements UnaryFunction, a6.c_2 {
     public final int classId;
 
     public StateReducer(int i) {

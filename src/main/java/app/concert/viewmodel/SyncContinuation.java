@@ -1,6 +1,6 @@
 package app.concert.viewmodel;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 /**
  * Saved frame for a suspended stopWriting call. stateHolder keeps the view model across the

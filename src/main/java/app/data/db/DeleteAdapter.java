@@ -1,7 +1,7 @@
 package app.data.db;
 
-import entity.Command;
-import entity.Reservation;
+import app.evvavel.entity.Command;
+import app.evvavel.entity.Reservation;
 import app.devices.NavRouteKey;
 import sqlite.SqlStatement;
 
@@ -21,10 +21,10 @@ public final class DeleteAdapter extends NavRouteKey {
     public final void bind(SqlStatement statement, Object entity) {
         switch (this.type) {
             case 0:
-                statement.bindLong(((Command) entity).id, 1);
+                statement.bindLong(((Command) entity).deviceId, 1);
                 return;
             default:
-                statement.bindLong(((Reservation) entity).id, 1);
+                statement.bindLong(((Reservation) entity).ticketId, 1);
                 return;
         }
     }

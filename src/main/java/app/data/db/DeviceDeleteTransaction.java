@@ -1,7 +1,7 @@
 package app.data.db;
 
-import entity.Command;
-import runtime.Unit;
+import app.evvavel.entity.Command;
+import kotlin.Unit;
 import app.functional.UnaryFunction;
 import app.ui3.NavigationScreens;
 import app.ui3.Closeables;
@@ -13,7 +13,7 @@ import sqlite.SqlStatement;
  * Runs one statement on the connection passed to invoke: a delete when mode is 0, otherwise the
  * dao's insert adapter applied to the same device.
  */
-public final class DeviceDeleteTransaction implements UnaryFunction {
+public final class DeviceDeleteTransaction implements UnaryFunction, a6.c_2 {
     public final int mode;
     public final ProtocolSender dao;
     public final Command device;
@@ -50,7 +50,7 @@ public final class DeviceDeleteTransaction implements UnaryFunction {
                         }
                     }
                     Closeables.closeFinally(_stmt, null);
-                    NavigationScreens.getTotalChangedRows(connection);
+                    NavigationScreens.changeCount(connection);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package app.data.db;
 
-import entity.Command;
-import entity.SerializerC;
+import app.evvavel.entity.Command;
+import app.evvavel.entity.FcmTopicEntity;
 import app.devices.NavRouteKey;
 import sqlite.SqlStatement;
 
@@ -27,7 +27,7 @@ public final class InsertAdapter extends NavRouteKey {
                 SqlStatement stmt = statement;
                 // An id of 0 becomes NULL through nullif(?, 0) in the query, and any other id is
                 // written as given.
-                stmt.bindLong(command.id, 1);
+                stmt.bindLong(command.deviceId, 1);
                 String baseId = command.baseId;
                 // Null strings are bound as SQL NULL, so every placeholder from 1 to 7 always gets
                 // a value.
@@ -69,10 +69,10 @@ public final class InsertAdapter extends NavRouteKey {
                     return;
                 }
             default:
-                // Throws ClassCastException if the entity is not a SerializerC.
-                SerializerC serializerC = (SerializerC) entity;
+                // Throws ClassCastException if the entity is not a FcmTopicEntity.
+                FcmTopicEntity serializerC = (FcmTopicEntity) entity;
                 SqlStatement topicStmt = statement;
-                topicStmt.bindLong(serializerC.id, 1);
+                topicStmt.bindLong(serializerC.topicId, 1);
                 String topicPath = serializerC.topicPath;
                 if (topicPath == null) {
                     statement.bindNull(2);

@@ -1,6 +1,7 @@
 package app.data.db;
 
-import entity.Reservation;
+import app.data.converter.Converters;
+import app.evvavel.entity.Reservation;
 import app.devices.NavRouteKey;
 import holder.ValueHolder;
 import json.JsonWriteException;
@@ -17,16 +18,16 @@ import java.util.List;
  * order in createQuery.
  */
 public final class TicketInsertAdapter extends NavRouteKey {
-    public final ComposeStateHolder database;
+    public final Converters database;
 
-    public TicketInsertAdapter(ComposeStateHolder database) {
+    public TicketInsertAdapter(Converters database) {
         this.database = database;
     }
 
     @Override
     public final void bind(SqlStatement statement, Object entity) {
         Reservation ticket = (Reservation)entity;
-        statement.bindLong(ticket.id, 1);
+        statement.bindLong(ticket.ticketId, 1);
 
         String seatId = ticket.seatId;
         if (seatId == null) {

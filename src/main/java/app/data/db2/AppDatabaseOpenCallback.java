@@ -17,7 +17,7 @@ import app.sqlite.Statement;
 
 import app.util.collections.Lists;
 
-import app.util.builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import app.text.Strings;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 @x6.e_2
 public final class ArtistDetailConcertData {
-    public static final SerializerHolderC Companion = new SerializerHolderC();
+    public static final ArtistDetailConcertDataSerializerHolder Companion = new ArtistDetailConcertDataSerializerHolder();
     /**
      * One entry per field in declaration order. Only the list fields at indices 0 and 2 carry an
      * element serializer; the other slots are null.

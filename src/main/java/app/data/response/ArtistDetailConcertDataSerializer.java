@@ -7,23 +7,23 @@ import app.dispatch2.GeneratedSerializer;
 import app.dispatch2.IntSerializer;
 import app.dispatch2.StringSerializer;
 import app.encoding.Encoder;
-import app.encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import codec.descriptor.SerialDescriptor;
 
 /**
  * Serializer for HomeConcertData with six required elements: artists, baseId, devices, id,
  * recommendedOrder and round.
  */
 public final class ArtistDetailConcertDataSerializer implements GeneratedSerializer {
-    public static final ArtistDetailConcertDataSerializer instance;
+    public static final ArtistDetailConcertDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ArtistDetailConcertDataSerializer obj = new ArtistDetailConcertDataSerializer();
-        instance = obj;
+        INSTANCE = obj;
         GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("kr.co.evvavel.fanlightservice.data.model.response.ArtistDetailConcertResponse.Data", obj, 6);
         descriptorBuilder.addElement("artists", false);
         descriptorBuilder.addElement("baseId", false);
@@ -38,7 +38,7 @@ public final class ArtistDetailConcertDataSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Reuses HomeConcertData's table. Slots 0 and 2 must stay the list serializers for artists
         // and devices, or encoding and decoding disagree.
-        KSerializer[] serializers = HomeConcertData.serializers;
+        KSerializer[] serializers = ArtistDetailConcertData.childSerializers;
         KSerializer artistsSerializer = serializers[0];
         KSerializer devicesSerializer = serializers[2];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -56,11 +56,11 @@ public final class ArtistDetailConcertDataSerializer implements GeneratedSeriali
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        HomeConcertData data = (HomeConcertData) value;
+        ArtistDetailConcertData data = (ArtistDetailConcertData) value;
         Intrinsics.checkNotNullParameter(data, "value");
         SerialDescriptor descriptor2 = descriptor;
         Encoder composite = encoder.beginStructure(descriptor2);
-        KSerializer[] serializers = HomeConcertData.serializers;
+        KSerializer[] serializers = ArtistDetailConcertData.childSerializers;
         composite.encodeSerializableElement(descriptor2, 0, serializers[0], data.artists);
         composite.encodeStringElement(descriptor2, 1, data.baseId);
         composite.encodeSerializableElement(descriptor2, 2, serializers[2], data.devices);
@@ -75,7 +75,7 @@ public final class ArtistDetailConcertDataSerializer implements GeneratedSeriali
     public final Object deserialize(ValueDescriptor decoder) {
         SerialDescriptor descriptor2 = descriptor;
         ValueAccessor composite = decoder.getSubDescriptor(descriptor2);
-        KSerializer[] serializers = HomeConcertData.serializers;
+        KSerializer[] serializers = ArtistDetailConcertData.childSerializers;
         int seen = 0;
         // id and recommendedOrder stay 0 if absent. seen records whether they actually arrived.
         int id = 0;
@@ -123,7 +123,7 @@ public final class ArtistDetailConcertDataSerializer implements GeneratedSeriali
             }
         }
         composite.bindValue(descriptor2);
-        return new HomeConcertData(seen, artists, baseId, devices, id, recommendedOrder, round);
+        return new ArtistDetailConcertData(seen, artists, baseId, devices, id, recommendedOrder, round);
     }
 
     @Override

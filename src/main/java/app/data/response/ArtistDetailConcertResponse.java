@@ -8,7 +8,7 @@ public final class ArtistDetailConcertResponse {
     /**
      * Only index 0, the data list, carries an element serializer; index 1 is null.
      */
-    public static final x6.a_2[] childSerializers = {new B6.c_2(ArtistDetailConcertDataSerializer.INSTANCE, 0), null};
+    public static final x6.a_2[] serializers = {new B6.c_2(ArtistDetailConcertDataSerializer.INSTANCE, 0), null};
     public final List data;
     public final int total;
 
@@ -19,7 +19,7 @@ public final class ArtistDetailConcertResponse {
     public ArtistDetailConcertResponse(int seenFields, int total, List data) {
         // Both fields are required.
         if (3 != (seenFields & 3)) {
-            B6.W_2.h(seenFields, 3, ArtistDetailConcertResponseSerializer.INSTANCE.d());
+            B6.W_2.h(seenFields, 3, ArtistDetailConcertResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.data = data;

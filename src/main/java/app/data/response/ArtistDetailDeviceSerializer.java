@@ -9,9 +9,9 @@ import codec.access.ValueDescriptor;
 import codec.core.Serializer;
 import codec.descriptor.SerialDescriptor;
 import codec.encoding.Encoder;
-import codec.encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
-import util.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes ArtistDetailConcertResponse.Data.Device as six elements, in the order androidLottie,
@@ -40,7 +40,7 @@ public final class ArtistDetailDeviceSerializer implements GeneratedSerializer {
     public final Serializer[] childSerializers() {
         // Slots 0 and 4 come from ArtistDetailDevice's own list serializers, so the lottie lists
         // encode and decode the same way. Slot order must match element indices.
-        Serializer[] serializers = ArtistDetailDevice.childSerializers;
+        Serializer[] serializers = Device2.childSerializers;
         Serializer androidLottieSerializer = serializers[0];
         Serializer iosLottieSerializer = serializers[4];
         Serializer[] serializers2 = new Serializer[6];
@@ -56,11 +56,11 @@ public final class ArtistDetailDeviceSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ArtistDetailDevice value = (ArtistDetailDevice) obj;
+        Device2 value = (Device2) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
         Encoder encoderBeginStructure = encoder.beginStructure(descriptor2);
-        Serializer[] serializers = ArtistDetailDevice.childSerializers;
+        Serializer[] serializers = Device2.childSerializers;
         encoderBeginStructure.encodeSerializableElement(descriptor2, 0, serializers[0], value.androidLottie);
         encoderBeginStructure.encodeStringElement(descriptor2, 1, value.baseId);
         // encodeIntElement takes index, value and then descriptor, a different argument order from
@@ -76,7 +76,7 @@ public final class ArtistDetailDeviceSerializer implements GeneratedSerializer {
     public final Object deserialize(ValueDescriptor decoder) {
         SerialDescriptor descriptor2 = descriptor;
         ValueAccessor valueAccessorBeginStructure = decoder.getSubDescriptor(descriptor2);
-        Serializer[] serializers = ArtistDetailDevice.childSerializers;
+        Serializer[] serializers = Device2.childSerializers;
         boolean reading = true;
         // The mask bits are androidLottie 1, baseId 2, id 4, image 8, iosLottie 16 and name 32.
         // All six together give 63.
@@ -126,7 +126,7 @@ public final class ArtistDetailDeviceSerializer implements GeneratedSerializer {
         }
         valueAccessorBeginStructure.bindValue(descriptor2);
         // Constructor arguments follow element order after the mask.
-        return new ArtistDetailDevice(i, androidLottie, baseId, id, image, iosLottie, name);
+        return new Device2(i, androidLottie, baseId, id, image, iosLottie, name);
     }
 
     @Override

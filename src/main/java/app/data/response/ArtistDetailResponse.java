@@ -4,7 +4,7 @@ import java.util.List;
 
 @x6.e_2
 public final class ArtistDetailResponse {
-    public static final ModelCompanionA Companion = new ModelCompanionA();
+    public static final ArtistDetailResponseCompanion Companion = new ArtistDetailResponseCompanion();
     /**
      * Positions follow field order, so index 5 is members. The length 7 must match the field
      * count.

@@ -17,7 +17,7 @@ public final class ArtistProfile {
         // Mask 7 (1+2+4) requires id, mainImage and name. Any missing one throws a missing-field
         // error with the received bits.
         if (7 != (bits & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(bits, 7, ArtistProfileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bits, 7, DeviceArtistSerializer.INSTANCE.getDescriptor());
             // Unreachable, because the call above always throws.
             throw null;
         }

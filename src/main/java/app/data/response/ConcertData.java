@@ -4,7 +4,7 @@ import app.compose.ComposeEndHelper;
 import app.compose.ComposeNodeUpdater;
 import app.dispatch2.PluginHelper;
 import codec.core.Serial;
-import util.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ConcertSeatResponse.data.
@@ -32,9 +32,9 @@ public final class ConcertData {
     public ConcertData(int seenFields, String concertNo, String ticketData, boolean qrState, String seatData) {
         // all four fields are required
         if (15 != (seenFields & 0xf)) {
-            // Missing fields are reported against ConcertSeatDataSerializer's descriptor. throw
+            // Missing fields are reported against ConcertDataSerializer's descriptor. throw
             // null stops construction if the helper ever returns.
-            PluginHelper.throwMissingFieldException(seenFields, 15, ConcertSeatDataSerializer.INSTANCE.getDescriptor());
+            PluginHelper.throwMissingFieldException(seenFields, 15, ConcertDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.concertNo = concertNo;

@@ -4,10 +4,10 @@ import codec.core.Serializer;
 
 public final class ConcertDataCompanion {
     /**
-     * Returns the shared ConcertSeatDataSerializer, whose descriptor ConcertData also uses for
+     * Returns the shared ConcertDataSerializer, whose descriptor ConcertData also uses for
      * missing-field errors.
      */
     public final Serializer serializer() {
-        return ConcertSeatDataSerializer.INSTANCE;
+        return ConcertDataSerializer.INSTANCE;
     }
 }

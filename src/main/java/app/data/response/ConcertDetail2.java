@@ -26,7 +26,7 @@ public final class ConcertDetail2 {
      * One slot per field in declaration order. Only the list fields at 0, 5 and 8 carry a
      * serializer. The rest are null.
      */
-    public static final x6.a_2[] childSerializers = {new B6.c_2(B6.j0_2.a, 0), null, null, null, null, new B6.c_2(DeviceDataDetailSerializer.INSTANCE, 0), null, null, new B6.c_2(B6.j0_2.a, 0), null, null};
+    public static final x6.a_2[] childSerializers = {new B6.c_2(B6.j0_2.a, 0), null, null, null, null, new B6.c_2(DeviceDataDetailSerializer.instance, 0), null, null, new B6.c_2(B6.j0_2.a, 0), null, null};
 
     public ConcertDetail2(int i, List androidLottie, ArtistProfile artist, int artistId, String baseId, String createdAt, List details, int id, String image, List iosLottie, String name, String updatedAt) {
         // 2047 is eleven one bits, one per field. If androidLottie is missing, the mask is 2046,

@@ -6,7 +6,7 @@ import app.dispatch2.PluginHelper;
 import codec.core.Serial;
 import codec.core.Serializer;
 import java.util.List;
-import util.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ConcertSeatResponse.
@@ -25,10 +25,10 @@ public final class ConcertSeatResponse {
     public final String result;
 
     /**
-     * Slot 0 is a list serializer over ConcertSeatDataSerializer for data. Slots 1 and 2 are null.
+     * Slot 0 is a list serializer over ConcertDataSerializer for data. Slots 1 and 2 are null.
      */
-    public static final Serializer[] childSerializers = new Serializer[]{
-            new ListSerializer(ConcertSeatDataSerializer.INSTANCE, 0), null, null};
+    public static final x6.a_2[] childSerializers = new x6.a_2[]{
+            new ListSerializer(ConcertDataSerializer.INSTANCE, 0), null, null};
     public static final ConcertSeatResponseCompanion Companion = new ConcertSeatResponseCompanion();
 
     public ConcertSeatResponse(int seenFields, List data, String message, String result) {

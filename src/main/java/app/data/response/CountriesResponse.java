@@ -10,7 +10,7 @@ public final class CountriesResponse {
      * Element 0 is built on CountrySerializer and element 1 on TelCodeSerializer, matching the
      * field order countries, telCodes. Keep the two in step if the fields are reordered.
      */
-    public static final x6.a_2[] serializers = {new B6.c_2(CountrySerializer.INSTANCE, 0), new B6.c_2(TelCodeSerializer.INSTANCE, 0)};
+    public static final x6.a_2[] childSerializers = {new B6.c_2(CountrySerializer.INSTANCE, 0), new B6.c_2(TelCodeSerializer.INSTANCE, 0)};
     public final List<Country> countries;
     public final List<TelCode> telCodes;
 

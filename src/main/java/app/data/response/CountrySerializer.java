@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the nested country entry, with two required strings: code at index 0 and name at
- * index 1. It reads and writes SpacerUpdate values.
+ * index 1. It reads and writes Country values.
  */
 public final class CountrySerializer implements B6.z_2 {
 
@@ -37,7 +37,7 @@ public final class CountrySerializer implements B6.z_2 {
 
     @Override
     public final void b(D6.u_2 encoder, Object obj) {
-        SpacerUpdate spacerUpdate = (SpacerUpdate) obj;
+        Country spacerUpdate = (Country) obj;
         Intrinsics.checkNotNullParameter(spacerUpdate, "value");
         z6.g_2 serialDescriptor = descriptor;
         D6.u_2 encoderBeginStructure = encoder.a(serialDescriptor);
@@ -68,12 +68,12 @@ public final class CountrySerializer implements B6.z_2 {
                     throw new D6.m_2(elementIndex);
                 }
                 name = decoderBeginStructure.l(serialDescriptor, 1);
-                // The bits collected here, 1 for code and 2 for name, go to SpacerUpdate so it can
+                // The bits collected here, 1 for code and 2 for name, go to Country so it can
                 // detect a missing field.
                 seenMask |= 2;
             }
         }
         decoderBeginStructure.c(serialDescriptor);
-        return new SpacerUpdate(seenMask, code, name);
+        return new Country(seenMask, code, name);
     }
 }

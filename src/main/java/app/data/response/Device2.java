@@ -28,7 +28,7 @@ public final class Device2 {
         if (63 != (seenMask & 63)) {
             // 63 is bits 1 through 32 together; a mask of 47 lacks bit 16 and fails, since 47 & 63
             // = 47.
-            B6.W_2.h(seenMask, 63, HomeDeviceSerializerHolder.instance.d());
+            B6.W_2.h(seenMask, 63, ArtistDetailDeviceSerializer.INSTANCE.d());
             throw null;
         }
         this.androidLottie = androidLottie;

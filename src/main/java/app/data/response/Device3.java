@@ -13,7 +13,7 @@ public final class Device3 {
 	 * Slots follow the field declaration order. Only the two List fields (indexes 0 and 4) get an
 	 * entry; the other slots stay null.
 	 */
-	public static final x6.a_2[] serializers;
+	public static final x6.a_2[] childSerializers;
 	public final List androidLottie;
 	public final String baseId;
 	public final int deviceId;
@@ -23,7 +23,7 @@ public final class Device3 {
 
 	static {
 		B6.j0_2 stringSer = B6.j0_2.a;
-		serializers = new x6.a_2[]{
+		childSerializers = new x6.a_2[]{
 			new B6.c_2(stringSer, 0), null, null, null, new B6.c_2(stringSer, 0), null
 		};
 	}

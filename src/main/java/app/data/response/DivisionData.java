@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class DivisionData {
     public static final DeviceDataCompanion Companion = new DeviceDataCompanion();
-    public static final KSerializer[] serializers;
+    public static final x6.a_2[] serializers;
 
     public final List details;
     public final String division;
@@ -22,7 +22,7 @@ public final class DivisionData {
 
     static {
         // Slot 0 is details. It is decoded as a list, using the element serializer given here.
-        serializers = new KSerializer[]{new CollectionSerializer(BannerDetailSerializer.instance, 0), null, null, null, null};
+        serializers = new x6.a_2[]{new CollectionSerializer(BannerDetailSerializer.instance, 0), null, null, null, null};
     }
 
     public DivisionData(int seen, List details, String division, int id, int order, String path) {

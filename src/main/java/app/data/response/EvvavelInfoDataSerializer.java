@@ -10,9 +10,9 @@ import codec.builtins.BuiltinSerializers;
 import codec.core.Serializer;
 import codec.descriptor.SerialDescriptor;
 import codec.encoding.Encoder;
-import codec.encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
-import util.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes EvvavelInfoResponse.Data as 18 elements, all of them nullable. The element order
@@ -54,7 +54,7 @@ public final class EvvavelInfoDataSerializer implements GeneratedSerializer {
     public final Serializer[] childSerializers() {
         // Slots 7 and 8 (extraFileVars and extraVars) use EvvavelInfoData's own list serializers.
         // Every other slot is a plain string or int serializer.
-        Serializer[] serializers = EvvavelInfoData.childSerializers;
+        Serializer[] serializers = FirmwareData.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         Serializer kSerializerNullable = BuiltinSerializers.nullable(stringSerializer);
         Serializer kSerializerNullable2 = BuiltinSerializers.nullable(stringSerializer);
@@ -69,11 +69,11 @@ public final class EvvavelInfoDataSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        EvvavelInfoData value = (EvvavelInfoData) obj;
+        FirmwareData value = (FirmwareData) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        EvvavelInfoDataSerializerHolder companion = EvvavelInfoData.Companion;
+        EvvavelInfoDataSerializerHolder companion = FirmwareData.Companion;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Fields are written strictly by index, 0 to 17. The index passed must match the
         // descriptor, not the field's position in the class.
@@ -86,7 +86,7 @@ public final class EvvavelInfoDataSerializer implements GeneratedSerializer {
         encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, intSerializer, value.cntPerPage);
         encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, value.createDate);
         encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, value.createId);
-        Serializer[] serializers = EvvavelInfoData.childSerializers;
+        Serializer[] serializers = FirmwareData.childSerializers;
         // The two lists reuse the same class-provided serializers that deserialize reads them
         // with.
         encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, serializers[7], value.extraFileVars);
@@ -109,7 +109,7 @@ public final class EvvavelInfoDataSerializer implements GeneratedSerializer {
         // with its own index.
         SerialDescriptor serialDescriptor = descriptor;
         ValueAccessor valueAccessorBeginStructure = decoder.getSubDescriptor(serialDescriptor);
-        Serializer[] serializers = EvvavelInfoData.childSerializers;
+        Serializer[] serializers = FirmwareData.childSerializers;
         boolean reading = true;
         // Element n sets bit 1 << n in this mask. For example, startIndex (17) sets 131072, and
         // all 18 fields together give 262143.
@@ -225,7 +225,7 @@ public final class EvvavelInfoDataSerializer implements GeneratedSerializer {
         valueAccessorBeginStructure.bindValue(serialDescriptor);
         // Arguments follow element order 0 to 17 after the mask. cntPerPage is fifth even though
         // its local is declared near the end.
-        return new EvvavelInfoData(i, appName, artist, artistId, bleName, cntPerPage, createDate, createId, extraFileVars, extraVars, evvavelImage, evvavelName, evvavelNo, firmware, firmwareUpdateYn, firmwareVersion, lottieImage, protocol, startIndex);
+        return new FirmwareData(i, appName, artist, artistId, bleName, cntPerPage, createDate, createId, extraFileVars, extraVars, evvavelImage, evvavelName, evvavelNo, firmware, firmwareUpdateYn, firmwareVersion, lottieImage, protocol, startIndex);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class EvvavelInfoResponse {
 
     public final String result;
 
-    public static final SerializerHolderB Companion = new SerializerHolderB();
+    public static final EvvavelInfoResponseSerializerHolder Companion = new EvvavelInfoResponseSerializerHolder();
 
     public EvvavelInfoResponse(int seenFields, FirmwareData data, String message, String result) {
         // every field is required

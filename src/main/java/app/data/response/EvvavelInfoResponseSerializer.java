@@ -41,7 +41,7 @@ public final class EvvavelInfoResponseSerializer implements B6.z_2 {
     public final Object c(A6.b_2 decoder) {
         z6.g_2 descriptor = EvvavelInfoResponseSerializer.descriptor;
         A6.a_2 accessor = decoder.f(descriptor);
-        EvvavelInfoData data = null;
+        FirmwareData data = null;
         int keepGoing = 1;
         // Bits 1, 2 and 4 mark data, message and result. A complete read gives 7.
         int bitMask = 0;
@@ -64,7 +64,7 @@ public final class EvvavelInfoResponseSerializer implements B6.z_2 {
                     bitMask |= 2;
                     continue;
                 }
-                data = (EvvavelInfoData) accessor.g(descriptor, 0, EvvavelInfoDataSerializer.INSTANCE, data);
+                data = (FirmwareData) accessor.g(descriptor, 0, EvvavelInfoDataSerializer.INSTANCE, data);
                 bitMask |= 1;
                 continue;
             }

@@ -27,7 +27,7 @@ public final class FaqDetailSerializer implements B6.z_2 {
 
     @Override
     public final void b(D6.u_2 encoder, Object value) {
-        FaqDetail detail = (FaqDetail) value;
+        Detail5 detail = (Detail5) value;
         b6.j_2.f(detail, "value");
         z6.g_2 serialDescriptor = descriptor;
         D6.u_2 encoderBeginStructure = encoder.a(serialDescriptor);
@@ -70,7 +70,7 @@ public final class FaqDetailSerializer implements B6.z_2 {
             }
         }
         compositeDecoder.c(descriptor2);
-        return new FaqDetail(localBitMask, content, languageCode, title);
+        return new Detail5(localBitMask, content, languageCode, title);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class GoogleTokenResponseSerializer implements B6.z_2 {
         int keepGoing = 1;
         // Bit 1 marks token and bit 2 marks user. A complete read passes 3 to the constructor.
         int bitMask = 0;
-        GoogleTokenUser user = null;
+        User user = null;
         while (keepGoing != 0) {
             int index = accessor.u(descriptor);
             if (index != -1) {
@@ -53,7 +53,7 @@ public final class GoogleTokenResponseSerializer implements B6.z_2 {
                         // Only indices 0 and 1 exist. Anything other than -1 throws.
                         throw new D6.m_2(index);
                     }
-                    user = (GoogleTokenUser) accessor.n(descriptor, 1, GoogleTokenUserSerializer.INSTANCE, user);
+                    user = (User) accessor.n(descriptor, 1, GoogleTokenUserSerializer.INSTANCE, user);
                     bitMask |= 2;
                     continue;
                 }

@@ -8,8 +8,8 @@ import codec.access.ValueDescriptor;
 import codec.core.Serializer;
 import codec.descriptor.SerialDescriptor;
 import codec.encoding.Encoder;
-import codec.encoding.UnknownFieldException;
-import util.checks.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes GoogleTokenResponse.User as a two-element structure: index 0 is email, index 1
@@ -43,7 +43,7 @@ public final class GoogleTokenUserSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        GoogleTokenResponse.User value = (GoogleTokenResponse.User) obj;
+        User value = (User) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
         Encoder encoderBeginStructure = encoder.beginStructure(descriptor2);
@@ -80,7 +80,7 @@ public final class GoogleTokenUserSerializer implements GeneratedSerializer {
             }
         }
         valueAccessorBeginStructure.bindValue(descriptor2);
-        return new GoogleTokenResponse.User(i, email, name);
+        return new User(i, email, name);
     }
 
     @Override

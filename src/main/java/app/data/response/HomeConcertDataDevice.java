@@ -12,7 +12,7 @@ public final class HomeConcertDataDevice {
      * Only the two string lists, androidLottie at 0 and iosLottie at 4, have element serializers;
      * the other slots are null.
      */
-    public static final x6.a_2[] childSerializers = {new B6.c_2(B6.j0_2.a, 0), null, null, null, new B6.c_2(B6.j0_2.a, 0), null};
+    public static final x6.a_2[] serializers = {new B6.c_2(B6.j0_2.a, 0), null, null, null, new B6.c_2(B6.j0_2.a, 0), null};
     public final List<String> androidLottie;
     public final String baseId;
     public final int id;

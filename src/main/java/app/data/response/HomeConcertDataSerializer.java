@@ -1,6 +1,6 @@
 package app.data.response;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B6.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

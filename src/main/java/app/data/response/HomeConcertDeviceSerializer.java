@@ -40,7 +40,7 @@ public final class HomeConcertDeviceSerializer implements B6.z_2 {
         // Written in index order 0 to 5, matching both the descriptor and the decoder's switch.
         encoderBeginStructure.p(serialDescriptor, 0, dataSerializers[0], device.androidLottie);
         encoderBeginStructure.t(serialDescriptor, 1, device.baseId);
-        encoderBeginStructure.l(2, device.id, serialDescriptor);
+        encoderBeginStructure.l(2, device.deviceId, serialDescriptor);
         encoderBeginStructure.t(serialDescriptor, 3, device.image);
         encoderBeginStructure.p(serialDescriptor, 4, dataSerializers[4], device.iosLottie);
         encoderBeginStructure.t(serialDescriptor, 5, device.name);

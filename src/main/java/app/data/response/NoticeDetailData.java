@@ -19,7 +19,7 @@ public final class NoticeDetailData {
      * Index-aligned with the five elements. A null entry means that element uses its default
      * serializer.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{
+    public static final x6.a_2[] childSerializers = new x6.a_2[]{
             null,
             new CollectionKindSerializer(
                     TermsDetailSerializer2.INSTANCE,

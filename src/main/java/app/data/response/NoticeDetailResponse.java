@@ -21,7 +21,7 @@ public final class NoticeDetailResponse {
         // 31 is five one bits, one per field. All five keys must be present even though artist and
         // artistId may hold null.
         if (31 != (i & 31)) {
-            B6.W_2.h(i, 31, NoticeDetailResponseSerializer.INSTANCE.d());
+            B6.W_2.h(i, 31, NoticeDetailResponseSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.artist = artist;

@@ -63,7 +63,7 @@ public final class NoticeDetailResponseSerializer implements GeneratedSerializer
         SerialDescriptor desc = getDescriptor();
         KSerializer[] ser = NoticeDetailResponse.childSerializers;
         CompositeEncoder output = encoder.beginStructure(desc);
-        NoticeDetailResponseCompanion companion = NoticeDetailResponse.Companion;
+        ImageDetailCompanion companion = NoticeDetailResponse.Companion;
 
         output.encodeNullableSerializableElement(desc, 0, ArtistSummarySerializer.instance, value.artist);
         output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.artistId);

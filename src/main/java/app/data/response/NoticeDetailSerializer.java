@@ -6,22 +6,22 @@ import app.dispatch2.GeneratedDescriptor;
 import app.dispatch2.GeneratedSerializer;
 import app.dispatch2.StringSerializer;
 import app.encoding.Encoder;
-import app.encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import codec.descriptor.SerialDescriptor;
 
 /**
  * Serializer for ContentDetail. It has three required string elements: content, languageCode and
  * title, at indices 0, 1 and 2.
  */
 public final class NoticeDetailSerializer implements GeneratedSerializer {
-    public static final NoticeDetailSerializer instance;
+    public static final NoticeDetailSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         NoticeDetailSerializer obj = new NoticeDetailSerializer();
-        instance = obj;
+        INSTANCE = obj;
         // These element names and their order fix the indices used in serialize and deserialize.
         // Reordering them breaks both.
         GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("kr.co.evvavel.fanlightservice.data.model.response.NoticeDetailResponse.Detail", obj, 3);

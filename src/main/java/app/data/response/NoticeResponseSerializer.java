@@ -8,9 +8,9 @@ import codec.access.ValueDescriptor;
 import codec.core.Serializer;
 import codec.descriptor.SerialDescriptor;
 import codec.encoding.Encoder;
-import codec.encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
-import util.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoticeResponseSerializer implements GeneratedSerializer {
     public static final NoticeResponseSerializer INSTANCE;

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class NotificationResponse {
 
-    public static final ModelCompanionC Companion = new ModelCompanionC();
+    public static final NotificationResponseCompanion Companion = new NotificationResponseCompanion();
 
     /**
      * Slot 0 handles the data list; slot 1, for total, is null.

@@ -37,7 +37,7 @@ public final class PickerInfoResponseSerializer implements B6.z_2 {
         Intrinsics.checkNotNullParameter(concertDetail, "value");
         z6.g_2 serialDescriptor = descriptor;
         D6.u_2 encoderBeginStructure = encoder.a(serialDescriptor);
-        encoderBeginStructure.p(serialDescriptor, 0, ConcertDetail.childSerializers[0], concertDetail.pickerInfo);
+        encoderBeginStructure.p(serialDescriptor, 0, ConcertDetail.childSerializers[0], concertDetail.items);
         encoderBeginStructure.u(serialDescriptor);
     }
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Round {
     public static final NoticeDataCompanion Companion = new NoticeDataCompanion();
-    public static final KSerializer[] serializers;
+    public static final x6.a_2[] serializers;
 
     public final String baseId;
     public final boolean cinemaModeEnabled;
@@ -32,7 +32,7 @@ public final class Round {
     static {
         // One slot per property, in descriptor order. Only slot 5, details, needs its own list
         // serializer; the other slots are null.
-        serializers = new KSerializer[]{null, null, null, null, null, new CollectionSerializer(ConcertRoundDetailSerializer.instance, 0), null, null, null, null};
+        serializers = new x6.a_2[]{null, null, null, null, null, new CollectionSerializer(ConcertRoundDetailSerializer.instance, 0), null, null, null, null};
     }
 
     /**

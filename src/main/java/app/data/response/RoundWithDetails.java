@@ -4,7 +4,7 @@ import java.util.List;
 
 @x6.e_2
 public final class RoundWithDetails {
-    public static final ModelCompanionB Companion = new ModelCompanionB();
+    public static final ConcertsRoundCompanion Companion = new ConcertsRoundCompanion();
     /**
      * Index 4 is details, after baseId, cinemaModeEnabled, concertModeEnabled and date. All other
      * positions stay null.

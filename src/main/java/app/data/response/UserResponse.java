@@ -8,7 +8,7 @@ import app.dispatch2.StringSerializer;
 import codec.core.Serial;
 import codec.core.Serializer;
 import java.util.List;
-import util.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a sixteen-field user record. Every field must appear in the input, though hashCode

@@ -8,23 +8,23 @@ import app.dispatch2.GeneratedSerializer;
 import app.dispatch2.IntSerializer;
 import app.dispatch2.StringSerializer;
 import app.encoding.Encoder;
-import app.encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import codec.descriptor.SerialDescriptor;
 
 /**
  * Serializer for UserResponse with sixteen elements. All are marked non-optional, though seven of
  * them accept null values.
  */
 public final class UserResponseSerializer implements GeneratedSerializer {
-    public static final UserResponseSerializer instance;
+    public static final UserResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         UserResponseSerializer obj = new UserResponseSerializer();
-        instance = obj;
+        INSTANCE = obj;
         // This element order fixes indices 0 to 15 for childSerializers, serialize and
         // deserialize. All three must change together.
         GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("kr.co.evvavel.fanlightservice.data.model.response.UserResponse", obj, 16);
@@ -78,7 +78,7 @@ public final class UserResponseSerializer implements GeneratedSerializer {
         serializers[9] = stringSerializer;
         serializers[10] = phoneSerializer;
         serializers[11] = profileImageSerializer;
-        serializers[12] = SettingSerializer.instance;
+        serializers[12] = SettingSerializer.INSTANCE;
         serializers[13] = timezoneSerializer;
         serializers[14] = stringSerializer;
         serializers[15] = countryTelCodeIdSerializer;
@@ -107,7 +107,7 @@ public final class UserResponseSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor2, 9, response.nickname);
         composite.encodeNullableSerializableElement(descriptor2, 10, stringSerializer, response.phone);
         composite.encodeNullableSerializableElement(descriptor2, 11, stringSerializer, response.profileImage);
-        composite.encodeSerializableElement(descriptor2, 12, SettingSerializer.instance, response.setting);
+        composite.encodeSerializableElement(descriptor2, 12, SettingSerializer.INSTANCE, response.setting);
         composite.encodeNullableSerializableElement(descriptor2, 13, stringSerializer, response.timezone);
         composite.encodeStringElement(descriptor2, 14, response.updatedAt);
         composite.encodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, response.countryTelCodeId);
@@ -197,7 +197,7 @@ public final class UserResponseSerializer implements GeneratedSerializer {
                     seen |= 2048;
                     break;
                 case 12:
-                    setting = (Setting) composite.readMessage(descriptor2, 12, SettingSerializer.instance, setting);
+                    setting = (Setting) composite.readMessage(descriptor2, 12, SettingSerializer.INSTANCE, setting);
                     seen |= 4096;
                     break;
                 case 13:

@@ -1,5 +1,7 @@
 package app.device.upload
 
+import app.errors.ActionException
+
 import app.evvavel.entity.Command
 
 class DeviceInfoUploader(

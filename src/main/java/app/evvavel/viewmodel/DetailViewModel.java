@@ -18,7 +18,7 @@ public final class DetailViewModel extends BaseViewModel {
         this.repository = repository;
         // The "id" entry is required. A missing or null value makes construction throw
         // IllegalStateException, and a value that is not a Number throws ClassCastException.
-        Object value = savedStateHandle.b("id");
+        Object value = savedStateHandle.get("id");
         if (value != null) {
             this.detailId = ((Number) value).intValue();
             return;

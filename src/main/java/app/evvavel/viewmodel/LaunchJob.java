@@ -1,12 +1,12 @@
 package app.evvavel.viewmodel;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import Q5.d_2;
 
 import S5.i;
 
-import app.functional.e_2;
+import a6.e_2;
 
 import androidx.lifecycle.V_2;
 
@@ -25,7 +25,7 @@ public final class LaunchJob extends i implements e_2 {
     public final Object e(Object scope, Object continuation) {
         B_2 coroutineScope = (B_2) scope;
         LaunchJob job = (LaunchJob) n((d_2) continuation, coroutineScope);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class LaunchJob extends i implements e_2 {
         // The view model's exceptionHandler is passed along with the block, and p returns unit
         // right after this call.
         D_2.z(coroutineScope, detailViewModel.exceptionHandler, null, block, 2);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

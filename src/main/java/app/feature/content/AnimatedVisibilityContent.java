@@ -5,9 +5,9 @@ import app.compose.AnimatedVisibilityScope;
 import app.functional.TernaryFunction;
 import app.signin.ArticleListComponents;
 import app.ui.theme.ColorPalette;
-import base.Unit;
+import kotlin.Unit;
 import helpers.ComposeNodeUpdater;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxScopeHelper;
 import layout.MeasurePolicy;
@@ -24,7 +24,7 @@ import runtime.CompositionContext;
 /**
  * Content inside an AnimatedVisibility block: a box holding a spacer and a tinted checklist item.
  */
-public final class AnimatedVisibilityContent implements TernaryFunction {
+public final class AnimatedVisibilityContent implements TernaryFunction, a6.f_2 {
   public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
   @Override // app.functional.TernaryFunction

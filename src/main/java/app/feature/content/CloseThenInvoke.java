@@ -1,14 +1,14 @@
 package app.feature.content;
 
 import app.functional.NullaryFunction;
-import base.Unit;
+import kotlin.Unit;
 import ui.Closer;
 
 /**
  * Runs an action and closes the closer in an order set by kind: 0 and 2 close first, every other
  * kind runs the action first. If the action throws in those kinds, the close is skipped.
  */
-public final class CloseThenInvoke implements NullaryFunction {
+public final class CloseThenInvoke implements NullaryFunction, a6.a_2 {
   public final NullaryFunction action;
   public final Closer closeable;
   public final int kind;

@@ -1,7 +1,7 @@
 package app.feature.content;
 
 import app.account.screens.StringResources;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.focus.FocusHandle;
 import app.foundation.BoxLayouts;
 import app.foundation.InnerPadding;
@@ -33,7 +33,7 @@ import app.widgets.ContainerDrawer;
 import app.widgets.ScreenComponents;
 
 /** @noinspection ALL*/
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements BinaryFunction, a6.e_2 {
     /**
      * Selects the branch in invoke. The four Object fields mean different things per kind. For
      * kind 0, second is the done callback and fourth the focus handle. For kind 1, second is the
@@ -63,7 +63,7 @@ public final class ComposeLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;

@@ -42,28 +42,28 @@ import helpers.Resources;
 /**
  * Composable content lambda shared by several screens; {@link #variant} selects which body runs.
  */
-public final class ContentLambda implements functions.Func3 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3, a6.f_2 {
     /**
      * The variant is fixed at construction and picks one case in invoke. Each case casts state,
      * action and extra to its own types, so they must match the variant.
      */
     public final int variant;
     public final Object state;
-    public final core.AnyFunction action;
+    public final kotlin.Function action;
     public final Object extra;
 
     /**
      * The model is stored as state, onAction as action and content as extra. Parameter order
      * differs from the next constructor, but the fields end up the same.
      */
-    public ContentLambda(session.SessionModel model, functions.Func0 onAction, core.AnyFunction content, int variant) {
+    public ContentLambda(session.SessionModel model, kotlin.jvm.functions.Function0 onAction, kotlin.Function content, int variant) {
         this.variant = variant;
         state = model;
         action = onAction;
         extra = content;
     }
 
-    public ContentLambda(functions.Func0 onAction, session.SessionModel model, functions.Func1 content, int variant) {
+    public ContentLambda(kotlin.jvm.functions.Function0 onAction, session.SessionModel model, kotlin.jvm.functions.Function1 content, int variant) {
         this.variant = variant;
         action = onAction;
         state = model;
@@ -74,7 +74,7 @@ public final class ContentLambda implements functions.Func3 {
      * The first argument becomes state, the second extra and the callback action. Which types are
      * valid depends entirely on the variant.
      */
-    public ContentLambda(Object first, Object second, core.AnyFunction callback, int variant) {
+    public ContentLambda(Object first, Object second, kotlin.Function callback, int variant) {
         this.variant = variant;
         state = first;
         extra = second;
@@ -104,7 +104,7 @@ public final class ContentLambda implements functions.Func3 {
                         composer.startReplaceGroup(-401907992);
                         focus.FocusController focusController = (focus.FocusController) extra;
                         boolean focusChanged = composer.changedInstance(focusController);
-                        functions.Func0 onClick = (functions.Func0) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         boolean invalid = focusChanged | composer.changed(onClick);
                         Object remembered = composer.rememberedValue();
                         // The click lambda is cached and recreated only when the focus controller
@@ -114,13 +114,13 @@ public final class ContentLambda implements functions.Func3 {
                             remembered = new TopBarClickLambda(focusController, onClick, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func0 clickHandler = (functions.Func0) remembered;
+                        kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         ui.UiModifier clickModifier = ClickModifiers.clickable(3, modifier, clickHandler, null, enabled);
                         TextComposables.text(Resources.string(2131755391, composer), clickModifier, formState.ready && formState.isValid() ? theme.AppColors.ACTIVE : theme.AppColors.INACTIVE, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, (TextAppearance) theme.AppTypography.HEADLINE.medium, composer, 0, 1572864, 65528);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -172,8 +172,8 @@ public final class ContentLambda implements functions.Func3 {
                             List entryList = listState.entries;
                             int size = entryList.size();
                             EmptyMarker empty = runtime.EmptyValues.EMPTY;
-                            functions.Func1 onEntryClick = (functions.Func1) extra;
-                            functions.Func1 onEntryAction = (functions.Func1) action;
+                            kotlin.jvm.functions.Function1 onEntryClick = (kotlin.jvm.functions.Function1) extra;
+                            kotlin.jvm.functions.Function1 onEntryAction = (kotlin.jvm.functions.Function1) action;
                             // The pager is used only for more than one entry. A single entry takes
                             // the plain card path, so no one-page indicator is ever shown.
                             if (size > 1) {
@@ -188,7 +188,7 @@ public final class ContentLambda implements functions.Func3 {
                                     remembered = new CountLambda(7, listState);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                functions.Func0 pageCount = (functions.Func0) remembered;
+                                kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) remembered;
                                 composer.end(false);
                                 pager.PagerStateHolder pagerState = PagerStates.rememberPagerState(pageCount, composer, 0);
                                 float horizontalPadding = 30;
@@ -259,7 +259,7 @@ public final class ContentLambda implements functions.Func3 {
                                     remembered = new entries.EntryActionLambda(onEntryClick, entry, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                functions.Func0 onClick = (functions.Func0) remembered;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                 composer.end(false);
                                 composer.startReplaceGroup(1899817426);
                                 boolean actionChanged = composer.changed(onEntryAction) | composer.changedInstance(entry);
@@ -268,7 +268,7 @@ public final class ContentLambda implements functions.Func3 {
                                     rememberedAction = new entries.EntryActionLambda(onEntryAction, entry, 1);
                                     composer.updateRememberedValue(rememberedAction);
                                 }
-                                functions.Func0 onAction = (functions.Func0) rememberedAction;
+                                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
                                 composer.end(false);
                                 List tags = entry.tags;
                                 String date = entry.date;
@@ -291,7 +291,7 @@ public final class ContentLambda implements functions.Func3 {
                         }
                         composer.end(true);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -316,7 +316,7 @@ public final class ContentLambda implements functions.Func3 {
                         int useDefault = 1;
                         if (loading) {
                             composer.startReplaceableGroup(1739512213);
-                            functions.Func4 loadingContent = (functions.Func4) state;
+                            kotlin.jvm.functions.Function4 loadingContent = (kotlin.jvm.functions.Function4) state;
                             if (loadingContent != null) {
                                 // Only the scope bits (0xe) of the incoming flags are forwarded,
                                 // with 0x40 set, and the current state value is passed as the
@@ -328,7 +328,7 @@ public final class ContentLambda implements functions.Func3 {
                             composer.end(false);
                         } else if (value instanceof image.SuccessState) {
                             composer.startReplaceableGroup(1739605461);
-                            functions.Func4 successContent = (functions.Func4) extra;
+                            kotlin.jvm.functions.Function4 successContent = (kotlin.jvm.functions.Function4) extra;
                             if (successContent != null) {
                                 successContent.invoke(imageScope, value, composer, changed & 0xe | 0x40);
                                 useDefault = 0;
@@ -336,7 +336,7 @@ public final class ContentLambda implements functions.Func3 {
                             composer.end(false);
                         } else if (value instanceof image.FailureState) {
                             composer.startReplaceableGroup(1739696601);
-                            functions.Func4 failureContent = (functions.Func4) action;
+                            kotlin.jvm.functions.Function4 failureContent = (kotlin.jvm.functions.Function4) action;
                             if (failureContent != null) {
                                 failureContent.invoke(imageScope, value, composer, changed & 0xe | 0x40);
                                 useDefault = 0;
@@ -362,7 +362,7 @@ public final class ContentLambda implements functions.Func3 {
                             image.ImageContents.content(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
                         }
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -383,12 +383,12 @@ public final class ContentLambda implements functions.Func3 {
                         // The state content receives the screen state and the extra callback.
                         // Refreshing comes from the same state, and action becomes the refresh
                         // callback of the box.
-                        lambda.ComposableLambda content = lambda.ComposableLambdas.create(1659209789, new components.StateContentLambda(5, screenState, (functions.Func2) extra), composer);
+                        lambda.ComposableLambda content = lambda.ComposableLambdas.create(1659209789, new components.StateContentLambda(5, screenState, (kotlin.jvm.functions.Function2) extra), composer);
                         // The refresh box wraps the content in a full-size background with the
                         // screen's inner padding applied last.
-                        Layouts.refreshBox(refreshing, (functions.Func0) action, contentModifier, content, composer, 3072);
+                        Layouts.refreshBox(refreshing, (kotlin.jvm.functions.Function0) action, contentModifier, content, composer, 3072);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -405,9 +405,9 @@ public final class ContentLambda implements functions.Func3 {
                         composer.startReplaceGroup(1811461109);
                         catalog.CatalogState catalogState = (catalog.CatalogState) state;
                         boolean stateChanged = composer.changedInstance(catalogState);
-                        functions.Func0 onAction = (functions.Func0) action;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) action;
                         boolean actionChanged = stateChanged | composer.changed(onAction);
-                        functions.Func2 onItemEvent = (functions.Func2) extra;
+                        kotlin.jvm.functions.Function2 onItemEvent = (kotlin.jvm.functions.Function2) extra;
                         boolean invalid = actionChanged | composer.changed(onItemEvent);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.EmptyValues.EMPTY) {
@@ -417,11 +417,11 @@ public final class ContentLambda implements functions.Func3 {
                             remembered = new ItemsLambda(catalogState, onAction, onItemEvent, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func1 listContent = (functions.Func1) remembered;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         helpers.LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24576, 238);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -442,20 +442,20 @@ public final class ContentLambda implements functions.Func3 {
                             remembered = new screens.TransitionLambda(15);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func1 enterTransition = (functions.Func1) remembered;
+                        kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1) remembered;
                         Object rememberedExit = shortcuts.ComposeShortcuts.endAndRemember(composer, false, 1815540042);
                         if (rememberedExit == empty) {
                             rememberedExit = new screens.TransitionLambda(16);
                             composer.updateRememberedValue(rememberedExit);
                         }
-                        functions.Func1 exitTransition = (functions.Func1) rememberedExit;
+                        kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.functions.Function1) rememberedExit;
                         composer.end(false);
                         // For this variant, state must be a NavigationController, extra a String
                         // and action a Func1, or the casts throw ClassCastException.
-                        NavigationHosts.host((navigation.NavigationController) state, (String) extra, null, null, null, enterTransition, exitTransition, null, null, null, (functions.Func1) action, composer,
+                        NavigationHosts.host((navigation.NavigationController) state, (String) extra, null, null, null, enterTransition, exitTransition, null, null, null, (kotlin.jvm.functions.Function1) action, composer,
                                 1769472, 0, 924);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -502,7 +502,7 @@ public final class ContentLambda implements functions.Func3 {
                     }
                     KeyboardConfig keyboard = KeyboardConfig.create(3, 7, 115);
                     composer.startReplaceGroup(-1064408472);
-                    functions.Func0 onSubmit = (functions.Func0) action;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) action;
                     boolean submitChanged = composer.changed(onSubmit);
                     Object remembered = composer.rememberedValue();
                     if (submitChanged || remembered == runtime.EmptyValues.EMPTY) {
@@ -511,10 +511,10 @@ public final class ContentLambda implements functions.Func3 {
                         remembered = new signin.SubmitOnDoneLambda(0, onSubmit);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Func1 onDone = (functions.Func1) remembered;
+                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     textfield.KeyboardCallbacks keyboardActions = new textfield.KeyboardCallbacks(62, onDone);
-                    FormFields.textInput(null, signInState.input, (functions.Func1) extra, editable, label, signInState.number, null, null, buttonText, canSubmit, onSubmit, keyboard, keyboardActions, null, composer, 0, 0, 8385);
+                    FormFields.textInput(null, signInState.input, (kotlin.jvm.functions.Function1) extra, editable, label, signInState.number, null, null, buttonText, canSubmit, onSubmit, keyboard, keyboardActions, null, composer, 0, 0, 8385);
                     Layouts.verticalSpacer(6, composer, 6);
                     EnterSpec enter = transition.Transitions.fadeIn(null, 3).plus(transition.Transitions.expandVertically());
                     transition.ExitSpec exit = transition.Transitions.fadeOut(null, 3).plus(transition.Transitions.shrinkVertically());
@@ -525,7 +525,7 @@ public final class ContentLambda implements functions.Func3 {
                     // This closes the column node started at 389. This variant has no skip check,
                     // so the column is rebuilt on every invocation.
                     composer.end(true);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -567,7 +567,7 @@ public final class ContentLambda implements functions.Func3 {
                     KeyboardConfig keyboard = KeyboardConfig.create(3, 7, 115);
                     // Same as variant 6 except that keyboard actions are null. Here only the
                     // button calls action, and the keyboard done key does not submit.
-                    FormFields.textInput(null, recoveryState.input, (functions.Func1) extra, editable, label, recoveryState.number, null, null, buttonText, canSubmit, (functions.Func0) action, keyboard, null, null, composer, 0, 0,
+                    FormFields.textInput(null, recoveryState.input, (kotlin.jvm.functions.Function1) extra, editable, label, recoveryState.number, null, null, buttonText, canSubmit, (kotlin.jvm.functions.Function0) action, keyboard, null, null, composer, 0, 0,
                             12481);
                     Layouts.verticalSpacer(6, composer, 6);
                     EnterSpec enter = transition.Transitions.fadeIn(null, 3).plus(transition.Transitions.expandVertically());
@@ -577,7 +577,7 @@ public final class ContentLambda implements functions.Func3 {
                     // after a submission and hides again if that flag clears.
                     androidx.compose.animation.AnimatedVisibilityKt.b(recoveryState.submitted, null, enter, exit, null, codeSection, composer, 1600518);
                     composer.end(true);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -594,20 +594,20 @@ public final class ContentLambda implements functions.Func3 {
                         composer.startReplaceGroup(96066754);
                         library.LibraryState libraryState = (library.LibraryState) state;
                         boolean stateChanged = composer.changedInstance(libraryState);
-                        functions.Func0 onAction = (functions.Func0) action;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) action;
                         boolean actionChanged = stateChanged | composer.changed(onAction);
-                        functions.Func2 onItemEvent = (functions.Func2) extra;
+                        kotlin.jvm.functions.Function2 onItemEvent = (kotlin.jvm.functions.Function2) extra;
                         boolean invalid = actionChanged | composer.changed(onItemEvent);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.EmptyValues.EMPTY) {
                             remembered = new ItemsLambda(libraryState, onAction, onItemEvent, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func1 listContent = (functions.Func1) remembered;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         helpers.LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24576, 238);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -624,9 +624,9 @@ public final class ContentLambda implements functions.Func3 {
                             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                             composer.startReplaceGroup(1653852181);
                             boolean stateChanged = composer.changedInstance(selectionState);
-                            functions.Func0 onSelectAll = (functions.Func0) action;
+                            kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) action;
                             boolean selectAllChanged = stateChanged | composer.changed(onSelectAll);
-                            functions.Func0 onClearAll = (functions.Func0) extra;
+                            kotlin.jvm.functions.Function0 onClearAll = (kotlin.jvm.functions.Function0) extra;
                             boolean invalid = selectAllChanged | composer.changed(onClearAll);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == runtime.EmptyValues.EMPTY) {
@@ -635,7 +635,7 @@ public final class ContentLambda implements functions.Func3 {
                                 remembered = new actions.SelectionToggleLambda(selectionState, onSelectAll, onClearAll, 8);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Func0 onToggle = (functions.Func0) remembered;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             ui.UiModifier toggleModifier = PlainClicks.clickable(modifier, onToggle);
                             String label;
@@ -654,7 +654,7 @@ public final class ContentLambda implements functions.Func3 {
                                     (TextAppearance) theme.AppTypography.HEADLINE.medium, composer, 384, 1572864, 65528);
                         }
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -667,14 +667,14 @@ public final class ContentLambda implements functions.Func3 {
                     } else {
                         Layouts.verticalSpacer(48, composer, 6);
                         String title = Resources.string(2131755231, composer);
-                        SectionHeaders.header(0, (functions.Func0) action, title, composer);
+                        SectionHeaders.header(0, (kotlin.jvm.functions.Function0) action, title, composer);
                         Layouts.verticalSpacer(20, composer, 6);
                         // Options come from the preferences state, and extra receives the chosen
                         // option. The 20 spacers above and below frame the list.
-                        OptionLists.optionsList(((preferences.PreferencesState) state).options, (functions.Func1) extra, composer, 0);
+                        OptionLists.optionsList(((preferences.PreferencesState) state).options, (kotlin.jvm.functions.Function1) extra, composer, 0);
                         Layouts.verticalSpacer(20, composer, 6);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every variant other than 0 to 10 reaches this branch, so an unexpected variant
             // renders the appearance section instead of failing.
@@ -689,15 +689,15 @@ public final class ContentLambda implements functions.Func3 {
                     } else {
                         Layouts.verticalSpacer(40, composer, 6);
                         String title = Resources.string(2131755045, composer);
-                        SectionHeaders.header(0, (functions.Func0) action, title, composer);
+                        SectionHeaders.header(0, (kotlin.jvm.functions.Function0) action, title, composer);
                         Layouts.verticalSpacer(20, composer, 6);
                         appearance.AppearanceState appearanceState = (appearance.AppearanceState) state;
-                        functions.Func1 onSelect = (functions.Func1) extra;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
                         // The choices list reads the items of the appearance state, and extra
                         // receives the selection. Unlike variant 10, no spacer follows the list.
                         OptionLists.choicesList(appearanceState.items, onSelect, composer, 0);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,13 +23,13 @@ import app.functional.UnaryFunction;
 import app.onboarding.NicknameCheckCoroutine;
 import app.player.PlayerViewModel;
 import app.player.SeekLambda;
-import base.Unit;
+import kotlin.Unit;
 import concurrent.BuildersKt;
 import dispatch.InputHandler;
 import graphics.ColorUtils;
 import input.InputEvent;
 import jvm.BoundReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ModelScope;
 
 /**
@@ -37,7 +37,7 @@ import scopes.ModelScope;
  * receiver must match the type each case casts to, or ClassCastException is thrown; ids above 13
  * fall to the colour case.
  */
-public final class DispatchAdapter extends BoundReference implements UnaryFunction {
+public final class DispatchAdapter extends BoundReference implements UnaryFunction, a6.c_2 {
 
   public final int dispatchId;
   public DispatchAdapter(final int arity, Object receiver, Class owner, final String name, final String signature, int flags, int dispatchId) {

@@ -7,7 +7,7 @@ import app.lang.Checks;
 import app.onboarding.OnboardState;
 
 /** @noinspection ALL*/
-public final class FieldStateUpdater implements UnaryFunction {
+public final class FieldStateUpdater implements UnaryFunction, a6.c_2 {
     /**
      * Each kind writes the role into a different state type. A null role is written as given.
      */

@@ -1,6 +1,6 @@
 package app.feature.content;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.focus.FocusStatus;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -8,7 +8,7 @@ import app.lang.Checks;
 import app.runtime.MutableState2;
 
 /** @noinspection ALL*/
-public final class FocusChangeHandler implements UnaryFunction {
+public final class FocusChangeHandler implements UnaryFunction, a6.c_2 {
     /**
      * All three kinds run the same body.
      */
@@ -40,7 +40,7 @@ public final class FocusChangeHandler implements UnaryFunction {
                     }
                     // The state is written on every event, even when the focus has not changed.
                     state.setValue(focused);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class FocusChangeHandler implements UnaryFunction {
                         onFocusLost.invoke();
                     }
                     state.setValue(focused);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class FocusChangeHandler implements UnaryFunction {
                         onFocusLost.invoke();
                     }
                     state.setValue(focused);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,13 +2,13 @@ package app.feature.content;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
-import base.ResultKt;
-import base.Unit;
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 
 // Invokes the action each time the coroutine runs
-public final class InvokeActionCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class InvokeActionCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
   public final NullaryFunction action;
   public InvokeActionCoroutine(NullaryFunction action, Continuation completion) {
     super(2, completion);

@@ -1,12 +1,12 @@
 package app.feature.content;
 
 import app.auth2.Role;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
 /** @noinspection ALL*/
-public final class InvokeWithArgument implements NullaryFunction {
+public final class InvokeWithArgument implements NullaryFunction, a6.a_2 {
     /**
      * Every kind runs the same body, so kind has no effect on behaviour.
      */
@@ -26,34 +26,34 @@ public final class InvokeWithArgument implements NullaryFunction {
             case 0:
                 {
                     // The role captured at construction is passed on every call. The callback's
-                    // own result is dropped, and VoidResult is returned instead.
+                    // own result is dropped, and Unit is returned instead.
                     callback.invoke(role);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     callback.invoke(role);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     callback.invoke(role);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     callback.invoke(role);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     callback.invoke(role);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     callback.invoke(role);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

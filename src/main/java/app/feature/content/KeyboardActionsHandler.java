@@ -1,6 +1,6 @@
 package app.feature.content;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.focus.FocusHandle;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -9,7 +9,7 @@ import app.lang.Checks;
 import app.text.KeyboardActionContext;
 
 /** @noinspection ALL*/
-public final class KeyboardActionsHandler implements UnaryFunction {
+public final class KeyboardActionsHandler implements UnaryFunction, a6.c_2 {
     /**
      * Kinds 0 to 2 share one body and expect a KeyboardActionContext. Every other kind expects a
      * KeyInput.
@@ -35,21 +35,21 @@ public final class KeyboardActionsHandler implements UnaryFunction {
                     // Focus is cleared only after the action returns. If the action throws, focus
                     // stays.
                     FocusHandle.clear(focusHandle);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Checks.checkParameter((KeyboardActionContext) arg, "$this$KeyboardActions");
                     action.invoke();
                     FocusHandle.clear(focusHandle);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Checks.checkParameter((KeyboardActionContext) arg, "$this$KeyboardActions");
                     action.invoke();
                     FocusHandle.clear(focusHandle);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class KeyboardActionsHandler implements UnaryFunction {
                     KeyInput keyInput = (KeyInput) arg;
                     action.invoke();
                     FocusHandle.clear(focusHandle);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,10 @@
 package app.feature.content;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functional.NullaryFunction;
 
 /** @noinspection ALL*/
-public final class ListenerRegistrar implements NullaryFunction {
+public final class ListenerRegistrar implements NullaryFunction, a6.a_2 {
     /**
      * Kind 0 dispatches StateReducer(9), and any other kind dispatches StateReducer(8). A new
      * reducer is created on every call.
@@ -23,11 +23,11 @@ public final class ListenerRegistrar implements NullaryFunction {
             case 0:
                 StateReducer stateReducer = new StateReducer(9);
                 this.viewModel.dispatch(stateReducer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StateReducer stateReducer2 = new StateReducer(8);
                 this.viewModel.dispatch(stateReducer2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.lang.Checks;
 import app.onboarding.OnboardState;
 
 /** @noinspection ALL*/
-public final class NullableStateUpdater implements UnaryFunction {
+public final class NullableStateUpdater implements UnaryFunction, a6.c_2 {
     /**
      * With a null update, every kind returns its input, the same instance.
      */

@@ -2,14 +2,14 @@ package app.feature.content;
 
 import app.functional.BinaryFunction;
 import app.profile.StateUpdate;
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import concurrent.CoroutineScope;
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 
 // Passes the page name on to the view model when it is at most 12 characters long
-public final class PageLoadCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class PageLoadCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
   public Object result;
 
   public final String pageName;

@@ -3,10 +3,10 @@ package app.feature.content;
 import app.auth2.Role;
 import app.coroutines.UiState;
 import app.data.response.TelCode;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.collections.EmptyList;
 import app.util.collections.Lists;
-import app.util.collections.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -173,7 +173,7 @@ public final class ProfileState implements UiState {
         // The list is built from six pairs just above, so this guard never skips the loop.
         if (!pairs.isEmpty()) {
             for (Pair pair : pairs) {
-                if (!Intrinsics.areEqual(pair.first, pair.second)) {
+                if (!Intrinsics.areEqual(pair.getFirst(), pair.getSecond())) {
                     return true;
                 }
             }

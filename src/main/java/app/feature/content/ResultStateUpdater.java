@@ -11,7 +11,7 @@ import app.lang.Checks;
 import java.util.List;
 
 /** @noinspection ALL*/
-public final class ResultStateUpdater implements UnaryFunction {
+public final class ResultStateUpdater implements UnaryFunction, a6.c_2 {
     /**
      * Both kinds run the same body. user and countriesResponse must be non-null, because their
      * fields are read without checks.

@@ -2,7 +2,7 @@ package app.feature.content;
 
 import app.account.screens.FocusModifiers;
 import app.artist.ScreenLambda;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.focus.FocusHandle;
 import app.foundation.InnerPadding;
 import app.foundation.ModifierExtensions;
@@ -21,7 +21,7 @@ import app.ui.theme.ColorPalette;
 import app.widgets.ScreenComponents;
 
 /** @noinspection ALL*/
-public final class ScaffoldContent implements TernaryFunction {
+public final class ScaffoldContent implements TernaryFunction, a6.f_2 {
     /**
      * Every field except onRefresh is handed to ScreenLambda. onRefresh and state.loading go to
      * refreshableBox.
@@ -101,6 +101,6 @@ public final class ScaffoldContent implements TernaryFunction {
                     new ScreenLambda(currentSession, currentState, primaryAction, secondaryAction, focus, firstChange, secondChange, thirdAction, thirdChange, fourthAction, fourthChange, fifthChange, toggle, sixthChange), composer);
             ScreenComponents.refreshableBox(loading, onRefresh, modifier, content, composer, 3072);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.ui3.AccountSettingsKt;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -12,7 +12,7 @@ import runtime.ComposerKt;
  * Re-invokes AccountSettingsContent with the state, callbacks and flags captured from the first
  * call, so a recomposition sees identical inputs.
  */
-public final class ScreenContentRunner implements BinaryFunction {
+public final class ScreenContentRunner implements BinaryFunction, a6.e_2 {
   public final ProfileState state;
   public final NullaryFunction onRefresh;
   public final NullaryFunction onRetry;

@@ -6,13 +6,13 @@ import app.evvavel.SeatScreenKt;
 import app.evvavel.SeatState;
 import app.weltaro.ConcertState;
 import app.functional.UnaryFunction;
-import base.Unit;
+import kotlin.Unit;
 import country.CountryCodeResponse;
 import app.data.response.TelCode;
 import events.DeviceEvent;
 import icons.DurationDefaults;
 import json.JsonConfigBuilder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.Entry;
 import ticket.expiry.TicketState;
 
@@ -20,7 +20,7 @@ import ticket.expiry.TicketState;
  * Picks one small function by reducerId. Each case casts its argument to a fixed type, so a wrong
  * type throws ClassCastException; ids past 28 return the argument as an Entry.
  */
-public final class StateReducer implements UnaryFunction {
+public final class StateReducer implements UnaryFunction, a6.c_2 {
 
   public final int reducerId;
   public StateReducer(int i) {

@@ -1,14 +1,14 @@
 package app.feature.content;
 
 import app.auth2.SignUpState;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.data.response.TelCode;
 import app.functional.UnaryFunction;
 import app.lang.Checks;
 import app.onboarding.OnboardState;
 
 /** @noinspection ALL*/
-public final class StateUpdater implements UnaryFunction {
+public final class StateUpdater implements UnaryFunction, a6.c_2 {
     /**
      * Each kind writes telCode into a different state type and leaves every other field as it was.
      */

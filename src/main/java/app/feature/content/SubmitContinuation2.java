@@ -1,6 +1,6 @@
 package app.feature.content;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 /**
  * Continuation for OnboardViewModel.fetchLatestSession. label records the resume point and result

@@ -2,16 +2,16 @@ package app.feature.content;
 
 import androidx.lifecycle.V_2;
 import app.functional.BinaryFunction;
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import concurrent.BuildersKt;
 import concurrent.CoroutineScope;
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 import scopes.ModelScope;
 
 // Launches the session loader in the view model's scope
-public final class ViewModelLaunchCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class ViewModelLaunchCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
   public final OnboardViewModel viewModel;
 
   public ViewModelLaunchCoroutine(OnboardViewModel viewModel, Continuation completion) {

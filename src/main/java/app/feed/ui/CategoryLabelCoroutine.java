@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -25,9 +25,9 @@ public final class CategoryLabelCoroutine extends S5.i implements a6.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        M5.k_2 pair = (M5.k_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         CategoryLabelCoroutine categoryLabelCoroutine = (CategoryLabelCoroutine) n((Q5.d_2) obj2, pair);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         categoryLabelCoroutine.p(unit);
         return unit;
     }
@@ -44,11 +44,11 @@ public final class CategoryLabelCoroutine extends S5.i implements a6.e_2 {
     @Override
     public final Object p(Object obj) {
         M5.a_2.e(obj);
-        M5.k_2 pair = (M5.k_2) this.result;
-        // pair.L must be a non-null Boolean and pair.M a NotificationCategory, or the cast or
-        // unboxing throws.
-        boolean zBooleanValue = ((Boolean) pair.L).booleanValue();
-        NotificationCategory notificationCategory = (NotificationCategory) pair.M;
+        kotlin.Pair pair = (kotlin.Pair) this.result;
+        // pair.getFirst() must be a non-null Boolean and pair.getSecond() a NotificationCategory,
+        // or the cast or unboxing throws.
+        boolean zBooleanValue = ((Boolean) pair.getFirst()).booleanValue();
+        NotificationCategory notificationCategory = (NotificationCategory) pair.getSecond();
         // true selects onRes and false selects offRes, so Artist with false picks 2131755332.
         int i = notificationCategory.onRes;
         if (!zBooleanValue) {
@@ -58,6 +58,6 @@ public final class CategoryLabelCoroutine extends S5.i implements a6.e_2 {
         String string = this.$context.getString(i);
         b6.j_2.e(string, "getString(...)");
         D_2.z(this.$vectorMediator, null, null, new SaveDisplayName(this.$settingsDetailSection, this.$hint, string, null), 3);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

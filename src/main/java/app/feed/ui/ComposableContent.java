@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 
 import app.signin.ArticleListComponents;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.checks.Intrinsics;
 
@@ -34,7 +34,7 @@ import app.composer.CompositionContext;
  * Compose body chosen by kind. Kinds 0, 1 and every other value run identical code, so kind
  * changes nothing in the output.
  */
-public final class ComposableContent implements BinaryFunction {
+public final class ComposableContent implements BinaryFunction, a6.e_2 {
    public final int kind;
    public final Settings content;
 

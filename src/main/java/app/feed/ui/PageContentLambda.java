@@ -2,8 +2,8 @@ package app.feed.ui;
 
 import app.signin.ArticleListComponents;
 
-import app.core.Function;
-import app.core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.data.response.ConcertDetailArtist;
 
@@ -125,7 +125,7 @@ import java.util.Iterator;
  * always the Composer and p3 the change-flag int. p1 is InnerPadding for kinds 0 and 1 and
  * BoxScopeRefresh for kind 2. Every path that does not throw returns Unit.INSTANCE.
  */
-public final class PageContentLambda implements TernaryFunction {
+public final class PageContentLambda implements TernaryFunction, a6.f_2 {
     // Selects which of the three screen bodies invoke() renders.
     public final int kind;
     /**

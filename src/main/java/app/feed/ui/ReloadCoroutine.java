@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import M5.C_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.V_2;
 
@@ -19,7 +19,7 @@ public final class ReloadCoroutine extends S5.i implements a6.e_2 {
     public final Object e(Object obj, Object obj2) {
         B_2 scope = (B_2) obj;
         ReloadCoroutine reloadCoroutine = (ReloadCoroutine) n((Q5.d_2) obj2, scope);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         reloadCoroutine.p(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ReloadCoroutine extends S5.i implements a6.e_2 {
         // The refresh is launched under V_2.k of the view model with its dispatcher. The scope
         // handed to e is not used.
         D_2.z(V_2.k(settingsViewModel), settingsViewModel.dispatcher, null, new RefreshSession(settingsViewModel, null), 2);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ import app.account.screens.V2_2;
  * fixes kind, and invoke() casts the shared fields back to the types that kind's constructor
  * stored. A field therefore has no single meaning across kinds.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements Function3, a6.f_2 {
     // selects which screen section this lambda renders
     public final int kind;
     public final Object extra;
@@ -474,7 +474,7 @@ public final class ScreenContent implements Function3 {
                     // onMarketing changes. All three comparisons run every pass because of the |
                     // chain.
                     if (marketingChanged || rememberedAction == emptyValue) {
-                        rememberedAction = new DeviceListLambda(editMode, deviceListState, onArtist, onMarketing);
+                        rememberedAction = new DeviceListLambda(editMode, deviceListState, (a6.c_2) onArtist, (a6.c_2) onMarketing);
                         composer.e0(rememberedAction);
                     }
                     final Function2 onItemAction = (Function2) rememberedAction;

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.checks.Intrinsics;
 
@@ -47,7 +47,7 @@ import app.functional.UnaryFunction;
  * kind picks both the update and the type payload must have. A mismatched payload fails with
  * ClassCastException.
  */
-public final class StateUpdater implements UnaryFunction {
+public final class StateUpdater implements UnaryFunction, a6.c_2 {
    public final int kind;
    public Object payload;
 

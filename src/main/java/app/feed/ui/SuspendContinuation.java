@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 public final class SuspendContinuation extends InterceptedCoroutine {
    public final SettingsViewModel owner;

@@ -4,7 +4,7 @@ import app.checks.Intrinsics;
 
 import app.functional.UnaryFunction;
 
-public final class ToggleUpdater implements UnaryFunction {
+public final class ToggleUpdater implements UnaryFunction, a6.c_2 {
    /**
     * Shared singleton updaters, one per push flag.
     */

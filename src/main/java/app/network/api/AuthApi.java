@@ -8,7 +8,7 @@ import D8.PATCH;
 import D8.POST;
 import D8.Path;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.model.request.CheckNicknameRequest;
 import data.model.request.EmailCheckRequest;

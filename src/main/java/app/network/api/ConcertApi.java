@@ -4,7 +4,7 @@ import D8.GET;
 import D8.Query;
 import D8.Url;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.response.BarcodeResponse;
 import app.data.response.ConcertDetail;

@@ -6,7 +6,7 @@ import D8.POST;
 import D8.Path;
 import D8.Url;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.model.request.CurrentSceneRequest;
 import data.model.request.FsmRequest;

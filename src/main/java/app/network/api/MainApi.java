@@ -10,7 +10,7 @@ import D8.PUT;
 import D8.Path;
 import D8.Query;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.model.request.ChangePasswordRequest;
 import data.model.request.PatchUserRequest;

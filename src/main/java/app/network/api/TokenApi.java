@@ -3,7 +3,7 @@ package app.network.api;
 import D8.Body;
 import D8.POST;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.model.request.RefreshTokenRequest;
 

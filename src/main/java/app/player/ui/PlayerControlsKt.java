@@ -106,7 +106,7 @@ import app.ui3.IconComposable;
 import app.ui3.MiscUtils;
 import app.ui3.SearchScreenKt;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -368,7 +368,7 @@ public abstract class  PlayerControlsKt {
         // and flags so this function can recompose on its own.
         ScopeUpdate function2In$Composer0 = composer0.endRestartGroup();
         if (function2In$Composer0 != null) {
-            function2In$Composer0.block = new TextActionWrapper(effect, img, param, 4);
+            function2In$Composer0.block = new TextActionWrapper((a6.a_2) effect, img, param, 4);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * One class serves two composables, chosen by mode. 0 calls MainNavigation and any other value
  * calls MainNavigationContent.
  */
-public final class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentLambda implements BinaryFunction, a6.e_2 {
     public final NullaryFunction content;
     public final NullaryFunction footer;
     public final int flags;

@@ -14,12 +14,12 @@ import fanlightdetailui.EvvavelDetailScreenKt;
 
 import fanlightui.EvvavelScreenKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
@@ -27,7 +27,7 @@ import runtime.RecomposeScopeImplKt;
 import screens.ContentScreenKt;
 
 // Restart lambda for composables that take an extra int (leading argument or default mask).
-public final class DelegateInvoker implements Function2 {
+public final class DelegateInvoker implements Function2, a6.e_2 {
    public final int caseIndex;
    public final int count;
    public final int mask;

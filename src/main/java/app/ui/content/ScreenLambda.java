@@ -17,7 +17,7 @@ import E0.n_2;
 
 import L0.L_2;
 
-import M5.Unit;
+import kotlin.Unit;
 
 import U.x_2;
 
@@ -76,7 +76,7 @@ public final class ScreenLambda implements a6.f_2 {
 
     /**
      * The argument types depend on kind. p2 is always cast to o_2 and p3 must be a Number, and
-     * every branch returns Unit.a.
+     * every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
@@ -288,7 +288,7 @@ public final class ScreenLambda implements a6.f_2 {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t_2 boxScope = (t_2) p1;
@@ -299,7 +299,7 @@ public final class ScreenLambda implements a6.f_2 {
                 if ((i & 6) == 0) ix |= composer.f(boxScope) ? 4 : 2;
                 if ((ix & 19) == 0x12 && composer.B()) composer.O();
                 else ((A0.c_2) payload).c(boxScope, composer, ix & 0b1110);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x_2 visibilityScope = (x_2) p1;
@@ -316,7 +316,7 @@ public final class ScreenLambda implements a6.f_2 {
                 G1_2.b((String) payload, fillMaxWidth, textColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     432, 1572864, 65528);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g0_2 innerPadding2 = (g0_2) p1;
@@ -442,7 +442,7 @@ public final class ScreenLambda implements a6.f_2 {
                         composer.p(true);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g0_2 innerPadding = (g0_2) p1;
@@ -663,7 +663,7 @@ public final class ScreenLambda implements a6.f_2 {
                         composer.p(true);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 g0_2 innerPadding4 = (g0_2) p1;
@@ -704,7 +704,7 @@ public final class ScreenLambda implements a6.f_2 {
                     t4.t_2.a(modifier3, null, null, false, itemSpacing, centerHorizontally, null, false,
                         listContent, composer, 221184, 206);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g0_2 innerPadding5 = (g0_2) p1;
@@ -749,7 +749,7 @@ public final class ScreenLambda implements a6.f_2 {
                     ArticleListComponents.HtmlView(((DetailState) payload).content, modifier7, composer, 0);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g0_2 innerPadding3 = (g0_2) p1;
@@ -838,7 +838,7 @@ public final class ScreenLambda implements a6.f_2 {
                     composer.p(true);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

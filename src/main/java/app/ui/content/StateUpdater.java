@@ -1,15 +1,15 @@
 package app.ui.content;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.response.ContentDetail;
 
 import tags.TagsState;
 
 // Copies the message and data of a ContentDetail into a UI state.
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, a6.c_2 {
    public final int caseIndex;
    public final ContentDetail update;
 

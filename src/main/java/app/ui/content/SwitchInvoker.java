@@ -28,9 +28,9 @@ import fanlightui.EvvavelScreenKt;
 import feed.FeedTopBarViewModel;
 import feed.FeedViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import header.HeaderState;
 import header.HeaderViewModel;
@@ -44,7 +44,7 @@ import java.util.List;
 
 import l1.I_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import o0.G1_2;
 
@@ -79,7 +79,7 @@ import theme.ThemeViewModel;
 import y2.D_2;
 
 // Restart lambda for composables: caseIndex selects which composable is invoked again with the stored arguments.
-public final class SwitchInvoker implements Function2 {
+public final class SwitchInvoker implements Function2, a6.e_2 {
    /**
     * Selects the composable that invoke calls again. Indices 0 to 25 each pick one composable; any
     * other value, including a negative one, falls to HomeTopBar.
@@ -199,7 +199,7 @@ public final class SwitchInvoker implements Function2 {
          ArtistListViewModel viewModel = (ArtistListViewModel)target;
          Function0 onAction = (Function0)callback;
          // Same call shape as the other cases, with the flags computed before the casts.
-         SearchScreenKt2.SearchScreen(viewModel, onAction, composer, flags);
+         SearchScreenKt2.SearchScreen(viewModel, (a6.a_2) onAction, composer, flags);
          return Unit.INSTANCE;
       case 21:
          changed.getClass();

@@ -6,18 +6,18 @@ import app.list.ArtistListState;
 
 import app.ui.ArtistFilterState;
 
-import errors.ActionException;
+import app.errors.ActionException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import header.HeaderState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.k_2;
 import app.text.l_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.auth.LoginState;
 
@@ -29,7 +29,7 @@ import app.profile.SettingsState;
 
 import app.feature.content.ProfileState;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
@@ -48,7 +48,7 @@ import app.account.screens.TimestampUtils;
 import app.ble.flow.ViewState;
 
 // Applies a text value to the state, view or semantics selected by caseIndex.
-public final class TextStateUpdater implements Function1 {
+public final class TextStateUpdater implements Function1, a6.c_2 {
    public final int caseIndex;
    public final String text;
 

@@ -4,19 +4,19 @@ import androidx.lifecycle.V_2;
 
 import concurrency.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import m6.D_2;
 
 // Launches ContentLoadLambda in the view model's scope on its dispatcher.
-public final class ViewModelLaunchLambda extends SuspendLambda implements Function2 {
+public final class ViewModelLaunchLambda extends SuspendLambda implements Function2, a6.e_2 {
    public final ContentViewModel owner;
 
    public ViewModelLaunchLambda(ContentViewModel owner, Continuation completion) {

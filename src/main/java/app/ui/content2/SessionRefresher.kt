@@ -1,7 +1,7 @@
 package app.ui.content2
 
 import app.error.ActionDetail
-import app.error.ActionException
+import app.errors.ActionException
 import app.ui3.withCause
 import data.model.request.ChangePasswordRequest
 

@@ -8,7 +8,7 @@ import app.weltaro.EvvavelViewModel;
 import app.functional.NullaryFunction;
 import app.graphics.Color2;
 import app.graphics.SolidColor;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.ScreenScaffold;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
@@ -86,7 +86,7 @@ public abstract class HomeScreenKt {
             boolean navigateInvalid = navigateChanged==0x20;
             Object remembered = composer.rememberedValue();
             if (navigateInvalid||remembered==ComposerDefaults.Empty) {
-                remembered = new ActionRunner(6, navigateToHome);
+                remembered = new ActionRunner(6, (a6.a_2) navigateToHome);
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);

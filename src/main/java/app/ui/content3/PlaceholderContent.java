@@ -1,7 +1,7 @@
 package app.ui.content3;
 
 import app.account.screens.StringResources;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.runtime.Composer;
 import app.signin.ArticleListComponents;
@@ -9,7 +9,7 @@ import app.signin.ArticleListComponents;
 /**
  * Composable body that shows the title bar with a resolved string resource.
  */
-public final class PlaceholderContent implements BinaryFunction {
+public final class PlaceholderContent implements BinaryFunction, a6.e_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.content3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flags.ComposeNodeUpdater;
 import app.functional.QuaternaryFunction;
 import app.graphics.Color2;
@@ -17,7 +17,7 @@ import app.ui.theme.ColorPalette;
  * The kind selects the slot. 0 handles LoadingState, 1 handles SuccessState, and any other value
  * handles ErrorState.
  */
-public final class ShimmerSlotContent implements QuaternaryFunction {
+public final class ShimmerSlotContent implements QuaternaryFunction, a6.g_2 {
     public final int kind;
 
     public static final ShimmerSlotContent SUBCOMPOSE_IMAGE = new ShimmerSlotContent(0);

@@ -16,7 +16,7 @@ import app.signin.CheckBoxComponent;
 import app.graphics.Color2;
 import app.graphics.SolidColor;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -76,7 +76,7 @@ import java.util.ArrayList;
  * above a LazyItemScope. A mismatched pair fails with a ClassCastException at the first cast.
  * Every body wires action as its click handler.
  */
-public final class ControlsContent implements TernaryFunction {
+public final class ControlsContent implements TernaryFunction, a6.f_2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final NullaryFunction action;

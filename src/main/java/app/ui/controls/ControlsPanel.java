@@ -16,7 +16,7 @@ import app.signin.SocialSignInButtons;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.c_2;
  * Variant 0 draws the top bar. Variant 1 and the default draw a two-button row. The row variants
  * differ only in the second button's label: save or view_as_list.
  */
-public final class ControlsPanel implements BinaryFunction {
+public final class ControlsPanel implements BinaryFunction, a6.e_2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final NullaryFunction onFinish;

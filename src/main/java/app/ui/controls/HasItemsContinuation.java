@@ -1,12 +1,12 @@
 package app.ui.controls;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.data.response.PathDataResponse;
 
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 
 import app.functional.BinaryFunction;
 
@@ -14,7 +14,7 @@ import app.functional.BinaryFunction;
  * A suspend predicate that is false for a notice with no details. The row reads the first detail
  * of every notice it shows.
  */
-public final class HasItemsContinuation extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class HasItemsContinuation extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public Object group;
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui.controls;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.data.response.NotificationDetail;
 import app.data.response.PathDataResponse;
 
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 
 import app.functional.BinaryFunction;
 
@@ -21,7 +21,7 @@ import widgets.LanguageMatcher;
  * A suspend lambda that maps a notice to a copy whose details are narrowed by language. The input
  * notice is left unchanged.
  */
-public final class ItemFilterContinuation extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class ItemFilterContinuation extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public Object group;
 
     @Override

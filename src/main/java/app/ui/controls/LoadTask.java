@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.account.screens.DeepLinkNavigator;
 import app.data.response.PathDataResponse;
@@ -15,7 +15,7 @@ import app.errors.ActionException;
  * Runs one deep-link navigation for a response. Failures go to onError instead of escaping, and
  * the task always returns Unit.
  */
-public final class LoadTask implements NullaryFunction {
+public final class LoadTask implements NullaryFunction, a6.a_2 {
     public final PathDataResponse response;
     public final UnaryFunction onStart;
     public final UnaryFunction onData;

@@ -10,8 +10,8 @@ import app.signin.ArticleListComponents;
 
 import graphics.Color2;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.data.response.NotificationDetail;
 import app.data.response.PathDataResponse;
@@ -70,7 +70,7 @@ import app.account.screens.StringResources;
  * in invoke depend on that pairing: mode 0 expects a RefreshState and unary callbacks, mode 1 an
  * ArtistUiState and nullary ones.
  */
-public final class NoticeSectionContent implements TernaryFunction {
+public final class NoticeSectionContent implements TernaryFunction, a6.f_2 {
     // 0 renders one notice row, 1 renders the pull-to-refresh screen body
     public final int mode;
     public final Indicator items;

@@ -27,9 +27,9 @@ public final class NoticeViewModel extends BaseViewModel {
     public final Flow pager;
 
     public NoticeViewModel(AppRepository repository, SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
         // The handle is checked for null before it reaches the base constructor.
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super(savedStateHandle);
         // The pager flow is mapped, transformed, then cached in this view model's scope. Every
         // collector shares one loaded page set instead of starting its own load.
         this.pager = PagingCache.cachedIn(new FlowTransform(new FlowMapper(new Pager(new PagingSourceFactory(0, null, new PagingSourceProvider(repository, 1)), null, new PagingConfig()).flow, 2), new PagingLambda(this, null, 4)), V_2.k(this));

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Shared composable lambda that draws a loading article item followed by a padded divider. The
  * third argument carries the Compose changed flags.
  */
-public final class PlaceholderContent implements Function3 {
+public final class PlaceholderContent implements Function3, a6.f_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     public PlaceholderContent() {

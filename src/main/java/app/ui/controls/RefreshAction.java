@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functional.NullaryFunction;
 import app.home.LambdaDispatcher;
@@ -9,7 +9,7 @@ import app.home.LambdaDispatcher;
  * A no-argument callback that sends a single event to the view model. Mode 0 sends event 6 and any
  * other mode sends event 7.
  */
-public final class RefreshAction implements NullaryFunction {
+public final class RefreshAction implements NullaryFunction, a6.a_2 {
     public final int mode;
     public final NoticeViewModel viewModel;
 

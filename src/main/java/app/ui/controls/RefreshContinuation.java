@@ -2,11 +2,11 @@ package app.ui.controls;
 
 import app.paging.SwitchRunnable;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines2.InterceptedLambdaCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedLambdaCoroutine;
 
 import app.functional.BinaryFunction;
 
@@ -16,7 +16,7 @@ import scopes.CoroutineScope;
  * A suspend lambda that runs the refresher once per invocation. Each create makes a fresh task
  * that shares the same refresher.
  */
-public final class RefreshContinuation extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class RefreshContinuation extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final SwitchRunnable refresher;
 
     public RefreshContinuation(SwitchRunnable switchRunnable, Continuation continuation) {

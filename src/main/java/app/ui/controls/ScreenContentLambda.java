@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * hold different arguments for each variant. Each constructor's slot layout must match the case in
  * invoke that reads it back.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, a6.e_2 {
     public final Object subject;
     public final Function0 callback;
     public final Object third;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 onAction = (Function1) this.fourth;
                 Function0 onImpression = (Function0) this.seventh;
-                ConnectScreenKt.ControlContent((EvvavelState) this.subject, this.callback, (Function1) this.third, (Function0) this.second, (Function0) this.fifth, (Function0) this.sixth, onImpression, onAction, composer_, flags);
+                ConnectScreenKt.ControlContent((EvvavelState) this.subject, (app.functional.NullaryFunction) this.callback, (app.functional.UnaryFunction) this.third, (app.functional.NullaryFunction) this.second, (app.functional.NullaryFunction) this.fifth, (Function0) this.sixth, onImpression, onAction, composer_, flags);
                 return Unit.INSTANCE;
             }
             // Variant 2 and any unknown value end up here.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for NoticeScreen. It keeps every argument so the screen can be called again with
  * the same values when its scope recomposes.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, a6.e_2 {
     public final RefreshState viewModel;
     public final Indicator config;
     public final Function0 onRetry;

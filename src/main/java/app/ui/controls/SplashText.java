@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Shared composable lambda that draws one string resource as text, using the colour from the
  * Heading6 style.
  */
-public final class SplashText implements Function2 {
+public final class SplashText implements Function2, a6.e_2 {
     public static final SplashText INSTANCE = new SplashText();
 
     public SplashText() {

@@ -2,8 +2,8 @@ package app.ui.controls;
 
 import paging.StateCollector;
 
-import coroutines.Continuation;
-import coroutines2.InterceptedCoroutine;
+import kotlin.coroutines.Continuation;
+import S5.InterceptedCoroutine;
 
 /**
  * The continuation StateCollector.collect uses to resume. It holds the resume value and a flags

@@ -9,7 +9,7 @@ import U.l_2;
 import V2.h_2;
 import V2.z_2;
 
-import app.functional.g_2;
+import a6.g_2;
 
 import b6.j_2;
 

@@ -376,7 +376,7 @@ public abstract class PlayerScreen {
         if (scope != null) {
             // Stores a restart lambda that holds the same arguments, so the runtime can recompose
             // this function on its own.
-            scope.block = new TextActionWrapper(onBack, imageUrl, changed, 3);
+            scope.block = new TextActionWrapper((a6.a_2) onBack, imageUrl, changed, 3);
         }
     }
 

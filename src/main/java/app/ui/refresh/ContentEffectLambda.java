@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Content lambda whose only effect is to skip its group. Both paths return Unit and draw nothing.
  */
-public final class ContentEffectLambda implements Function2 {
+public final class ContentEffectLambda implements Function2, a6.e_2 {
 
     public static final ContentEffectLambda INSTANCE = new ContentEffectLambda();
 

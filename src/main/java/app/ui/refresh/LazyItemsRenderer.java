@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-public final class LazyItemsRenderer implements Function4 {
+public final class LazyItemsRenderer implements Function4, a6.g_2 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object flags) {

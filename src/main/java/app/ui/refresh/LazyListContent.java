@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import app.state.ActionException;
+import app.errors.ActionException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the list: one header item, then at most one branch. Refreshing wins over showEmpty.
  * showError alone leaves only the header.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Function1, a6.c_2 {
 
     public final String title;
     public final ActionException state;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Draws one loading skeleton per call. The index is read but ignored, so every placeholder row
  * looks the same.
  */
-public final class PlaceholderContentLambda implements Function3 {
+public final class PlaceholderContentLambda implements Function3, a6.f_2 {
 
     public static final PlaceholderContentLambda INSTANCE = new PlaceholderContentLambda();
 

@@ -26,7 +26,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import app.state.ActionException;
+import app.errors.ActionException;
 
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +44,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Box content: a full-size LazyColumn whose item builder is remembered and rebuilt only when a
  * captured input changes.
  */
-public final class PullToRefreshContent implements Function3 {
+public final class PullToRefreshContent implements Function3, a6.f_2 {
 
     public final int offsetDp;
     public final HorizontalAlignment alignment;

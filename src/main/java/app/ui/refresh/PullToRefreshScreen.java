@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import app.state.ActionException;
+import app.errors.ActionException;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +33,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Scaffold content that places PullToRefreshContent inside PullToRefreshBox.
  */
-public final class PullToRefreshScreen implements Function3 {
+public final class PullToRefreshScreen implements Function3, a6.f_2 {
 
     public final boolean enabled;
     public final Function0 onRefresh;

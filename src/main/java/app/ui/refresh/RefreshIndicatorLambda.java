@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Re-runs NavigationScaffold with every captured argument and both stored change-flag words.
  */
-public final class RefreshIndicatorLambda implements Function2 {
+public final class RefreshIndicatorLambda implements Function2, a6.e_2 {
 
     public final int width;
     public final int height;

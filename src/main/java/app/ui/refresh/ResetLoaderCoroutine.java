@@ -2,9 +2,9 @@ package app.ui.refresh;
 
 import app.ble.flow.LoaderViewModel;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ import app.navigation.NavRouteKey;
  * Suspend lambda that stops playback and then dispatches NavRouteKey(10). It never suspends, so
  * one invokeSuspend call finishes it.
  */
-public final class ResetLoaderCoroutine extends InterceptedLambdaCoroutine implements Function2 {
+public final class ResetLoaderCoroutine extends InterceptedLambdaCoroutine implements Function2, a6.e_2 {
 
     public final LoaderViewModel loader;
 

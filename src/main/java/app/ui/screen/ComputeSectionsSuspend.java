@@ -6,14 +6,14 @@ import app.data.response.DataResponse2;
 import app.data.response.FaqTypeDetail;
 import app.data.response.TypeInfo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
 import app.functional.BinaryFunction;
 
-import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * Filters the type's details by language code, with the same primary-then-fallback rule used for
  * response details.
  */
-public final class ComputeSectionsSuspend extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class ComputeSectionsSuspend extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public Object state;
 
     public ComputeSectionsSuspend(int arity, Continuation completion) {

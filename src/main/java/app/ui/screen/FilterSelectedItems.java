@@ -5,14 +5,14 @@ import app.account.screens.TicketFilters;
 import app.data.response.DataResponse2;
 import app.data.response.Detail2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
 import app.functional.BinaryFunction;
 
-import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * Keeps the details whose language code passes the primary match. If none pass, it keeps the
  * fallback matches instead.
  */
-public final class FilterSelectedItems extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class FilterSelectedItems extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public Object state;
 
     public FilterSelectedItems(int arity, Continuation completion) {

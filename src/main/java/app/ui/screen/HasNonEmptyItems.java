@@ -2,20 +2,20 @@ package app.ui.screen;
 
 import app.data.response.DataResponse2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
 import app.functional.BinaryFunction;
 
-import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend predicate that returns true exactly when the response has at least one detail. It never
  * suspends.
  */
-public final class HasNonEmptyItems extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class HasNonEmptyItems extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public Object state;
 
     public HasNonEmptyItems(int arity, Continuation completion) {

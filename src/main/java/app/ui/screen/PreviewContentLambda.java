@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.signin.ArticleListComponents;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 
@@ -11,7 +11,7 @@ import app.functional.TernaryFunction;
 /**
  * Stateless body that draws one loading card. It is shared through INSTANCE.
  */
-public final class PreviewContentLambda implements TernaryFunction {
+public final class PreviewContentLambda implements TernaryFunction, a6.f_2 {
 
     public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
 

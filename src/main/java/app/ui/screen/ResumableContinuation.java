@@ -2,9 +2,9 @@ package app.ui.screen;
 
 import app.paging.PagingLoader;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedCoroutine;
+import S5.InterceptedCoroutine;
 
 public final class ResumableContinuation extends InterceptedCoroutine {
     public Object result;

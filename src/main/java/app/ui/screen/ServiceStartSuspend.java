@@ -2,21 +2,21 @@ package app.ui.screen;
 
 import app.paging.AnimationTarget;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines2.InterceptedLambdaCoroutine;
+import S5.InterceptedLambdaCoroutine;
 
 import app.async.CoroutineScope;
 
 import app.functional.BinaryFunction;
 
-import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls start on the captured service and completes with Unit.
  */
-public final class ServiceStartSuspend extends InterceptedLambdaCoroutine implements BinaryFunction {
+public final class ServiceStartSuspend extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public final AnimationTarget service;
 
     public ServiceStartSuspend(AnimationTarget service, Continuation completion) {

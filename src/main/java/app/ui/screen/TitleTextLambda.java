@@ -5,7 +5,7 @@ import app.account.screens.StringResources;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.HeadingStyles;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.style.TextColorProvider;
 
@@ -21,7 +21,7 @@ import kr.co.evvavel.fanlightservice.R;
  * Stateless body that draws the announcements title text in ColorPalette.Info, using the Heading6
  * color.
  */
-public final class TitleTextLambda implements BinaryFunction {
+public final class TitleTextLambda implements BinaryFunction, a6.e_2 {
 
     public static final TitleTextLambda INSTANCE = new TitleTextLambda();
 

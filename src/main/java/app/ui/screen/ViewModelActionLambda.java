@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.home.ScreenEvent;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functional.NullaryFunction;
 
@@ -10,7 +10,7 @@ import app.functional.NullaryFunction;
  * One class covers two actions. Discriminator 0 dispatches ScreenEvent(25), and any other value
  * dispatches ScreenEvent(24).
  */
-public final class ViewModelActionLambda implements NullaryFunction {
+public final class ViewModelActionLambda implements NullaryFunction, a6.a_2 {
     public final int discriminator;
     public final ScreenViewModel vm;
 

@@ -25,7 +25,7 @@ import player.PlayerState
  * Dispatches on the id given at construction, and the argument is cast to whatever type that id
  * expects. A wrong argument type throws ClassCastException, and unknown ids return Unit.
  */
-class NavLambda(val `$id`: Int) : (Any?) -> Any? {
+class NavLambda(val `$id`: Int) : (Any?) -> Any?, a6.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(`$arg`: Any?): Any? {
         return when (`$id`) {

@@ -1,6 +1,6 @@
 package data.model.request;
 
-import x6.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * List item pairing an artist id with its order. Equality and hash use both fields.

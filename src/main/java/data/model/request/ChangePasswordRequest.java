@@ -1,7 +1,7 @@
 package data.model.request;
 
 import b6.Intrinsics;
-import x6.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * 비밀번호 변경

@@ -1,6 +1,6 @@
 package data.model.request;
 
-import x6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * 비밀번호 변경

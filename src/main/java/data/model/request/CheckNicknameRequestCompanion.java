@@ -1,6 +1,6 @@
 package data.model.request;
 
-import x6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * 닉네임 검사

@@ -3,11 +3,11 @@ package data.model.request;
 import A6.CompositeDecoder;
 import A6.Decoder;
 import B6.GeneratedSerializer;
-import B6.PluginGeneratedSerialDescriptor;
-import B6.StringSerializer;
-import D6.UnknownFieldException;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * 이메일 검사

@@ -3,14 +3,14 @@ package data.model.request;
 import java.util.ArrayList;
 import java.util.List;
 import b6.Intrinsics;
-import x6.KSerializer;
-import x6.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UpdateFavoriteArtistsRequest {
    public static final UpdateFavoriteArtistsRequestCompanion Companion = new UpdateFavoriteArtistsRequestCompanion();
    public final List artists;
-   public static final KSerializer[] $childSerializers;
+   public static final KSerializer[] childSerializers;
 
    // 역직렬화용 생성자: seen은 읽힌 필드의 비트마스크
    public UpdateFavoriteArtistsRequest(int seen, List artists) {
@@ -57,6 +57,6 @@ public final class UpdateFavoriteArtistsRequest {
    static {
       // Holds one child serializer, for the artists element, built from ArtistSerializer.
       KSerializer[] serializers = new KSerializer[]{new B6.c_2(ArtistSerializer.INSTANCE, 0)};
-      $childSerializers = serializers;
+      childSerializers = serializers;
    }
 }

@@ -1,6 +1,6 @@
 package data.model.request;
 
-import x6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * 아티스트 일괄 업데이트

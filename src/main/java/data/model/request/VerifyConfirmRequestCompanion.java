@@ -1,6 +1,6 @@
 package data.model.request;
 
-import x6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * 이메일 인증번호 확인

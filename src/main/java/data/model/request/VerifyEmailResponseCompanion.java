@@ -1,6 +1,6 @@
 package data.model.request;
 
-import x6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class VerifyEmailResponseCompanion {
    /**

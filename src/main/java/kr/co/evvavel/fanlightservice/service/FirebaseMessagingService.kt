@@ -1,11 +1,11 @@
 package kr.co.evvavel.fanlightservice.service
 
 import androidx.core.app.NotificationCompat
-import app.account.screens.DeepLinkAction
-import app.account.screens.DeepLinkNavigator
+import app.account.screens.Destination as DeepLinkAction
+import kr.co.evvavel.fanlightservice.service.PushDeepLinks as DeepLinkNavigator
 import app.data.response.FcmPushResponse
 import app.permissions.AppDestination
-import app.permissions.NoAction
+import destinations.NoDestination as NoAction
 import app.permissions.WebDestination
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -89,7 +89,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                 }
             }
 
-            NoAction -> {
+            else -> {
                 Intent(this, MainActivity::class.java).apply {
                     addFlags(
                         Intent.FLAG_ACTIVITY_CLEAR_TOP or

@@ -1,0 +1,65 @@
+package app.data.db;
+
+import android.content.Context;
+
+import androidx.room.RoomDatabase;
+
+import app.evvavel.entity.Command;
+import app.home.LambdaDispatcher;
+import app.network.api.ConcertApi;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Two roles under one name, as the callers use it. Built on a database (AppDatabase.l()), it is
+ * the device DAO of evvavel_device_table, running DeviceDeleteTransaction and LambdaDispatcher 18.
+ * Built on a context, such a DAO and the ConcertApi (SingletonComponentImpl.buildRepository()),
+ * it is the device repository and keeps the three.
+ */
+public final class ProtocolSender {
+    private static final String[] TABLES = {"evvavel_device_table"};
+
+    public final RoomDatabase db;
+    public final InsertAdapter insertAdapter;
+    public final DeleteAdapter deleteAdapter;
+
+    public final Context context;
+    public final ProtocolSender dao;
+    public final ConcertApi service;
+
+    public ProtocolSender(RoomDatabase db) {
+        this.db = db;
+        this.insertAdapter = new InsertAdapter(0);
+        this.deleteAdapter = new DeleteAdapter(0);
+        this.context = null;
+        this.dao = this;
+        this.service = null;
+    }
+
+    public ProtocolSender(Context context, ProtocolSender dao, ConcertApi service) {
+        this.db = dao.db;
+        this.insertAdapter = dao.insertAdapter;
+        this.deleteAdapter = dao.deleteAdapter;
+        this.context = context;
+        this.dao = dao;
+        this.service = service;
+    }
+
+    public final Object insert(Command device) {
+        return db.perform(false, true, new DeviceDeleteTransaction(this, device, 1));
+    }
+
+    public final Object delete(Command device) {
+        return db.perform(false, true, new DeviceDeleteTransaction(this, device, 0));
+    }
+
+    public final List<Command> getAll() {
+        return (List<Command>) db.perform(true, false, new LambdaDispatcher(18));
+    }
+
+    public final Flow<List<Command>> observeAll() {
+        return db.createFlow(TABLES, false, new LambdaDispatcher(18));
+    }
+}

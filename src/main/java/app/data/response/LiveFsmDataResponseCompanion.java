@@ -1,0 +1,10 @@
+package app.data.response;
+
+public final class LiveFsmDataResponseCompanion {
+    /**
+     * Returns the shared serializer singleton; every call yields the same instance.
+     */
+    public final x6.a_2 serializer() {
+        return LiveFsmDataResponseSerializer.INSTANCE;
+    }
+}

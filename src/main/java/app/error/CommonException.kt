@@ -1,0 +1,30 @@
+package app.error
+
+/**
+ * The app's failure: an optional server error code, a developer message, the detail the screens
+ * show (title and message resources), and the cause.
+ */
+open class CommonException(
+    @JvmField val errorCode: Int? = null,
+    @JvmField val devMessage: String? = null,
+    @JvmField val detail: ErrorDetail? = null,
+    cause: Throwable? = null,
+) : Exception(devMessage, cause) {
+    /** The form the Java callers use: the last argument marks the defaulted ones, all null. */
+    constructor(errorCode: Int?, devMessage: String?, detail: ErrorDetail?, cause: Throwable?, defaults: Int) :
+        this(errorCode, devMessage, detail, cause)
+
+    val code: Int? get() = errorCode
+}
+
+/** What a screen shows for a failure: title and message string resources, a kind, and an argument. */
+open class ErrorDetail(
+    @JvmField val titleId: Int = 0,
+    @JvmField val errorMessageId: Int = 0,
+    @JvmField val kind: Int = 0,
+    @JvmField val argument: String? = null,
+    @JvmField val extra: Any? = null,
+)
+
+typealias UserMessage = ErrorDetail
+typealias ActionDetail = ErrorDetail

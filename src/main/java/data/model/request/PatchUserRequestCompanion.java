@@ -1,0 +1,10 @@
+package data.model.request;
+
+public final class PatchUserRequestCompanion {
+    /**
+     * Returns the shared serializer singleton; every call yields the same instance.
+     */
+    public final x6.a_2 serializer() {
+        return PatchUserRequestSerializer.INSTANCE;
+    }
+}

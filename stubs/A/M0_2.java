@@ -1,0 +1,7 @@
+// Stand-in for androidx.camera.core.impl.UseCaseConfig.Builder under its obfuscated name: p is
+// getMutableConfig.
+package A;
+
+public interface M0_2 {
+    j0_2 p();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.camera.core.impl.UseCaseConfigFactory.CaptureType under its obfuscated name.
+package A;
+
+public enum P0_2 {
+    IMAGE_CAPTURE,
+    PREVIEW,
+    IMAGE_ANALYSIS,
+    VIDEO_CAPTURE
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.camera.core.impl.ImageAnalysisConfig under its obfuscated name: M is
+// OPTION_BACKPRESSURE_STRATEGY (0 = keep only latest).
+package A;
+
+public final class Y_2 {
+    public static final String M = "camerax.core.imageAnalysis.backpressureStrategy";
+
+    public final q0_2 a;
+
+    public Y_2(q0_2 config) {
+        this.a = config;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged group of Play services Task OnSuccessListener lambdas under its
+// obfuscated name: kinds 13 and 23 (the barcode analyzers) hand the result to the function.
+package A3;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements OnSuccessListener {
+    public final int kind;
+    public final Function1 function;
+
+    public b_2(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        function.invoke(result);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer under the name B6.K_2: hands on to the real one.
+package B6;
+
+public class K_2 extends x6.DelegatingSerializer {
+    public static final K_2 a = new K_2();
+
+    public K_2() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name: it extends the
+// real class and hands get() on to the real extras it holds; of() wraps real extras (as an
+// extras.ViewModelExtras, the renamed name of the same type).
+package E1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public abstract class k_2 extends CreationExtras {
+    public final CreationExtras delegate;
+
+    public k_2(CreationExtras delegate) {
+        this.delegate = delegate;
+    }
+
+    public static k_2 of(CreationExtras source) {
+        return extras.ViewModelExtras.of(source);
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return delegate.get(key);
+    }
+}

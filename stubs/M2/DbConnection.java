@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under the renamed name M2.DbConnection, as its
+// readers see it (prepare, then step and read). sqlite.SqlConnection extends it.
+package M2;
+
+public interface DbConnection {
+
+    DbStatement prepare(String sql);
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under its obfuscated name M2.a_2, whose prepare is
+// named i0.
+package M2;
+
+import androidx.sqlite.SQLiteConnection;
+
+public interface a_2 extends SQLiteConnection {
+
+    default c_2 i0(String sql) {
+        return (c_2) prepare(sql);
+    }
+}

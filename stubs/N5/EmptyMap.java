@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyMap under one of its renamed names: EmptyMap.L is the shared
+// empty map of N5.w, which this class extends.
+package N5;
+
+public class EmptyMap extends w {
+    protected EmptyMap() {
+    }
+}

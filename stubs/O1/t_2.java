@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its obfuscated name.
+package O1;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class t_2 {
+
+    /** getNullable(serializer): the same serializer that also reads and writes null. */
+    public static x6.a_2 b(KSerializer serializer) {
+        return new x6.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

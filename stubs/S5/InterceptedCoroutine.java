@@ -1,0 +1,17 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the renamed name
+// InterceptedCoroutine: the same type as S5.c_2, which is the real ContinuationImpl.
+package S5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class InterceptedCoroutine extends c_2 {
+
+    public InterceptedCoroutine(Continuation completion) {
+        super(completion);
+    }
+
+    public InterceptedCoroutine(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}

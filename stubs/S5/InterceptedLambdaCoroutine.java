@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name InterceptedLambdaCoroutine: the same
+// type as S5.i, which hands on to the real SuspendLambda.
+package S5;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class InterceptedLambdaCoroutine extends i {
+
+    public InterceptedLambdaCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public InterceptedLambdaCoroutine(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: it is the
+// real ContinuationImpl (the frame of a named suspend function); p is invokeSuspend.
+package S5;
+
+import Q5.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements d_2 {
+
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public c_2(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+
+    /** invokeSuspend under its obfuscated name. */
+    public Object p(Object result) {
+        throw new IllegalStateException("invokeSuspend is not overridden in " + getClass().getName());
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return p(result);
+    }
+}

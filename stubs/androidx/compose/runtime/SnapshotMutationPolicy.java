@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: decides whether a new state value
+// counts as a change. The files also give the Composer.Empty marker this type (R8 merged them), so
+// the marker is one of these too (see internal.AllMarkerNames).
+package androidx.compose.runtime;
+
+public interface SnapshotMutationPolicy {
+    boolean equivalent(Object a, Object b);
+}

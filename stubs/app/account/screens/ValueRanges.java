@@ -1,0 +1,19 @@
+// Stand-in for kotlin.ranges.RangesKt (coerceIn) under a renamed name.
+package app.account.screens;
+
+import kotlin.ranges.RangesKt;
+
+public final class ValueRanges {
+    private ValueRanges() {
+    }
+
+    /** coerceIn(value, minimum, maximum); IllegalArgumentException when minimum > maximum. */
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum); IllegalArgumentException when minimum > maximum. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

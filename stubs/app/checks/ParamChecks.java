@@ -1,0 +1,23 @@
+// Stands in for an R8 outline of the start of a composable lambda under the name app.checks.ParamChecks: it reads
+// the changed flags from their boxed Number and checks the two non-null parameters with
+// kotlin.jvm.internal.Intrinsics.checkNotNullParameter (through b6.j_2), then returns the flags.
+package app.checks;
+
+public class ParamChecks extends b6.j_2 {
+    protected ParamChecks() {
+    }
+
+    public static int flagsWithChecks(Number changed, Object first, String firstName, Object second, String secondName) {
+        int flags = changed.intValue();
+        checkNotNullParameter(first, firstName);
+        checkNotNullParameter(second, secondName);
+        return flags;
+    }
+
+    public static int changedFlagsWithChecks(Number changed, Object first, String firstName, Object second, String secondName) {
+        int flags = changed.intValue();
+        checkNotNullParameter(first, firstName);
+        checkNotNullParameter(second, secondName);
+        return flags;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for top-level functions of the Compose runtime (Updater, EffectsKt, SnapshotStateKt, ...) under the name app.compose.runtime.ComposeEffects: the methods are those of
+// androidx.compose.runtime.ComposerKt, which this class extends.
+package app.compose.runtime;
+
+public class ComposeEffects extends androidx.compose.runtime.ComposerKt {
+    protected ComposeEffects() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under the name app.compose.runtime.ComposerEmptyValue, the type R8 also gave
+// the Composer.Empty marker; androidx.compose.runtime.internal.AllMarkerNames implements every such name.
+package app.compose.runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.AllMarkerNames;
+
+public interface ComposerEmptyValue extends SnapshotMutationPolicy {
+    AllMarkerNames NeverEqual = AllMarkerNames.NEVER_EQUAL;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer (the composer) under the name app.composition.UiComposer: one class of the chain of its names
+// (see androidx.compose.runtime.Composer), so that one object passes every cast the files make.
+package app.composition;
+
+import androidx.compose.runtime.Composition;
+
+public class UiComposer extends runtime.UiComposer {
+    protected UiComposer(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntProgression under a renamed name (see app.util.ranges.IntProgression).
+package app.coroutines;
+
+public class IntProgression extends app.util.ranges.IntRange {
+    public IntProgression(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}

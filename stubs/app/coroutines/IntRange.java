@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ranges.IntRange under a renamed name (see app.util.ranges.IntProgression).
+package app.coroutines;
+
+public class IntRange extends IntProgression {
+    public IntRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+
+    public IntRange(int start, int endInclusive) {
+        this(start, endInclusive, 1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.RoomDatabase, as an open delegate sees it, under the renamed name
+// app.devices.DatabaseHolder; androidx.room.RoomDatabase implements it.
+package app.devices;
+
+public interface DatabaseHolder {
+
+    ChangeTracker getChangeTracker();
+}

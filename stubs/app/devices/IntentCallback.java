@@ -1,0 +1,10 @@
+// Stand-in for androidx.room.MultiInstanceInvalidationClient, as the open delegate starts it, under
+// the renamed name app.devices.IntentCallback.
+package app.devices;
+
+import android.content.Intent;
+
+public interface IntentCallback {
+
+    void start(Intent serviceIntent);
+}

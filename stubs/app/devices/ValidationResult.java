@@ -1,0 +1,13 @@
+// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult under the renamed name
+// app.devices.ValidationResult.
+package app.devices;
+
+public final class ValidationResult {
+    public final boolean isValid;
+    public final String expectedFoundMsg;
+
+    public ValidationResult(boolean isValid, String expectedFoundMsg) {
+        this.isValid = isValid;
+        this.expectedFoundMsg = expectedFoundMsg;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name app.dispatch2.ClassDescriptorBuilder.
+package app.dispatch2;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class ClassDescriptorBuilder extends B6.Y_2 {
+
+    public ClassDescriptorBuilder(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under the name app.dispatch2.CollectionSerializer:
+// the same hand-on as B6.c_2.
+package app.dispatch2;
+
+import kotlinx.serialization.KSerializer;
+
+public class CollectionSerializer extends B6.c_2 {
+
+    public CollectionSerializer(KSerializer elementSerializer, int unused) {
+        super(elementSerializer, unused);
+    }
+}

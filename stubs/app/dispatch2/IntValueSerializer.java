@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under the name app.dispatch2.IntValueSerializer: the same hand-on as B6.E_2.
+package app.dispatch2;
+
+public class IntValueSerializer extends B6.E_2 {
+    public static final IntValueSerializer INSTANCE = new IntValueSerializer();
+}

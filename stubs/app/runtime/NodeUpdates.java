@@ -1,0 +1,8 @@
+// Stand-in for top-level functions of the Compose runtime (Updater, EffectsKt, SnapshotStateKt, ...) under the name app.runtime.NodeUpdates: the methods are those of
+// androidx.compose.runtime.ComposerKt, which this class extends.
+package app.runtime;
+
+public class NodeUpdates extends androidx.compose.runtime.ComposerKt {
+    protected NodeUpdates() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.ResultKt under the name app.runtime.ResultKt: hands on to the real class.
+package app.runtime;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

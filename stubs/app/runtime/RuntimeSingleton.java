@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under the name app.runtime.RuntimeSingleton, the type R8 also gave
+// the Composer.Empty marker; androidx.compose.runtime.internal.AllMarkerNames implements every such name.
+package app.runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.AllMarkerNames;
+
+public interface RuntimeSingleton extends SnapshotMutationPolicy {
+    AllMarkerNames STRUCTURAL_EQUALITY_POLICY = AllMarkerNames.STRUCTURAL;
+}

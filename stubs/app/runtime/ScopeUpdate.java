@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (the restart scope that endRestartGroup gives) under the name app.runtime.ScopeUpdate: one class of the chain of its names
+// (see androidx.compose.runtime.RecomposeScopeImpl), so that one object passes every cast the files make.
+package app.runtime;
+
+import androidx.compose.runtime.Composition;
+
+public class ScopeUpdate extends runtime.RestartScope {
+    protected ScopeUpdate(Composition composition, Object group) {
+        super(composition, group);
+    }
+}

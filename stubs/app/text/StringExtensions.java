@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt (isBlank) under a renamed name.
+package app.text;
+
+import kotlin.text.StringsKt;
+
+public final class StringExtensions {
+    private StringExtensions() {
+    }
+
+    /** isBlank(text): empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

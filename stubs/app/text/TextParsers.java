@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt (toIntOrNull) under a renamed name.
+package app.text;
+
+import kotlin.text.StringsKt;
+
+public final class TextParsers {
+    private TextParsers() {
+    }
+
+    /** toIntOrNull(text): the decimal value, or null when text is not a valid Int. */
+    public static Integer parseIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt under a renamed name (the files' j6.k_2): z is isBlank.
+package app.text;
+
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    /** isBlank(text): empty or only whitespace. */
+    public static boolean z(CharSequence text) {
+        return j6.k_2.z(text);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.text.StringsKt (the __IndentKt part) under a renamed package (the files'
+// j6.l_2): c is trimIndent, b is prependIndent.
+package app.text;
+
+import kotlin.text.StringsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** prependIndent(text, indent = "    "). */
+    public static String b(String text) {
+        return j6.l_2.b(text);
+    }
+
+    /** trimIndent(text): without the first and last blank lines and the lines' common indent. */
+    public static String c(String text) {
+        return StringsKt.trimIndent(text);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.AutoCloseableKt.closeFinally under the renamed name app.ui3.Closeables: hands on to
+// app.ui3.CloseUtils.
+package app.ui3;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        CloseUtils.closeResource(resource, cause);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.AutoCloseableKt.closeFinally under the renamed name app.ui3.ResourceCloser: hands on to
+// app.ui3.CloseUtils.
+package app.ui3;
+
+public final class ResourceCloser {
+    private ResourceCloser() {
+    }
+
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        CloseUtils.closeResource(resource, cause);
+    }
+}

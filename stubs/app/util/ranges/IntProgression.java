@@ -1,0 +1,24 @@
+// Stand-in for kotlin.ranges.IntProgression under a renamed name. It hands on to the real class and
+// shows its first, last and step as the fields that the files read (R8 had made them fields). The
+// files' several names for IntProgression and IntRange (R8 merged the two into g6.d_2) form one
+// chain: app.util.ranges.IntProgression, app.util.ranges.IntRange, app.coroutines.IntProgression,
+// app.coroutines.IntRange, ranges.CounterState, g6.d_2; a range made as g6.d_2 passes every cast.
+package app.util.ranges;
+
+public class IntProgression extends kotlin.ranges.IntProgression {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntProgression(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+        this.first = getFirst();
+        this.last = getLast();
+        this.step = getStep();
+    }
+
+    @Override
+    public app.coroutines.IntIterator iterator() {
+        return new app.coroutines.IntIterator(first, last, step);
+    }
+}

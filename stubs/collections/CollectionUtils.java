@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt (first) under a renamed name.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** first(list): the first element; NoSuchElementException for an empty list. */
+    public static <T> T first(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+}

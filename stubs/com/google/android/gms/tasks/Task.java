@@ -1,0 +1,35 @@
+// Stand-in for com.google.android.gms.tasks.Task (Play services Tasks): the result of an
+// asynchronous call, with its listeners. B4.q_2 is the one implementation.
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.Executor;
+
+public abstract class Task<T> {
+    public abstract boolean isComplete();
+
+    public abstract boolean isSuccessful();
+
+    public abstract boolean isCanceled();
+
+    public abstract T getResult();
+
+    public abstract Exception getException();
+
+    public abstract Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener);
+
+    public abstract Task<T> addOnFailureListener(Executor executor, OnFailureListener listener);
+
+    public abstract Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener);
+
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+}

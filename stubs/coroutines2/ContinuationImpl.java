@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the renamed name
+// coroutines2.ContinuationImpl: the same type as S5.c_2, which is the real ContinuationImpl.
+package coroutines2;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends S5.c_2 {
+
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.gson.JsonIOException (final in gson) under the renamed name
+// json.JsonWriteException: an unchecked error of writing JSON.
+package json;
+
+public final class JsonWriteException extends RuntimeException {
+
+    public JsonWriteException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under its obfuscated name: it extends the real
+// interface.
+package p6;
+
+public interface Q_2 extends kotlinx.coroutines.flow.StateFlow {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the R8 outline host r1.q_2; R8 spread its outlines over several such classes, and one
+// class, A.e_2, holds the helpers of all of them.
+package r1;
+
+public class q_2 extends A.e_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a scope that
+// holds a context (as CoroutineScope(context) makes); it is an m6.B_2 and so a real CoroutineScope.
+package r6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 implements m6.B_2 {
+    public final CoroutineContext a;
+
+    public e_2(CoroutineContext context) {
+        this.a = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.a;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + this.a + ')';
+    }
+}

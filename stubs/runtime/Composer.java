@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer (the composer) under the name runtime.Composer: one class of the chain of its names
+// (see androidx.compose.runtime.Composer), so that one object passes every cast the files make.
+package runtime;
+
+import androidx.compose.runtime.Composition;
+
+public class Composer extends s0.o_2 {
+    protected Composer(Composition composition) {
+        super(composition);
+    }
+}

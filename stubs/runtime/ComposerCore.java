@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer (the composer) under the name runtime.ComposerCore: one class of the chain of its names
+// (see androidx.compose.runtime.Composer), so that one object passes every cast the files make.
+package runtime;
+
+import androidx.compose.runtime.Composition;
+
+public class ComposerCore extends s0.ComposerHost {
+    protected ComposerCore(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer (the composer) under the name runtime.ComposerState: one class of the chain of its names
+// (see androidx.compose.runtime.Composer), so that one object passes every cast the files make.
+package runtime;
+
+import androidx.compose.runtime.Composition;
+
+public class ComposerState extends runtime.CompositionWriter {
+    protected ComposerState(Composition composition) {
+        super(composition);
+    }
+}

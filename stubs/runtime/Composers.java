@@ -1,0 +1,8 @@
+// Stand-in for Composer.Companion (the Composer.Empty marker) under the name runtime.Composers: the methods are those of
+// androidx.compose.runtime.ComposerDefaults, which this class extends.
+package runtime;
+
+public class Composers extends androidx.compose.runtime.ComposerDefaults {
+    protected Composers() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer (the composer) under the name runtime.CompositionWriter: one class of the chain of its names
+// (see androidx.compose.runtime.Composer), so that one object passes every cast the files make.
+package runtime;
+
+import androidx.compose.runtime.Composition;
+
+public class CompositionWriter extends app.compose.Composer {
+    protected CompositionWriter(Composition composition) {
+        super(composition);
+    }
+}

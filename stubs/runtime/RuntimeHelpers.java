@@ -1,0 +1,8 @@
+// Stand-in for top-level functions of the Compose runtime (Updater, EffectsKt, SnapshotStateKt, ...) under the name runtime.RuntimeHelpers: the methods are those of
+// androidx.compose.runtime.ComposerKt, which this class extends.
+package runtime;
+
+public class RuntimeHelpers extends androidx.compose.runtime.ComposerKt {
+    protected RuntimeHelpers() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under the name runtime.RuntimeToken, the type R8 also gave
+// the Composer.Empty marker; androidx.compose.runtime.internal.AllMarkerNames implements every such name.
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.AllMarkerNames;
+
+public interface RuntimeToken extends SnapshotMutationPolicy {
+    AllMarkerNames STRUCTURAL = AllMarkerNames.STRUCTURAL;
+    AllMarkerNames structuralEquality = AllMarkerNames.STRUCTURAL;
+}

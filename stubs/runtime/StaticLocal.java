@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (what
+// staticCompositionLocalOf makes) under the name runtime.StaticLocal: the default factory is a
+// 0-argument function.
+package runtime;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class StaticLocal extends ProvidableCompositionLocal {
+    public StaticLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

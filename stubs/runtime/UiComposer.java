@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer (the composer) under the name runtime.UiComposer: one class of the chain of its names
+// (see androidx.compose.runtime.Composer), so that one object passes every cast the files make.
+package runtime;
+
+import androidx.compose.runtime.Composition;
+
+public class UiComposer extends app.runtime.UiComposer {
+    protected UiComposer(Composition composition) {
+        super(composition);
+    }
+}

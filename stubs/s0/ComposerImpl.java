@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer (the composer) under the name s0.ComposerImpl: one class of the chain of its names
+// (see androidx.compose.runtime.Composer), so that one object passes every cast the files make.
+package s0;
+
+import androidx.compose.runtime.Composition;
+
+public class ComposerImpl extends compose.Composer {
+    protected ComposerImpl(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under its obfuscated name s0.E_2,
+// the receiver of a DisposableEffect; androidx.compose.runtime.DisposableEffectScope implements it.
+package s0;
+
+public interface E_2 extends app.runtime.EffectScope {
+}

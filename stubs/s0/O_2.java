@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under the name s0.O_2, the type R8 also gave
+// the Composer.Empty marker; androidx.compose.runtime.internal.AllMarkerNames implements every such name.
+package s0;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.AllMarkerNames;
+
+public interface O_2 extends SnapshotMutationPolicy {
+    AllMarkerNames Q = AllMarkerNames.STRUCTURAL;
+}

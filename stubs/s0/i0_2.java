@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (the restart scope that endRestartGroup gives) under the name s0.i0_2: one class of the chain of its names
+// (see androidx.compose.runtime.RecomposeScopeImpl), so that one object passes every cast the files make.
+package s0;
+
+import androidx.compose.runtime.Composition;
+
+public class i0_2 extends androidx.compose.runtime.RecomposeScopeImpl {
+    protected i0_2(Composition composition, Object group) {
+        super(composition, group);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (the holder of rememberCoroutineScope) under the name s0.v_2: one class of the chain of its names
+// (see androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller), so that one object passes every cast the files make.
+package s0;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class v_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
+    protected v_2(CoroutineContext context) {
+        super(context);
+    }
+}

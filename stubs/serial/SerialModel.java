@@ -1,0 +1,12 @@
+// Stand-in for the kotlinx.serialization.Serializable annotation under the name serial.SerialModel.
+package serial;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SerialModel {
+}

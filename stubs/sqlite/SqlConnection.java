@@ -1,0 +1,10 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under the renamed name sqlite.SqlConnection.
+package sqlite;
+
+import M2.DbConnection;
+
+public interface SqlConnection extends DbConnection {
+
+    @Override
+    SqlStatement prepare(String sql);
+}

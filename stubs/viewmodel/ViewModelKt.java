@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.ViewModelKt seen from the renamed package viewmodel: getViewModelScope
+// hands on to the real function and returns the scope as the v2.a_2 that the files' renamed
+// CloseableCoroutineScope names stand for.
+package viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import v2.a_2;
+
+public final class ViewModelKt {
+
+    private ViewModelKt() {
+    }
+
+    public static a_2 getViewModelScope(ViewModel viewModel) {
+        return a_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+}

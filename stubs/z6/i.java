@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialKind under its obfuscated name.
+package z6;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class i {
+    /** SerialKind.ENUM. */
+    public static final SerialKind d = SerialKind.ENUM.INSTANCE;
+}
