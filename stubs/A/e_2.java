@@ -271,4 +271,50 @@ public class e_2 {
 
     public static Object createScopeHolder(Object context, Composer composer) { return p(context, composer); }
     public static Object rememberScope(Object context, Composer composer) { return p(context, composer); }
+
+    // --- k: DoubleCheck.provider(new SwitchingProvider(component, id)), outlined from the
+    // singleton component's constructor. The component makes the provider for a binding id
+    // (ProviderHost), and J5.a_2 (DoubleCheck) caches what it gives.
+
+    public interface ProviderHost {
+        javax.inject.Provider provider(int id);
+    }
+
+    public static J5.c_2 k(Object component, int id) {
+        return J5.a_2.a(((ProviderHost) component).provider(id));
+    }
+    // Path starters (vector icons): a new PathBuilder at (x, y); the 4-float form then draws a line to (x2, y2).
+    public static androidx.compose.ui.internal.AllPathBuilderNames l(float x, float y) {
+        androidx.compose.ui.internal.AllPathBuilderNames path = new androidx.compose.ui.internal.AllPathBuilderNames();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static androidx.compose.ui.internal.AllPathBuilderNames g(float x, float y, float x2, float y2) {
+        androidx.compose.ui.internal.AllPathBuilderNames path = l(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    public static androidx.compose.ui.internal.AllPathBuilderNames startPath(float x, float y) { return l(x, y); }
+    public static androidx.compose.ui.internal.AllPathBuilderNames newPath(float x, float y) { return l(x, y); }
+    public static androidx.compose.ui.internal.AllPathBuilderNames beginPath(float x, float y) { return l(x, y); }
+    public static androidx.compose.ui.internal.AllPathBuilderNames pathAt(float x, float y) { return l(x, y); }
+    public static androidx.compose.ui.internal.AllPathBuilderNames pathStartingAt(float x, float y) { return l(x, y); }
+    public static androidx.compose.ui.internal.AllPathBuilderNames pathMoveTo(float x, float y) { return l(x, y); }
+    public static androidx.compose.ui.internal.AllPathBuilderNames startPath(float x, float y, float x2, float y2) { return g(x, y, x2, y2); }
+    public static androidx.compose.ui.internal.AllPathBuilderNames newPath(float x, float y, float x2, float y2) { return g(x, y, x2, y2); }
+    public static androidx.compose.ui.internal.AllPathBuilderNames beginPath(float x, float y, float x2, float y2) { return g(x, y, x2, y2); }
+    public static androidx.compose.ui.internal.AllPathBuilderNames pathAt(float x, float y, float x2, float y2) { return g(x, y, x2, y2); }
+    public static androidx.compose.ui.internal.AllPathBuilderNames pathStartingAt(float x, float y, float x2, float y2) { return g(x, y, x2, y2); }
+    public static androidx.compose.ui.internal.AllPathBuilderNames pathMoveLineTo(float x, float y, float x2, float y2) { return g(x, y, x2, y2); }
+
+    // Ends a clipped drawing: restores the canvas and puts the saved size back on the draw context.
+    public static void v(Object drawContext, long size) {
+        androidx.compose.ui.graphics.drawscope.DrawContext context = (androidx.compose.ui.graphics.drawscope.DrawContext) drawContext;
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
+    public static void restoreDrawContext(Object drawContext, long size) { v(drawContext, size); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its obfuscated name: it extends the
-// real interface; k = tryEmit. of() hands a real MutableSharedFlow on as a W_2.
+// real interface; k = tryEmit. of() hands a real MutableSharedFlow on as a W_2 that is also every
+// other name the files give MutableSharedFlow.
 package p6;
 
 import java.util.List;
@@ -21,8 +22,8 @@ public interface W_2 extends MutableSharedFlow {
         return tryEmit(value);
     }
 
-    /** A real MutableSharedFlow seen as a W_2: every call goes to it. */
-    final class Ref implements W_2, MutableSharedFlow {
+    /** A real MutableSharedFlow seen under the files' names: every call goes to it. */
+    final class Ref implements W_2, MutableSharedFlow, app.channels.EventChannel, app.flows.EventChannel {
         public final MutableSharedFlow delegate;
 
         public Ref(MutableSharedFlow delegate) {

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its obfuscated name: a real
 // MutableStateFlow; n(expected, value) = updateState (a null expected sets the value).
-// of() hands a real MutableStateFlow on as a k0_2.
+// of() hands a real MutableStateFlow on as a k0_2; app.flow.StateFlowHolder extends its Ref.
 package p6;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public interface k0_2 extends MutableStateFlow, W_2 {
     }
 
     /** A real MutableStateFlow seen under the files' names: every call goes to it. */
-    final class Ref implements S_2, MutableStateFlow {
+    class Ref implements S_2, MutableStateFlow, app.flow.StateFlow {
         public final MutableStateFlow delegate;
 
         public Ref(MutableStateFlow delegate) {

@@ -4,7 +4,7 @@ package r6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements m6.B_2 {
+public final class e_2 implements m6.B_2, coroutines.CoroutineScopeRef {
     public final CoroutineContext a;
 
     public e_2(CoroutineContext context) {

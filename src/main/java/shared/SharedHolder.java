@@ -1,10 +1,10 @@
 package shared;
 
-import registry.SharedRegistry;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public abstract class SharedHolder {
     /**
-     * One registry, created at class load, shared through this field.
+     * One logging interceptor, created at class load, shared through this field.
      */
-    public static final SharedRegistry instance = new SharedRegistry();
+    public static final HttpLoggingInterceptor safeSubscribe = new HttpLoggingInterceptor();
 }

@@ -38,6 +38,11 @@ public class ComposerKt {
         }
     }
 
+    /** set with the arguments in the other order (composer, value, setter), as some files call it. */
+    public static void set(Composer composer, Object value, Object setter) {
+        set(setter, value, composer);
+    }
+
     public static void update(Object setter, Object value, Composer composer) {
         set(setter, value, composer);
     }

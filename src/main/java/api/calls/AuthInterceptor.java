@@ -1,20 +1,19 @@
 package api.calls;
 
-import network.Chain;
+import okhttp3.Interceptor.Chain;
 
-import http.Interceptor;
-import http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import app.session.AuthTokenManager;
 
 import concurrency.BuildersKt;
 import concurrency.Dispatchers;
 
-import requests.Request;
+import okhttp3.Request;
 
 import app.errors.ActionException;
 
-import builders.BluetoothSession;
 
 public final class AuthInterceptor implements Interceptor {
 
@@ -32,12 +31,12 @@ public final class AuthInterceptor implements Interceptor {
          String accessToken = (String) BuildersKt.runBlocking(Dispatchers.IO,
                new AuthInterceptorTokenBlock(this, null));
 
-         BluetoothSession builder = ((Request) chain.request).newBuilder();
+         Request.Builder builder = chain.request().newBuilder();
          // The header is set on a builder from the incoming request before proceeding.
          builder.header("Authorization", "Bearer " + accessToken);
 
          Response response = chain.proceed(builder.build());
-         int code = response.code;
+         int code = response.code();
          // 401 is passed on so the authenticator can handle it
          if (code != 401 && !response.isSuccessful()) {
             // Any other unsuccessful code stops here as an ActionException with that code.

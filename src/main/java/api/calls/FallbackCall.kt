@@ -11,9 +11,9 @@ class FallbackCall(val owner: TokenAuthenticator) {
         try {
             // Any exception from the refresh is mapped to 401. The session is cleared before
             // throwing.
-            return owner.tokenProvider.refreshToken()
+            return owner.tokenManager.refreshToken()
         } catch (ex: Exception) {
-            owner.session.clear()
+            owner.logoutManager.clear()
             throw ActionException(401)
         }
     }

@@ -1,11 +1,11 @@
 package api.calls;
 
-import network.Chain;
+import okhttp3.Interceptor.Chain;
 
-import http.Interceptor;
-import http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-import requests.Request;
+import okhttp3.Request;
 
 import app.errors.ActionException;
 
@@ -17,9 +17,9 @@ public final class ResponseCheckInterceptor implements Interceptor {
    @Override
    public final Response intercept(Chain chain) {
       try {
-         Response response = chain.proceed((Request) chain.request);
+         Response response = chain.proceed(chain.request());
          if (!response.isSuccessful()) {
-            throw new ActionException(Integer.valueOf(response.code), null, null, null, 14);
+            throw new ActionException(Integer.valueOf(response.code()), null, null, null, 14);
          }
          return response;
       } catch (Throwable thrown) {

@@ -7,5 +7,5 @@ class RetryCall(val owner: AuthInterceptor) {
     /**
      * Returns the current token as is, possibly null. It never triggers a refresh.
      */
-    suspend operator fun invoke(): String? = owner.tokenProvider.currentToken()
+    suspend operator fun invoke(): String? = owner.tokenManager.currentToken()
 }

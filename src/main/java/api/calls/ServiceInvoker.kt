@@ -8,6 +8,6 @@ class ServiceInvoker(val owner: TokenAuthenticator) {
      * Only clears the session. It neither refreshes nor throws.
      */
     suspend operator fun invoke() {
-        owner.session.clear()
+        owner.logoutManager.clear()
     }
 }

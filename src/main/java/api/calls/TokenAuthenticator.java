@@ -3,22 +3,21 @@ package api.calls;
 import app.session.AuthTokenManager;
 import app.session.LogoutManager;
 
-import http.Authenticator;
-import http.Response;
-import http.Route;
+import okhttp3.Authenticator;
+import okhttp3.Response;
+import okhttp3.Route;
 
 import concurrency.BuildersKt;
 import concurrency.Dispatchers;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import intrinsics.Intrinsics;
 
-import requests.Request;
+import okhttp3.Request;
 
 import app.errors.ActionException;
 
-import builders.BluetoothSession;
 
 public final class TokenAuthenticator implements Authenticator {
 
@@ -38,7 +37,7 @@ public final class TokenAuthenticator implements Authenticator {
       int responseCount = 1;
       // Counts this response plus every prior one. A first 401 gives 1, and a 401 after one retry
       // gives 2.
-      for (Response priorResponse = response.priorResponse; priorResponse != null; priorResponse = priorResponse.priorResponse) {
+      for (Response priorResponse = response.priorResponse(); priorResponse != null; priorResponse = priorResponse.priorResponse()) {
          responseCount += 1;
       }
 
@@ -55,7 +54,7 @@ public final class TokenAuthenticator implements Authenticator {
       String accessToken = (String) BuildersKt.runBlocking(Dispatchers.IO,
             new AuthenticatorTokenBlock(this, null));
 
-      BluetoothSession builder = response.request.newBuilder();
+      Request.Builder builder = response.request().newBuilder();
       builder.header("Authorization", "Bearer " + accessToken);
       return builder.build();
    }

@@ -11,13 +11,13 @@ class TicketApi(val api: AuthApi)  {
 
     suspend fun logout(email: String) {
         val request = CheckNicknameRequest(
-            nickname = email
+            email
         )
         api.checkNickname(request)
     }
-    suspend fun checkAvailability(email: String): Boolean {
+    suspend fun checkEmail(email: String): Boolean {
         return try {
-            val request = EmailCheckRequest(email = email)
+            val request = EmailCheckRequest(email)
             api.checkEmail(request)
             // Any exception counts as unavailable, including network failures, not only an
             // existing email.
@@ -31,51 +31,49 @@ class TicketApi(val api: AuthApi)  {
      * Each list is sorted with its own comparator. The response is rebuilt with only these two
      * sorted lists.
      */
-    suspend fun fetchSortedEntries(): CountriesResponse {
+    suspend fun fetchCountries(): CountriesResponse {
         val response = api.getCountries()
         val sortedCountries =
             response.countries.sortedWith(SortComparator(8))
         val sortedTelCodes =
             response.telCodes.sortedWith(SortComparator(9))
         return CountriesResponse(
-            countries = sortedCountries,
-            telCodes = sortedTelCodes
+            sortedCountries,
+            sortedTelCodes
         )
     }
-    suspend fun createTicket(
+    suspend fun register(
         email: String, firstName: String, lastName: String, nickname: String,
-        agreedDocumentIds: ArrayList<String>, emailVerificationToken: String?, oauthToken: String?,
-        oauthProvider: String?, birthday: String?, phoneNumber: String?, gender: String?,
-        countryTelCodeId: String?, profileImageToken: String?, receivePromotionInfo: Int?
+        termsIds: List<Int>, authType: String, password: String?, emailCode: String?,
+        token: String?, nationCode: String?, phoneNumber: String?, dateOfBirth: String?,
+        gender: String?, nationId: Int?
     ) = run {
         // 빈 값은 null로 보냄
-        val safeOauthToken = oauthToken?.takeUnless { it.isBlank() }
+        val safeOauthToken = token?.takeUnless { it.isBlank() }
         // Blank means empty or whitespace only, so "  " becomes null, null stays null, and "M" is
-        // kept. emailVerificationToken and the required names are sent unchanged, even if blank.
-        val safeBirthday = birthday?.takeUnless { it.isBlank() }
+        // kept. emailCode and the required names are sent unchanged, even if blank.
+        val safeBirthday = dateOfBirth?.takeUnless { it.isBlank() }
         val safePhoneNumber = phoneNumber?.takeUnless { it.isBlank() }
         val safeGender = gender?.takeUnless { it.isBlank() }
-        val safeCountryTelCodeId = countryTelCodeId?.takeUnless { it.isBlank() }
-        val safeProfileImageToken = profileImageToken?.takeUnless { it.isBlank() }
-        val safeOauthProvider = oauthProvider?.takeUnless { it.isBlank() }
+        val safeNationCode = nationCode?.takeUnless { it.isBlank() }
 
         val request = RegisterRequest(
-            email = email,
-            firstName = firstName,
-            lastName = lastName,
-            nickname = nickname,
-            agreedDocumentIds = agreedDocumentIds,
-            emailVerificationToken = emailVerificationToken,
-            oauthToken = safeOauthToken,
-            oauthProvider = safeOauthProvider,
-            birthday = safeBirthday,
-            phoneNumber = safePhoneNumber,
-            gender = safeGender,
-            countryTelCodeId = safeCountryTelCodeId,
-            profileImageToken = safeProfileImageToken,
-            receivePromotionInfo = receivePromotionInfo
+            email,
+            firstName,
+            lastName,
+            nickname,
+            ArrayList(termsIds),
+            authType,
+            password,
+            emailCode,
+            safeOauthToken,
+            safeNationCode,
+            safePhoneNumber,
+            safeBirthday,
+            safeGender,
+            nationId
         )
-        // The result of register is what createTicket returns.
+        // The result of api.register is what register returns.
         api.register(request)
     }
 

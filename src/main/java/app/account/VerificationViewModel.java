@@ -17,7 +17,7 @@ import p6.X_2;
 public final class VerificationViewModel extends BaseViewModel {
     public final W_2 events4;
     public final W_2 eventFlow;
-    public y0_2 resendJob;
+    public kotlinx.coroutines.Job resendJob;
     public final TicketApi repository;
 
     public VerificationViewModel(SavedStateHandle savedStateHandle, TicketApi repository) {
@@ -42,7 +42,7 @@ public final class VerificationViewModel extends BaseViewModel {
 
     public final void reset() {
         // Cancel the running job, if any, before updating the state
-        r0_2 job = this.resendJob;
+        r0_2 job = r0_2.of(this.resendJob);
         if (job != null) {
             job.h(null);
         }

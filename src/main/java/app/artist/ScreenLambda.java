@@ -7,7 +7,7 @@ import app.signin.SearchBarKt;
 
 import L0.Color2;
 
-import app.data.response.SpacerUpdate;
+import app.data.response.Country;
 
 import app.compose.NoEnterTransition;
 
@@ -327,7 +327,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             composer.p(false);
             SearchBarKt.textFieldWithButton(null, onboardState.nickname, this.onInputChange, false, nicknameLabel, null, null, null, checkLabel, canCheck, closureCall, nickOptions, nickHandler, null, composer, 196608, 0, 8393);
             // Stays null unless the region loop below finds a match.
-            SpacerUpdate selectedRegion = null;
+            Country selectedRegion = null;
             NoEnterTransition enterTransition = app.compose.TransitionDefaults.d(null, 3).a(app.compose.TransitionDefaults.b());
             app.compose.ExitTransition exitTransition = app.compose.TransitionDefaults.e(null, 3).a(app.compose.TransitionDefaults.g());
             A0.ComposableLambdaImpl checkedContent = app.feature.content.ComposableHolder.COMPOSABLE_CONTENT;
@@ -340,11 +340,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             E0.Modifier regionModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, (float) ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 40);
             String regionLabel = StringResources.stringResource(2131755405, composer);
             // The first region whose id matches regionId wins. An empty list or no match leaves
-            // null for the selector. Every element must be a SpacerUpdate, or the cast throws
+            // null for the selector. Every element must be a Country, or the cast throws
             // ClassCastException.
             for (Object region : onboardState.regions) {
-                if (b6.Intrinsics.a(((SpacerUpdate) region).id, onboardState.regionId)) {
-                    selectedRegion = (SpacerUpdate) region;
+                if (b6.Intrinsics.a(((Country) region).code, onboardState.regionId)) {
+                    selectedRegion = (Country) region;
                     break;
                 }
             }
@@ -710,12 +710,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     // Same width rule as the onboarding form. A 411 dp screen gives 371.
                     E0.Modifier locationModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, (float) ((Configuration) composerS.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 40);
                     String locationHint = StringResources.stringResource(2131755376, composerS);
-                    SpacerUpdate selectedCountry = null;
+                    Country selectedCountry = null;
                     // The first region whose id matches regionId wins. No match leaves null, and
-                    // every element must be a SpacerUpdate.
+                    // every element must be a Country.
                     for (Object region : profileData.regions) {
-                        if (b6.Intrinsics.a(((SpacerUpdate) region).id, profileData.regionId)) {
-                            selectedCountry = (SpacerUpdate) region;
+                        if (b6.Intrinsics.a(((Country) region).code, profileData.regionId)) {
+                            selectedCountry = (Country) region;
                             break;
                         }
                     }

@@ -10,7 +10,7 @@ import app.artist2.ArtistViewModel;
 import app.ble.flow.EvvavelViewModel;
 import app.concert.viewmodel.EvvavelDetailViewModel;
 import app.coroutines.BaseViewModel;
-import app.data.response.SpacerUpdate;
+import app.data.response.Country;
 import app.data.response.TelCode;
 import app.dispatch2.SwitchFunction;
 import app.errors.ActionException;
@@ -18,7 +18,7 @@ import app.dortaro.Category;
 import app.dortaro.DeviceListViewModel;
 import app.feature.content.PhoneStateUpdater;
 import app.feature.content.RoleStateUpdater;
-import app.feature.content.TicketStateUpdater;
+import app.feature.content.NullableStateUpdater;
 import app.home2.HomeViewModel;
 import app.ui.content.TextStateUpdater;
 import app.ui3.KeyFilter;
@@ -61,11 +61,11 @@ public final class CallbackDispatcher extends b6.h_2 implements a6.c_2 {
                 }
             case 1:
                 {
-                    // There is no null check here, so a null SpacerUpdate reaches the updater.
+                    // There is no null check here, so a null Country reaches the updater.
                     // Case 18 behaves the same way.
-                    SpacerUpdate update = (SpacerUpdate) obj;
+                    Country update = (Country) obj;
                     BaseViewModel viewModel = (OnboardViewModel) M;
-                    viewModel.reduce(new TicketStateUpdater(update, 1));
+                    viewModel.reduce(new NullableStateUpdater(update, 1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -235,9 +235,9 @@ public final class CallbackDispatcher extends b6.h_2 implements a6.c_2 {
                 }
             case 18:
                 {
-                    SpacerUpdate update = (SpacerUpdate) obj;
+                    Country update = (Country) obj;
                     BaseViewModel viewModel = (app.onboarding.OnboardViewModel) M;
-                    viewModel.reduce(new TicketStateUpdater(update, 2));
+                    viewModel.reduce(new NullableStateUpdater(update, 2));
                     return Unit.INSTANCE;
                 }
             case 19:

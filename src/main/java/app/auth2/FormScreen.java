@@ -14,7 +14,7 @@ import app.compose.NoEnterTransition;
 import app.compose.NoExitTransition;
 import app.compose.TransitionDefaults;
 
-import app.data.response.CountryItem;
+import app.data.response.Country;
 
 import app.feature.content.CloseThenInvoke;
 import app.feature.content.ContentLambda;
@@ -385,12 +385,12 @@ public final class FormScreen implements TernaryFunction, a6.f_2 {
                 selected = it.next();
                 // The first entry whose code equals countryCode is used. With no match or an empty
                 // list, null is passed as the selection.
-                if (Intrinsics.areEqual(((CountryItem) selected).code, signUpState.countryCode)) {
+                if (Intrinsics.areEqual(((Country) selected).code, signUpState.countryCode)) {
                     break;
                 }
             }
         }
-        OptionSelectorKt.SelectedOptionsRow(countryModifier, countryLabel, signUpState.countryCodes, (CountryItem) selected, this.onCountrySelect, composer, 0);
+        OptionSelectorKt.SelectedOptionsRow(countryModifier, countryLabel, signUpState.countryCodes, (Country) selected, this.onCountrySelect, composer, 0);
         ArticleListComponents.SizedSpacer(40, composer, 6);
         // Unlike the top-aligned title row, this row centres its two texts vertically.
         BoxMeasurePolicy phoneTitlePolicy = BoxLayout.rowMeasurePolicy(rowArrangement, Alignments.centerVertically, composer, 48);

@@ -25,7 +25,7 @@ public final class OnboardViewModel extends BaseViewModel {
     public final W_2 eventsChannel;
     public final W_2 events;
     public final TopicManager fcmManager;
-    public y0_2 job;
+    public kotlinx.coroutines.Job job;
     public final TicketApi onboardRepository;
     public final SessionLoader sessionManager;
 
@@ -42,7 +42,7 @@ public final class OnboardViewModel extends BaseViewModel {
      * either case.
      */
     public final void cancelJob() {
-        r0_2 job = this.job;
+        r0_2 job = r0_2.of(this.job);
         if (job != null) {
             job.h(null);
         }

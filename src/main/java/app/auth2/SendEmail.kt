@@ -21,7 +21,7 @@ class SendEmail(
             // Locale.ROOT keeps the lowercased name independent of the device locale; a blank name
             // becomes null.
             val sex = state.sex?.name?.lowercase(Locale.ROOT)?.let { if (it.isBlank()) null else it }
-            val ticketToken = viewModel.onboardRepository.createTicket2(
+            val ticketToken = viewModel.onboardRepository.register(
                 state.email,
                 state.firstName,
                 state.lastName,

@@ -7,5 +7,5 @@ internal suspend fun FsmStartCoroutine(self: FsmScope): Any? {
 
     // Throws ClassCastException if the channel is not a W_2.
     val chan = self.channel as W_2
-    return X_2.p(chan, ReadLambda(self))
+    return X_2.p(chan, ReadLambda(self, null))
 }

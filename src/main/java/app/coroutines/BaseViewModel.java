@@ -30,8 +30,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * clear loading.
  */
 public abstract class BaseViewModel extends androidx.lifecycle.a0_2 {
-    public FirmwareInfo pendingState;
-    public final Lazy<FirmwareInfo> initialState;
+    public UiState pendingState;
+    public final Lazy<UiState> initialState;
     public final MutableStateFlow stateFlow;
     public final StateFlowHolder uiState;
     public final EventChannel eventChannel;
@@ -46,7 +46,7 @@ public abstract class BaseViewModel extends androidx.lifecycle.a0_2 {
         this.stateHandle = savedStateHandle;
         // The lazy initial state is read on the next line, so it is computed during construction,
         // not on first use.
-        Lazy<FirmwareInfo> lazyState = LazyKt.lazy(new InitialStateLambda(2, this));
+        Lazy<UiState> lazyState = LazyKt.lazy(new InitialStateLambda(2, this));
         this.initialState = lazyState;
         MutableStateFlow stateFlow = ChannelFactory.createStateFlow(lazyState.getValue());
         this.stateFlow = stateFlow;
@@ -88,14 +88,14 @@ public abstract class BaseViewModel extends androidx.lifecycle.a0_2 {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel), errorHandler, null, new GuardedBlockContinuation(baseViewModel, block, null), 2);
     }
 
-    public abstract FirmwareInfo createState();
+    public abstract UiState createState();
 
     /**
      * Before the first successful reduce, this is the lazily built initial state.
      */
-    public final FirmwareInfo currentState() {
-        FirmwareInfo pending = this.pendingState;
-        return pending == null ? (FirmwareInfo) this.initialState.getValue() : pending;
+    public final UiState currentState() {
+        UiState pending = this.pendingState;
+        return pending == null ? (UiState) this.initialState.getValue() : pending;
     }
 
     public final void emitError(ActionException error) {
@@ -118,7 +118,7 @@ public abstract class BaseViewModel extends androidx.lifecycle.a0_2 {
                 // not have side effects.
                 next = reducer.invoke(value);
             } while (!flow.compareAndSet(value, next));
-            FirmwareInfo newState = (FirmwareInfo) next;
+            UiState newState = (UiState) next;
             // The stateHandle call is made only when the stored state is not null.
             if ((this.pendingState = newState) != null) {
                 this.stateHandle.set("keyState", null);

@@ -5,6 +5,7 @@ import app.concert.viewmodel.ConcertScreenState
 import app.concert.viewmodel.EvvavelDetailViewModel
 import app.errors.ActionException
 import kotlinx.coroutines.CoroutineScope
+import lambdas.SuspendUnitLambda
 
 /**
  * 语义：上报当前设备信息，停止写入后回调。

@@ -5,5 +5,5 @@ import app.inject.InstanceProvider;
 /**
  * Marker type that scoped accepts and returns. It adds no members.
  */
-public interface ScopedProviderSource extends InstanceProvider {
+public interface ScopedProviderSource<T> extends InstanceProvider<T> {
 }

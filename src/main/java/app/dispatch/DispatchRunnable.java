@@ -21,7 +21,7 @@ import N5.EmptyMap;
 
 import app.data.response.ArtistResponse;
 import app.data.response.ConcertDetail2;
-import app.data.response.ItemResponse;
+import app.data.response.ConcertDetailArtist;
 
 import app.account.AccountActivityTask;
 import app.account.AccountViewModel;
@@ -266,7 +266,7 @@ public final class DispatchRunnable implements a6.a_2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Integer id = ((ItemResponse) this.argument).id;
+                Integer id = ((ConcertDetailArtist) this.argument).id;
                 ((a6.c_2) this.receiver).h(id);
                 return Unit.INSTANCE;
             }

@@ -2,14 +2,15 @@ package app.error
 
 /**
  * The app's failure: an optional server error code, a developer message, the detail the screens
- * show (title and message resources), and the cause.
+ * show (title and message resources), and the cause. An IOException, so that the interceptors
+ * and the authenticator may throw it through OkHttp, which hands it to the Retrofit caller.
  */
 open class CommonException(
     @JvmField val errorCode: Int? = null,
     @JvmField val devMessage: String? = null,
     @JvmField val detail: ErrorDetail? = null,
     cause: Throwable? = null,
-) : Exception(devMessage, cause) {
+) : java.io.IOException(devMessage, cause) {
     /** The form the Java callers use: the last argument marks the defaulted ones, all null. */
     constructor(errorCode: Int?, devMessage: String?, detail: ErrorDetail?, cause: Throwable?, defaults: Int) :
         this(errorCode, devMessage, detail, cause)

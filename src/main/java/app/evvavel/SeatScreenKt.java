@@ -55,7 +55,7 @@ import app.util.collections.EmptyList;
 import app.util.lambda.EmptyLambda;
 import app.viewmodel.HiltViewModelFactory;
 import app.viewmodel.empty.CreationExtrasEmpty;
-import app.viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.local.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;

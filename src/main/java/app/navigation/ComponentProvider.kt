@@ -8,7 +8,7 @@ import api.calls.ResponseCheckInterceptor
 import api.calls.TokenAuthenticator
 import api.client.AuthRepository
 import api.client.TicketApi
-import app.ble.DeviceController
+import app.ble.EvvavelController as DeviceController
 import app.di.ScopedProviderSource
 import app.flow.EventHolder
 import app.flow2.TopicManager
@@ -27,11 +27,27 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.Json
 import kr.co.evvavel.fanlightservice.data.local.database.AppDatabase
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import retrofit2.create
+
+/**
+ * The system property that points the backend hosts at another server ("http://127.0.0.1:PORT/",
+ * the replacement backend for runs and tests). Unset, the hosts keep their own URLs.
+ */
+const val BACKEND_URL_PROPERTY = "fanlight.backend.url"
+
+/**
+ * The base URL of a backend host: [default], or the server named by [BACKEND_URL_PROPERTY] with
+ * the host's path (the ticketing host's "api/") kept under it.
+ */
+fun backendUrl(default: String): String {
+    val server = System.getProperty(BACKEND_URL_PROPERTY) ?: return default
+    return server.trimEnd('/') + default.toHttpUrl().encodedPath
+}
 
 /**
  * Builds the dependency bound to id. The result is cast unchecked to T, so each id must match the
@@ -56,7 +72,7 @@ class ComponentProvider<T>(
             val okhttpClient = component.mainClient.get()
             val jsonFactory = component.jsonConverterFactory.get()
             val retrofit = Retrofit.Builder()
-                .baseUrl("https://api.main-backend.example/")
+                .baseUrl(backendUrl("https://api.main-backend.example/"))
                 .client(okhttpClient)
                 .addConverterFactory(jsonFactory)
                 .build()
@@ -81,7 +97,7 @@ class ComponentProvider<T>(
         }
         4 -> {
             val authTokenManager = component.authTokenManager.get()
-            AuthInterceptor(tokenProvider = authTokenManager)
+            AuthInterceptor(authTokenManager)
         }
         5 -> {
             val authRepository = component.authRepository.get()
@@ -110,7 +126,7 @@ class ComponentProvider<T>(
             val okhttpClient = component.plainClient.get()
             val jsonFactory = component.jsonConverterFactory.get()
             val retrofit = Retrofit.Builder()
-                .baseUrl("https://api.main-backend.example/")
+                .baseUrl(backendUrl("https://api.main-backend.example/"))
                 .client(okhttpClient)
                 .addConverterFactory(jsonFactory)
                 .build()
@@ -149,7 +165,7 @@ class ComponentProvider<T>(
         14 -> {
             val authTokenManager = component.authTokenManager.get()
             val logoutManager = component.logoutManager.get()
-            TokenAuthenticator(tokenProvider = authTokenManager, logoutHelper = logoutManager)
+            TokenAuthenticator(authTokenManager, logoutManager)
         }
         15 -> {
             val pref = component.authRepository.get()
@@ -176,7 +192,7 @@ class ComponentProvider<T>(
             // Retrofit rejects a base URL that does not end in "/". The "api/" path segment needs
             // the trailing slash too, or relative endpoint paths replace it.
             val retrofit = Retrofit.Builder()
-                .baseUrl("https://api.ticketing.example/api/")
+                .baseUrl(backendUrl("https://api.ticketing.example/api/"))
                 .client(okhttpClient)
                 .addConverterFactory(jsonFactory)
                 .build()
@@ -189,7 +205,7 @@ class ComponentProvider<T>(
         20 -> {
             val ticketApi = component.ticketApi.get()
             val initiator = component.dataSource()
-            SessionLoader(ticketApi = ticketApi, initiator = initiator)
+            SessionLoader(ticketApi, initiator)
         }
         21 -> {
             TicketApi(api = component.api.get())
@@ -200,8 +216,8 @@ class ComponentProvider<T>(
         }
         23 -> {
             TopicManager(
-                appDao = component.appDatabase.get().appDao(),
-                initiator = component.dataSource(),
+                database = component.appDatabase.get().appDao(),
+                remote = component.dataSource(),
                 scope = component.applicationScope.get(),
             )
         }
@@ -220,7 +236,7 @@ class ComponentProvider<T>(
             val okhttpClient = component.plainClient.get()
             val jsonFactory = component.jsonConverterFactory.get()
             val retrofit = Retrofit.Builder()
-                .baseUrl("https://api.media.example/")
+                .baseUrl(backendUrl("https://api.media.example/"))
                 .client(okhttpClient)
                 .addConverterFactory(jsonFactory)
                 .build()

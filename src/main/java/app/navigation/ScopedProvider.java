@@ -51,13 +51,13 @@ public final class ScopedProvider implements J5.c_2 {
           FanlightRepository repository = singletonComponent.buildApiRepository();
           // Parameter order differs between constructors: here the repository comes first, while
           // in case 2 the handle does. Match each constructor, not the order of the locals.
-          return new B7.i(repository, savedStateHandle);
+          return new app.home2.HomeViewModel(repository, savedStateHandle);
         }
       case 1:
         {
           FanlightRepository repository = singletonComponent.buildApiRepository();
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-          return new A7.p_2(repository, savedStateHandle);
+          return new app.concerts.ConcertViewModel(repository, savedStateHandle);
         }
       case 2:
         {
@@ -74,7 +74,7 @@ public final class ScopedProvider implements J5.c_2 {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           FanlightRepository repository = singletonComponent.buildApiRepository();
           ProtocolSender protocolSender = singletonComponent.buildRepository();
-          return new c7.n_2(savedStateHandle, repository, protocolSender);
+          return new app.concert.ConcertViewModel(savedStateHandle, repository, protocolSender);
         }
       case 4:
         {
@@ -85,13 +85,13 @@ public final class ScopedProvider implements J5.c_2 {
           ProtocolRepository protocolRepository = singletonComponent.buildDaoRepository();
           // d7.p_2, S7.t_2 and R7.v_2 share this five-argument order: sender, repository,
           // controller, handle, protocol repository.
-          return new d7.p_2(protocolSender, repository, evvavelController, savedStateHandle, protocolRepository);
+          return new app.concert.viewmodel.EvvavelDetailViewModel(protocolSender, repository, evvavelController, savedStateHandle, protocolRepository);
         }
       case 5:
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           FanlightRepository repository = singletonComponent.buildApiRepository();
-          return new a7.l_2(repository, savedStateHandle);
+          return new app.dispatch.NoticeViewModel(repository, savedStateHandle);
         }
       case 6:
         {
@@ -100,7 +100,7 @@ public final class ScopedProvider implements J5.c_2 {
           LogoutManager logoutManager = (LogoutManager) singletonComponent.repository.get();
           SessionLoader sessionLoader = (SessionLoader) singletonComponent.userRepository.get();
           // P7.g_2 is the receiver type for SwitchingProvider ids 26 and 27.
-          return new P7.g_2(savedStateHandle, repository, logoutManager, sessionLoader);
+          return new app.account.viewmodel.AccountViewModel(savedStateHandle, repository, logoutManager, sessionLoader);
         }
       case 7:
         {
@@ -108,7 +108,7 @@ public final class ScopedProvider implements J5.c_2 {
           ProtocolSender protocolSender = singletonComponent.buildRepository();
           FanlightRepository repository = singletonComponent.buildApiRepository();
           EvvavelController evvavelController = (EvvavelController) singletonComponent.tokenStore.get();
-          return new s7.m_2(protocolSender, repository, evvavelController, savedStateHandle);
+          return new app.ble.flow.EvvavelViewModel(protocolSender, repository, evvavelController, savedStateHandle);
         }
       case 8:
         {
@@ -117,7 +117,7 @@ public final class ScopedProvider implements J5.c_2 {
           ProtocolSender protocolSender = singletonComponent.buildRepository();
           // t7.k_2, w7.w and x7.g_2 (cases 8, 10, 11) take handle, controller, sender in that
           // order. Cases 7 and 9 put the sender first.
-          return new t7.k_2(savedStateHandle, evvavelController, protocolSender);
+          return new app.galdefen.EvvavelViewModel(savedStateHandle, evvavelController, protocolSender);
         }
       case 9:
         {
@@ -145,25 +145,25 @@ public final class ScopedProvider implements J5.c_2 {
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           ProtocolSender protocolSender = singletonComponent.buildRepository();
-          return new r7.p_2(savedStateHandle, protocolSender);
+          return new app.dortaro.DeviceListViewModel(savedStateHandle, protocolSender);
         }
       case 13:
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           FanlightRepository repository = singletonComponent.buildApiRepository();
-          return new K7.d_2(repository, savedStateHandle);
+          return new app.ui.controls.NoticeViewModel(repository, savedStateHandle);
         }
       case 14:
         {
           FanlightRepository repository = singletonComponent.buildApiRepository();
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-          return new J7.k_2(repository, savedStateHandle);
+          return new app.ui.screen.ScreenViewModel(repository, savedStateHandle);
         }
       case 15:
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           FanlightRepository repository = singletonComponent.buildApiRepository();
-          return new z7.q_2(repository, savedStateHandle);
+          return new app.evvavel.viewmodel.DetailViewModel(repository, savedStateHandle);
         }
       case 16:
         {
@@ -172,21 +172,21 @@ public final class ScopedProvider implements J5.c_2 {
           TopicManager topicManager = (TopicManager) singletonComponent.tokenInterceptor.get();
           // Y7.i, F7.s_2 and E7.x_2 (cases 16 to 18) take handle, repository, TopicManager. F7.s_2
           // is the receiver type for SwitchingProvider id 18.
-          return new Y7.i(savedStateHandle, repository, topicManager);
+          return new app.list.ArtistListViewModel(savedStateHandle, repository, topicManager);
         }
       case 17:
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           FanlightRepository repository = singletonComponent.buildApiRepository();
           TopicManager topicManager = (TopicManager) singletonComponent.tokenInterceptor.get();
-          return new F7.s_2(savedStateHandle, repository, topicManager);
+          return new app.home.ArtistViewModel(savedStateHandle, repository, topicManager);
         }
       case 18:
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           FanlightRepository repository = singletonComponent.buildApiRepository();
           TopicManager topicManager = (TopicManager) singletonComponent.tokenInterceptor.get();
-          return new E7.x_2(savedStateHandle, repository, topicManager);
+          return new app.home.LoadPermissionCoroutine(savedStateHandle, repository, topicManager);
         }
       case 19:
         {
@@ -207,7 +207,7 @@ public final class ScopedProvider implements J5.c_2 {
           EvvavelController evvavelController = (EvvavelController) singletonComponent.tokenStore.get();
           // j7.q_2 here and n7.t_2 in case 22 are built from the same dependencies in the same
           // argument order.
-          return new j7.q_2(savedStateHandle, repository, protocolSender, settingsStore, evvavelController);
+          return new app.concert2.EvvavelViewModel(savedStateHandle, repository, protocolSender, settingsStore, evvavelController);
         }
       case 21:
         {
@@ -218,7 +218,7 @@ public final class ScopedProvider implements J5.c_2 {
           TopicManager topicManager = (TopicManager) singletonComponent.tokenInterceptor.get();
           // Z7.n_2, app.auth2.D_2 (case 29) and e8.o_2 (case 32) take the same five dependencies
           // in the same order.
-          return new Z7.n_2(savedStateHandle, ticketApi, authRepository, sessionLoader, topicManager);
+          return new app.auth.LoginViewModel(savedStateHandle, ticketApi, authRepository, sessionLoader, topicManager);
         }
       case 22:
         {
@@ -262,7 +262,7 @@ public final class ScopedProvider implements J5.c_2 {
           SessionLoader sessionLoader = (SessionLoader) singletonComponent.userRepository.get();
           TopicManager topicManager = (TopicManager) singletonComponent.tokenInterceptor.get();
           // H7.u_2 is the receiver type for SwitchingProvider id 19.
-          return new H7.u_2(savedStateHandle, repository, sessionLoader, topicManager);
+          return new app.feed.ui.SettingsViewModel(savedStateHandle, repository, sessionLoader, topicManager);
         }
       case 27:
         {
@@ -277,7 +277,7 @@ public final class ScopedProvider implements J5.c_2 {
           FanlightRepository repository = singletonComponent.buildApiRepository();
           SessionLoader sessionLoader = (SessionLoader) singletonComponent.userRepository.get();
           // N7.D_2 is the receiver type for SwitchingProvider ids 22 to 24.
-          return new N7.D_2(savedStateHandle, ticketApi, repository, sessionLoader);
+          return new app.feature.content.OnboardViewModel(savedStateHandle, ticketApi, repository, sessionLoader);
         }
       case 29:
         {
@@ -286,7 +286,7 @@ public final class ScopedProvider implements J5.c_2 {
           AuthRepository authRepository = (AuthRepository) singletonComponent.sessionRepository.get();
           SessionLoader sessionLoader = (SessionLoader) singletonComponent.userRepository.get();
           TopicManager topicManager = (TopicManager) singletonComponent.tokenInterceptor.get();
-          return new app.auth2.D_2(savedStateHandle, ticketApi, authRepository, sessionLoader, topicManager);
+          return new app.auth2.OnboardViewModel(savedStateHandle, ticketApi, authRepository, sessionLoader, topicManager);
         }
       case 30:
         {
@@ -294,7 +294,7 @@ public final class ScopedProvider implements J5.c_2 {
           TicketApi ticketApi = (TicketApi) singletonComponent.authRepository.get();
           // d8.f_2, Y6.d_2, X6.k_2 and d8.q_2 (cases 30, 34, 35, 38) each take only the handle and
           // a TicketApi.
-          return new d8.f_2(savedStateHandle, ticketApi);
+          return new app.terms.TermsViewModel(savedStateHandle, ticketApi);
         }
       case 31:
         {
@@ -312,7 +312,7 @@ public final class ScopedProvider implements J5.c_2 {
           AuthRepository authRepository = (AuthRepository) singletonComponent.sessionRepository.get();
           SessionLoader sessionLoader = (SessionLoader) singletonComponent.userRepository.get();
           TopicManager topicManager = (TopicManager) singletonComponent.tokenInterceptor.get();
-          return new e8.o_2(savedStateHandle, ticketApi, authRepository, sessionLoader, topicManager);
+          return new app.onboarding.OnboardViewModel(savedStateHandle, ticketApi, authRepository, sessionLoader, topicManager);
         }
       case 33:
         {
@@ -320,19 +320,19 @@ public final class ScopedProvider implements J5.c_2 {
           AuthRepository authRepository = (AuthRepository) singletonComponent.sessionRepository.get();
           SessionLoader sessionLoader = (SessionLoader) singletonComponent.userRepository.get();
           TopicManager topicManager = (TopicManager) singletonComponent.tokenInterceptor.get();
-          return new g8.k_2(authRepository, sessionLoader, topicManager);
+          return new app.network.SplashSessionViewModel(authRepository, sessionLoader, topicManager);
         }
       case 34:
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           TicketApi ticketApi = (TicketApi) singletonComponent.authRepository.get();
-          return new Y6.d_2(savedStateHandle, ticketApi);
+          return new app.account.VerificationViewModel(savedStateHandle, ticketApi);
         }
       case 35:
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           TicketApi ticketApi = (TicketApi) singletonComponent.authRepository.get();
-          return new X6.k_2(savedStateHandle, ticketApi);
+          return new app.account.PasswordResetViewModel(savedStateHandle, ticketApi);
         }
       case 36:
         {
@@ -342,20 +342,20 @@ public final class ScopedProvider implements J5.c_2 {
           FanlightRepository repository = singletonComponent.buildApiRepository();
           ProtocolSender protocolSender = singletonComponent.buildRepository();
           // R7.v_2 is the receiver type for SwitchingProvider's default branch.
-          return new R7.v_2(protocolSender, repository, evvavelController, savedStateHandle, protocolRepository);
+          return new app.evvavel.EvvavelViewModel(protocolSender, repository, evvavelController, savedStateHandle, protocolRepository);
         }
       case 37:
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           ProtocolRepository protocolRepository = singletonComponent.buildDaoRepository();
           // Q7.m_2 is the receiver type for SwitchingProvider id 28.
-          return new Q7.m_2(savedStateHandle, protocolRepository);
+          return new ticket.expiry.TicketsViewModel(savedStateHandle, protocolRepository);
         }
       case 38:
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           TicketApi ticketApi = (TicketApi) singletonComponent.authRepository.get();
-          return new d8.q_2(savedStateHandle, ticketApi);
+          return new app.detail.DetailViewModel(savedStateHandle, ticketApi);
         }
       default:
         // Thrown for any id outside 0 to 38, with the id itself as the message.

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SingletonComponentBuilderImpl implements F5.a_2, F5.g_2, I5.a_2, ArtistDetailDevice {
+public final class SingletonComponentBuilderImpl implements F5.a_2, F5.g_2, I5.a_2, app.viewmodel.ViewModelFactoryEntryPoint {
   public final SingletonComponentImpl singletonComponent;
   public final ActivityRetainedComponentImpl activityRetainedComponent;
 
@@ -16,7 +16,7 @@ public final class SingletonComponentBuilderImpl implements F5.a_2, F5.g_2, I5.a
   }
 
   // Class names of the view models that can be created through injection.
-  public final J5.b_2 a() {
+  public final J5.b_2 buildViewModelMap() {
     r5.c_2 builder = new r5.c_2(5, (byte) 0);
     Boolean trueValue = Boolean.TRUE;
     // Entries go straight into the builder's map. The cast requires that map to be a
@@ -24,45 +24,45 @@ public final class SingletonComponentBuilderImpl implements F5.a_2, F5.g_2, I5.a
     Map map = (LinkedHashMap) builder.M;
     // Order follows ScopedProvider's cases: "B7.i" is case 0, "O7.f" case 2, "d8.q" case 38. Every
     // value is TRUE.
-    map.put("B7.i", trueValue);
-    map.put("A7.p", trueValue);
+    map.put("app.home2.HomeViewModel", trueValue);
+    map.put("app.concerts.ConcertViewModel", trueValue);
     map.put("O7.f", trueValue);
-    map.put("c7.n", trueValue);
-    map.put("d7.p", trueValue);
-    map.put("a7.l", trueValue);
-    map.put("P7.g", trueValue);
-    map.put("s7.m", trueValue);
-    map.put("t7.k", trueValue);
+    map.put("app.concert.ConcertViewModel", trueValue);
+    map.put("app.concert.viewmodel.EvvavelDetailViewModel", trueValue);
+    map.put("app.dispatch.NoticeViewModel", trueValue);
+    map.put("app.account.viewmodel.AccountViewModel", trueValue);
+    map.put("app.ble.flow.EvvavelViewModel", trueValue);
+    map.put("app.galdefen.EvvavelViewModel", trueValue);
     map.put("u7.i", trueValue);
     map.put("w7.w", trueValue);
     map.put("x7.g", trueValue);
-    map.put("r7.p", trueValue);
-    map.put("K7.d", trueValue);
-    map.put("J7.k", trueValue);
-    map.put("z7.q", trueValue);
-    map.put("Y7.i", trueValue);
-    map.put("F7.s", trueValue);
-    map.put("E7.x", trueValue);
+    map.put("app.dortaro.DeviceListViewModel", trueValue);
+    map.put("app.ui.controls.NoticeViewModel", trueValue);
+    map.put("app.ui.screen.ScreenViewModel", trueValue);
+    map.put("app.evvavel.viewmodel.DetailViewModel", trueValue);
+    map.put("app.list.ArtistListViewModel", trueValue);
+    map.put("app.home.ArtistViewModel", trueValue);
+    map.put("app.home.LoadPermissionCoroutine", trueValue);
     map.put("y7.v", trueValue);
-    map.put("j7.q", trueValue);
-    map.put("Z7.n", trueValue);
+    map.put("app.concert2.EvvavelViewModel", trueValue);
+    map.put("app.auth.LoginViewModel", trueValue);
     map.put("n7.t", trueValue);
     map.put("I7.q", trueValue);
     map.put("M7.d", trueValue);
     map.put("L7.j", trueValue);
-    map.put("H7.u", trueValue);
+    map.put("app.feed.ui.SettingsViewModel", trueValue);
     map.put("G7.p", trueValue);
-    map.put("N7.D", trueValue);
-    map.put("a8.D", trueValue);
-    map.put("d8.f", trueValue);
+    map.put("app.feature.content.OnboardViewModel", trueValue);
+    map.put("app.auth2.OnboardViewModel", trueValue);
+    map.put("app.terms.TermsViewModel", trueValue);
     map.put("S7.t", trueValue);
-    map.put("e8.o", trueValue);
-    map.put("g8.k", trueValue);
-    map.put("Y6.d", trueValue);
-    map.put("X6.k", trueValue);
-    map.put("R7.v", trueValue);
-    map.put("Q7.m", trueValue);
-    map.put("d8.q", trueValue);
+    map.put("app.onboarding.OnboardViewModel", trueValue);
+    map.put("app.network.SplashSessionViewModel", trueValue);
+    map.put("app.account.VerificationViewModel", trueValue);
+    map.put("app.account.PasswordResetViewModel", trueValue);
+    map.put("app.evvavel.EvvavelViewModel", trueValue);
+    map.put("ticket.expiry.TicketsViewModel", trueValue);
+    map.put("app.detail.DetailViewModel", trueValue);
     // The map is never empty here (39 keys), so the read-only view is always used. Later writes to
     // the builder's map would show through it.
     Map result = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);

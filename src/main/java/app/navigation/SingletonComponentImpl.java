@@ -13,7 +13,7 @@ import app.repository.FanlightRepository;
 
 import app.ui3.U4_2;
 
-public final class SingletonComponentImpl implements G5.c_2, I5.a_2, ScreenArgs {
+public final class SingletonComponentImpl implements G5.c_2, I5.a_2, retained.SingletonEntryPoint, AppComponent {
   public final H5.a_2 applicationContextModule;
   public final SingletonComponentImpl self = this;
   public final J5.c_2 lifecycleHelper;

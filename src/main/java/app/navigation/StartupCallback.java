@@ -32,7 +32,7 @@ public final class StartupCallback implements ContextAvailableListener {
                 // Injects the logout event bus only once per activity instance.
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.logoutEventBus = (EventHolder) ((FirmwareInfo) activity.generatedComponent()).parent.eventHolderProvider.get();
+                    activity.logoutEventBus = (EventHolder) ((SingletonComponentBuilderImpl) activity.generatedComponent()).singletonComponent.lifecycleHelper.get();
                 }
                 break;
             default:

@@ -102,7 +102,7 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
         {
           // Each cast throws ClassCastException if this switchId was paired with a receiver of
           // another type.
-          F7.s_2 dashboardViewModel = (F7.s_2) L;
+          app.home.ArtistViewModel dashboardViewModel = (app.home.ArtistViewModel) L;
           // getClass() throws NullPointerException on a null receiver, so no task is launched with
           // null.
           dashboardViewModel.getClass();
@@ -111,7 +111,7 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
         }
       case 19:
         {
-          H7.u_2 settingsViewModel = (H7.u_2) L;
+          app.feed.ui.SettingsViewModel settingsViewModel = (app.feed.ui.SettingsViewModel) L;
           settingsViewModel.getClass();
           // The two SettingsActionLauncher instances differ only in their int argument, 4 and 5.
           // The coroutine is passed last.
@@ -140,14 +140,14 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
         }
       case 22:
         {
-          N7.D_2 onboardViewModel = (N7.D_2) L;
+          app.feature.content.OnboardViewModel onboardViewModel = (app.feature.content.OnboardViewModel) L;
           onboardViewModel.getClass();
           BaseViewModel.launchTask(onboardViewModel, new SubmitContinuation(onboardViewModel, null));
           return M5.C_2.a;
         }
       case 23:
         {
-          N7.D_2 onboardViewModel = (N7.D_2) L;
+          app.feature.content.OnboardViewModel onboardViewModel = (app.feature.content.OnboardViewModel) L;
           // There is no getClass() call here, but reading exceptionHandler also throws
           // NullPointerException on a null receiver.
           ErrorHandler exceptionHandler = onboardViewModel.exceptionHandler;
@@ -158,7 +158,7 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
         }
       case 24:
         {
-          N7.D_2 onboardViewModel = (N7.D_2) L;
+          app.feature.content.OnboardViewModel onboardViewModel = (app.feature.content.OnboardViewModel) L;
           onboardViewModel.getClass();
           BaseViewModel.launchTaskWithCallbacks(onboardViewModel,
               new ListenerRegistrar(onboardViewModel, 0),
@@ -175,7 +175,7 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
         }
       case 26:
         {
-          P7.g_2 accountViewModel = (P7.g_2) L;
+          app.account.viewmodel.AccountViewModel accountViewModel = (app.account.viewmodel.AccountViewModel) L;
           accountViewModel.getClass();
           BaseViewModel.launchTaskWithCallbacks(accountViewModel,
               new EventDispatchAction(accountViewModel, 0),
@@ -185,14 +185,14 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
         }
       case 27:
         {
-          P7.g_2 accountViewModel = (P7.g_2) L;
+          app.account.viewmodel.AccountViewModel accountViewModel = (app.account.viewmodel.AccountViewModel) L;
           accountViewModel.getClass();
           BaseViewModel.launchTask(accountViewModel, new AccountActionCoroutine(accountViewModel, null));
           return M5.C_2.a;
         }
       case 28:
         {
-          Q7.m_2 ticketsViewModel = (Q7.m_2) L;
+          ticket.expiry.TicketsViewModel ticketsViewModel = (ticket.expiry.TicketsViewModel) L;
           ticketsViewModel.getClass();
           BaseViewModel.launchTaskWithCallbacks(ticketsViewModel,
               new EventAction(ticketsViewModel, 0),
@@ -201,10 +201,10 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
           return M5.C_2.a;
         }
       // Every id not listed, including negatives and values above 28, lands here and casts to
-      // R7.v_2.
+      // app.evvavel.EvvavelViewModel.
       default:
         {
-          R7.v_2 evvavelViewModel = (R7.v_2) L;
+          app.evvavel.EvvavelViewModel evvavelViewModel = (app.evvavel.EvvavelViewModel) L;
           ErrorHandler exceptionHandler = evvavelViewModel.exceptionHandler;
           m6.D_2.z(ViewModelKt.getViewModelScope(evvavelViewModel), exceptionHandler, null, new VerifyJob(null, evvavelViewModel), 2);
           return M5.C_2.a;

@@ -4,6 +4,7 @@ import app.ui.ArtistStateUpdater
 import app.data.response.NoticeDetailData
 import app.text.LocaleMatcher
 import kotlinx.coroutines.CoroutineScope
+import lambdas.SuspendUnitLambda
 
 /**
  * 语义：异步加载条款，筛选并排序后以未选中状态写回。

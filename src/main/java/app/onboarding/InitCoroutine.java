@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 import m6.BuildersKt;
-import m6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import M5.ResultKt;
 import kotlin.Unit;

@@ -2,6 +2,7 @@ package app.onboarding
 
 import app.auth2.UpdateStateAction
 import kotlinx.coroutines.CoroutineScope
+import lambdas.SuspendUnitLambda
 
 /**
  * 语义：异步拉取数据并更新 UI 状态。

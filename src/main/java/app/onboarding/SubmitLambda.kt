@@ -2,6 +2,7 @@ package app.onboarding
 
 import app.text.StringUtils
 import kotlinx.coroutines.CoroutineScope
+import lambdas.SuspendUnitLambda
 
 /**
  * 语义：提交注册信息并完成会话初始化。

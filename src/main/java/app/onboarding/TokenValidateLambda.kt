@@ -5,6 +5,7 @@ import app.errors.ActionException
 import app.error.ErrorMessage
 import app.text.StringUtils
 import kotlinx.coroutines.CoroutineScope
+import lambdas.SuspendUnitLambda
 
 /**
  * 语义：校验昵称并提交服务器检查。

@@ -7,7 +7,7 @@ import b6.j_2;
 /**
  * Snapshot of one permission's flags together with the actions to request it and to open settings.
  */
-public final class PermissionState {
+public final class PermissionState implements k8.k_2 {
     public final boolean hasPermission;
     public final boolean isPermanentlyDeclined;
     public final a_2 openSettings;

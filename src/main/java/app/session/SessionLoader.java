@@ -2,7 +2,7 @@ package app.session;
 
 import api.client.TicketApi;
 
-import S5.InterceptedCoroutine;
+import kotlin.coroutines.Continuation;
 
 import async.BuildersKt;
 
@@ -22,8 +22,13 @@ public final class SessionLoader
         this.dataSource = dataSource;
     }
     
-    public final Object load(final InterceptedCoroutine interceptedCoroutine) {
+    public final Object load(final Continuation interceptedCoroutine) {
         // coroutineScope does not complete until work launched inside it finishes.
         return BuildersKt.coroutineScope(new ConcertRoute(this, null), interceptedCoroutine);
+    }
+
+    // After a login: loads the session of the new user.
+    public final Object initialize(final Continuation continuation) {
+        return load(continuation);
     }
 }

@@ -3,6 +3,7 @@ package app.session2
 import app.paging.ChannelAdapter
 import app.session.ConnectionState
 import kotlinx.coroutines.CoroutineScope
+import lambdas.SuspendUnitLambda
 import kotlinx.coroutines.flow.buffer
 
 /**

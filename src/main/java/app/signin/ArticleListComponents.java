@@ -39,10 +39,10 @@ import app.compose.AnimateColor;
 import app.compose.NoEnterTransition;
 import app.compose.NoExitTransition;
 import app.compose.ScaleSpec;
-import app.compose.TransitionData;
+import app.compose.TransitionParts;
 import app.compose.TransitionDefaults;
 import app.data.response.ArtistResponse;
-import app.data.response.CountryCode;
+import app.data.response.Country;
 import app.data.response.TelCode;
 import app.dispatch.DispatchRunnable;
 import app.dispatch.ParamInvoker;
@@ -1930,7 +1930,7 @@ public abstract class ArticleListComponents {
             NoEnterTransition fadeInTransition = TransitionDefaults.fadeIn(TweenSpecs.tween(200, 0, null, 6), 2);
             TweenSpec scaleInSpec = TweenSpecs.tween(200, 0, null, 6);
             long scaleInOrigin = TransformOrigins.CENTER;
-            NoEnterTransition enterTransition = fadeInTransition.plus(new NoEnterTransition(new TransitionData(null, null, null,
+            NoEnterTransition enterTransition = fadeInTransition.plus(new NoEnterTransition(new TransitionParts(null, null, null,
                     new ScaleSpec(0.0F, scaleInOrigin, scaleInSpec), false, null, 55)));
             NoExitTransition fadeOutTransition = TransitionDefaults.fadeOut(TweenSpecs.tween(200, 0, null, 6), 2);
             TweenSpec scaleOutSpec = TweenSpecs.tween(200, 0, null, 6);
@@ -1938,7 +1938,7 @@ public abstract class ArticleListComponents {
             // isSelected sits in slot 1 (0x70) of this function's mask. Shifting right by 3 and
             // masking with 0xe moves it into slot 0, where the visibility flag sits for this call.
             androidx.compose.animation.a_2.c(isSelected, badgeModifier, enterTransition,
-                    fadeOutTransition.plus(new NoExitTransition(new TransitionData(null, null, null, new ScaleSpec(0.0F, scaleOutOrigin, scaleOutSpec), false, null, 55))), null,
+                    fadeOutTransition.plus(new NoExitTransition(new TransitionParts(null, null, null, new ScaleSpec(0.0F, scaleOutOrigin, scaleOutSpec), false, null, 55))), null,
                     ComposableSingletons.selectedBadge, composer, finalDirty >> 3 & 0xe | 0x30d80, 16);
             // Closes the outer box opened after the column, so that the spacer and the name text
             // below are laid out in the column.
@@ -3175,7 +3175,7 @@ public abstract class ArticleListComponents {
     public static final void CountryPickerSheet(
             NullaryFunction onDismissRequest,
             SheetState sheetState,
-            CountryCode selectedCountry,
+            Country selectedCountry,
             List countryList,
             UnaryFunction onSelectedCountry,
             Composer composer,
@@ -3234,14 +3234,14 @@ public abstract class ArticleListComponents {
             Iterator it = countryList.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                CountryCode country = (CountryCode) next;
+                Country country = (Country) next;
                 String name = country.name;
                 // Name, dial code and query are all upper-cased with Locale.ROOT. The match is
                 // case-insensitive and does not change with the device language.
                 Locale locale = Locale.ROOT;
                 String allNameUpperCase = name.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(allNameUpperCase, "toUpperCase(...)");
-                String allDialCodeUpperCase = country.dialCode.toUpperCase(locale);
+                String allDialCodeUpperCase = country.code.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(allDialCodeUpperCase, "toUpperCase(...)");
                 String stateUpperCase = ((String) queryState.getValue()).toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(stateUpperCase, "toUpperCase(...)");

@@ -2,7 +2,7 @@ package app.signin;
 
 import app.account.screens.IconButtonModifiers;
 import app.account.screens.IconResources;
-import app.data.response.ChecklistEntry;
+import app.data.response.Country;
 import app.data.response.TelCode;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
@@ -58,7 +58,7 @@ import ui.VerticalAlignment;
 import java.util.ArrayList;
 
 /**
- * Item content for one lazy list row. Kind 0 draws a ChecklistEntry row, and any other kind draws
+ * Item content for one lazy list row. Kind 0 draws a Country row, and any other kind draws
  * a TelCode row. Both give the item equal to selectedState's value the highlight color, the
  * emphasized style and a check icon.
  */
@@ -70,7 +70,7 @@ public final class ChecklistItemContent extends Lambda implements QuaternaryFunc
     public final MutableState2 selectedState;
 
     /**
-     * items must hold ChecklistEntry objects when kind is 0 and TelCode objects otherwise, or the
+     * items must hold Country objects when kind is 0 and TelCode objects otherwise, or the
      * cast fails with ClassCastException while rendering.
      */
     public ChecklistItemContent(ArrayList arrayList, MutableState2 mutableState2, int i) {
@@ -107,7 +107,7 @@ public final class ChecklistItemContent extends Lambda implements QuaternaryFunc
                 } else {
                     // The index must lie within items, or ArrayList throws
                     // IndexOutOfBoundsException.
-                    ChecklistEntry checklistEntry = (ChecklistEntry) this.items.get(iIntValue);
+                    Country checklistEntry = (Country) this.items.get(iIntValue);
                     composer.startReplaceGroup(342509718);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The row is full width and 38 tall, with 20 of horizontal padding. The same
@@ -157,15 +157,15 @@ public final class ChecklistItemContent extends Lambda implements QuaternaryFunc
                     ComposerKt.set(ComposeNodeCompanion.SetModifier, modifierD, composer);
                     // Selection uses areEqual, so an equal but distinct entry also counts as
                     // selected.
-                    long j = Intrinsics.areEqual((ChecklistEntry) mutableState.getValue(), checklistEntry) ? ColorPalette.highlight : ColorPalette.text;
-                    TextStyle textStyle = Intrinsics.areEqual((ChecklistEntry) mutableState.getValue(), checklistEntry) ? (TextStyle) HeadingStyles.styles.emphasized : (TextStyle) HeadingStyles.styles.normal;
+                    long j = Intrinsics.areEqual((Country) mutableState.getValue(), checklistEntry) ? ColorPalette.highlight : ColorPalette.text;
+                    TextStyle textStyle = Intrinsics.areEqual((Country) mutableState.getValue(), checklistEntry) ? (TextStyle) HeadingStyles.styles.emphasized : (TextStyle) HeadingStyles.styles.normal;
                     TextComposables.text(checklistEntry.name, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65530);
                     // The check icon sits in its own group, so it can appear or vanish as the
                     // selection changes.
                     composer.startReplaceGroup(-2198606);
                     // Check mark next to the selected entry
-                    if (Intrinsics.areEqual((ChecklistEntry) mutableState.getValue(), checklistEntry)) {
+                    if (Intrinsics.areEqual((Country) mutableState.getValue(), checklistEntry)) {
                         Modifier modifierF = SizeKt.size(modifierCompanion, f);
                         Painter painter = IconResources.painter(2131230847, composer);
                         long j2 = ColorPalette.icon;

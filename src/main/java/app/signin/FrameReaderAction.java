@@ -1,6 +1,6 @@
 package app.signin;
 
-import app.data.response.OptionItem;
+import app.data.response.Country;
 import app.data.response.TelCode;
 import app.dortaro.Category;
 import app.functional.NullaryFunction;
@@ -72,9 +72,9 @@ public final class FrameReaderAction implements NullaryFunction, a6.a_2 {
                 ((s0.U_2) v).setValue((TelCode) this.payload);
                 return M5.C_2.a;
             }
-            // Mode 0, and any mode not listed above, stores an OptionItem.
+            // Mode 0, and any mode not listed above, stores a Country.
             default: {
-                ((s0.U_2) v).setValue((OptionItem) this.payload);
+                ((s0.U_2) v).setValue((Country) this.payload);
             }
         }
         return M5.C_2.a;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.navigation.MultiplexedFunction;
-import app.response.CountryEntry;
+import app.data.response.Country;
 import app.data.response.TelCode;
 import app.ui.ToggleStateAction;
 import app.ui.theme.ColorPalette;
@@ -58,7 +58,7 @@ public abstract class OptionSelectorKt {
      * onOptionSelected through the select handler. selectedCountry may be null, meaning nothing is
      * picked yet.
      */
-    public static final void SelectedOptionsRow(E0.q_2 modifier, String labelText, List options, CountryEntry selectedCountry,
+    public static final void SelectedOptionsRow(E0.q_2 modifier, String labelText, List options, Country selectedCountry,
             a6.c_2 onOptionSelected, s0.o_2 composer, int changed) {
         b6.j_2.f(labelText, "labelText");
         b6.j_2.f(options, "options");

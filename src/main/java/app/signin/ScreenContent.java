@@ -6,7 +6,7 @@ import app.auth.LoginScreenKt;
 import app.auth.LoginViewModel;
 import app.ble.ConnectionState;
 import app.ble.flow.ViewState;
-import app.data.response.CountryOption;
+import app.data.response.Country;
 import app.data.response.TelCode;
 import app.device.DeviceState;
 import app.weltaro.ConcertState;
@@ -116,12 +116,12 @@ public final class ScreenContent implements a6.e_2 {
             case 1:
                 s0.o_2 composer2 = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
-                ArticleListComponents.CountryPickerSheet((a6.a_2) this.primary, (o0.l1_2) this.secondary, (CountryOption) this.fourth, (List) this.tertiary, (a6.c_2) this.callback, composer2, s0.d_2.a0(this.changedBits | 1));
+                ArticleListComponents.CountryPickerSheet((a6.a_2) this.primary, (o0.l1_2) this.secondary, (Country) this.fourth, (List) this.tertiary, (a6.c_2) this.callback, composer2, s0.d_2.a0(this.changedBits | 1));
                 return M5.C_2.a;
             case 2:
                 s0.o_2 composer3 = (s0.o_2) obj;
                 ((Integer) obj2).getClass();
-                OptionSelectorKt.SelectedOptionsRow((E0.q_2) this.primary, (String) this.secondary, (List) this.tertiary, (CountryOption) this.fourth, (a6.c_2) this.callback, composer3, s0.d_2.a0(this.changedBits | 1));
+                OptionSelectorKt.SelectedOptionsRow((E0.q_2) this.primary, (String) this.secondary, (List) this.tertiary, (Country) this.fourth, (a6.c_2) this.callback, composer3, s0.d_2.a0(this.changedBits | 1));
                 return M5.C_2.a;
             case 3:
                 s0.o_2 composer4 = (s0.o_2) obj;

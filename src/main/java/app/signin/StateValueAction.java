@@ -1,7 +1,7 @@
 package app.signin;
 
 import app.data.response.Device;
-import app.data.response.OptionItem;
+import app.data.response.Country;
 import app.data.response.TelCode;
 import app.device.DeviceState;
 import app.devicelist.DeviceListState;
@@ -85,8 +85,8 @@ public final class StateValueAction implements NullaryFunction, a6.a_2 {
                 return M5.C_2.a;
             }
             case 0: {
-                // Unlike the TelCode case, a null OptionItem is still passed to the callback.
-                OptionItem optionItem = (OptionItem) this.state.getValue();
+                // Unlike the TelCode case, a null Country is still passed to the callback.
+                Country optionItem = (Country) this.state.getValue();
                 unaryfunction.invoke(optionItem);
 
                 return M5.C_2.a;

@@ -19,7 +19,7 @@ import composables.ComposableLambdas;
 import composeutil.GroupHelpers;
 import kotlin.Unit;
 import app.home.LambdaDispatcher;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extrasdefaults.EmptyExtras;
 import factory.ViewModelFactory;
 import focus.FocusController;
@@ -118,7 +118,7 @@ public abstract class AccountSettingsKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply creation extras pass them on. Any other owner gets
                 // EmptyExtras.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel model = ViewModels.obtain(OnboardViewModel.class, owner, factory, extras, composer);

@@ -19,7 +19,7 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 import defaults.EmptyLambda;
 import emptyextras.EmptyCreationExtras;
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import fallbacks.NoOpBiConsumer;
 import jobrefs.JobReferenceLambda;
 import jvm.CallableRef;
@@ -108,8 +108,8 @@ public abstract class ArtistConcertNavigation {
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner's default factory when it has one, otherwise
                 // the empty extras.
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel model = ViewModelResolver.resolve(ArtistViewModel.class, owner, factory, extras, composer);
                 // These two ends close the groups opened before resolving, innermost first.
                 // Removing either leaves the composer's group stack unbalanced.
@@ -347,8 +347,8 @@ public abstract class ArtistConcertNavigation {
                     }
                     HiltViewModelFactory factory = ViewModelFactories.create(owner, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                     ViewModel model = ViewModelResolver.resolve(ArtistViewModel.class, owner, factory, extras, composer);
                     composer.end(false);
                     composer.end(false);

@@ -123,7 +123,7 @@ public abstract class NavHostScreenKt {
                 $composer.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used when it has them, and empty extras
                 // otherwise.
-                ViewModelExtras extras$iv = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras$iv = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel viewModel2 = ViewModelHelper.viewModel(ScreenViewModel.class, viewModelStoreOwner, factory$iv, extras$iv, $composer);

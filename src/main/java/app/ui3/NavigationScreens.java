@@ -241,7 +241,7 @@ public abstract class NavigationScreens {
                     F5.OwnerFactory factory = ViewModelFactories.forOwner(owner, composer);
                     composer.startReplaceableGroup(1729797275);
                     // An owner without a default provider factory gets empty creation data.
-                    E1.CreationData extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : t2.EmptyCreationData.INSTANCE;
                     androidx.lifecycle.ViewModel model = ViewModelResolver.resolve(app.ble.flow.EvvavelViewModel.class, owner,

@@ -214,7 +214,7 @@ public abstract class NotificationSettingsScreens {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their creation extras; any other owner gets
                 // the empty extras.
-                support.CreationData extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : defaults.DefaultExtras.EMPTY;
                 androidx.lifecycle.ViewModel created = ViewModels.viewModel(app.feed.ui.SettingsViewModel.class, owner,

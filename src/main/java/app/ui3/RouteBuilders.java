@@ -9,9 +9,9 @@ public abstract class RouteBuilders {
      * Mask bits mark omitted arguments. 2 makes arguments empty, 8 and 16 null the enter and exit
      * transitions, and 32 and 64 make the pop transitions reuse enter and exit.
      */
-    public static void addComposable$default(y2.RouteGraphBuilder builder, String route, List arguments,
+    public static void addComposable$default(androidx.navigation.NavGraphBuilder builder, String route, List arguments,
             app.functional.UnaryFunction enterTransition, app.functional.UnaryFunction exitTransition, app.functional.UnaryFunction popEnterTransition,
-            app.functional.UnaryFunction popExitTransition, A0.ComposableBlock content, int mask) {
+            app.functional.UnaryFunction popExitTransition, Object content, int mask) {
         if ((mask & 2) != 0) {
             arguments = (List) N5.EmptyCollection.INSTANCE;
         }
@@ -45,7 +45,7 @@ public abstract class RouteBuilders {
      * Mask bits: 4 makes arguments empty, 16 and 32 null enter and exit, and 64 and 128 make the
      * pop transitions reuse enter and exit.
      */
-    public static void addDialog$default(y2.RouteGraphBuilder builder, String startDestination, String route,
+    public static void addDialog$default(androidx.navigation.NavGraphBuilder builder, String startDestination, String route,
             List arguments, app.functional.UnaryFunction enterTransition, app.functional.UnaryFunction exitTransition,
             app.functional.UnaryFunction popEnterTransition, app.functional.UnaryFunction popExitTransition, app.functional.UnaryFunction graphContent,
             int mask) {
@@ -78,5 +78,27 @@ public abstract class RouteBuilders {
             composeGraph.sizeTransform = null;
         }
         builder.destinations.add(graph);
+    }
+
+    /** composable(route, arguments, transitions, content) with the default-argument mask of addComposable$default. */
+    public static void addComposable(androidx.navigation.NavGraphBuilder builder, String route, List arguments,
+            app.functional.UnaryFunction enterTransition, app.functional.UnaryFunction exitTransition, app.functional.UnaryFunction popEnterTransition,
+            app.functional.UnaryFunction popExitTransition, Object content, int mask) {
+        addComposable$default(builder, route, arguments, enterTransition, exitTransition, popEnterTransition, popExitTransition, content, mask);
+    }
+
+    /** navigation(startDestination, route, arguments, transitions) { ... }: a nested graph, mask as in addDialog$default. */
+    public static void addNavigation(androidx.navigation.NavGraphBuilder builder, String startDestination, String route,
+            List arguments, app.functional.UnaryFunction enterTransition, app.functional.UnaryFunction exitTransition,
+            app.functional.UnaryFunction popEnterTransition, app.functional.UnaryFunction popExitTransition, app.functional.UnaryFunction graphContent,
+            int mask) {
+        addDialog$default(builder, startDestination, route, arguments, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphContent, mask);
+    }
+
+    public static void addDialog(androidx.navigation.NavGraphBuilder builder, String startDestination, String route,
+            List arguments, app.functional.UnaryFunction enterTransition, app.functional.UnaryFunction exitTransition,
+            app.functional.UnaryFunction popEnterTransition, app.functional.UnaryFunction popExitTransition, app.functional.UnaryFunction graphContent,
+            int mask) {
+        addDialog$default(builder, startDestination, route, arguments, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphContent, mask);
     }
 }

@@ -13,7 +13,7 @@ import app.ui3.EntryPoints;
 
 import app.navigation.SingletonComponentBuilderImpl;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import keys.TypeKey;
 
@@ -21,7 +21,7 @@ import keys.TypeKey;
  * Sends classes listed in factoryKeys to the component-backed creator and every other class to the
  * delegate factory.
  */
-public final class HiltViewModelFactory implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements F5.f_2 {
     /**
      * Key under which callers place a creation callback in CreationExtras. ViewModelCreator reads
      * it for assisted view models.

@@ -22,9 +22,9 @@ import ui.compose.ViewModelComponents;
 
 import app.ui3.EntryPoints;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import keys.TypeKey;
 
@@ -73,45 +73,45 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 // IllegalStateException further down.
                 MapBuilder mapBuilder = new MapBuilder(5, (byte) 0);
                 Map map = (LinkedHashMap) mapBuilder.map;
-                map.put("B7.i", viewModelComponent.viewModelProvider1);
-                map.put("A7.p", viewModelComponent.viewModelProvider2);
-                map.put("O7.f", viewModelComponent.viewModelProvider3);
-                map.put("c7.n", viewModelComponent.viewModelProvider4);
-                map.put("d7.p", viewModelComponent.viewModelProvider5);
-                map.put("a7.l", viewModelComponent.viewModelProvider6);
-                map.put("P7.g", viewModelComponent.viewModelProvider7);
-                map.put("s7.m", viewModelComponent.viewModelProvider8);
-                map.put("t7.k", viewModelComponent.viewModelProvider9);
-                map.put("u7.i", viewModelComponent.viewModelProvider10);
-                map.put("w7.w", viewModelComponent.viewModelProvider11);
-                map.put("x7.g", viewModelComponent.viewModelProvider12);
-                map.put("r7.p", viewModelComponent.viewModelProvider13);
-                map.put("K7.d", viewModelComponent.viewModelProvider14);
-                map.put("J7.k", viewModelComponent.viewModelProvider15);
-                map.put("z7.q", viewModelComponent.viewModelProvider16);
-                map.put("Y7.i", viewModelComponent.viewModelProvider17);
-                map.put("F7.s", viewModelComponent.viewModelProvider18);
-                map.put("E7.x", viewModelComponent.viewModelProvider19);
-                map.put("y7.v", viewModelComponent.viewModelProvider20);
-                map.put("j7.q", viewModelComponent.viewModelProvider21);
-                map.put("Z7.n", viewModelComponent.viewModelProvider22);
-                map.put("n7.t", viewModelComponent.viewModelProvider23);
-                map.put("I7.q", viewModelComponent.viewModelProvider24);
-                map.put("M7.d", viewModelComponent.viewModelProvider25);
-                map.put("L7.j", viewModelComponent.viewModelProvider26);
-                map.put("H7.u", viewModelComponent.viewModelProvider27);
-                map.put("G7.p", viewModelComponent.viewModelProvider28);
-                map.put("N7.D", viewModelComponent.viewModelProvider29);
-                map.put("a8.D", viewModelComponent.viewModelProvider30);
-                map.put("d8.f", viewModelComponent.viewModelProvider31);
-                map.put("S7.t", viewModelComponent.viewModelProvider32);
-                map.put("e8.o", viewModelComponent.viewModelProvider33);
-                map.put("g8.k", viewModelComponent.viewModelProvider34);
-                map.put("Y6.d", viewModelComponent.viewModelProvider35);
-                map.put("X6.k", viewModelComponent.viewModelProvider36);
-                map.put("R7.v", viewModelComponent.viewModelProvider37);
-                map.put("Q7.m", viewModelComponent.viewModelProvider38);
-                map.put("d8.q", viewModelComponent.viewModelProvider39);
+                map.put("app.home2.HomeViewModel", viewModelComponent.featureProvider0);
+                map.put("app.concerts.ConcertViewModel", viewModelComponent.featureProvider1);
+                map.put("O7.f", viewModelComponent.featureProvider2);
+                map.put("app.concert.ConcertViewModel", viewModelComponent.featureProvider3);
+                map.put("app.concert.viewmodel.EvvavelDetailViewModel", viewModelComponent.featureProvider4);
+                map.put("app.dispatch.NoticeViewModel", viewModelComponent.featureProvider5);
+                map.put("app.account.viewmodel.AccountViewModel", viewModelComponent.featureProvider6);
+                map.put("app.ble.flow.EvvavelViewModel", viewModelComponent.featureProvider7);
+                map.put("app.galdefen.EvvavelViewModel", viewModelComponent.featureProvider8);
+                map.put("u7.i", viewModelComponent.featureProvider9);
+                map.put("w7.w", viewModelComponent.featureProvider10);
+                map.put("x7.g", viewModelComponent.featureProvider11);
+                map.put("app.dortaro.DeviceListViewModel", viewModelComponent.featureProvider12);
+                map.put("app.ui.controls.NoticeViewModel", viewModelComponent.featureProvider13);
+                map.put("app.ui.screen.ScreenViewModel", viewModelComponent.featureProvider14);
+                map.put("app.evvavel.viewmodel.DetailViewModel", viewModelComponent.featureProvider15);
+                map.put("app.list.ArtistListViewModel", viewModelComponent.featureProvider16);
+                map.put("app.home.ArtistViewModel", viewModelComponent.featureProvider17);
+                map.put("app.home.LoadPermissionCoroutine", viewModelComponent.featureProvider18);
+                map.put("y7.v", viewModelComponent.featureProvider19);
+                map.put("app.concert2.EvvavelViewModel", viewModelComponent.featureProvider20);
+                map.put("app.auth.LoginViewModel", viewModelComponent.featureProvider21);
+                map.put("n7.t", viewModelComponent.featureProvider22);
+                map.put("I7.q", viewModelComponent.featureProvider23);
+                map.put("M7.d", viewModelComponent.featureProvider24);
+                map.put("L7.j", viewModelComponent.featureProvider25);
+                map.put("app.feed.ui.SettingsViewModel", viewModelComponent.featureProvider26);
+                map.put("G7.p", viewModelComponent.featureProvider27);
+                map.put("app.feature.content.OnboardViewModel", viewModelComponent.featureProvider28);
+                map.put("app.auth2.OnboardViewModel", viewModelComponent.featureProvider29);
+                map.put("app.terms.TermsViewModel", viewModelComponent.featureProvider30);
+                map.put("S7.t", viewModelComponent.featureProvider31);
+                map.put("app.onboarding.OnboardViewModel", viewModelComponent.featureProvider32);
+                map.put("app.network.SplashSessionViewModel", viewModelComponent.featureProvider33);
+                map.put("app.account.VerificationViewModel", viewModelComponent.featureProvider34);
+                map.put("app.account.PasswordResetViewModel", viewModelComponent.featureProvider35);
+                map.put("app.evvavel.EvvavelViewModel", viewModelComponent.featureProvider36);
+                map.put("ticket.expiry.TicketsViewModel", viewModelComponent.featureProvider37);
+                map.put("app.detail.DetailViewModel", viewModelComponent.featureProvider38);
                 Map providers = (LinkedHashMap) mapBuilder.map;
                 // An empty map is replaced by the shared empty map. Either way the map is only
                 // read. The provider is null when the class name is absent.
@@ -119,7 +119,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 TypeKey creationKey = HiltViewModelFactory.creationKey;
                 // The callback is whatever the caller stored under creationKey in the extras. It
                 // is null when none was supplied.
-                UnaryFunction creationCallback = (UnaryFunction) ((LinkedHashMap) creationExtras.b).get(creationKey);
+                UnaryFunction creationCallback = (UnaryFunction) creationExtras.get(creationKey);
                 EntryPoints.get(AppComponent.class, component);
                 // The assisted view-model map is empty.
                 Object assistedFactory = Collections.emptyMap().get(cls);
@@ -152,7 +152,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 // Binds the registry's lifetime to the view model, so closeAll runs when the view
                 // model's closeables are closed.
                 Closeable autoCloseable = closableRegistry::closeAll;
-                ViewModelCloseables closeables = viewModel.a;
+                ViewModelCloseables closeables = new ViewModelCloseables(viewModel);
                 if (closeables != null) {
                     // If the view model's closeables are already closed, the registry is closed at
                     // once. Adding it to the set then would leave it never closed.

@@ -169,7 +169,7 @@ public abstract class AppNavHost {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory contribute their creation extras; all others get
                 // empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModelKt.viewModel(SplashSessionViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -2,7 +2,7 @@ package app.concert.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsTracker
+import app.protocol.ProtocolRepository as AnalyticsTracker
 import app.ble.EvvavelController
 import app.coroutines.BaseViewModel
 import app.coroutines.UiState

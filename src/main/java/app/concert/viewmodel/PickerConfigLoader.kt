@@ -1,6 +1,7 @@
 package app.concert.viewmodel
 
 import app.data.response.ConcertDetailResponse
+import app.navigation.backendUrl
 import app.weltaro.PickerLoadedUpdater
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
@@ -8,7 +9,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 internal suspend fun EvvavelDetailViewModel.loadPickerConfig(response: ConcertDetailResponse) {
     val detail = deviceApi.getDetail(response.baseId, response.round.id)
-    val url = "https://appinfo.example/" + detail.ticketData
+    val url = backendUrl("https://appinfo.example/") + detail.ticketData
     val pickerConfigs = deviceApi.service.getConcertInfo(url).items
     // first throws when no item has "PickerLabel1"; the !! lookups below throw when a key is
     // absent.

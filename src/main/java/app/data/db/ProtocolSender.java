@@ -4,11 +4,15 @@ import android.content.Context;
 
 import androidx.room.RoomDatabase;
 
+import app.data.response.ConcertData;
+import app.data.response.SeatInfoResponse;
 import app.evvavel.entity.Command;
 import app.home.LambdaDispatcher;
 import app.network.api.ConcertApi;
 
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -16,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
  * Two roles under one name, as the callers use it. Built on a database (AppDatabase.l()), it is
  * the device DAO of evvavel_device_table, running DeviceDeleteTransaction and LambdaDispatcher 18.
  * Built on a context, such a DAO and the ConcertApi (SingletonComponentImpl.buildRepository()),
- * it is the device repository and keeps the three.
+ * it is the device repository and keeps the three; its calls are in ProtocolSenderCalls.
  */
 public final class ProtocolSender {
     private static final String[] TABLES = {"evvavel_device_table"};
@@ -28,6 +32,9 @@ public final class ProtocolSender {
     public final Context context;
     public final ProtocolSender dao;
     public final ConcertApi service;
+    /** The ConcertApi under the names the view models use. */
+    public final ConcertApi api;
+    public final ConcertApi concertApi;
 
     public ProtocolSender(RoomDatabase db) {
         this.db = db;
@@ -36,6 +43,8 @@ public final class ProtocolSender {
         this.context = null;
         this.dao = this;
         this.service = null;
+        this.api = null;
+        this.concertApi = null;
     }
 
     public ProtocolSender(Context context, ProtocolSender dao, ConcertApi service) {
@@ -45,6 +54,8 @@ public final class ProtocolSender {
         this.context = context;
         this.dao = dao;
         this.service = service;
+        this.api = service;
+        this.concertApi = service;
     }
 
     public final Object insert(Command device) {
@@ -61,5 +72,24 @@ public final class ProtocolSender {
 
     public final Flow<List<Command>> observeAll() {
         return db.createFlow(TABLES, false, new LambdaDispatcher(18));
+    }
+
+    // The repository role: the calls are in ProtocolSenderCalls.
+
+    public final Object getDetail(String baseId, int roundId, Continuation<? super ConcertData> continuation) {
+        return ProtocolSenderCalls.INSTANCE.getDetail(this, baseId, roundId, continuation);
+    }
+
+    public final Object getVoucher(String concertId, String concertNo, List<String> selected,
+            Continuation<? super SeatInfoResponse> continuation) {
+        return ProtocolSenderCalls.INSTANCE.getVoucher(this, concertId, concertNo, selected, continuation);
+    }
+
+    public final Object send(Command command, Continuation<? super Long> continuation) {
+        return ProtocolSenderCalls.INSTANCE.send(this, command, continuation);
+    }
+
+    public final Object loadCommands(Continuation<? super List<Command>> continuation) {
+        return ProtocolSenderCalls.INSTANCE.loadCommands(this, continuation);
     }
 }

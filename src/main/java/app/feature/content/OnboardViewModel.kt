@@ -1,10 +1,10 @@
 package app.feature.content
 
 import androidx.lifecycle.SavedStateHandle
-import api.client.ApiClient
+import app.repository.FanlightRepository as ApiClient
 import app.coroutines.BaseViewModel
-import app.repository.OnboardRepository
-import app.session.SessionService
+import api.client.TicketApi as OnboardRepository
+import app.session.SessionLoader as SessionService
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 

@@ -24,12 +24,12 @@ suspend fun OnboardViewModel.submitContinuation() {
 
     apiClient.api.updateUser(
         PatchUserRequest(
-            birth = birthToSend,
-            countryCode = countryCodeToSend,
-            gender = genderToSend,
-            nickname = nicknameToSend,
-            phone = phoneNumberToSend,
-            countryTelCodeId = telCodeIdToSend
+            birthToSend,
+            countryCodeToSend,
+            genderToSend,
+            nicknameToSend,
+            phoneNumberToSend,
+            null, telCodeIdToSend, 0
         )
     )
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.coroutines.BaseViewModel
 import app.coroutines.UiState
 import app.flow2.TopicManager
-import app.network.ApiRepository
+import app.repository.FanlightRepository as ApiRepository
 import app.session.SessionLoader
 import dagger.hilt.android.lifecycle.HiltViewModel
 import data.model.request.PatchUserRequest
@@ -37,12 +37,12 @@ class SettingsViewModel @Inject constructor(
         val currentState = currentState() as SettingsState
 
         val body = PatchUserRequest(
-            setting = UserSetting(
-                agreeNightPush = currentState.agreeNightPush,
-                allowArtistPush = currentState.allowArtistPush,
-                allowMarketingPush = currentState.allowMarketingPush,
-                allowNoticePush = currentState.allowNoticePush
-            )
+            null, null, null, null, null, UserSetting(
+                currentState.agreeNightPush,
+                currentState.allowArtistPush,
+                currentState.allowMarketingPush,
+                currentState.allowNoticePush
+            ), null, 0
         )
         api.mainApi.updateUser(body)
         // Loads the session again after the patch; the result is not used here.

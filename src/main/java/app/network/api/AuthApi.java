@@ -1,12 +1,12 @@
 package app.network.api;
 
-import B8.Response;
+import retrofit2.Response;
 
-import D8.Body;
-import D8.GET;
-import D8.PATCH;
-import D8.POST;
-import D8.Path;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import kotlin.coroutines.Continuation;
 
@@ -49,22 +49,22 @@ public interface AuthApi {
    Object getCountries(Continuation<? super CountriesResponse> continuation);
 
    @GET("/documents")
-   Object getDocuments(Continuation<? super TermsResponse> continuation);
+   Object fetchTerms(Continuation<? super TermsResponse> continuation);
 
    @GET("/documents/{id}")
    Object getDocument(@Path("id") int id, Continuation<? super TermsDetailResponse> continuation);
 
    /**
-    * Confirms a code issued by sendEmailVerification below.
+    * Confirms a code issued by sendVerifyEmail below.
     */
    @POST("/verifications/confirm")
-   Object confirmVerification(@Body VerifyConfirmRequest req, Continuation<? super VerifyConfirmResponse> continuation);
+   Object verifyConfirm(@Body VerifyConfirmRequest req, Continuation<? super VerifyConfirmResponse> continuation);
 
    @POST("/verifications/email")
-   Object sendEmailVerification(@Body VerifyEmailRequest req, Continuation<? super VerifyEmailResponse> continuation);
+   Object sendVerifyEmail(@Body VerifyEmailRequest req, Continuation<? super VerifyEmailResponse> continuation);
 
    /**
-    * Registration, login and socialLogin all end in the same TokenResponse.
+    * Registration, login and googleLogin all end in the same TokenResponse.
     */
    @POST("/auth/register")
    Object register(@Body RegisterRequest req, Continuation<? super TokenResponse> continuation);
@@ -73,13 +73,13 @@ public interface AuthApi {
    Object login(@Body LoginRequest req, Continuation<? super TokenResponse> continuation);
 
    @POST("/auth/social")
-   Object socialLogin(@Body GoogleLoginRequest body, Continuation<? super TokenResponse> continuation);
+   Object googleLogin(@Body GoogleLoginRequest body, Continuation<? super TokenResponse> continuation);
 
    /**
-    * Returns a GoogleTokenResponse, not app tokens; a separate socialLogin call yields those.
+    * Returns a GoogleTokenResponse, not app tokens; a separate googleLogin call yields those.
     */
    @POST("/auth/social/token")
-   Object exchangeSocialToken(@Body GoogleTokenRequest body, Continuation<? super GoogleTokenResponse> continuation);
+   Object getGoogleToken(@Body GoogleTokenRequest body, Continuation<? super GoogleTokenResponse> continuation);
 
    /**
     * Reset uses PATCH and returns no body.

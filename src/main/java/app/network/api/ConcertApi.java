@@ -1,8 +1,8 @@
 package app.network.api;
 
-import D8.GET;
-import D8.Query;
-import D8.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,26 +14,26 @@ import app.data.response.SeatInfoResponse;
 
 public interface ConcertApi {
    @GET("/api/evvavel")
-   Object getEvvavel(@D8.Query("evvavelNo") String evvavelNo, Continuation<? super EvvavelInfoResponse> continuation);
+   Object getEvvavel(@Query("evvavelNo") String evvavelNo, Continuation<? super EvvavelInfoResponse> continuation);
 
    /**
     * No fixed path: the caller passes the whole request URL.
     */
    @GET
-   Object getConcertInfo(@D8.Url String url, Continuation<? super ConcertDetail> continuation);
+   Object getConcertInfo(@Url String url, Continuation<? super ConcertDetail> continuation);
 
    /**
     * Same URL-from-caller form as getConcertInfo; only the response type differs.
     */
    @GET
-   Object getConcertDetail(@D8.Url String url, Continuation<? super SeatInfoResponse> continuation);
+   Object getConcertDetail(@Url String url, Continuation<? super SeatInfoResponse> continuation);
 
    @GET("/api/concert")
-   Object getConcertsByArtist(@D8.Query("artistId") String artistId, Continuation<? super ConcertSeatResponse> continuation);
+   Object getConcertsByArtist(@Query("artistId") String artistId, Continuation<? super ConcertSeatResponse> continuation);
 
    /**
     * Both concertNo and barcodeId are sent as query parameters on one request.
     */
    @GET("/api/concertTicket")
-   Object getConcertTicket(@D8.Query("concertNo") String concertNo, @D8.Query("barcodeId") String barcodeId, Continuation<? super BarcodeResponse> continuation);
+   Object getConcertTicket(@Query("concertNo") String concertNo, @Query("barcodeId") String barcodeId, Continuation<? super BarcodeResponse> continuation);
 }

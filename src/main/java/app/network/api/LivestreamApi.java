@@ -1,10 +1,10 @@
 package app.network.api;
 
-import D8.Body;
-import D8.GET;
-import D8.POST;
-import D8.Path;
-import D8.Url;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Url;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +22,7 @@ public interface LivestreamApi {
     * The caller supplies the full URL; the reply is a list of scene data.
     */
    @GET
-   Object getLivestreamScenes(@D8.Url String url, Continuation<? super List<LiveFsmDataResponse>> continuation);
+   Object getLivestreamScenes(@Url String url, Continuation<? super List<LiveFsmDataResponse>> continuation);
 
    /**
     * The scheduleId argument fills the {concertId} path segment; sceneNo is written into the path

@@ -1,14 +1,14 @@
 package app.network.api;
 
-import B8.Response;
+import retrofit2.Response;
 
-import D8.Body;
-import D8.DELETE;
-import D8.GET;
-import D8.PATCH;
-import D8.PUT;
-import D8.Path;
-import D8.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
 
@@ -73,9 +73,9 @@ public interface MainApi {
     */
    @GET("/notices")
    Object getNotices(
-      @D8.Query("start") int page,
-      @D8.Query("perPage") int perPage,
-      @D8.Query("artistId") Integer artistId,
+      @Query("start") int page,
+      @Query("perPage") int perPage,
+      @Query("artistId") Integer artistId,
       Continuation<? super NoticeResponse> continuation
    );
 
@@ -87,9 +87,9 @@ public interface MainApi {
     */
    @GET("/notifications")
    Object getNotifications(
-      @D8.Query("start") int page,
-      @D8.Query("perPage") int perPage,
-      @D8.Query("artistId") Integer artistId,
+      @Query("start") int page,
+      @Query("perPage") int perPage,
+      @Query("artistId") Integer artistId,
       Continuation<? super NotificationResponse> continuation
    );
 
@@ -105,8 +105,8 @@ public interface MainApi {
     */
    @GET("/faqs")
    Object getFaqs(
-      @D8.Query("start") int page,
-      @D8.Query("perPage") int perPage,
+      @Query("start") int page,
+      @Query("perPage") int perPage,
       Continuation<? super FaqResponse> continuation
    );
 
@@ -121,8 +121,8 @@ public interface MainApi {
 
    @GET("/concerts/home")
    Object getHomeConcerts(
-      @D8.Query("start") int start,
-      @D8.Query("perPage") int perPage,
+      @Query("start") int start,
+      @Query("perPage") int perPage,
       Continuation<? super HomeConcertResponse> continuation
    );
 
@@ -134,9 +134,9 @@ public interface MainApi {
     */
    @GET("/concerts")
    Object getConcerts(
-      @D8.Query("start") int start,
-      @D8.Query("perPage") int perPage,
-      @D8.Query("type") String type,
+      @Query("start") int start,
+      @Query("perPage") int perPage,
+      @Query("type") String type,
       Continuation<? super ConcertsResponse> continuation
    );
 
@@ -148,9 +148,9 @@ public interface MainApi {
 
    @GET("/artists")
    Object getArtists(
-      @D8.Query("start") int start,
-      @D8.Query("perPage") int perPage,
-      @D8.Query("search") String keyword,
+      @Query("start") int start,
+      @Query("perPage") int perPage,
+      @Query("search") String keyword,
       Continuation<? super ArtistList> continuation
    );
 
@@ -162,9 +162,9 @@ public interface MainApi {
     */
    @GET("/concerts/artist")
    Object getArtistConcerts(
-      @D8.Query("start") int start,
-      @D8.Query("perPage") int perPage,
-      @D8.Query("artistId") int artistId,
+      @Query("start") int start,
+      @Query("perPage") int perPage,
+      @Query("artistId") int artistId,
       Continuation<? super ArtistDetailConcertResponse> continuation
    );
 
@@ -177,10 +177,10 @@ public interface MainApi {
     */
    @GET("/devices")
    Object getDevices(
-      @D8.Query("start") int page,
-      @D8.Query("perPage") int perPage,
-      @D8.Query("search") String keyword,
-      @D8.Query("artistId") Integer artistId,
+      @Query("start") int page,
+      @Query("perPage") int perPage,
+      @Query("search") String keyword,
+      @Query("artistId") Integer artistId,
       Continuation<? super DeviceResponse> continuation
    );
 }

@@ -1,7 +1,7 @@
 package app.network.api;
 
-import D8.Body;
-import D8.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,0 +1,6 @@
+package T3
+
+import app.network.api.MainApi
+
+/** AppRepository under the name EvvavelRepository that some view models take; see AppRepository. */
+open class EvvavelRepository(api: MainApi) : repository.ConcertRepository(api)

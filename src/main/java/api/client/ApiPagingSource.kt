@@ -1,0 +1,54 @@
+package api.client
+
+import app.repository.AppRepository
+
+/**
+ * One page of a list endpoint: its items, and the start of the page before and after it (null at
+ * either end of the list).
+ */
+data class ApiPage(
+    val data: List<*>,
+    val prevKey: Int?,
+    val nextKey: Int?,
+)
+
+/**
+ * Pages through one list endpoint of the main backend by start (the offset of the first item) and
+ * perPage. kind picks the list: 1 the notifications, 2 the home concerts, 3 the devices.
+ */
+class ApiPagingSource(
+    private val repository: AppRepository,
+    private val kind: Int,
+) {
+    /** The page that starts at key (0 when null), of at most loadSize items. */
+    suspend fun load(key: Int?, loadSize: Int): ApiPage {
+        val start = key ?: 0
+        val api = repository.api
+        val (data, total) = when (kind) {
+            1 -> api.getNotifications(start, loadSize, null).let { it.data to it.total }
+            2 -> api.getHomeConcerts(start, loadSize).let { it.data to it.total }
+            3 -> api.getDevices(start, loadSize, null, null).let { it.data to it.total }
+            else -> throw IllegalArgumentException("no list $kind")
+        }
+        val prevKey = if (start == 0) null else maxOf(0, start - loadSize)
+        val nextKey = if (data.isEmpty() || start + data.size >= total) null else start + data.size
+        return ApiPage(data, prevKey, nextKey)
+    }
+}
+
+/**
+ * Makes a new paging source over the repository for each pager generation; the view models hand
+ * it to their pagers under the names ApiSource and RemoteDataSource too.
+ */
+open class PagingSourceProvider(
+    private val repository: AppRepository,
+    private val kind: Int,
+) : () -> ApiPagingSource {
+    override fun invoke(): ApiPagingSource = ApiPagingSource(repository, kind)
+}
+
+/** PagingSourceProvider under the name HomeViewModel uses (the home concerts). */
+class ApiSource(repository: AppRepository, kind: Int) : PagingSourceProvider(repository, kind)
+
+/** PagingSourceProvider under the name ScreenViewModel uses (the devices). */
+class RemoteDataSource(repository: AppRepository, kind: Int) : PagingSourceProvider(repository, kind)

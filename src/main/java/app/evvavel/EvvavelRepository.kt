@@ -1,0 +1,6 @@
+package app.evvavel
+
+import app.network.api.MainApi
+
+/** AppRepository under the name EvvavelRepository that some view models take; see AppRepository. */
+open class EvvavelRepository(api: MainApi) : app.settings.EvvavelRepository(api)

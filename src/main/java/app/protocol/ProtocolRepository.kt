@@ -1,0 +1,24 @@
+package app.protocol
+
+import app.data.db.ProtocolDao
+import app.evvavel.entity.Reservation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+/** The saved tickets (seats chosen for a concert) of evvavel_ticket_table, around ProtocolDao. */
+class ProtocolRepository(private val protocolDao: ProtocolDao) {
+
+    /** Keeps a ticket; the detail screen saves the seat it was set to. */
+    suspend fun save(ticket: Reservation) {
+        withContext(Dispatchers.IO) { protocolDao.insert(ticket) }
+    }
+
+    suspend fun delete(tickets: List<Reservation>) {
+        withContext(Dispatchers.IO) { protocolDao.delete(tickets) }
+    }
+
+    suspend fun getAll(): List<Reservation> = withContext(Dispatchers.IO) { protocolDao.getAll() }
+
+    fun observeAll(): Flow<List<Reservation>> = protocolDao.observeAll()
+}

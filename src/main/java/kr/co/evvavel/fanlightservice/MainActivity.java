@@ -1,0 +1,105 @@
+package kr.co.evvavel.fanlightservice;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Node;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.compat.CompatActivity;
+import app.flow.EventHolder;
+import app.navigation.ActivityRetainedComponentImpl;
+import app.navigation.NavScreenContent;
+import app.navigation.SingletonComponentBuilderImpl;
+import app.navigation.StartupCallback;
+import app.viewmodel.ViewModelCreator;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import retained.ViewModelFactoryBuilder;
+
+/**
+ * The app's only activity. Its root content is NavScreenContent kind 1 (theme, logout bus and the
+ * message screen with the app's NavHost). A push message opens it with the extra "deepLinkPath",
+ * which goes to messageState until the screen has handled it.
+ */
+public final class MainActivity extends CompatActivity implements GeneratedComponentManager<Object> {
+    public static int activityFlags;
+
+    /**
+     * The pending deep-link path, or null. Set from the intent in onCreate and onNewIntent; cleared
+     * by ActivityCallbacks kind 1 once handled.
+     */
+    public final MutableState messageState = ComposerKt.mutableStateOf(null, ComposerKt.structuralEqualityPolicy());
+    /**
+     * Injected by StartupCallback kind 0, before onCreate's body runs.
+     */
+    public EventHolder logoutEventBus;
+    public boolean injected;
+    /**
+     * The composition that shows the root content.
+     */
+    public Composition composition;
+
+    private volatile SingletonComponentBuilderImpl activityComponent;
+
+    public MainActivity() {
+        addOnContextAvailableListener(new StartupCallback(this, 0));
+    }
+
+    /**
+     * The activity component, built once per activity instance on the activity-retained component
+     * that the ViewModelStore keeps across configuration changes.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (activityComponent == null) {
+            synchronized (this) {
+                if (activityComponent == null) {
+                    ViewModelFactoryBuilder retained = ViewModelProvider.create(getViewModelStore(), new ViewModelCreator(1, this), CreationExtras.Empty.INSTANCE)
+                            .get(JvmClassMappingKt.getKotlinClass(ViewModelFactoryBuilder.class));
+                    ActivityRetainedComponentImpl retainedComponent = (ActivityRetainedComponentImpl) retained.component;
+                    activityComponent = new SingletonComponentBuilderImpl(retainedComponent.singletonComponent, retainedComponent);
+                }
+            }
+        }
+        return activityComponent;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        messageState.setValue(getIntent().getStringExtra("deepLinkPath"));
+        setContent(new NavScreenContent(this, 1));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        String deepLinkPath = intent.getStringExtra("deepLinkPath");
+        if (deepLinkPath != null) {
+            messageState.setValue(deepLinkPath);
+        }
+    }
+
+    // setContent: composes the root content into a root node (the Compose stand-in draws nothing;
+    // the node tree is what the screen shows).
+    private void setContent(Object content) {
+        composition = Composition.start(new Node("root"), content);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+        }
+        super.onDestroy();
+    }
+}

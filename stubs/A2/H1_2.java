@@ -1,0 +1,6 @@
+// Stand-in for a listener type under its obfuscated name in package A2; app.bridge.TaggedHolder
+// takes it in u(listener).
+package A2;
+
+public interface H1_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an interface under its obfuscated name in package A2 that app.bridge.TaggedHolder
+// implements: u(listener) registers a listener.
+package A2;
+
+public interface J_2 {
+    void u(H1_2 listener);
+}

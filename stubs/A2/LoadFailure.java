@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging.LoadState.Error under the name A2.LoadFailure (see app.paging.LoadStateError).
+package A2;
+
+public abstract class LoadFailure extends paging.ErrorPullState {
+    protected LoadFailure(Throwable throwable) {
+        super(throwable);
+    }
+}

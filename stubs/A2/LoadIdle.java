@@ -1,0 +1,9 @@
+// Stand-in for androidx.paging.LoadState.NotLoading under the name A2.LoadIdle (see
+// app.paging.LoadStateNotLoading).
+package A2;
+
+public abstract class LoadIdle extends app.paging.IdleState {
+    protected LoadIdle(boolean endOfPaginationReached) {
+        super(endOfPaginationReached);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.paging.LoadState under the name A2.LoadPhase: the bottom of the chain of
+// its names (see A2.P_2), which every load state extends.
+package A2;
+
+public abstract class LoadPhase extends app.paging.PullState {
+    protected LoadPhase(boolean endOfPaginationReached) {
+        super(endOfPaginationReached);
+    }
+}

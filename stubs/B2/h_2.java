@@ -1,0 +1,12 @@
+// Stand-in for androidx.paging.compose.LazyPagingItemsKt under its obfuscated name:
+// a(flow, composer) = collectAsLazyPagingItems.
+package B2;
+
+public class h_2 extends androidx.paging.compose.LazyPagingItemsKt {
+    protected h_2() {
+    }
+
+    public static Indicator a(Object flow, androidx.compose.runtime.Composer composer) {
+        return collectAsLazyPagingItems(flow, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for dev.chrisbanes.haze.HazeStyle(backgroundColor, tint, blurRadius, noiseFactor) under its obfuscated name K5.n_2.
+package K5;
+
+public class n_2 {
+    public final long backgroundColor;
+    public final Object tint;
+    public final float blurRadius;
+    public final float noiseFactor;
+
+    public n_2(long backgroundColor, Object tint, float blurRadius, float noiseFactor) {
+        this.backgroundColor = backgroundColor;
+        this.tint = tint;
+        this.blurRadius = blurRadius;
+        this.noiseFactor = noiseFactor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for dev.chrisbanes.haze.HazeTint(color) under its obfuscated name K5.p_2.
+package K5;
+
+public class p_2 {
+    public final Object color;
+
+    public p_2(Object color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose graphics top-level functions (ColorKt, RectangleShapeKt) under the name the files use; the members are in androidx.compose.ui.graphics.ColorKt, which this class extends.
+package L0;
+
+public class L_2 extends androidx.compose.ui.graphics.ColorKt {
+    protected L_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under the name the files use; a PathNode of that kind.
+package Q0;
+
+public class n_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public n_2(float x, float y) {
+        super("LineTo", x, y);
+    }
+}

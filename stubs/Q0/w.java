@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under the name the files use; a PathNode of that kind.
+package Q0;
+
+public class w extends androidx.compose.ui.graphics.vector.PathNode {
+    public w(float dx, float dy) {
+        super("RelativeMoveTo", dx, dy);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.SizeTransformImpl(clip, sizeAnimationSpec) under its obfuscated name U.b0_2.
+package U;
+
+public final class b0_2 {
+    public final boolean clip;
+    public final Object sizeAnimationSpec;
+
+    public b0_2(boolean clip, Object sizeAnimationSpec) {
+        this.clip = clip;
+        this.sizeAnimationSpec = sizeAnimationSpec;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.TweenSpec under the name V.D0_2 (made by tween(); see AllTweenNames).
+package V;
+
+public class D0_2 extends androidx.compose.animation.core.TweenSpec {
+    public D0_2(int durationMillis, int delay, Object easing) {
+        super(durationMillis, delay, easing);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverter (TwoWayConverterImpl) under its obfuscated name V.E0_2.
+package V;
+
+public class E0_2 {
+    public final Object convertToVector;
+    public final Object convertFromVector;
+
+    public E0_2(Object convertToVector, Object convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.Animatable under the name V.d_2.
+package V;
+
+public class d_2 extends androidx.compose.animation.core.Animatable {
+    public d_2(Object initialValue) {
+        super(initialValue);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.Transition state (its value state U) under the obfuscated name V.u0_2.
+package V;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+public class u0_2 {
+    /** The value, as a state (1 when nothing scales). */
+    public final MutableState U = ComposerKt.mutableStateOf(1f, null);
+}

@@ -1,0 +1,9 @@
+// Stand-in (generated from the callers) for androidx.compose.foundation.ScrollState under the name W.y0_2.
+// One of the names of one thing: androidx.compose.foundation.internal.AllScrollStateNames is the object made, and it passes every such name.
+package W;
+
+import androidx.compose.foundation.internal.F;
+
+public interface y0_2 {
+
+}

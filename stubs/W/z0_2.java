@@ -1,0 +1,13 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name W.z0_2.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package W;
+
+import androidx.compose.foundation.internal.F;
+
+public class z0_2 {
+    public z0_2(Object... args) {
+    }
+    public Object h(Object p0) {
+        return (Object) F.call(this, "h", new Object[]{p0});
+    }
+}

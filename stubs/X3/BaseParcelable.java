@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable under a
+// renamed name: the same type as X3.a_2.
+package X3;
+
+public abstract class BaseParcelable extends a_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name Y.X_2.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package Y;
+
+import androidx.compose.foundation.internal.F;
+
+public class X_2 {
+    public static final androidx.compose.foundation.internal.AllArrangementNames Horizontal = F.arrangement("Horizontal", new Object[0]);
+    public static final androidx.compose.foundation.internal.AllArrangementNames Vertical = F.arrangement("Vertical", new Object[0]);
+}

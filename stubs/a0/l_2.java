@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name a0.l_2.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package a0;
+
+import androidx.compose.foundation.internal.F;
+
+public class l_2 {
+    public l_2(Object... args) {
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name androidx.compose.foundation.e_2.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package androidx.compose.foundation;
+
+import androidx.compose.foundation.internal.F;
+
+public class e_2 {
+    public e_2(Object... args) {
+    }
+
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated): the object made for androidx.compose.foundation.BorderStroke; it passes every name the files give it.
+package androidx.compose.foundation.internal;
+
+public class AllBorderStrokeNames extends W.w {
+    public AllBorderStrokeNames(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name androidx.compose.foundation.layout.BoxKt.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.internal.F;
+
+public class BoxKt {
+    public static androidx.compose.foundation.internal.AllPolicyNames maybeCachedBoxMeasurePolicy(Object p0, Object p1) {
+        return F.policy("maybeCachedBoxMeasurePolicy", new Object[]{p0, p1});
+    }
+}

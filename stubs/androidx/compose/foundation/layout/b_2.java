@@ -1,0 +1,22 @@
+// Stand-in (generated from the callers) for the layout and list scopes (BoxScope, RowScope, ColumnScope, LazyListScope, LazyItemScope, LazyGridScope, PagerScope) under the name androidx.compose.foundation.layout.b_2.
+// One of the names of one thing: androidx.compose.foundation.internal.AllScopeNames is the object made, and it passes every such name.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.internal.F;
+
+public class b_2 extends androidx.compose.foundation.internal.ScopeBase {
+    public b_2(Object... args) {
+        super(args);
+    }
+    public static final androidx.compose.foundation.internal.AllScopeNames a = F.SCOPE;
+    public androidx.compose.ui.internal.AnyModifier a(Object p0, Object p1) {
+        return F.modifier("a", new Object[]{p0, p1});
+    }
+    public androidx.compose.ui.internal.AnyModifier align(Object p0, Object p1) {
+        return F.modifier("align", new Object[]{p0, p1});
+    }
+    public Object b() {
+        return (Object) F.call(this, "b", new Object[]{});
+    }
+    public Object align;
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name androidx.compose.foundation.lazy.LazyDslKt.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.foundation.internal.F;
+
+public class LazyDslKt {
+    public static void LazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        F.composable("LazyColumn", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
+    }
+}

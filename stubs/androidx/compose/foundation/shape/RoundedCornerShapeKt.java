@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name androidx.compose.foundation.shape.RoundedCornerShapeKt.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package androidx.compose.foundation.shape;
+
+import androidx.compose.foundation.internal.F;
+
+public class RoundedCornerShapeKt {
+    public static androidx.compose.foundation.internal.AllShapeNames RoundedCornerShape(Object p0) {
+        return F.shape(new Object[]{p0});
+    }
+}

@@ -1,0 +1,11 @@
+// Part of the Compose UI stand-in: the FocusManager that LocalFocusManager gives; it counts clearFocus calls. Nothing has focus here.
+package androidx.compose.ui.focus;
+
+public class FocusManagerImpl implements androidx.compose.ui.internal.AnyFocusManager {
+    public int cleared;
+
+    @Override
+    public void clearFocus(boolean force) {
+        cleared++;
+    }
+}

@@ -1,0 +1,221 @@
+// Stand-in for what androidx.compose.ui.test gives a test (onNodeWithText, onNodeWithTag,
+// performClick, performTextInput, printToString) over the node tree of the Compose stand-in:
+// print a composed screen as indented text (texts, content descriptions, test tags, and which
+// nodes are clickable or editable), find a node by text, description or tag, click it or type
+// into it. A node's texts come from its properties ("text", "contentDescription", ...) and from
+// the elements of its modifier (ModifierElement: clickable, toggleable, selectable, semantics,
+// testTag); text fields keep their value and onValueChange as properties.
+package androidx.compose.ui.test;
+
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.internal.Fns;
+import androidx.compose.ui.ModifierElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class ScreenReader {
+    private ScreenReader() {
+    }
+
+    private static final String[] CLICK_ELEMENTS = {"clickable", "combinedClickable", "selectable", "toggleable", "semantics"};
+
+    /** The tree below root as indented text, one node a line. */
+    public static String print(Node root) {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(Node node, int depth, StringBuilder out) {
+        String line = describe(node);
+        int childDepth = depth;
+        if (!line.isEmpty()) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        for (Node child : node.getChildren()) {
+            print(child, childDepth, out);
+        }
+    }
+
+    /** One node: its texts, description, tag and actions; empty for a node that shows nothing of that. */
+    public static String describe(Node node) {
+        StringBuilder line = new StringBuilder();
+        String text = text(node);
+        if (text != null) {
+            line.append('"').append(text).append("\" ");
+        }
+        String description = description(node);
+        if (description != null) {
+            line.append("[").append(description).append("] ");
+        }
+        String tag = tag(node);
+        if (tag != null) {
+            line.append("#").append(tag).append(' ');
+        }
+        if (isEditable(node)) {
+            line.append("(editable) ");
+        }
+        if (clickAction(node) != null) {
+            line.append("(clickable) ");
+        }
+        Object checked = value(node, "toggleable", "value");
+        if (checked == null) {
+            checked = value(node, "selectable", "selected");
+        }
+        if (checked != null) {
+            line.append("(").append(Boolean.TRUE.equals(checked) ? "on" : "off").append(") ");
+        }
+        if (line.length() == 0) {
+            return "";
+        }
+        return node.kind + " " + line.toString().trim();
+    }
+
+    public static String text(Node node) {
+        Object text = node.get("text");
+        if (text == null) {
+            text = node.get("value");
+        }
+        if (text == null) {
+            text = value(node, "semantics", "text");
+        }
+        return text == null ? null : String.valueOf(text);
+    }
+
+    public static String description(Node node) {
+        Object description = node.get("contentDescription");
+        if (description == null) {
+            description = value(node, "semantics", "contentDescription");
+        }
+        return description == null ? null : String.valueOf(description);
+    }
+
+    public static String tag(Node node) {
+        Object tag = node.get("testTag");
+        if (tag == null) {
+            tag = value(node, "testTag", "tag");
+        }
+        if (tag == null) {
+            tag = value(node, "semantics", "testTag");
+        }
+        return tag == null ? null : String.valueOf(tag);
+    }
+
+    public static boolean isEditable(Node node) {
+        return node.get("onValueChange") != null;
+    }
+
+    /** The click action of node (a 0-argument function), or null. */
+    public static Object clickAction(Node node) {
+        Object own = node.get("onClick");
+        if (own != null) {
+            return own;
+        }
+        for (String name : CLICK_ELEMENTS) {
+            for (ModifierElement element : ModifierElement.find(node.get("modifier"), name)) {
+                if (Boolean.FALSE.equals(element.get("enabled"))) {
+                    continue;
+                }
+                Object action = element.get("onClick");
+                if (action != null) {
+                    return action;
+                }
+                if (name.equals("toggleable") && element.get("onValueChange") != null) {
+                    Object change = element.get("onValueChange");
+                    Object current = element.get("value");
+                    return (kotlin.jvm.functions.Function0<Object>) () -> Fns.invoke1(change, !Boolean.TRUE.equals(current));
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Object value(Node node, String element, String key) {
+        for (ModifierElement found : ModifierElement.find(node.get("modifier"), element)) {
+            if (found.get(key) != null) {
+                return found.get(key);
+            }
+        }
+        return null;
+    }
+
+    /** Every node below root (root first, then depth first). */
+    public static List<Node> all(Node root) {
+        List<Node> nodes = new ArrayList<>();
+        collect(root, nodes);
+        return nodes;
+    }
+
+    private static void collect(Node node, List<Node> nodes) {
+        nodes.add(node);
+        for (Node child : node.getChildren()) {
+            collect(child, nodes);
+        }
+    }
+
+    /** The first node whose text, description or tag equals (or, failing that, contains) wanted. */
+    public static Node find(Node root, String wanted) {
+        for (Node node : all(root)) {
+            if (wanted.equals(text(node)) || wanted.equals(description(node)) || wanted.equals(tag(node))) {
+                return node;
+            }
+        }
+        for (Node node : all(root)) {
+            String text = text(node);
+            if (text != null && text.contains(wanted)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node found by wanted, or the nearest clickable node around it; false when there is none. */
+    public static boolean click(Node root, String wanted) {
+        for (Node node = find(root, wanted); node != null; node = node.getParent()) {
+            Object action = clickAction(node);
+            if (action != null) {
+                Fns.invoke0(action);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the editable node found by wanted (or the first editable one below it). */
+    public static boolean type(Node root, String wanted, String text) {
+        Node found = find(root, wanted);
+        if (found == null) {
+            return false;
+        }
+        for (Node node : all(found)) {
+            if (isEditable(node)) {
+                Object current = node.get("value");
+                Object onValueChange = node.get("onValueChange");
+                Object typed = current instanceof String || current == null ? text : textFieldValue(current, text);
+                Fns.invoke1(onValueChange, typed);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The value a text field that holds a TextFieldValue-like object gets: a new one with the text. */
+    private static Object textFieldValue(Object current, String text) {
+        try {
+            return current.getClass().getConstructor(String.class).newInstance(text);
+        } catch (ReflectiveOperationException e) {
+            return text;
+        }
+    }
+
+    /** The node properties, for a test that wants more than print gives. */
+    public static Map<String, Object> properties(Node node) {
+        return node.properties;
+    }
+}

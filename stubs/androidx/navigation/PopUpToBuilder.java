@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.PopUpToBuilder: the inclusive and saveState flags of a popUpTo.
+// Objects are made as y2.P_2, whose fields a and b are the same flags under their obfuscated names.
+package androidx.navigation;
+
+public class PopUpToBuilder {
+    public boolean inclusive;
+    public boolean saveState;
+
+    public boolean isInclusive() {
+        return inclusive;
+    }
+
+    public boolean getSaveState() {
+        return saveState;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState) under the name animation.AnimateFloatAsState: the state shows the target at once.
+package animation;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.AllStateNames;
+
+public class AnimateFloatAsState {
+    protected AnimateFloatAsState() {
+    }
+
+    public static AllStateNames animate(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        return AnimationSpecKt.animateAsState(targetValue, composer);
+    }
+
+    public static AllStateNames animateFloat(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        return AnimationSpecKt.animateAsState(targetValue, composer);
+    }
+}

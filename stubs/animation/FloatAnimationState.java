@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.Animatable under the name animation.FloatAnimationState.
+package animation;
+
+public class FloatAnimationState extends V.d_2 {
+    public FloatAnimationState(Object initialValue) {
+        super(initialValue);
+    }
+}

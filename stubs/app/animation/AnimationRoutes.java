@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.MaterialThemeKt (MaterialTheme = AnimationContent) under the renamed name app.animation.AnimationRoutes.
+package app.animation;
+
+import androidx.compose.runtime.Composer;
+
+public class AnimationRoutes extends o0.J_2 {
+    protected AnimationRoutes() {
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content). */
+    public static void AnimationContent(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
+        b(colorScheme, shapes, typography, content, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.TextKt (ProvideTextStyle = animateContent) under the renamed name app.animation.AnimationScope.
+package app.animation;
+
+import androidx.compose.runtime.Composer;
+
+public class AnimationScope extends androidx.compose.material3.TextKt {
+    protected AnimationScope() {
+    }
+
+    /** ProvideTextStyle(value, content). */
+    public static void animateContent(Object value, Object content, Composer composer, int changed) {
+        ProvideTextStyle(value, content, composer, changed);
+    }
+}

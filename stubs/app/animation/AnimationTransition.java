@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.animation.core.Transition under the renamed name app.animation.AnimationTransition: the current and target state as states; a new target is reached at once.
+package app.animation;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+public class AnimationTransition {
+    public final MutableState currentState;
+    public final MutableState targetState;
+    public final String label;
+
+    public AnimationTransition(Object initialState, String label) {
+        this.currentState = ComposerKt.mutableStateOf(initialState, null);
+        this.targetState = ComposerKt.mutableStateOf(initialState, null);
+        this.label = label;
+    }
+
+    /** animateTo: the target becomes the current state at once. */
+    public void animateTo(Object target) {
+        targetState.setValue(target);
+        currentState.setValue(target);
+    }
+
+    /** onDisposed: nothing runs, so nothing is stopped. */
+    public void onDisposed() {
+    }
+}

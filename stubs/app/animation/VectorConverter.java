@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverter under the name app.animation.VectorConverter.
+package app.animation;
+
+public class VectorConverter extends V.E0_2 {
+    public VectorConverter(Object convertToVector, Object convertFromVector) {
+        super(convertToVector, convertFromVector);
+    }
+}

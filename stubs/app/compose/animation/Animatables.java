@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.AnimatableKt (Animatable(initialValue) = create) under the renamed name app.compose.animation.Animatables.
+package app.compose.animation;
+
+import androidx.compose.animation.core.internal.AllAnimatableNames;
+
+public class Animatables extends androidx.compose.animation.core.AnimationSpecKt {
+    protected Animatables() {
+    }
+
+    public static AllAnimatableNames create(float initialValue) {
+        return animatableOf(initialValue);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.core.AnimationState (an Animatable's internal state) under the renamed name app.compose.animation.AnimationState: valueState holds the value.
+package app.compose.animation;
+
+import androidx.compose.runtime.MutableState;
+
+public class AnimationState {
+    public final MutableState valueState;
+
+    public AnimationState(MutableState valueState) {
+        this.valueState = valueState;
+    }
+
+    public Object getValue() {
+        return valueState.getValue();
+    }
+}

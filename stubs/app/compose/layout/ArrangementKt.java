@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name app.compose.layout.ArrangementKt.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package app.compose.layout;
+
+import androidx.compose.foundation.internal.F;
+
+public class ArrangementKt {
+    public static androidx.compose.ui.internal.AnyModifier insetPadding(Object p0) {
+        return F.modifier("insetPadding", new Object[]{p0});
+    }
+}

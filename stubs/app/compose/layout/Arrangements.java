@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name app.compose.layout.Arrangements.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package app.compose.layout;
+
+import androidx.compose.foundation.internal.F;
+
+public class Arrangements {
+    public static final androidx.compose.foundation.internal.AllArrangementNames columnTop = F.arrangement("columnTop", new Object[0]);
+    public static final androidx.compose.foundation.internal.AllArrangementNames rowSpaced = F.arrangement("rowSpaced", new Object[0]);
+    public static final androidx.compose.foundation.internal.AllArrangementNames rowStart = F.arrangement("rowStart", new Object[0]);
+}

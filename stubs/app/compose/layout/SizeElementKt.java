@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name app.compose.layout.SizeElementKt.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package app.compose.layout;
+
+import androidx.compose.foundation.internal.F;
+
+public class SizeElementKt {
+    public static androidx.compose.ui.internal.AnyModifier aspectRatio(Object p0, Object p1) {
+        return F.modifier("aspectRatio", new Object[]{p0, p1});
+    }
+}

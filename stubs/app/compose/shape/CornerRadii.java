@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name app.compose.shape.CornerRadii.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package app.compose.shape;
+
+import androidx.compose.foundation.internal.F;
+
+public class CornerRadii {
+    public static androidx.compose.foundation.internal.AllShapeNames rounded(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return F.shape(new Object[]{p0, p1, p2, p3, p4});
+    }
+}

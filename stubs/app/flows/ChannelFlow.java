@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow under the renamed name
+// app.flows.ChannelFlow: the same type as app.flow.EventFlow.
+package app.flows;
+
+import kotlinx.coroutines.flow.SharedFlow;
+
+public class ChannelFlow extends app.flow.EventFlow {
+
+    public ChannelFlow(SharedFlow flow) {
+        super(flow);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name app.foundation.BoxLayouts.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package app.foundation;
+
+import androidx.compose.foundation.internal.F;
+
+public class BoxLayouts {
+    public static androidx.compose.foundation.internal.AllPolicyNames measureRule(Object p0, Object p1) {
+        return F.policy("measureRule", new Object[]{p0, p1});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name app.foundation.ModifierExtensions.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package app.foundation;
+
+import androidx.compose.foundation.internal.F;
+
+public class ModifierExtensions {
+    public static androidx.compose.ui.internal.AnyModifier withInsets(Object p0) {
+        return F.modifier("withInsets", new Object[]{p0});
+    }
+}

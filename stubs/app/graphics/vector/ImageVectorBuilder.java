@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name the files use; the members are in androidx.compose.ui.graphics.vector.ImageVectorBuilder, which this class extends.
+package app.graphics.vector;
+
+public class ImageVectorBuilder extends app.vector.ImageVectorBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under the name the files use; a PathNode of that kind.
+package app.graphics.vector;
+
+public class PathNodeLineTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public PathNodeLineTo(float x, float y) {
+        super("LineTo", x, y);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name app.grid.ItemSpan.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package app.grid;
+
+import androidx.compose.foundation.internal.F;
+
+public class ItemSpan {
+    public ItemSpan(Object... args) {
+    }
+
+}

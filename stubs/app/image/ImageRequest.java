@@ -1,0 +1,8 @@
+// Stand-in for coil.request.ImageRequest under the name app.image.ImageRequest (one chain; AllRequestNames, the last, is what the builder makes).
+package app.image;
+
+public class ImageRequest extends f3.ImageRequest {
+    public ImageRequest(android.content.Context context, Object data, Object scale) {
+        super(context, data, scale);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.airbnb.lottie.compose.LottieCompositionSpec.Url under the name app.imaging.ImageRequest.
+package app.imaging;
+
+public class ImageRequest extends com.airbnb.lottie.compose.LottieCompositionSpec {
+    public ImageRequest(String url) {
+        super(url);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems under the name app.indicators.Indicator (see
+// androidx.paging.compose.LazyPagingItems).
+package app.indicators;
+
+public class Indicator extends widgets.Indicator {
+    protected Indicator() {
+    }
+}

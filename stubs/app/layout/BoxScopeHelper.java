@@ -1,0 +1,20 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name app.layout.BoxScopeHelper.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package app.layout;
+
+import androidx.compose.foundation.internal.F;
+
+public class BoxScopeHelper {
+    public static androidx.compose.foundation.internal.AllPolicyNames columnMeasure(Object p0, Object p1, Object p2, Object p3) {
+        return F.policy("columnMeasure", new Object[]{p0, p1, p2, p3});
+    }
+    public static androidx.compose.foundation.internal.AllPolicyNames measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return F.policy("measurePolicy", new Object[]{p0, p1, p2, p3});
+    }
+    public static androidx.compose.foundation.internal.AllPolicyNames rememberBoxMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return F.policy("rememberBoxMeasurePolicy", new Object[]{p0, p1, p2, p3});
+    }
+    public static androidx.compose.foundation.internal.AllPolicyNames columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return F.policy("columnMeasurePolicy", new Object[]{p0, p1, p2, p3});
+    }
+}

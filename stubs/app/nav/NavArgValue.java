@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavArgument under the name app.nav.NavArgValue (see
+// y2.ArgumentValue).
+package app.nav;
+
+public class NavArgValue extends app.navcore.NavArgValue {
+    public NavArgValue(androidx.navigation.NavType type) {
+        super(type);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.NavArgumentBuilder under the name app.navargs.RouteStateHolder:
+// builder is its NavArgument.Builder, which the files read as the app's own app.bridge.TaggedHolder.
+package app.navargs;
+
+public class RouteStateHolder {
+    public Object builder;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NamedNavArgument under the name app.navcore.NamedNavArgument
+// (see y2.NamedArgument).
+package app.navcore;
+
+public class NamedNavArgument extends y2.NamedArgument {
+    public NamedNavArgument(String name, y2.ArgumentValue value) {
+        super(name, value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavArgument under the name app.navcore.NavArgValue (see
+// y2.ArgumentValue).
+package app.navcore;
+
+public class NavArgValue extends y2.ArgumentValue {
+    public NavArgValue(androidx.navigation.NavType type) {
+        super(type);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavHostController under the name app.navcore.NavController: one
+// class of the chain of its names (see androidx.navigation.NavController).
+package app.navcore;
+
+public class NavController extends androidx.navigation.NavHostController {
+}

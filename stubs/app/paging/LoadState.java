@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging.LoadState under the name app.paging.LoadState (see A2.P_2).
+package app.paging;
+
+public abstract class LoadState extends paging.LoadState {
+    protected LoadState(boolean endOfPaginationReached) {
+        super(endOfPaginationReached);
+    }
+}

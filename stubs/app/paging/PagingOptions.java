@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging.PagingConfig under the name app.paging.PagingOptions.
+package app.paging;
+
+public class PagingOptions extends paging.PagingConfig {
+    public PagingOptions() {
+        super();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name app.shapes.CornerRadii.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package app.shapes;
+
+import androidx.compose.foundation.internal.F;
+
+public class CornerRadii {
+    public static final androidx.compose.foundation.internal.AllShapeNames DEFAULT = F.CIRCLE;
+}

@@ -1,0 +1,14 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name app.ui.foundation.layout.BoxAlignment.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package app.ui.foundation.layout;
+
+import androidx.compose.foundation.internal.F;
+
+public class BoxAlignment {
+    public static androidx.compose.foundation.internal.AllPolicyNames boxMeasurePolicy(Object p0, Object p1) {
+        return F.policy("boxMeasurePolicy", new Object[]{p0, p1});
+    }
+    public static void Spacer(Object p0, Object p1, Object p2) {
+        F.composable("Spacer", new Object[]{p0, p1, p2});
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (generated from the callers) for the layout and list scopes (BoxScope, RowScope, ColumnScope, LazyListScope, LazyItemScope, LazyGridScope, PagerScope) under the name app.ui.foundation.layout.WeightModifier.
+// One of the names of one thing: androidx.compose.foundation.internal.AllScopeNames is the object made, and it passes every such name.
+package app.ui.foundation.layout;
+
+import androidx.compose.foundation.internal.F;
+
+public interface WeightModifier {
+    androidx.compose.foundation.internal.AllScopeNames INSTANCE = F.SCOPE;
+    public static androidx.compose.ui.internal.AnyModifier weight(Object p0, Object p1) {
+        return F.modifier("weight", new Object[]{p0, p1});
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.ColorFilter under the name the files use; the members are in graphics.TintFilter, which this class extends.
+package app.ui.graphics;
+
+public class ColorFilterModifier extends graphics.TintFilter {
+    public ColorFilterModifier(long color, int blendMode, Object nativeFilter) {
+        super(color, blendMode, nativeFilter);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under the name the files use; a PathNode of that kind.
+package app.ui.vector;
+
+public class PathNodeClose extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final PathNodeClose INSTANCE = new PathNodeClose();
+
+    public PathNodeClose() {
+        super("Close");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name app.ui3.Q6_2.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package app.ui3;
+
+import androidx.compose.foundation.internal.F;
+
+public class Q6_2 {
+    public static androidx.compose.foundation.internal.AllBorderStrokeNames a(Object p0, Object p1) {
+        return new androidx.compose.foundation.internal.AllBorderStrokeNames(new Object[]{p0, p1});
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint, under the name the files
+// give it: the entry point that the view-model component is read through.
+package app.viewmodel;
+
+public interface AppComponent {
+}

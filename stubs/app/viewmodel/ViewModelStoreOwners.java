@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the renamed name
+// app.viewmodel.ViewModelStoreOwners: current is the current owner, the same one as u2.b_2.a gives.
+package app.viewmodel;
+
+import androidx.lifecycle.g0_2;
+
+public final class ViewModelStoreOwners {
+
+    private ViewModelStoreOwners() {
+    }
+
+    public static g0_2 current(Object composer) {
+        return u2.b_2.a(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the renamed name app.viewmodel.empty.CreationExtrasEmpty:
+// INSTANCE is the same empty extras as t2.a_2.c.
+package app.viewmodel.empty;
+
+import extras.ViewModelExtras;
+
+public final class CreationExtrasEmpty {
+    public static final ViewModelExtras INSTANCE = t2.a_2.c;
+
+    private CreationExtrasEmpty() {
+    }
+}

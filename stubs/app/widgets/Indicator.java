@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems under the name app.widgets.Indicator (see
+// androidx.paging.compose.LazyPagingItems).
+package app.widgets;
+
+public class Indicator extends app.indicators.Indicator {
+    protected Indicator() {
+    }
+}

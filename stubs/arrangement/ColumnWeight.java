@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name arrangement.ColumnWeight.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package arrangement;
+
+import androidx.compose.foundation.internal.F;
+
+public class ColumnWeight {
+    public static androidx.compose.ui.internal.AnyModifier weight(Object p0, Object p1) {
+        return F.modifier("weight", new Object[]{p0, p1});
+    }
+}

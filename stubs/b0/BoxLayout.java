@@ -1,0 +1,14 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name b0.BoxLayout.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package b0;
+
+import androidx.compose.foundation.internal.F;
+
+public class BoxLayout {
+    public static androidx.compose.foundation.internal.AllPolicyNames rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return F.policy("rowMeasurePolicy", new Object[]{p0, p1, p2, p3});
+    }
+    public static androidx.compose.foundation.internal.AllPolicyNames b(Object p0, Object p1, Object p2, Object p3) {
+        return F.policy("row", new Object[]{p0, p1, p2, p3});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name b0.D_2.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package b0;
+
+import androidx.compose.foundation.internal.F;
+
+public class D_2 {
+    public D_2(Object... args) {
+    }
+
+}

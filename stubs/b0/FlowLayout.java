@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name b0.FlowLayout.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package b0;
+
+import androidx.compose.foundation.internal.F;
+
+public class FlowLayout {
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        F.composable("b0.FlowLayout.a/9", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name b0.RowColumnHelper.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package b0;
+
+import androidx.compose.foundation.internal.F;
+
+public class RowColumnHelper {
+    public static androidx.compose.ui.internal.AnyModifier h(Object p0) {
+        return F.modifier("h", new Object[]{p0});
+    }
+}

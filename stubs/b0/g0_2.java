@@ -1,0 +1,14 @@
+// Stand-in (generated from the callers) for androidx.compose.foundation.layout.PaddingValues (and window insets) under the name b0.g0_2.
+// One of the names of one thing: androidx.compose.foundation.internal.AllPaddingNames is the object made, and it passes every such name.
+package b0;
+
+import androidx.compose.foundation.internal.F;
+
+public interface g0_2 {
+    default Object c(Object p0) {
+        return (Object) F.call(this, "c", new Object[]{p0});
+    }
+    default Object d(Object p0) {
+        return (Object) F.call(this, "d", new Object[]{p0});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name b0.l0_2.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package b0;
+
+import androidx.compose.foundation.internal.F;
+
+public class l0_2 {
+    public static androidx.compose.foundation.internal.AllPolicyNames b(Object p0, Object p1, Object p2, Object p3) {
+        return F.policy("row", new Object[]{p0, p1, p2, p3});
+    }
+}

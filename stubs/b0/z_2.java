@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for the layout and list scopes (BoxScope, RowScope, ColumnScope, LazyListScope, LazyItemScope, LazyGridScope, PagerScope) under the name b0.z_2.
+// One of the names of one thing: androidx.compose.foundation.internal.AllScopeNames is the object made, and it passes every such name.
+package b0;
+
+import androidx.compose.foundation.internal.F;
+
+public interface z_2 {
+    public static androidx.compose.ui.internal.AnyModifier a(Object p0, Object p1) {
+        return F.modifier("a", new Object[]{p0, p1});
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode and its Companion under the name the files use; the members are in androidx.compose.ui.node.ComposeUiNode, which this class extends.
+package c1;
+
+public class j_2 extends androidx.compose.ui.node.ComposeUiNode {
+    protected j_2() {
+    }
+}

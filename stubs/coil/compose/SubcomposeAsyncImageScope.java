@@ -1,0 +1,6 @@
+// Stand-in for coil.compose.SubcomposeAsyncImageScope.
+package coil.compose;
+
+public interface SubcomposeAsyncImageScope {
+    Object getPainter();
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the renamed name concurrency.Dispatchers: the
+// dispatchers as fields, handed on from the real ones.
+package concurrency;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class Dispatchers {
+    public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+
+    private Dispatchers() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the renamed name defaults.ExtrasDefaults:
+// EMPTY is the same empty extras as t2.a_2.c.
+package defaults;
+
+import extras.ViewModelExtras;
+
+public final class ExtrasDefaults {
+    public static final ViewModelExtras EMPTY = t2.a_2.c;
+
+    private ExtrasDefaults() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (generated from the callers) for androidx.compose.foundation.pager.PagerState under the name f0.F_2.
+// One of the names of one thing: androidx.compose.foundation.internal.AllPagerStateNames is the object made, and it passes every such name.
+package f0;
+
+import androidx.compose.foundation.internal.F;
+
+public interface F_2 {
+    default int k() {
+        return F.intValue(this, "k", new Object[]{});
+    }
+    default int o() {
+        return F.intValue(this, "o", new Object[]{});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for androidx.compose.foundation.pager.PagerState under the name f0.PagerState.
+// One of the names of one thing: androidx.compose.foundation.internal.AllPagerStateNames is the object made, and it passes every such name.
+package f0;
+
+import androidx.compose.foundation.internal.F;
+
+public interface PagerState {
+    default int j() {
+        return F.intValue(this, "j", new Object[]{});
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for coil.request.ImageRequest under the name f3.ImageRequest (one chain; AllRequestNames, the last, is what the builder makes).
+package f3;
+
+public class ImageRequest extends f3.i {
+    public ImageRequest(android.content.Context context, Object data, Object scale) {
+        super(context, data, scale);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name foundation.Arrangements.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package foundation;
+
+import androidx.compose.foundation.internal.F;
+
+public class Arrangements {
+    public static final androidx.compose.foundation.internal.AllArrangementNames Start = F.arrangement("Start", new Object[0]);
+    public static final androidx.compose.foundation.internal.AllArrangementNames Top = F.arrangement("Top", new Object[0]);
+}

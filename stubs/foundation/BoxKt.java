@@ -1,0 +1,14 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name foundation.BoxKt.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package foundation;
+
+import androidx.compose.foundation.internal.F;
+
+public class BoxKt {
+    public static androidx.compose.foundation.internal.AllPolicyNames boxMeasurePolicy(Object p0, Object p1) {
+        return F.policy("boxMeasurePolicy", new Object[]{p0, p1});
+    }
+    public static void Box(Object p0, Object p1, Object p2) {
+        F.composable("Box", new Object[]{p0, p1, p2});
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name foundation.InsetsPadding.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package foundation;
+
+import androidx.compose.foundation.internal.F;
+
+public class InsetsPadding {
+    public static androidx.compose.ui.internal.AnyModifier statusBarsPadding(Object p0) {
+        return F.modifier("statusBarsPadding", new Object[]{p0});
+    }
+    public static androidx.compose.ui.internal.AnyModifier navigationBarsPadding(Object p0) {
+        return F.modifier("navigationBarsPadding", new Object[]{p0});
+    }
+}

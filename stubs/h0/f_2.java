@@ -1,0 +1,15 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name h0.f_2.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package h0;
+
+import androidx.compose.foundation.internal.F;
+
+public class f_2 {
+    public static final androidx.compose.foundation.internal.AllShapeNames a = F.CIRCLE;
+    public static androidx.compose.foundation.internal.AllShapeNames a(Object p0) {
+        return F.shape(new Object[]{p0});
+    }
+    public static androidx.compose.foundation.internal.AllShapeNames b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return F.shape(new Object[]{p0, p1, p2, p3, p4});
+    }
+}

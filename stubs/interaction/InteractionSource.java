@@ -1,0 +1,9 @@
+// Stand-in (generated from the callers) for androidx.compose.foundation.interaction.MutableInteractionSource under the name interaction.InteractionSource.
+// One of the names of one thing: androidx.compose.foundation.internal.AllInteractionSourceNames is the object made, and it passes every such name.
+package interaction;
+
+import androidx.compose.foundation.internal.F;
+
+public interface InteractionSource {
+
+}

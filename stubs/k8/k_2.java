@@ -1,0 +1,6 @@
+// Stand-in for com.google.accompanist.permissions.PermissionState under its obfuscated name: the
+// state of a permission as the screens pass it on (app.permissions.PermissionState is one).
+package k8;
+
+public interface k_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for the layout and list scopes (BoxScope, RowScope, ColumnScope, LazyListScope, LazyItemScope, LazyGridScope, PagerScope) under the name layout.BoxContentScope.
+// One of the names of one thing: androidx.compose.foundation.internal.AllScopeNames is the object made, and it passes every such name.
+package layout;
+
+import androidx.compose.foundation.internal.F;
+
+public interface BoxContentScope {
+    default androidx.compose.ui.internal.AnyModifier align(Object p0, Object p1) {
+        return F.modifier("align", new Object[]{p0, p1});
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name layout.BoxLayout.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package layout;
+
+import androidx.compose.foundation.internal.F;
+
+public class BoxLayout {
+    public static androidx.compose.foundation.internal.AllPolicyNames measurePolicy(Object p0, Object p1) {
+        return F.policy("measurePolicy", new Object[]{p0, p1});
+    }
+    public static androidx.compose.foundation.internal.AllPolicyNames boxMeasurePolicy(Object p0, Object p1) {
+        return F.policy("boxMeasurePolicy", new Object[]{p0, p1});
+    }
+    public static void emptyBox(Object p0, Object p1, Object p2) {
+        F.composable("emptyBox", new Object[]{p0, p1, p2});
+    }
+    public static androidx.compose.foundation.internal.AllPolicyNames measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return F.policy("measurePolicy", new Object[]{p0, p1, p2, p3});
+    }
+    public static void Box(Object p0, Object p1, Object p2) {
+        F.composable("Box", new Object[]{p0, p1, p2});
+    }
+    public static void box(Object p0, Object p1, Object p2) {
+        F.composable("box", new Object[]{p0, p1, p2});
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name layout.BoxScopeHelper.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package layout;
+
+import androidx.compose.foundation.internal.F;
+
+public class BoxScopeHelper {
+    public static androidx.compose.foundation.internal.AllPolicyNames measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return F.policy("measurePolicy", new Object[]{p0, p1, p2, p3});
+    }
+    public static androidx.compose.foundation.internal.AllPolicyNames rememberBoxMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return F.policy("rememberBoxMeasurePolicy", new Object[]{p0, p1, p2, p3});
+    }
+    public static androidx.compose.foundation.internal.AllPolicyNames measure(Object p0, Object p1, Object p2, Object p3) {
+        return F.policy("measure", new Object[]{p0, p1, p2, p3});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name layout.ColumnHelper.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package layout;
+
+import androidx.compose.foundation.internal.F;
+
+public class ColumnHelper {
+    public static androidx.compose.foundation.layout.FillElement fill(Object p0) {
+        return F.fill("fill", new Object[]{p0});
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in (generated from the callers) for a Row/Column/Box measure policy (RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy) under the name layout.ColumnMeasurePolicy.
+// One of the names of one thing: androidx.compose.foundation.internal.AllPolicyNames is the object made, and it passes every such name.
+package layout;
+
+import androidx.compose.foundation.internal.F;
+
+public interface ColumnMeasurePolicy {
+
+}

@@ -1,0 +1,9 @@
+// Stand-in (generated from the callers) for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical, SpacedAligned) under the name layout.HorizontalOrVerticalArrangement.
+// One of the names of one thing: androidx.compose.foundation.internal.AllArrangementNames is the object made, and it passes every such name.
+package layout;
+
+import androidx.compose.foundation.internal.F;
+
+public interface HorizontalOrVerticalArrangement {
+
+}

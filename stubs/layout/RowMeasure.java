@@ -1,0 +1,14 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name layout.RowMeasure.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package layout;
+
+import androidx.compose.foundation.internal.F;
+
+public class RowMeasure {
+    public static androidx.compose.foundation.internal.AllPolicyNames rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return F.policy("rowMeasurePolicy", new Object[]{p0, p1, p2, p3});
+    }
+    public static androidx.compose.foundation.internal.AllPolicyNames measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return F.policy("measurePolicy", new Object[]{p0, p1, p2, p3});
+    }
+}

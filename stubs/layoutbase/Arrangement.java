@@ -1,0 +1,13 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name layoutbase.Arrangement.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package layoutbase;
+
+import androidx.compose.foundation.internal.F;
+
+public class Arrangement {
+    public static final androidx.compose.foundation.internal.AllArrangementNames Top = F.arrangement("Top", new Object[0]);
+    public static final androidx.compose.foundation.internal.AllArrangementNames Start = F.arrangement("Start", new Object[0]);
+    public static androidx.compose.foundation.internal.AllArrangementNames spacedBy(Object p0) {
+        return F.arrangement("spacedBy", new Object[]{p0});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name layoutbase.BoxAlignment.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package layoutbase;
+
+import androidx.compose.foundation.internal.F;
+
+public class BoxAlignment {
+    public static androidx.compose.foundation.internal.AllPolicyNames measurePolicy(Object p0, Object p1) {
+        return F.policy("measurePolicy", new Object[]{p0, p1});
+    }
+}

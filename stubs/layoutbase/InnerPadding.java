@@ -1,0 +1,9 @@
+// Stand-in (generated from the callers) for androidx.compose.foundation.layout.PaddingValues (and window insets) under the name layoutbase.InnerPadding.
+// One of the names of one thing: androidx.compose.foundation.internal.AllPaddingNames is the object made, and it passes every such name.
+package layoutbase;
+
+import androidx.compose.foundation.internal.F;
+
+public interface InnerPadding {
+
+}

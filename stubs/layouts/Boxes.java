@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name layouts.Boxes.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package layouts;
+
+import androidx.compose.foundation.internal.F;
+
+public class Boxes {
+    public static androidx.compose.foundation.internal.AllPolicyNames boxPolicy(Object p0, Object p1) {
+        return F.policy("boxPolicy", new Object[]{p0, p1});
+    }
+}

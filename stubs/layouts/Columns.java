@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name layouts.Columns.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package layouts;
+
+import androidx.compose.foundation.internal.F;
+
+public class Columns {
+    public static androidx.compose.foundation.internal.AllPolicyNames columnPolicy(Object p0, Object p1, Object p2, Object p3) {
+        return F.policy("columnPolicy", new Object[]{p0, p1, p2, p3});
+    }
+}

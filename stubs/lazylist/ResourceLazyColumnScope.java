@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for the layout and list scopes (BoxScope, RowScope, ColumnScope, LazyListScope, LazyItemScope, LazyGridScope, PagerScope) under the name lazylist.ResourceLazyColumnScope.
+// One of the names of one thing: androidx.compose.foundation.internal.AllScopeNames is the object made, and it passes every such name.
+package lazylist;
+
+import androidx.compose.foundation.internal.F;
+
+public interface ResourceLazyColumnScope {
+    public static void items(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        F.listItems("items", new Object[]{p0, p1, p2, p3, p4});
+    }
+}

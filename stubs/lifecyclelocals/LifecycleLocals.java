@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under the renamed name
+// lifecyclelocals.LifecycleLocals: OWNER is the same composition local as
+// app.lifecycle.LifecycleLocals.LOCAL_LIFECYCLE_OWNER.
+package lifecyclelocals;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LifecycleLocals extends app.lifecycle.LifecycleLocals {
+    public static final ProvidableCompositionLocal OWNER = LOCAL_LIFECYCLE_OWNER;
+
+    private LifecycleLocals() {
+    }
+}

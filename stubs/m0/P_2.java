@@ -1,0 +1,9 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name m0.P_2.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package m0;
+
+import androidx.compose.foundation.internal.F;
+
+public class P_2 {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider, IconButton) under the name material.DividerKt.
+package material;
+
+public class DividerKt extends androidx.compose.material3.DividerKt {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults (INSTANCE, decorationBox, container, colors) under the name material.FieldDefaults.
+package material;
+
+public class FieldDefaults extends androidx.compose.material3.TextFieldDefaults {
+    public static final FieldDefaults INSTANCE = new FieldDefaults();
+}

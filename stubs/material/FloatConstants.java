@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (rememberModalBottomSheetState = f, ModalBottomSheet) under the name material.FloatConstants.
+package material;
+
+public class FloatConstants extends androidx.compose.material3.ModalBottomSheetKt {
+}

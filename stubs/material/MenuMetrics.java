@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.MenuKt (MenuVerticalMargin, in dp) under the renamed name material.MenuMetrics.
+package material;
+
+public class MenuMetrics {
+    public static final float verticalMargin = 48f;
+
+    protected MenuMetrics() {
+    }
+}

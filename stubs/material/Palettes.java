@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (lightColorScheme = create) under the renamed name material.Palettes.
+package material;
+
+public class Palettes extends androidx.compose.material3.ColorSchemeKt {
+    protected Palettes() {
+    }
+
+    public static app.animation.AnimationStateHolder create(long primary, long background, int defaults) {
+        return lightColorScheme(primary, background, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under the name the files use; the members are in androidx.compose.ui.layout.ContentScaleCompanion, which this class extends.
+package measure;
+
+public class ContentScales extends a1.j_2 {
+    protected ContentScales() {
+    }
+}

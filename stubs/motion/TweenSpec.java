@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.TweenSpec under the name motion.TweenSpec (made by tween(); see AllTweenNames).
+package motion;
+
+public class TweenSpec extends animation.TweenAnimation {
+    public TweenSpec(int durationMillis, int delay, Object easing) {
+        super(durationMillis, delay, easing);
+    }
+}

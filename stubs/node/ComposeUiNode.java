@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode and its Companion under the name the files use; the members are in androidx.compose.ui.node.ComposeUiNode, which this class extends.
+package node;
+
+public class ComposeUiNode extends node.ComposeNodeCompanion {
+    protected ComposeUiNode() {
+    }
+}

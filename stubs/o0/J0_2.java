@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextFieldInnerPadding) under the obfuscated name o0.J0_2.
+package o0;
+
+public final class J0_2 {
+    /** The gap around an outlined text field's label, in dp. */
+    public static final float a = 4f;
+
+    private J0_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the coroutine of ModalBottomSheet that calls sheetState.hide(), under its obfuscated name o0.l0_2.
+package o0;
+
+public final class l0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final androidx.compose.material3.SheetState sheetState;
+
+    public l0_2(Object sheetState, Object continuation) {
+        this.sheetState = (androidx.compose.material3.SheetState) sheetState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return sheetState.hide(continuation);
+    }
+}

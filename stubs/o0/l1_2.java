@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SheetState under the name o0.l1_2 (one chain down to material.SheetController, the one rememberModalBottomSheetState makes).
+package o0;
+
+public class l1_2 extends androidx.compose.material3.SheetState {
+    public l1_2(boolean skipPartiallyExpanded, Object initialValue, Object confirmValueChange) {
+        super(skipPartiallyExpanded, initialValue, confirmValueChange);
+    }
+}

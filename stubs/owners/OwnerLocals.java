@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the renamed name
+// owners.OwnerLocals: current is the current owner, the same one as u2.b_2.a gives.
+package owners;
+
+import androidx.lifecycle.g0_2;
+
+public final class OwnerLocals {
+
+    private OwnerLocals() {
+    }
+
+    public static g0_2 current(Object composer) {
+        return u2.b_2.a(composer);
+    }
+}

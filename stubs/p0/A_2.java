@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.internal.DraggableAnchors (MapDraggableAnchors) under its obfuscated name p0.A_2: the anchors of a sheet.
+package p0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class A_2 {
+    /** The anchors: value to position. */
+    public final Map<Object, Float> a = new LinkedHashMap<>();
+
+    public boolean hasAnchorFor(Object value) {
+        return a.containsKey(value);
+    }
+
+    /** positionOf(value). */
+    public float d(Object value) {
+        Float position = a.get(value);
+        return position == null ? Float.NaN : position;
+    }
+}

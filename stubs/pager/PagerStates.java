@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name pager.PagerStates.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package pager;
+
+import androidx.compose.foundation.internal.F;
+
+public class PagerStates {
+    public static androidx.compose.foundation.internal.AllPagerStateNames rememberPagerState(Object p0, Object p1, Object p2) {
+        return F.pagerState(new Object[]{p0, p1, p2});
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Pager's source factory (see paging.PagingSourceFactory) under the name
+// paging.FlowSource.
+package paging;
+
+public class FlowSource extends PagingSourceFactory {
+    public FlowSource(int id, Object completion, Object provider) {
+        super(id, completion, provider);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging.LoadState.Error under the name paging.LoadError (see app.paging.LoadStateError).
+package paging;
+
+public abstract class LoadError extends app.paging.LoadStateError {
+    protected LoadError(Throwable throwable) {
+        super(throwable);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.paging.LoadState.NotLoading under the name paging.NotLoading (see
+// app.paging.LoadStateNotLoading).
+package paging;
+
+public abstract class NotLoading extends app.paging.LoadStateNotLoading {
+    protected NotLoading(boolean endOfPaginationReached) {
+        super(endOfPaginationReached);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems under the name pagingui.Indicator (see
+// androidx.paging.compose.LazyPagingItems).
+package pagingui;
+
+public class Indicator extends app.widgets.Indicator {
+    protected Indicator() {
+    }
+}

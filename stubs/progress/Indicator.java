@@ -1,0 +1,12 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems under the name progress.Indicator (see
+// androidx.paging.compose.LazyPagingItems).
+package progress;
+
+public class Indicator extends indicator.Indicator {
+    protected Indicator() {
+    }
+
+    public int count() {
+        return getItemCount();
+    }
+}

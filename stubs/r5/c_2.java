@@ -1,0 +1,13 @@
+// Stand-in for dagger.internal.MapBuilder under its obfuscated name (field M is the map).
+package r5;
+
+import java.util.Map;
+
+public final class c_2 extends builders.MapBuilder {
+    public final Map M;
+
+    public c_2(int expectedSize, byte unused) {
+        super(expectedSize, unused);
+        this.M = map;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name shape.CornerRadiiKt.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package shape;
+
+import androidx.compose.foundation.internal.F;
+
+public class CornerRadiiKt {
+    public static androidx.compose.foundation.internal.AllShapeNames rounded(Object p0) {
+        return F.shape(new Object[]{p0});
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name shapes.CornerShapes.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package shapes;
+
+import androidx.compose.foundation.internal.F;
+
+public class CornerShapes {
+    public static androidx.compose.foundation.internal.AllShapeNames roundedAll(Object p0) {
+        return F.shape(new Object[]{p0});
+    }
+    public static androidx.compose.foundation.internal.AllShapeNames rounded(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return F.shape(new Object[]{p0, p1, p2, p3, p4});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (generated from the callers) for a Compose foundation helper under the name shapes.RoundedShapes.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+package shapes;
+
+import androidx.compose.foundation.internal.F;
+
+public class RoundedShapes {
+    public static androidx.compose.foundation.internal.AllShapeNames rounded(Object p0) {
+        return F.shape(new Object[]{p0});
+    }
+}

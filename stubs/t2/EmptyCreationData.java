@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the renamed name t2.EmptyCreationData:
+// INSTANCE is the same empty extras as t2.a_2.c.
+package t2;
+
+import extras.ViewModelExtras;
+
+public final class EmptyCreationData {
+    public static final ViewModelExtras INSTANCE = t2.a_2.c;
+
+    private EmptyCreationData() {
+    }
+}

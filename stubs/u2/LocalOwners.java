@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the renamed name
+// u2.LocalOwners: currentOwner is the current owner, the same one as u2.b_2.a gives.
+package u2;
+
+import androidx.lifecycle.g0_2;
+
+public final class LocalOwners {
+
+    private LocalOwners() {
+    }
+
+    public static g0_2 currentOwner(Object composer) {
+        return u2.b_2.a(composer);
+    }
+}

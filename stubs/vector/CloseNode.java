@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under the name the files use; a PathNode of that kind.
+package vector;
+
+public class CloseNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final CloseNode instance = new CloseNode();
+
+    public CloseNode() {
+        super("Close");
+    }
+}

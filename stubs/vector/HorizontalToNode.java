@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo under the name the files use; a PathNode of that kind.
+package vector;
+
+public class HorizontalToNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public HorizontalToNode(float x) {
+        super("HorizontalTo", x);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under the name the files use; a PathNode of that kind.
+package vector;
+
+public class PathNodeMoveTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public PathNodeMoveTo(float x, float y) {
+        super("MoveTo", x, y);
+    }
+}

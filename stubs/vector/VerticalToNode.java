@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo under the name the files use; a PathNode of that kind.
+package vector;
+
+public class VerticalToNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public VerticalToNode(float y) {
+        super("VerticalTo", y);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the renamed name
+// viewmodelcompose.ViewModelOwners: current is the current owner, the same one as u2.b_2.a gives.
+package viewmodelcompose;
+
+import androidx.lifecycle.g0_2;
+
+public final class ViewModelOwners {
+
+    private ViewModelOwners() {
+    }
+
+    public static g0_2 current(Object composer) {
+        return u2.b_2.a(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the renamed name viewmodelextras.EmptyExtras:
+// INSTANCE is the same empty extras as t2.a_2.c.
+package viewmodelextras;
+
+import extras.ViewModelExtras;
+
+public final class EmptyExtras {
+    public static final ViewModelExtras INSTANCE = t2.a_2.c;
+
+    private EmptyExtras() {
+    }
+}

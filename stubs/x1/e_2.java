@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Dp under the name the files use; the members are in androidx.compose.ui.unit.Dp, which this class extends.
+package x1;
+
+public class e_2 extends androidx.compose.ui.unit.Dp {
+    public e_2(float value) {
+        super(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavGraphBuilder under the name y2.RouteGraphBuilder: the bottom
+// of the chain of its names (see androidx.navigation.NavGraphBuilder), the builder object made.
+package y2;
+
+public class RouteGraphBuilder extends B_2 {
+    public RouteGraphBuilder(NavigatorRegistry provider, String startDestination, String route) {
+        super(provider, startDestination, route);
+    }
+}
