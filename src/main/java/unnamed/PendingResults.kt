@@ -12,5 +12,8 @@ internal class PendingResults(private val results: Map<UUID, Any>) : AbstractMap
 
     override fun get(key: UUID): Any? = results[key]?.let { asPending(it) }
 
-    private fun asPending(value: Any): Any = value
+    /** A CompletableDeferred is handed out as m6.q_2 (every call goes to it), which GattCallback casts to. */
+    @Suppress("UNCHECKED_CAST")
+    private fun asPending(value: Any): Any =
+        value as? m6.q_2 ?: (value as? kotlinx.coroutines.CompletableDeferred<Any?>)?.let { m6.q_2.Ref(it) } ?: value
 }

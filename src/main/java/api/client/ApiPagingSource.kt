@@ -1,16 +1,7 @@
 package api.client
 
 import app.repository.AppRepository
-
-/**
- * One page of a list endpoint: its items, and the start of the page before and after it (null at
- * either end of the list).
- */
-data class ApiPage(
-    val data: List<*>,
-    val prevKey: Int?,
-    val nextKey: Int?,
-)
+import paging.PagingSource
 
 /**
  * Pages through one list endpoint of the main backend by start (the offset of the first item) and
@@ -19,10 +10,14 @@ data class ApiPage(
 class ApiPagingSource(
     private val repository: AppRepository,
     private val kind: Int,
-) {
-    /** The page that starts at key (0 when null), of at most loadSize items. */
-    suspend fun load(key: Int?, loadSize: Int): ApiPage {
-        val start = key ?: 0
+) : PagingSource<Int, Any?>() {
+    /**
+     * The page that starts at the key (0 when null), of at most loadSize items, with the starts of
+     * the pages before and after it (null at either end of the list).
+     */
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any?> {
+        val start = params.key ?: 0
+        val loadSize = params.loadSize
         val api = repository.api
         val (data, total) = when (kind) {
             1 -> api.getNotifications(start, loadSize, null).let { it.data to it.total }
@@ -32,7 +27,7 @@ class ApiPagingSource(
         }
         val prevKey = if (start == 0) null else maxOf(0, start - loadSize)
         val nextKey = if (data.isEmpty() || start + data.size >= total) null else start + data.size
-        return ApiPage(data, prevKey, nextKey)
+        return LoadResult.Page(data.toList(), prevKey, nextKey)
     }
 }
 

@@ -5,7 +5,7 @@ import app.feed.ui.StateUpdater
 import kotlinx.coroutines.delay
 
 class KeepAliveLoop(
-    private val viewModel: BaseViewModel,
+    private val viewModel: OnboardViewModel,
 ) {
     // Counts the code timer down once per second until it reaches zero
     suspend operator fun invoke() {

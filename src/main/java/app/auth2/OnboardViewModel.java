@@ -29,6 +29,12 @@ public final class OnboardViewModel extends BaseViewModel {
     public final TicketApi onboardRepository;
     public final SessionLoader sessionManager;
 
+    /** The current state as the sign-up state it always is here. */
+    @Override
+    public final SignUpState currentState() {
+        return (SignUpState) super.currentState();
+    }
+
     @Override
     public final UiState createState() {
         N5.v_2 emptyList = N5.v_2.L;

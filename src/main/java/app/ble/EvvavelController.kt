@@ -8,7 +8,6 @@ import app.bluetooth.BluetoothSession
 import app.data.response.CurrentSceneInfo
 import app.data.response.FsmInfo
 import app.errors.ActionException
-import app.feed.ui.StateUpdater
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +16,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class EvvavelController(context: Context) {
-    private val bleClient: GattController = GattController(context)
+    val bleClient: GattController = GattController(context)
+    val gattClient: GattController get() = bleClient
     private val bluetoothSession: BluetoothSession = BluetoothSession()
 
     init {
@@ -153,7 +153,7 @@ class EvvavelController(context: Context) {
     }
 
     @Throws(ActionException::class)
-    public suspend fun sendCommand(firmware: ByteArray?, address: String?, stateUpdater: StateUpdater): Any? {
+    public suspend fun sendCommand(firmware: ByteArray?, address: String?, stateUpdater: (Int) -> Unit): Any? {
         // The firmware transfer runs first. The device is then found again by address and
         // reconnected to read back its firmware name.
         this.bleClient.startOta(firmware, stateUpdater)

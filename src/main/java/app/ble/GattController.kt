@@ -48,7 +48,7 @@ class GattController(val context: Context) {
      * Cancelling the caller tears the link down through disconnect(). The continuation goes to
      * GattCallback, the only place that can resume it.
      */
-    suspend fun connect(device: BluetoothDevice) = suspendCancellableCoroutine<Unit> { cont ->
+    suspend fun connect(device: BluetoothDevice) = suspendCancellableCoroutine<BluetoothGatt> { cont ->
         cont.invokeOnCancellation { disconnect() }
         this.device = device
         gatt = device.connectGatt(context, false, GattCallback(this, m6.k_2.of(cont)))
@@ -154,6 +154,16 @@ class GattController(val context: Context) {
             ?: throw ActionException(message = "fwName 없음")
         return tq.readString(char)
             ?: throw ActionException(message = "fwName 없음")
+    }
+
+    suspend fun readFirmwareVersion(): String = readFirmwareName()
+
+    suspend fun readResponse(): String = readFirmwareName()
+
+    /** Asks the device for its seat id and reads it from the reply. */
+    suspend fun readSeatId(): String {
+        requestResponse()
+        return readDeviceId(this)
     }
 
     suspend fun sendSettings(

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import app.snackbar.SnackbarCommand
+import app.errors.ActionException as SnackbarCommand
 
 /**
  * Same emission as the StateViewModel variant, for EventViewModel.

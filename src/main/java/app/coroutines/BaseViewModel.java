@@ -93,9 +93,14 @@ public abstract class BaseViewModel extends androidx.lifecycle.a0_2 {
     /**
      * Before the first successful reduce, this is the lazily built initial state.
      */
-    public final UiState currentState() {
+    public UiState currentState() {
         UiState pending = this.pendingState;
         return pending == null ? (UiState) this.initialState.getValue() : pending;
+    }
+
+    /** currentState() as the Kotlin callers read it, a property. */
+    public final UiState getCurrentState() {
+        return currentState();
     }
 
     public final void emitError(ActionException error) {

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import app.snackbar.SnackbarCommand
+import app.errors.ActionException as SnackbarCommand
 
 internal suspend fun StateViewModel.emitError(error: SnackbarCommand) {
     // Suspends the caller until eventFlow accepts the command.

@@ -29,3 +29,4 @@ open class ErrorDetail(
 
 typealias UserMessage = ErrorDetail
 typealias ActionDetail = ErrorDetail
+typealias ErrorInfo = ErrorDetail

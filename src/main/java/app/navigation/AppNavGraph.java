@@ -111,7 +111,7 @@ public final class AppNavGraph implements UnaryFunction, a6.c_2 {
                 NullaryFunction onClick = this.onClick;
                 // Splash is added without transitions. The later routes and both nested graphs
                 // share the forward transition set.
-                SeatViewModel splashContent = new SeatViewModel(splashArgument, navController, onClick, firstState);
+                RouteContent splashContent = new RouteContent(splashArgument, (y2.D_2) navController, (a6.a_2) onClick, firstState);
                 RouteBuilders.addComposable(builder, "splash", null, null, null, null, null, new ComposableLambda(1728605770, splashContent, true), 254);
                 AnimatedNavTransitions transitions = NavTransitionPresets.ForwardTransitions;
                 UnaryFunction enter = transitions.enterTransition;

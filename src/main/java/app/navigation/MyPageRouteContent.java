@@ -112,7 +112,7 @@ public final class MyPageRouteContent implements Function4, a6.g_2 {
                 if (changedInstance || nextSlotForCache == empty) {
                     // Same navigateUp reference by name and signature as index 0, but built
                     // through NavFunctionReference.
-                    nextSlotForCache = new NavFunctionReference(0, nav2, y2.D_2.class, "navigateUp", "navigateUp()Z", 8, 16);
+                    nextSlotForCache = new RunnableAction(0, nav2, y2.D_2.class, "navigateUp", "navigateUp()Z", 8, 16);
                     composer.e0(nextSlotForCache);
                 }
                 Function0 nullaryFunction = (Function0) nextSlotForCache;
@@ -131,7 +131,7 @@ public final class MyPageRouteContent implements Function4, a6.g_2 {
                 boolean changedKey = ComposeNodeUpdater.changedKey(composer, false, -841826558, nav2NavHost);
                 Object nextSlotForCache3 = composer.K();
                 if (changedKey || nextSlotForCache3 == empty) {
-                    nextSlotForCache3 = new NavBinaryAction(nav2NavHost, 8);
+                    nextSlotForCache3 = new NavigateLambda(nav2NavHost, 8);
                     composer.e0(nextSlotForCache3);
                 }
                 Function2 binaryFunction = (Function2) nextSlotForCache3;

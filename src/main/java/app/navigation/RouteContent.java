@@ -13,8 +13,19 @@ public final class RouteContent implements a6.g_2 {
     public final y2.D_2 navController;
     public final a6.a_2 onClick;
     public final U_2 state;
+    public final int kind;
+
+    /** Content of the route of the given kind (see RouteKindContent). */
+    public RouteContent(Object navController, int kind) {
+        this(null, (y2.D_2) navController, null, null, kind);
+    }
 
     public RouteContent(String str, y2.D_2 navController, a6.a_2 nullaryFunction, U_2 mutableState2) {
+        this(str, navController, nullaryFunction, mutableState2, -1);
+    }
+
+    private RouteContent(String str, y2.D_2 navController, a6.a_2 nullaryFunction, U_2 mutableState2, int kind) {
+        this.kind = kind;
         this.route = str;
         this.navController = navController;
         this.onClick = nullaryFunction;
@@ -23,6 +34,9 @@ public final class RouteContent implements a6.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.kind >= 0) {
+            return RouteKindContent.show(this.navController, this.kind, (s0.o_2) obj3);
+        }
         U.l_2 composable = (U.l_2) obj;
         y2.k_2 origin = (y2.k_2) obj2;
         s0.o_2 composer = (s0.o_2) obj3;
@@ -38,14 +52,14 @@ public final class RouteContent implements a6.g_2 {
             // Selector 0 here and selector 1 at the second cache give two distinct callbacks over
             // the same controller and state. Swapping them swaps what AppNavGraph receives as
             // branch and isLoading.
-            loadMore = new LoadSubscriptionCoroutine(controller, mutableState, 0);
+            loadMore = new RouteNavigationAction(controller, mutableState, 0);
             composer.e0(loadMore);
         }
         a6.a_2 branch = (a6.a_2) loadMore;
         boolean bl2 = ComposableMeasurePolicy.nextGroupChanged(composer, false, 1122523100, controller);
         Object fence = composer.K();
         if (bl2 || fence == empty) {
-            fence = new LoadSubscriptionCoroutine(controller, mutableState, 1);
+            fence = new RouteNavigationAction(controller, mutableState, 1);
             composer.e0(fence);
         }
         a6.a_2 isLoading = (a6.a_2) fence;
@@ -64,7 +78,7 @@ public final class RouteContent implements a6.g_2 {
         }
         a6.a_2 registerDevice = (a6.a_2) token;
         composer.p(false);
-        AppNavHost.AppNavGraph(null, this.route, branch, isLoading, registerDevice, composer, 0);
+        AppNavHost.AppNavGraph(null, this.route, branch, isLoading, registerDevice, (runtime.Composer) composer, 0);
         return M5.C_2.a;
     }
 }

@@ -3542,4 +3542,263 @@ public abstract class ArticleListComponents {
             endRestartGroup.block = new ComposeActionSwitchB(resultModifier, percent, i);
         }
     }
+
+    // The names below are the ones other screens call these composables by. Each takes the widest
+    // name of its composer, modifier and function types (every name of one of them is a type of
+    // the same chain) and hands on to the composable that draws it.
+
+    /** A spacer of the given height. */
+    public static final void SizedSpacer(int height, androidx.compose.runtime.Composer composer, int changed) {
+        components.Scaffold.SizedSpacer(height, (runtime.ComposerCore) composer, changed);
+    }
+
+    public static final void verticalSpacer(int height, androidx.compose.runtime.Composer composer, int changed) {
+        SizedSpacer(height, composer, changed);
+    }
+
+    public static final void VerticalSpacer(int height, androidx.compose.runtime.Composer composer, int changed) {
+        SizedSpacer(height, composer, changed);
+    }
+
+    public static final void height(int height, androidx.compose.runtime.Composer composer, int changed) {
+        SizedSpacer(height, composer, changed);
+    }
+
+    public static final void vertical(int height, androidx.compose.runtime.Composer composer, int changed) {
+        SizedSpacer(height, composer, changed);
+    }
+
+    public static final void verticalGap(int height, androidx.compose.runtime.Composer composer, int changed) {
+        SizedSpacer(height, composer, changed);
+    }
+
+    public static final void spacer(int height, androidx.compose.runtime.Composer composer, int changed) {
+        SizedSpacer(height, composer, changed);
+    }
+
+    /** A spacer of the given width. */
+    public static final void HorizontalSpacer(int width, androidx.compose.runtime.Composer composer, int changed) {
+        signin.Scaffold.HorizontalSpacer(width, (s0.o_2) composer, changed);
+    }
+
+    public static final void horizontalSpacer(int width, androidx.compose.runtime.Composer composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    public static final void width(int width, androidx.compose.runtime.Composer composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    public static final void horizontal(int width, androidx.compose.runtime.Composer composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    public static final void WidthSpacer(int width, androidx.compose.runtime.Composer composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    /** A spacer that takes the weight of the row it is in. */
+    public static final void FillSpacer(androidx.compose.ui.Modifier modifier, float weight,
+            androidx.compose.runtime.Composer composer, int changed) {
+        components.Scaffold.FillSpacer((modifiers.ModifierElement) modifier, weight, (runtime.ComposerCore) composer, changed);
+    }
+
+    /** A spacer that takes the weight of the column it is in. */
+    public static final void WeightSpacer(androidx.compose.ui.Modifier modifier, float weight,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.Scaffold.WeightSpacer((modifiers.ModifierElement) modifier, weight, (runtime.ComposerCore) composer,
+                changed, defaults);
+    }
+
+    /** The top bar: a back button, the title and the actions. */
+    public static final void TitleBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        signin.Scaffold.TitleBar(title, (a6.a_2) onBack, (a6.f_2) actions, (s0.o_2) composer, changed, defaults);
+    }
+
+    public static final void header(String title, kotlin.jvm.functions.Function0 onBack, Object actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitleBar(title, onBack, actions, composer, changed, defaults);
+    }
+
+    public static final void ConfirmDialog(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        app.signin.Scaffold.ConfirmDialog(visible, (a6.a_2) onDismissRequest, (a6.a_2) onConfirm, (s0.o_2) composer, changed);
+    }
+
+    /** A dialog with a title, a subtitle and a row of buttons (items). */
+    public static final void TitledListDialog(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest,
+            Object properties, String title, Object titleStyle, long titleColor, String subtitle, Object subtitleStyle,
+            long subtitleColor, List items, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.Scaffold.TitledListDialog(visible, (NullaryFunction) onDismissRequest, (popup.DialogSettings) properties,
+                title, (text.TextStyling) titleStyle, titleColor, subtitle, (text.TextStyling) subtitleStyle, subtitleColor,
+                items, (runtime.ComposerCore) composer, changed, defaults);
+    }
+
+    public static final void ConfirmDialog(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest,
+            Object properties, String title, Object titleStyle, long titleColor, String subtitle, Object subtitleStyle,
+            long subtitleColor, List items, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledListDialog(visible, onDismissRequest, properties, title, titleStyle, titleColor, subtitle, subtitleStyle,
+                subtitleColor, items, composer, changed, defaults);
+    }
+
+    /** Shows the error of each event as a dialog. */
+    public static final void ErrorContent(Object events, androidx.compose.runtime.Composer composer, int changed) {
+        components.Scaffold.ErrorContent((state.ErrorMessage) events, (runtime.ComposerCore) composer, changed);
+    }
+
+    public static final void HandleEvents(Object events, androidx.compose.runtime.Composer composer, int changed) {
+        ErrorContent(events, composer, changed);
+    }
+
+    /** Shows the loading popup while the flag is set. */
+    public static final void LoadingIndicator(Object loading, androidx.compose.runtime.Composer composer, int changed) {
+        components.Scaffold.LoadingIndicator((state.LoadingState) loading, (runtime.ComposerCore) composer, changed);
+    }
+
+    public static final void PullToRefreshBox(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh,
+            androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        components.Scaffold.PullToRefreshBox(isRefreshing, (NullaryFunction) onRefresh, (modifiers.ModifierElement) modifier,
+                (lambdas.ComposableContent) content, (runtime.ComposerCore) composer, changed);
+    }
+
+    public static final void FLPullToRefresh(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh,
+            androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        PullToRefreshBox(isRefreshing, onRefresh, modifier, content, composer, changed);
+    }
+
+    public static final void ImageListItem(androidx.compose.ui.Modifier modifier, int itemId, String image, Object name,
+            kotlin.jvm.functions.Function0 onClick, boolean checked, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        signin.Scaffold.ImageListItem((E0.q_2) modifier, itemId, image, (String) name, (a6.a_2) onClick, checked,
+                (s0.o_2) composer, changed, defaults);
+    }
+
+    public static final void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        signin.Scaffold.RadioButton(selected, (a6.a_2) onClick, (s0.o_2) composer, changed);
+    }
+
+    public static final void NavigationRow(int changed, kotlin.jvm.functions.Function0 onNext, String title, String label,
+            androidx.compose.runtime.Composer composer) {
+        signin.Scaffold.NavigationRow(changed, (a6.a_2) onNext, title, label, (s0.o_2) composer);
+    }
+
+    /** The snackbar host over the content. */
+    public static final void ActionRow(androidx.compose.ui.Modifier modifier, Object snackBarHostState,
+            kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed) {
+        signin.Scaffold.SnackBarContainer((E0.q_2) modifier, (o0.v1_2) snackBarHostState, (a6.a_2) content,
+                (s0.o_2) composer, changed);
+    }
+
+    public static final void HtmlView(String htmlContent, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.signin.Scaffold.HtmlView(htmlContent, (E0.q_2) modifier, (s0.o_2) composer, changed);
+    }
+
+    public static final void ShimmerCard(int changed, androidx.compose.runtime.Composer composer) {
+        app.signin.Scaffold.ShimmerCard(changed, (s0.o_2) composer);
+    }
+
+    public static final void ItemRowPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+        app.signin.Scaffold.ItemRowPlaceholder(changed, (s0.o_2) composer);
+    }
+
+    public static final void ShimmerPlaceholder2(int changed, androidx.compose.runtime.Composer composer) {
+        ShimmerPlaceholder(changed, (Composer) composer);
+    }
+
+    public static final void ShimmerBox(int changed, androidx.compose.runtime.Composer composer) {
+        ShimmerPlaceholder(changed, (s0.o_2) composer);
+    }
+
+    public static final void LoadingCard2(int changed, androidx.compose.runtime.Composer composer) {
+        LoadingCard(changed, (Composer) composer);
+    }
+
+    public static final void ArtistCardPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+        showItemSkeleton(changed, (s0.o_2) composer);
+    }
+
+    public static final void HomeNoticeSection(app.artist.HomeNoticeInfo item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.signin.Scaffold.ItemRow(item, (a6.a_2) onClick, (s0.o_2) composer, changed);
+    }
+
+    public static final void FollowingArtistSection(FavoriteArtistInfo item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ItemRow(item, (NullaryFunction) onClick, (Composer) composer, changed);
+    }
+
+    public static final void ArtistConcertSection(ArtistConcertInfo item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ItemCard(item, (a6.a_2) onClick, (s0.o_2) composer, changed);
+    }
+
+    public static final void ArtistNoticeItem(ArtistNoticeInfo item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ItemCard(item, (a6.a_2) onClick, (s0.o_2) composer, changed);
+    }
+
+    public static final void ArtistTag(ArtistNoticeInfo item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ArtistNoticeItem(item, onClick, composer, changed);
+    }
+
+    public static final void ConcertStatusBadges(int number, String title, kotlin.jvm.functions.Function2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NumberedTitleRow(number, title, (BinaryFunction) onClick, (Composer) composer, changed);
+    }
+
+    public static final void SetlistSection(int pageIndex, Object page, kotlin.jvm.functions.Function1 callback,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PageNumberButton(pageIndex, (CounterState) page, (UnaryFunction) callback, (Composer) composer, changed);
+    }
+
+    public static final void SelectableText(int id, String title, boolean isNew, String subtitle,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.signin.Scaffold.SettingsRow(id, title, isNew, subtitle, (a6.c_2) onClick, (s0.o_2) composer, changed);
+    }
+
+    public static final void NoticeCard(int id, String title, boolean isNew, String subtitle,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SelectableText(id, title, isNew, subtitle, onClick, composer, changed);
+    }
+
+    public static final void requirementRow(androidx.compose.ui.Modifier modifier, String text, long checkIconColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CheckListItem((E0.q_2) modifier, text, checkIconColor, (s0.o_2) composer, changed);
+    }
+
+    public static final void TelCodeSelectionSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object sheetState,
+            TelCode selectedTelCode, List telCodeList, kotlin.jvm.functions.Function1 onSelectedTelCode,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CountryCodeBottomSheet((NullaryFunction) onDismissRequest, (material.MutableState) sheetState, selectedTelCode,
+                telCodeList, (UnaryFunction) onSelectedTelCode, (Composer) composer, changed);
+    }
+
+    public static final void CountrySelectionSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object sheetState,
+            Country selectedCountry, List countryList, kotlin.jvm.functions.Function1 onSelectedCountry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CountryPickerSheet((NullaryFunction) onDismissRequest, (SheetState) sheetState, selectedCountry, countryList,
+                (UnaryFunction) onSelectedCountry, (Composer) composer, changed);
+    }
+
+    public static final void Sheet(kotlin.jvm.functions.Function0 onDismissRequest, Object sheetState, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SheetWithCloseButton((NullaryFunction) onDismissRequest, (SheetState) sheetState, (ComposableLambda) content,
+                (Composer) composer, changed);
+    }
+
+    public static final void AccountCard(androidx.compose.ui.Modifier modifier, String name, String profileImageUrl,
+            String title, String coverImageUrl, String date, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ArticleListComponentsKt.AccountCard((E0.q_2) modifier, name, profileImageUrl, title, coverImageUrl, date, subtitle,
+                (a6.a_2) onClick, (s0.o_2) composer, changed);
+    }
+
+    public static final void AccountSelector(androidx.compose.ui.Modifier modifier, app.concerts.Concert account,
+            kotlin.jvm.functions.Function2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ArticleListComponentsKt.AccountSelector((E0.q_2) modifier, account, (a6.e_2) onClick, (s0.o_2) composer, changed);
+    }
 }

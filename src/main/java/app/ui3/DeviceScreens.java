@@ -154,6 +154,11 @@ public abstract class DeviceScreens {
         }
     }
 
+    /** The device tab: its two callbacks go to DeviceListScreen. */
+    public static final void deviceScreen(DeviceListViewModel viewModel, Object navigateToDeviceRegister, Object navigateToDeviceDetail, s0.o_2 composer, int changed) {
+        DeviceListScreen(viewModel, (a6.a_2) navigateToDeviceRegister, (a6.c_2) navigateToDeviceDetail, composer, changed);
+    }
+
     /**
      * When bit 0 of changed is clear, or composer.z() holds, the passed viewModel is ignored and
      * one is fetched from the nearest store owner. Every callback below is keyed on that instance.

@@ -49,7 +49,7 @@ public final class HiltViewModelFactory implements F5.f_2 {
         if (this.factoryKeys.containsKey(cls)) {
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         }
-        return this.delegate.create(cls);
+        return F5.f_2.of(this.delegate).create(cls);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class HiltViewModelFactory implements F5.f_2 {
         if (this.factoryKeys.containsKey(cls)) {
             return this.assistedFactory.create(cls, creationExtras);
         }
-        return this.delegate.create(cls, creationExtras);
+        return F5.f_2.of(this.delegate).create(cls, creationExtras);
     }
 }

@@ -46,7 +46,7 @@ import closeables.ViewModelCloseables;
  * ViewModelComponents held in source. Any other kind treats source as ScreenArgs and returns a
  * ViewModelFactoryBuilder.
  */
-public final class ViewModelCreator implements ViewModelProvider.Factory {
+public final class ViewModelCreator implements F5.f_2 {
     public final int kind;
     public final Object source;
 

@@ -34,6 +34,19 @@ public class Color {
         return value;
     }
 
+    /** The sRGB channels, 0 to 1 (Kotlin: color.red, color.green, color.blue). */
+    public float getRed() {
+        return ((value >>> 48) & 0xFF) / 255f;
+    }
+
+    public float getGreen() {
+        return ((value >>> 40) & 0xFF) / 255f;
+    }
+
+    public float getBlue() {
+        return ((value >>> 32) & 0xFF) / 255f;
+    }
+
     public static long b(float alpha, long color) {
         return ColorKt.withAlpha(alpha, color);
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 suspend fun EvvavelDetailViewModel.fetchConfig() {
     val responseBody = settings.service.getConcertRound(deviceId , roundId)
-    reduce(ConcertStateUpdater(responseBody))
+    reduce(ConcertStateUpdater(responseBody, 0))
     // Runs apart, so fetchConfig returns before picker config loads; failures reach
     // exceptionHandler.
     viewModelScope.launch(exceptionHandler) {

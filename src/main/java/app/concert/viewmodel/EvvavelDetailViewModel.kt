@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class EvvavelDetailViewModel(
-    private val deviceApi: ProtocolSender,
-    private val settings: EvvavelRepository,
+    val deviceApi: ProtocolSender,
+    val settings: EvvavelRepository,
     private val evvavelBleManager: EvvavelController,
     savedStateHandle: SavedStateHandle,
-    private val analytics: AnalyticsTracker,
+    val analytics: AnalyticsTracker,
 ) : BaseViewModel(savedStateHandle) {
     private var readJob: Job? = null
     private var writeJob: Job? = null
@@ -31,8 +31,8 @@ class EvvavelDetailViewModel(
      * Any stored Number is accepted and narrowed to Int; a missing "id" or "roundId" fails
      * construction with IllegalStateException.
      */
-    private val deviceId: Int = checkNotNull(savedStateHandle.get<Number>("id")?.toInt())
-    private val roundId: Int = checkNotNull(savedStateHandle.get<Number>("roundId")?.toInt())
+    val deviceId: Int = checkNotNull(savedStateHandle.get<Number>("id")?.toInt())
+    val roundId: Int = checkNotNull(savedStateHandle.get<Number>("roundId")?.toInt())
 
     private val _count = MutableStateFlow(0)
     val count: StateFlow<Int> = _count
@@ -44,17 +44,24 @@ class EvvavelDetailViewModel(
     val effectFlow: SharedFlow<Int> = _effectFlow
 
     override fun createState(): UiState = ConcertScreenState()
+
+    /** The current state as the concert screen state it always is here. */
+    override fun currentState(): ConcertScreenState = super.currentState() as ConcertScreenState
+
     /**
      * The old write job is cancelled and cleared before a new pollingLoop is launched, so only one
      * loop runs, and the effect is reset to None before the new loop starts.
      */
-    private suspend fun reconnectDevice() {
+    suspend fun reconnectDevice() {
         evvavelBleManager.turnOff()
         writeJob?.cancel()
         writeJob = null
         reduce { copy(currentEffect = ConcertEffect.None) }
-        writeJob = viewModelScope.launch(exceptionHandler) { pollingLoop() }
+        writeJob = viewModelScope.launch(exceptionHandler) { pollLoop() }
     }
+
+    /** The light stick controller, as the continuations of this view model name it. */
+    val bleManager: EvvavelController get() = evvavelBleManager
 
     private val deviceStateFlow = evvavelBleManager.rssiState
     private val connectionState = evvavelBleManager.connectionState
@@ -67,7 +74,7 @@ class EvvavelDetailViewModel(
         // A response without a firmware version throws ActionException instead of comparing.
         val latestValue: String = (deviceApi.service as ConcertApi)
             .getEvvavel((currentState as ConcertScreenState).selectedDevice?.baseId ?: "")
-            .data?.firmwareVersion ?: throw app.functional.ActionException(
+            .data?.firmwareVersion ?: throw ActionException(
             message = "펌웨어 정보 없음"
         )
         return (latestValue != evvavelBleManager.gattClient.readFirmwareVersion())
@@ -76,7 +83,7 @@ class EvvavelDetailViewModel(
     /**
      * Jobs are nulled after cancel so later calls see no job and do nothing.
      */
-    private fun cancelJobs(){
+    fun cancelJobs(){
         readJob?.cancel()
         readJob = null
         writeJob?.cancel()
@@ -87,7 +94,7 @@ class EvvavelDetailViewModel(
     /**
      * Unlike reconnectDevice, no new loop is started and currentEffect is left as it is.
      */
-    private suspend fun stopWriting() {
+    suspend fun stopWriting() {
         evvavelBleManager.turnOff()
         writeJob?.cancel()
         writeJob = null

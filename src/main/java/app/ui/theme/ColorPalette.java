@@ -58,6 +58,72 @@ public abstract class ColorPalette {
         Secondary = Highlight;
     }
 
+    // The names the screens give these colours by their use. They are set after the static block
+    // above, so they read the colours it has set.
+    public static final long textPrimary = Ink;
+    public static final long primaryText = Ink;
+    public static final long TextPrimary = Ink;
+    public static final long text = Ink;
+    public static final long titleText = Ink;
+    public static final long TextTitle = Ink;
+    public static final long rowText = Ink;
+    public static final long onSurface = Ink;
+    public static final long TextBody = Ink;
+    public static final long icon = Ink;
+    public static final long Primary = Ink;
+    public static final long textSecondary = Muted;
+    public static final long secondaryText = Muted;
+    public static final long subtitleText = Muted;
+    public static final long TextMuted = Muted;
+    public static final long mutedText = Muted;
+    public static final long hint = Info;
+    public static final long Hint = Info;
+    public static final long placeholder = Info;
+    public static final long placeholderColor = Info;
+    public static final long textDisabled = Info;
+    public static final long inactive = Info;
+    public static final long muted = Info;
+    public static final long dialogCancelColor = Info;
+    public static final long dialogCancelAccent = Info;
+    public static final long divider = Highlight;
+    public static final long dividerColor = Highlight;
+    public static final long separator = Highlight;
+    public static final long outline = Highlight;
+    public static final long border = Highlight;
+    public static final long shimmerBase = Highlight;
+    public static final long ShimmerBase = Highlight;
+    public static final long shimmer = Highlight;
+    public static final long base = Highlight;
+    public static final long sliderTrack = Highlight;
+    public static final long surface = White;
+    public static final long background = White;
+    public static final long Background = White;
+    public static final long backgroundColor = White;
+    public static final long dialogBackground = White;
+    public static final long headerBackground = White;
+    public static final long WHITE = White;
+    public static final long buttonSurface = White;
+    public static final long cardBackground = Error;
+    public static final long rowBackground = Error;
+    public static final long iconBackground = Error;
+    public static final long accent = Tint;
+    public static final long TextAccent = Tint;
+    public static final long Link = Tint;
+    public static final long highlight = Tint;
+    public static final long buttonFill = Tint;
+    public static final long sliderFill = Tint;
+    public static final long pageNumber = Tint;
+    public static final long dot = Tint;
+    public static final long error = Mist;
+    public static final long alert = Mist;
+    public static final long liveBadge = Mist;
+    public static final long LiveBadge = Mist;
+    public static final long shadow = Shadow;
+    public static final long shadowTint = Shadow;
+    public static final long Scrim = Black;
+    public static final long scrim = Black;
+    public static final long NEUTRAL = Black;
+
     public static long getMidnight() {
         return Midnight;
     }

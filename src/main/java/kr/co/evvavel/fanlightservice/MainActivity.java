@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Node;
+import androidx.compose.runtime.internal.AllLocalMapNames;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -16,6 +18,7 @@ import app.navigation.ActivityRetainedComponentImpl;
 import app.navigation.NavScreenContent;
 import app.navigation.SingletonComponentBuilderImpl;
 import app.navigation.StartupCallback;
+import app.viewmodel.HiltViewModelFactory;
 import app.viewmodel.ViewModelCreator;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -29,7 +32,7 @@ import retained.ViewModelFactoryBuilder;
  * message screen with the app's NavHost). A push message opens it with the extra "deepLinkPath",
  * which goes to messageState until the screen has handled it.
  */
-public final class MainActivity extends CompatActivity implements GeneratedComponentManager<Object> {
+public final class MainActivity extends CompatActivity implements GeneratedComponentManager<Object>, F5.f_2.Source {
     public static int activityFlags;
 
     /**
@@ -72,6 +75,15 @@ public final class MainActivity extends CompatActivity implements GeneratedCompo
         return activityComponent;
     }
 
+    /**
+     * The view-model factory of the screens (hiltViewModel): the classes of the DI graph's key set
+     * come from the view-model component, any other class from delegate.
+     */
+    @Override
+    public F5.f_2 viewModelFactory(Object owner, ViewModelProvider.Factory delegate) {
+        return HiltViewModelFactory.create(this, delegate);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -90,9 +102,12 @@ public final class MainActivity extends CompatActivity implements GeneratedCompo
     }
 
     // setContent: composes the root content into a root node (the Compose stand-in draws nothing;
-    // the node tree is what the screen shows).
+    // the node tree is what the screen shows), with this activity as LocalContext and as the
+    // view-model store owner of the screens.
     private void setContent(Object content) {
-        composition = Composition.start(new Node("root"), content);
+        u2.b_2.provide(this);
+        AllLocalMapNames locals = AllLocalMapNames.EMPTY.plus(new Object[] {AndroidCompositionLocals_androidKt.LocalContext.provides(this)});
+        composition = Composition.start(new Node("root"), locals, content);
     }
 
     @Override

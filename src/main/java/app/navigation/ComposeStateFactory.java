@@ -1,0 +1,113 @@
+package app.navigation;
+
+import app.ui.RunnableAction;
+
+/**
+ * Content of one route of the root and onboarding graphs and of the device routes, chosen by kind.
+ * Each kind builds its callbacks over the controller (remembered while the controller stays the
+ * same) and hands them on to the screen composable of its route; the screen obtains its own view
+ * model, as the caller passes none. Kinds: 2 reset-password, 4 onboard-favorite-artist, 5 login,
+ * 6 register, 10 verify-reset-password, 26 evvavel-register-device-list, 28 evvavel-detail, 29 evvavel-self-mode.
+ */
+public final class ComposeStateFactory implements a6.g_2 {
+    public final y2.D_2 navController;
+    public final int kind;
+
+    public ComposeStateFactory(Object navController, int kind) {
+        this.navController = (y2.D_2) navController;
+        this.kind = kind;
+    }
+
+    /** The callback stored at the composer's next slot, rebuilt when the controller changed. */
+    private static Object remember(s0.o_2 composer, y2.D_2 controller, Object made) {
+        boolean changed = composer.h(controller);
+        Object value = composer.K();
+        if (changed || value == s0.l_2.a) {
+            value = made;
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    private Object popBackStack(s0.o_2 composer) {
+        return remember(composer, this.navController, new RunnableAction(0, this.navController, y2.D_2.class, "navigateUp", "navigateUp()Z", 8, 10));
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        s0.o_2 composer = (s0.o_2) obj3;
+        y2.D_2 nav = this.navController;
+        composer.U(-1430279113 + this.kind);
+        switch (this.kind) {
+            case 2: {
+                Object back = popBackStack(composer);
+                Object toLogin = remember(composer, nav, new RouteRegistration(nav, 3));
+                composer.p(false);
+                app.account.screens.LoginScreen.LoginRoute(null, (a6.a_2) back, (a6.a_2) toLogin, composer, 0);
+                break;
+            }
+            case 4: {
+                Object toMain = remember(composer, nav, new RouteRegistration(nav, 4));
+                composer.p(false);
+                app.ui3.SearchScreenKt2.SearchScreen(null, (a6.a_2) toMain, composer, 0);
+                break;
+            }
+            case 5: {
+                Object toMain = remember(composer, nav, new RouteRegistration(nav, 0));
+                Object toRegister = remember(composer, nav, new RouteRegistration(nav, 1));
+                Object toVerify = remember(composer, nav, new RouteRegistration(nav, 2));
+                Object toSnsRegister = remember(composer, nav, new RouteArgsLambda(0, nav));
+                composer.p(false);
+                app.auth.LoginScreenKt.LoginScreen(null, (kotlin.jvm.functions.Function0) toMain, (kotlin.jvm.functions.Function0) toRegister,
+                        (kotlin.jvm.functions.Function0) toVerify, (a6.f_2) toSnsRegister, composer, 0);
+                break;
+            }
+            case 6: {
+                Object back = popBackStack(composer);
+                Object toTerms = remember(composer, nav, new RouteRegistration(nav, 7));
+                composer.p(false);
+                app.ui3.SignUpScreenKt.SignUpScreen(null, (app.functional.NullaryFunction) back, (app.functional.NullaryFunction) toTerms,
+                        (runtime.Composer) composer, 0);
+                break;
+            }
+            case 10: {
+                Object back = popBackStack(composer);
+                Object toReset = remember(composer, nav, new NavigateLambda(nav, 3));
+                composer.p(false);
+                app.account.screens.PasswordResetScreens.emailVerificationScreen(null, (kotlin.jvm.functions.Function0) back,
+                        (kotlin.jvm.functions.Function2) toReset, (s0.Composer) composer, 0);
+                break;
+            }
+            case 26: {
+                Object back = popBackStack(composer);
+                Object toRegister = remember(composer, nav, new NavigateCallback(nav, 13));
+                composer.p(false);
+                app.ui3.NavigationScreens.listRoute(null, (app.functional.NullaryFunction) back, (app.functional.UnaryFunction) toRegister,
+                        (s0.ComposerHost) composer, 0);
+                break;
+            }
+            case 28: {
+                Object back = popBackStack(composer);
+                Object toConnect = remember(composer, nav, new NavigateLambda(nav, 7));
+                Object toSelfMode = remember(composer, nav, new DetailRouteNavigator(nav, 6));
+                Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 9));
+                composer.p(false);
+                app.ui3.NavHostScreenKt.NavigationGraph(null, (app.functional.NullaryFunction) back, (app.functional.BinaryFunction) toConnect,
+                        (app.functional.UnaryFunction) toSelfMode, (app.functional.UnaryFunction) toUpdate, (runtime.Composer) composer, 0);
+                break;
+            }
+            case 29: {
+                Object back = popBackStack(composer);
+                Object toConnect = remember(composer, nav, new DetailRouteNavigator(nav, 8));
+                composer.p(false);
+                app.ui3.ConnectScreenKt.ConnectRoute(null, (app.functional.NullaryFunction) back, (app.functional.UnaryFunction) toConnect,
+                        (runtime.ComposerHandle) composer, 0);
+                break;
+            }
+            default:
+                composer.p(false);
+                throw new IllegalStateException("No screen for route kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.navigation;
+
+import app.ui.RunnableAction;
+
+/**
+ * The screens behind RouteContent's kinds: each kind builds its callbacks over the controller
+ * (remembered while the controller stays the same) and hands them on to the screen composable of
+ * its route, which obtains its own view model. Kinds: 0 evvavel-update, 1 ticket-device-check,
+ * 12 my-page-profile-edit, 15 my-page-delete-account, 16 home-notification-setting,
+ * 17 home-favorite-artist, 18 home-filtered-favorite-artist.
+ */
+public final class RouteKindContent {
+    private RouteKindContent() {
+    }
+
+    private static Object remember(s0.o_2 composer, y2.D_2 controller, Object made) {
+        boolean changed = composer.h(controller);
+        Object value = composer.K();
+        if (changed || value == s0.l_2.a) {
+            value = made;
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    public static Object show(y2.D_2 nav, int kind, s0.o_2 composer) {
+        composer.U(1122500000 + kind);
+        Object back = remember(composer, nav, new RunnableAction(0, nav, y2.D_2.class, "navigateUp", "navigateUp()Z", 8, 10));
+        switch (kind) {
+            case 0: {
+                Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 10));
+                composer.p(false);
+                app.account.screens.UpdateScreens.updateScreen(null, (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function1) toUpdate,
+                        (kotlin.jvm.functions.Function0) back, (s0.Composer) composer, 0);
+                break;
+            }
+            case 1: {
+                Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 7));
+                composer.p(false);
+                app.evvavel.SeatScreenKt.seatRoute(null, (app.functional.NullaryFunction) back, (app.functional.UnaryFunction) toUpdate,
+                        (app.compose.runtime.Composer) composer, 0);
+                break;
+            }
+            case 12: {
+                Object toChangePassword = remember(composer, nav, new NavigateCallback(nav, 22));
+                Object toDeleteAccount = remember(composer, nav, new NavigateCallback(nav, 23));
+                composer.p(false);
+                app.ui3.AccountSettingsKt.AccountSettingsScreen(null, (app.functional.NullaryFunction) back,
+                        (app.functional.NullaryFunction) toChangePassword, (app.functional.NullaryFunction) toDeleteAccount,
+                        (runtime.Composer) composer, 0);
+                break;
+            }
+            case 15:
+                composer.p(false);
+                app.ui3.AccountScreenKt.AccountScreen(null, (kotlin.jvm.functions.Function0) back, composer, 0);
+                break;
+            case 16:
+                composer.p(false);
+                app.ui3.NotificationSettingsScreens.notificationSettingsScreen(null, (app.functional.NullaryFunction) back,
+                        (runtime.CompositionWriter) composer, 0);
+                break;
+            case 17:
+                composer.p(false);
+                app.ui3.ArtistScreen.ArtistRoute(null, (a6.a_2) back, composer, 0);
+                break;
+            case 18:
+                composer.p(false);
+                app.ui3.SearchScreenKt.SearchScreen(null, (app.functional.NullaryFunction) back, (app.runtime.Composer) composer, 0);
+                break;
+            default:
+                composer.p(false);
+                throw new IllegalStateException("No screen for route kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

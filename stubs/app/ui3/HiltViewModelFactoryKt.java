@@ -1,0 +1,14 @@
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt (createHiltViewModelFactory) under
+// the renamed name app.ui3.HiltViewModelFactoryKt: the same as s4.n0_2.b, given as the factory
+// type the caller names.
+package app.ui3;
+
+public final class HiltViewModelFactoryKt {
+    private HiltViewModelFactoryKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends F5.f_2> T createHiltViewModelFactory(Object owner, Object composer) {
+        return (T) s4.n0_2.b(owner, composer);
+    }
+}
