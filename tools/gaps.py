@@ -64,13 +64,13 @@ def write_args(name, items):
     return '@' + path
 
 
-def run_kotlinc(app_cp, kotlinc_cp, kt, java, out):
+def run_kotlinc(app_cp, kotlinc_cp, kt, java, out, log_name='kotlinc.log'):
     plugin = [p for p in kotlinc_cp.split(':') if 'serialization-compiler-plugin' in p][0]
     args = ['-d', out, '-cp', app_cp, '-jvm-target', '17', '-nowarn', '-no-stdlib', '-no-reflect',
             '-Xplugin=' + plugin] + kt + java
     r = subprocess.run(['java', '-Xmx6g', '-cp', kotlinc_cp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                         write_args('kotlinc.args', args)], capture_output=True, text=True, cwd=ROOT)
-    open(os.path.join(WORK, 'kotlinc.log'), 'w').write(r.stdout + r.stderr)
+    open(os.path.join(WORK, log_name), 'w').write(r.stdout + r.stderr)
     return r.stdout + r.stderr
 
 
@@ -152,7 +152,7 @@ def report(users_shown, only_in=None, name_re=None, by_package=0):
     # javac sees the Kotlin classes that compile: drop the failing .kt files until the rest builds
     kt_ok = [f for f in kt if f not in failing(klog, KT_ERR)]
     for _ in range(3):
-        bad = failing(run_kotlinc(app_cp, kotlinc_cp, kt_ok, java, out), KT_ERR)
+        bad = failing(run_kotlinc(app_cp, kotlinc_cp, kt_ok, java, out, 'kotlinc-built.log'), KT_ERR)
         if not bad:
             break
         kt_ok = [f for f in kt_ok if f not in bad]
