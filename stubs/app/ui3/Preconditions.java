@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.TextUnitKt under the name the files use: sp/toSp/spOf and
 // em/toEm make a TextUnit packed as in Compose (unit type in the high 32 bits, the float's bits in
-// the low 32), and checkState is the check of Compose's InlineClassHelper.
+// the low 32), and checkState is the state check of Compose's InlineClassHelper (and of
+// androidx.core.util.Preconditions, which the camera preview calls by this name).
 package app.ui3;
 
 public final class Preconditions {
@@ -38,5 +39,10 @@ public final class Preconditions {
         if (!value) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** The same check with the arguments in the other order, as the camera preview calls it. */
+    public static void checkState(String message, boolean value) {
+        checkState(value, message);
     }
 }

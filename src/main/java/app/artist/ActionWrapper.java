@@ -25,7 +25,7 @@ public final class ActionWrapper implements a6.e_2 {
         int p3 = columnIndex;
         // rowIndex and columnIndex go in as PageCounter's second and third arguments in that
         // order; both are int, so a swap would compile.
-        app.ui3.ScreenComponents.PageCounter(source, p2, p3, composer, changed);
+        app.ui3.ScreenComponents.PageCounter((app.ui.Modifier) source, p2, p3, composer, changed);
         return M5.C_2.a;
     }
 }

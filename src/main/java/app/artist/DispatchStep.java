@@ -135,7 +135,7 @@ public final class DispatchStep implements a6.e_2 {
                 s0.o_2 composer = (s0.o_2) a0;
                 int p1 = (Integer) a1;
                 int changed = s0.d_2.a0(flags | 1);
-                app.account.screens.AppNavHost.PlaceholderContent(changed, composer);
+                app.account.screens.AppNavHost.PlaceholderContent(changed, (runtime.Composer) composer);
                 return M5.C_2.a;
             }
             // Catch-all for any caseIndex outside 0 to 15, so an unexpected index renders

@@ -280,11 +280,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.a;
             String lastNameLabel = StringResources.stringResource(2131755410, composer);
             InputOptions lastNameOptions = InputOptions.a(1, 6, 115);
-            SearchBarKt.labeledTextField(fillModifier, onboardState.lastName, this.onTextChange, lastNameLabel, null, false, false, false, false, null, lastNameOptions, null, null, composer, 6, 0, 7152);
+            SearchBarKt.labeledTextField(fillModifier, onboardState.lastName, (a6.c_2) this.onTextChange, lastNameLabel, null, false, false, false, false, null, lastNameOptions, null, null, composer, 6, 0, 7152);
             ArticleListComponents.SizedSpacer(12, composer, 6);
             String firstNameLabel = StringResources.stringResource(2131755407, composer);
             InputOptions firstNameOptions = InputOptions.a(1, 6, 115);
-            SearchBarKt.labeledTextField(fillModifier, onboardState.firstName, this.onPageChange, firstNameLabel, null, false, false, false, false, null, firstNameOptions, null, null, composer, 6, 0, 7152);
+            SearchBarKt.labeledTextField(fillModifier, onboardState.firstName, (a6.c_2) this.onPageChange, firstNameLabel, null, false, false, false, false, null, firstNameOptions, null, null, composer, 6, 0, 7152);
             ArticleListComponents.SizedSpacer(12, composer, 6);
 
             // --- Nickname field with check button ---
@@ -618,7 +618,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     ArticleListComponents.SizedSpacer(8, composerS, 6);
 
                     String socialButtonLabel = StringResources.stringResource(2131755389, composerS);
-                    app.signin.SocialSignInButtons.SignInButtonWithModifier(androidx.compose.foundation.layout.SizeKt.a, null, 0, 0, 0, socialButtonLabel, null, this.onAction, null, null, null, null, (TextColorProvider) app.ui.theme.AppTypography.regular.medium, false, false, composerS, 6, 384, 28510);
+                    app.signin.SocialSignInButtons.SignInButtonWithModifier(androidx.compose.foundation.layout.SizeKt.a, null, 0, 0, 0, socialButtonLabel, null, (app.functional.NullaryFunction) this.onAction, null, null, null, null, (TextColorProvider) app.ui.theme.AppTypography.regular.medium, false, false, composerS, 6, 384, 28510);
                     ArticleListComponents.SizedSpacer(24, composerS, 6);
 
                     String infoTitle = StringResources.stringResource(2131755379, composerS);

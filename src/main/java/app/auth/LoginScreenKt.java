@@ -295,7 +295,7 @@ public abstract class LoginScreenKt {
     * callback.
     */
    public static final void LoginContent(LoginState state, Function1 onEmailChanged, Function1 onPasswordChanged, Function0 onLogin,
-         Function0 onGoogleLogin, Function0 navigateToRegister, Function0 navigateToVerifyResetPassword, s0.o_2 composer, int changed) {
+         Function0 onGoogleLogin, Function0 navigateToRegister, Function0 navigateToVerifyResetPassword, androidx.compose.runtime.Composer composer, int changed) {
       composer.W(-1294069126);
       int dirty;
       if((changed & 6) == 0) {

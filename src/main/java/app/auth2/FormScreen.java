@@ -390,7 +390,7 @@ public final class FormScreen implements TernaryFunction, a6.f_2 {
                 }
             }
         }
-        OptionSelectorKt.SelectedOptionsRow(countryModifier, countryLabel, signUpState.countryCodes, (Country) selected, this.onCountrySelect, composer, 0);
+        OptionSelectorKt.SelectedOptionsRow(countryModifier, countryLabel, signUpState.countryCodes, (Country) selected, (a6.c_2) this.onCountrySelect, composer, 0);
         ArticleListComponents.SizedSpacer(40, composer, 6);
         // Unlike the top-aligned title row, this row centres its two texts vertically.
         BoxMeasurePolicy phoneTitlePolicy = BoxLayout.rowMeasurePolicy(rowArrangement, Alignments.centerVertically, composer, 48);

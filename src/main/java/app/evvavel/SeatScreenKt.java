@@ -118,7 +118,7 @@ public abstract class SeatScreenKt {
      * Error page. onBack is its only parameter, so only a change to onBack or a forced pass makes
      * it recompose.
      */
-    public static final void errorContent(NullaryFunction onBack, Composer composer, int changed) {
+    public static final void errorContent(NullaryFunction onBack, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-2119318764);
         if ((changed & 6) == 0) {
@@ -150,7 +150,7 @@ public abstract class SeatScreenKt {
      * Main page. It owns the dialog's visibility flag and builds the dialog's confirm action from
      * navigateToUpdate and the current seatState.
      */
-    public static final void seatContent(SeatState seatState, ConnectionState connectionState, NullaryFunction onBack, NullaryFunction onScanning, NullaryFunction onNext, UnaryFunction firmwareLatestVersionCheck, UnaryFunction navigateToUpdate, Composer composer, int changed) {
+    public static final void seatContent(SeatState seatState, ConnectionState connectionState, NullaryFunction onBack, NullaryFunction onScanning, NullaryFunction onNext, UnaryFunction firmwareLatestVersionCheck, UnaryFunction navigateToUpdate, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-744937624);
         // Each parameter owns a bit pair in dirty telling whether it changed since the last composition.

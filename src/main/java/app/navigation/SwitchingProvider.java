@@ -5,21 +5,21 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.BaseViewModel;
 import app.coroutines.ErrorHandler;
 import F7.DashboardLoadCoroutine;
-import H7.ObserveSessionState;
-import H7.SettingsActionLauncher;
+import app.feed.ui.ObserveSessionState;
+import app.feed.ui.SettingsActionLauncher;
 import I7.LoadProfileCoroutine;
 import I7.SaveProfileCoroutine;
-import I7.ViewModelEventAction;
-import N7.ListenerRegistrar;
+import app.profile.ViewModelEventAction;
+import app.feature.content.ListenerRegistrar;
 import N7.SendCodeContinuation;
 import N7.SessionInitContinuation;
 import N7.SubmitContinuation;
 import O7.PurchaseLoadCoroutine;
 import P7.AccountActionCoroutine;
 import P7.AccountLoadCoroutine;
-import P7.EventDispatchAction;
-import Q7.EventAction;
-import Q7.RefreshTicketsCoroutine;
+import app.account.viewmodel.EventDispatchAction;
+import ticket.expiry.EventAction;
+import ticket.expiry.RefreshTicketsCoroutine;
 import R7.VerifyJob;
 
 // Bound zero-argument function reference; switchId selects which target is invoked.
@@ -123,14 +123,14 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
         }
       case 20:
         {
-          I7.q_2 profileViewModel = (I7.q_2) L;
+          app.profile.LoadSettingsCoroutine profileViewModel = (app.profile.LoadSettingsCoroutine) L;
           profileViewModel.getClass();
           BaseViewModel.launchTask(profileViewModel, new LoadProfileCoroutine(profileViewModel, null));
           return M5.C_2.a;
         }
       case 21:
         {
-          I7.q_2 profileViewModel = (I7.q_2) L;
+          app.profile.LoadSettingsCoroutine profileViewModel = (app.profile.LoadSettingsCoroutine) L;
           profileViewModel.getClass();
           BaseViewModel.launchTaskWithCallbacks(profileViewModel,
               new ViewModelEventAction(profileViewModel, 0),

@@ -2,6 +2,8 @@ package app.network
 
 import app.errors.ActionException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 import java.net.UnknownHostException
 
 /**
@@ -9,14 +11,15 @@ import java.net.UnknownHostException
  * state to signed in or signed out based on the result.
  */
 class ConnectJob(
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
   private val client: SplashSessionViewModel
-) {
-  suspend operator fun invoke(input: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(input: CoroutineScope) {
     // Get the token.
-    val fcm = client.notificationManager
+    val fcm = client.fcmManager
     val status = client.mutableState
     val token = client.dataStore.tokenStore.tokenFlow()
-      .mapState { data -> data.token }.await()
+      .first().token
 
     // A null or blank token signs out without loading the session or syncing topics.
     if (token.isNullOrBlank()) {

@@ -100,7 +100,7 @@ public final class SplashScreenContent implements TernaryFunction, a6.f_2 {
             }
             Updater.set(setModifier, materialized$iv, $composer);
             TextKt.Text("Copyright Example Co.,Ltd All Rights Reserved", null, ColorPalette.Info, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, (TextStyle) HeadingStyles.bodyText.style, $composer, 390, 1572864, 65530);
+                    null, 0L, 0, false, 0, 0, null, (TextStyle) HeadingStyles.BodyText.style, $composer, 390, 1572864, 65530);
             // Placed after the text, so in this top-arranged column the gap sits below it.
             ArticleListComponents.SizedSpacer(12, $composer, 6);
             // Closes the column first and then the box, mirroring the two startReusableNode calls.

@@ -8,7 +8,7 @@ import api.client.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -19,7 +19,7 @@ public final class SplashSessionViewModel extends EventViewModel {
     public final SessionLoader sessionManager;
     public final TopicManager fcmManager;
     public final MutableStateFlow mutableState;
-    public final ReadonlyStateFlow state;
+    public final StateFlow state;
 
     public SplashSessionViewModel(AuthRepository dataStore, SessionLoader sessionManager, TopicManager fcmManager) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
@@ -31,6 +31,6 @@ public final class SplashSessionViewModel extends EventViewModel {
         // State starts at null, so collectors see null until mutableState is set. state wraps this
         // same flow.
         this.mutableState = StateFlowKt.MutableStateFlow(null);
-        this.state = new ReadonlyStateFlow(this.mutableState);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
     }
 }

@@ -1,25 +1,28 @@
 package app.network
 
-import app.channel.SubscriptionSource
-import app.state.MutableState2
+import alerts.ErrorSource
+import errors.ErrorMessage
+import runtime.SnapshotMutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the flow of a [SubscriptionSource] into a state.
+ * Collects the view model's error events into a state, as the messages the error dialog shows.
  *
- * @param scope The [SubscriptionSource] whose flow is collected.
+ * @param scope The error events that are collected.
  * @param state Receives each value emitted by the flow.
  */
 class SubscribeJob(
-  private val scope: SubscriptionSource,
-  private val state: MutableState2
-) {
+  private val scope: ErrorSource,
+  private val state: SnapshotMutableState,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
   /**
    * Collects the source flow into [state].
    */
-  suspend operator fun invoke(coroutineScope: CoroutineScope) {
+  override suspend fun invoke(coroutineScope: CoroutineScope) {
     // The flow never completes, so this collects forever.
-    scope.flow.collect(state::emit)
+    scope.collect { event -> state.value = ErrorMessage.of(event) }
   }
 }

@@ -8,7 +8,7 @@ internal class ActiveItemFilter(
     private val response: ConcertDetailResponse,
 ) {
     suspend fun run() {
-        val baseIds = vm.commandRepository.load().map { it.baseId }
+        val baseIds = vm.commandRepository.loadCommands().map { it.baseId }
         // Keeps devices whose baseId is among the stored commands; if none are stored, none are
         // kept.
         val devices = response.devices.filter { it.baseId in baseIds }

@@ -5,5 +5,5 @@ internal class KeyLookup(private val vm: PlayerViewModel) {
     /**
      * Unlike the other lookups, this does not read the current concert state.
      */
-    suspend fun run(key: String): String = vm.settingsStore.lookupKey(key)
+    suspend fun run(key: String): List<app.ble.SceneEntry> = vm.settingsStore.lookupKey(key)
 }

@@ -1,6 +1,7 @@
 package app.player
 
 import app.errors.ActionException
+import app.ble.ConnectionState
 
 /** 선택된 디바이스 이름으로 연결을 시도하고, ActionException 시 FAILED 상태로 전환. */
 internal class TargetResolver(private val vm: PlayerViewModel) {

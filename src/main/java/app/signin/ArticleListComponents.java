@@ -209,7 +209,7 @@ public abstract class ArticleListComponents {
      * and a trailing 20 icon. It has no inputs, so only a nonzero changed value from the caller
      * stops it from being skipped.
      */
-    public static final void LoadingSkeleton(int changed, Composer composer) {
+    public static final void LoadingSkeleton(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-1664998569);
         // With no parameters, changed is zero unless the caller forces a rerun, and then the whole
         // group can be skipped.
@@ -462,7 +462,7 @@ public abstract class ArticleListComponents {
     }
 
     // Placeholder card with shimmering text blocks, shown while content loads.
-    public static final void LoadingCard(int changed, Composer composer) {
+    public static final void LoadingCard(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(30587175);
         // There are no parameters, so the body can be skipped whenever the caller forced nothing
         // and the composer is in skipping mode.
@@ -632,7 +632,7 @@ public abstract class ArticleListComponents {
      * name in a 70-wide centred text of up to two lines. item and onClick must be non-null, and
      * the click key is the item's id as a string.
      */
-    public static final void ItemRow(FavoriteArtistInfo item, NullaryFunction onClick, Composer composer, int changed) {
+    public static final void ItemRow(FavoriteArtistInfo item, NullaryFunction onClick, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(899217967);
@@ -883,7 +883,7 @@ public abstract class ArticleListComponents {
     }
 
     // Shimmering placeholder with the same layout as an article item.
-    public static final void LoadingArticleItem(int changed, Composer composer) {
+    public static final void LoadingArticleItem(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-1655450065);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -993,7 +993,7 @@ public abstract class ArticleListComponents {
     }
 
     // Column with a button above and below the zero-padded page number.
-    public static final void PageNumberButton(int pageIndex, CounterState page, UnaryFunction callback, Composer composer, int changed) {
+    public static final void PageNumberButton(int pageIndex, CounterState page, UnaryFunction callback, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1217879851);
         int newFlags = changed;
         if ((changed & 6) == 0) {
@@ -1113,7 +1113,7 @@ public abstract class ArticleListComponents {
         }
     }
 
-    public static final void TimeSeparator(int changed, Composer composer) {
+    public static final void TimeSeparator(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(370110401);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1272,7 +1272,7 @@ public abstract class ArticleListComponents {
         if (scope != null) {
             // The stored RangeLambda captures the original arguments and the incoming changed
             // value, not dirty.
-            scope.d = new RangeLambda(modifier, time, timeOffset, onOffsetChange, changed);
+            scope.d = new RangeLambda((app.modifier.Modifier) modifier, time, timeOffset, onOffsetChange, changed);
         }
     }
 
@@ -1767,7 +1767,7 @@ public abstract class ArticleListComponents {
                     shape.Shapes.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), ColorPalette.surface, 0L, 0.0F,
                     ColorUtils.withAlpha(0.4F, ColorPalette.scrim), null, null, null,
                     lambda.ComposableLambdas.composableLambda(-1308216806,
-                            new ModalSheetContent(filteredCodes, (a6.a_2) onDismissRequest, queryState, selectedState, onSelectedTelCode, 1), composer),
+                            new ModalSheetContent(filteredCodes, (a6.a_2) onDismissRequest, queryState, selectedState, (a6.c_2) onSelectedTelCode, 1), composer),
                     composer, finalDirty & 0xe | 0x30186030 | finalDirty << 3 & 0x380, 3072, 7560);
         }
         // The restart block receives the original changed value, not the dirty value, so a
@@ -1966,7 +1966,7 @@ public abstract class ArticleListComponents {
      * Clickable row showing a title with a trailing icon, and a divider aligned to the bottom. The
      * click reports both number and title to onClick.
      */
-    public static final void NumberedTitleRow(int number, String title, BinaryFunction onClick, Composer composer, int changed) {
+    public static final void NumberedTitleRow(int number, String title, BinaryFunction onClick, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1531646408);
@@ -2791,7 +2791,7 @@ public abstract class ArticleListComponents {
     }
 
     // Shimmering placeholder with the shape of an ItemCard.
-    public static final void showItemSkeleton(int i, s0.o_2 composer) {
+    public static final void showItemSkeleton(int i, androidx.compose.runtime.Composer composer) {
         composer.W(-1798427237);
         // There are no arguments to compare, so the body is skipped only when i is 0. Any nonzero
         // i forces it to run.
@@ -3019,7 +3019,7 @@ public abstract class ArticleListComponents {
         }
     }
 
-    public static final void LoadingPlaceholder(int i, Composer composer) {
+    public static final void LoadingPlaceholder(int i, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(1193784912);
         // i carries only change flags. With nothing forced, an unchanged skeleton is skipped.
         if (i == 0 && composer.getSkipping()) {
@@ -3269,7 +3269,7 @@ public abstract class ArticleListComponents {
                     null,
                     lambdas.ComposableLambdas.composableLambda(
                             338378302,
-                            new ModalSheetContent(list, (a6.a_2) onDismissRequest, queryState, selectedCountryState, onSelectedCountry, 0),
+                            new ModalSheetContent(list, (a6.a_2) onDismissRequest, queryState, selectedCountryState, (a6.c_2) onSelectedCountry, 0),
                             composer),
                     composer,
                     i3 & 0xe | 0x30186030 | i3 << 3 & 0x380,
@@ -3337,11 +3337,11 @@ public abstract class ArticleListComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ParamInvoker(onDismissRequest, sheetState, content, i);
+            scopeUpdate.block = new ParamInvoker((a6.a_2) onDismissRequest, sheetState, content, i);
         }
     }
 
-    public static final void ErrorState(NullaryFunction onRetry, Composer composer, int i) {
+    public static final void ErrorState(NullaryFunction onRetry, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(1781803239);
         // Skip test for the single onRetry slot: it skips only when bit 0 is clear and onRetry
         // reports "unchanged".
@@ -3406,7 +3406,7 @@ public abstract class ArticleListComponents {
         }
     }
 
-    public static final void PercentageIndicator(int percent, int i, Modifier modifier, Composer composer) {
+    public static final void PercentageIndicator(int percent, int i, Modifier modifier, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-839912569);
         // Bits 6 are always set, so the modifier slot is treated as already known. Only percent is
         // compared.
@@ -3723,6 +3723,11 @@ public abstract class ArticleListComponents {
     public static final void HomeNoticeSection(app.artist.HomeNoticeInfo item, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         app.signin.Scaffold.ItemRow(item, (a6.a_2) onClick, (s0.o_2) composer, changed);
+    }
+
+    public static final void ItemRow(app.artist.HomeNoticeInfo item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HomeNoticeSection(item, onClick, composer, changed);
     }
 
     public static final void FollowingArtistSection(FavoriteArtistInfo item, kotlin.jvm.functions.Function0 onClick,

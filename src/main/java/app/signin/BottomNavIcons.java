@@ -81,7 +81,7 @@ public abstract class BottomNavIcons {
     public static final VectorImage ticketIcon;
     public static final VectorImage myPageIcon;
 
-    public static final void BottomNavBar(NavController bottomNavController, ComposerImpl composer, int i) {
+    public static final void BottomNavBar(NavController bottomNavController, androidx.compose.runtime.Composer composer, int i) {
         NullChecks.checkParameter(bottomNavController, "bottomNavController");
         composer.startRestartGroup(-1907440912);
         // When bits 1 and 2 of i are clear, the controller is compared here, giving 4 if it

@@ -459,7 +459,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
             }
             Function0 nullaryFunction = (Function0) remembered;
             composer.p(false);
-            DeviceScreens.ToggleChip(modifier, stringResource, z, nullaryFunction, composer, 0, 0);
+            DeviceScreens.ToggleChip(modifier, stringResource, z, (a6.a_2) nullaryFunction, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
@@ -590,7 +590,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
                         A0.c_2 spinnerStyle = SpinnerStyles.spinnerStyle;
                         a0.j_2 interactionSource;
                         a0.j_2 source = interactionSource = (a0.j_2) this.extra;
-                        A0.c_2 container = A0.d_2.b(970885052, new ThemedSwitch(source, 2), composer);
+                        A0.c_2 container = A0.d_2.b(970885052, new ThemedSwitch((interaction.InteractionSource) source, 2), composer);
                         // intValue << 3 & 0x70 moves the 3-bit group for innerTextField from bits
                         // 1–3 up to bits 4–6, which lines it up with innerTextField's place as the
                         // second argument of defaults.b. For example, 4 becomes 32 and 2 becomes

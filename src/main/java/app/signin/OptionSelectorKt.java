@@ -194,7 +194,7 @@ public abstract class OptionSelectorKt {
                 boolean dismissChanged = composer.h(coroutineScope) | composer.f(sheetState);
                 Object dismissSlot = composer.K();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new SideEffectLauncher(coroutineScope, sheetState, expanded, 1);
+                    dismissSlot = new SideEffectLauncher(coroutineScope, (material.SheetController) sheetState, (runtime.MutableState2) expanded, 1);
                     composer.e0(dismissSlot);
                 }
                 a6.a_2 onDismiss = (a6.a_2) dismissSlot;
@@ -206,7 +206,7 @@ public abstract class OptionSelectorKt {
                 boolean selectChanged = composer.h(coroutineScope) | callbackChanged | composer.f(sheetState);
                 Object selectSlot = composer.K();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new LaunchingClickHandler(onOptionSelected, coroutineScope, sheetState, expanded, 0);
+                    selectSlot = new LaunchingClickHandler(onOptionSelected, coroutineScope, (material.SheetController) sheetState, (runtime.MutableState2) expanded, 0);
                     composer.e0(selectSlot);
                 }
                 a6.c_2 onSelect = (a6.c_2) selectSlot;
@@ -228,7 +228,7 @@ public abstract class OptionSelectorKt {
      * sized to the screen width and capped at half the screen height.
      */
     public static final void ExpandableOptionMenu(String labelText, List options, boolean showArrow, String selectedValue,
-            a6.c_2 onSelectedOption, s0.o_2 composer, int changed, int defaults) {
+            a6.c_2 onSelectedOption, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         b6.j_2.f(labelText, "labelText");
         b6.j_2.f(options, "options");
         b6.j_2.f(onSelectedOption, "onSelectedOption");
@@ -592,7 +592,7 @@ public abstract class OptionSelectorKt {
                 boolean dismissChanged = composer.h(coroutineScope) | composer.f(sheetState);
                 Object dismissSlot = composer.K();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new SideEffectLauncher(coroutineScope, sheetState, expanded, 0);
+                    dismissSlot = new SideEffectLauncher(coroutineScope, (material.SheetController) sheetState, (runtime.MutableState2) expanded, 0);
                     composer.e0(dismissSlot);
                 }
                 a6.a_2 onDismiss = (a6.a_2) dismissSlot;
@@ -602,7 +602,7 @@ public abstract class OptionSelectorKt {
                 boolean selectChanged = composer.h(coroutineScope) | callbackChanged | composer.f(sheetState);
                 Object selectSlot = composer.K();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new LaunchingClickHandler(onOptionSelected, coroutineScope, sheetState, expanded, 1);
+                    selectSlot = new LaunchingClickHandler(onOptionSelected, coroutineScope, (material.SheetController) sheetState, (runtime.MutableState2) expanded, 1);
                     composer.e0(selectSlot);
                 }
                 a6.c_2 onSelect = (a6.c_2) selectSlot;

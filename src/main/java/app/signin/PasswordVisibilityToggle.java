@@ -39,7 +39,7 @@ public final class PasswordVisibilityToggle implements app.functional.BinaryFunc
                 app.functional.NullaryFunction nullaryFunction = (app.functional.NullaryFunction) remembered;
                 composer.end(false);
                 modifier.UiModifier clickableModifier = ClickModifiers.clickable(iconModifier, nullaryFunction);
-                vector.VectorIcon clearIcon = SearchBarKt.clearIcon;
+                vector.VectorIcon clearIcon = (vector.VectorIcon) SearchBarKt.clearIcon;
                 // A visible password shows closeIcon labelled "show password"; a hidden one shows
                 // visibilityIcon labelled "hide password".
                 IconComposable.icon(((Boolean) this.passwordVisible.getValue()).booleanValue() ? SearchBarKt.closeIcon : SearchBarKt.visibilityIcon, ((Boolean) this.passwordVisible.getValue()).booleanValue() ? "show password" : "hide password", clickableModifier, null, null, composer, 0, 120);

@@ -24,7 +24,7 @@ public final class PlaceholderText implements app.functional.BinaryFunction, a6.
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            vector.VectorIcon clearIcon = SearchBarKt.clearIcon;
+            vector.VectorIcon clearIcon = (vector.VectorIcon) SearchBarKt.clearIcon;
             String str = this.text;
             String displayText = str;
             // A null text falls back to the placeholder.

@@ -35,7 +35,7 @@ public final class RangeLambda implements BinaryFunction, a6.e_2 {
                 this.modifier,
                 this.start,
                 this.end,
-                this.callback,
+                (a6.c_2) this.callback,
                 $composer,
                 ComposerKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;

@@ -191,7 +191,7 @@ public final class ScaffoldSlots implements BinaryFunction, a6.e_2 {
                     int changed = ComposeFlags.updateChangedFlags(flags | 1);
                     NullaryFunction nullaryFunction = (NullaryFunction) sixth;
                     NullaryFunction nullaryFunction2 = (NullaryFunction) seventh;
-                    SettingsScreenKt.SettingsScreen((SettingsState) first, (NullaryFunction) second, (NullaryFunction) third, (NullaryFunction) fourth, (NullaryFunction) fifth, nullaryFunction, nullaryFunction2, composer, changed);
+                    SettingsScreenKt.SettingsScreen((SettingsState) first, (NullaryFunction) second, (NullaryFunction) third, (NullaryFunction) fourth, (NullaryFunction) fifth, nullaryFunction, nullaryFunction2, (s0.o_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

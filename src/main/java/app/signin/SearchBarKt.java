@@ -268,7 +268,7 @@ public abstract class SearchBarKt {
             i0.Y_2 keyboardActions = i0.Y_2.g;
             d1.L0_2 visualTransformation = r1.I_2.L;
             resolvedHint = defaultHint;
-            A0.c_2 decorationBox = A0.d_2.b(905597404, new TextFieldSlot(value, interactionSource, resolvedHint, 0), composer);
+            A0.c_2 decorationBox = A0.d_2.b(905597404, new TextFieldSlot(value, (interaction.InteractionSource) interactionSource, resolvedHint, 0), composer);
             int shifted = dirtyWithDefaults >> 3;
             // value's slot (bits 4-6) and onValueChange's (bits 7-9) shift right 3 to bits 1-3 and
             // 4-6, matching their positions 0 and 1 in this call. The rest of that word is the
@@ -303,7 +303,7 @@ public abstract class SearchBarKt {
         // together with the caller's original changed bits.
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextSection(resolvedModifier, value, onValueChange, resolvedHint, changed, 1);
+            scope.d = new TextSection((ui.Modifier) resolvedModifier, value, onValueChange, resolvedHint, changed, 1);
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class SearchBarKt {
             i0.Z_2 keyboardOptions = i0.Z_2.a(0, 6, 119);
             i0.Y_2 keyboardActions = i0.Y_2.g;
             d1.L0_2 visualTransformation = r1.I_2.L;
-            A0.c_2 decorationBox = A0.d_2.b(-787801424, new TextFieldSlot(value, interactionSource, hint, 1), composer);
+            A0.c_2 decorationBox = A0.d_2.b(-787801424, new TextFieldSlot(value, (interaction.InteractionSource) interactionSource, hint, 1), composer);
             int shifted = dirty >> 3;
             i0.k_2.a(value, onValueChange, textModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, visualTransformation, null,
                     interactionSource, cursorBrush, decorationBox, composer, shifted & 0xe | 0x6c00000 | shifted & 0x70, 224304);
@@ -474,7 +474,7 @@ public abstract class SearchBarKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextSection(resolvedModifier, value, onValueChange, hint, changed, 0);
+            scope.d = new TextSection((ui.Modifier) resolvedModifier, value, onValueChange, hint, changed, 0);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class SearchBarKt {
      */
     public static final void labeledTextField(E0.q_2 modifier, String value, a6.c_2 onValueChange, String labelText, String placeholder,
             boolean textVisible, boolean enabled, boolean decorationFlag, boolean singleLine, a6.e_2 trailingIcon, i0.Z_2 keyboardOptions,
-            i0.Y_2 keyboardActions, r1.J_2 visualTransformation, s0.o_2 composer, int changed, int changed1, int defaults) {
+            i0.Y_2 keyboardActions, r1.J_2 visualTransformation, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         b6.j_2.f(value, "value");
         b6.j_2.f(onValueChange, "onValueChange");
         b6.j_2.f(labelText, "labelText");

@@ -42,7 +42,7 @@ public final class SeatListBuilder implements UnaryFunction, a6.c_2 {
                 int n2 = items.size();
                 ItemKeyFunction itemKey = new ItemKeyFunction(4, lambdaDispatcher, items);
                 ItemTypeFunction itemType = new ItemTypeFunction(3, items);
-                ChecklistItemContent itemContent = new ChecklistItemContent(items, this.seatState, 1);
+                ChecklistItemContent itemContent = new ChecklistItemContent(items, (runtime.MutableState2) this.seatState, 1);
                 // The count is read from size() once, at build time. The key, type and content
                 // functions all index the same list, so it must not change length while in use.
                 listScope.o(n2, itemKey, itemType, new A0.c_2(-632812321, itemContent, true));
@@ -57,7 +57,7 @@ public final class SeatListBuilder implements UnaryFunction, a6.c_2 {
                 int n2 = items.size();
                 ItemKeyFunction itemKey = new ItemKeyFunction(3, lambdaDispatcher, items);
                 ItemTypeFunction itemType = new ItemTypeFunction(2, items);
-                ChecklistItemContent itemContent = new ChecklistItemContent(items, this.seatState, 0);
+                ChecklistItemContent itemContent = new ChecklistItemContent(items, (runtime.MutableState2) this.seatState, 0);
                 listScope.o(n2, itemKey, itemType, new A0.c_2(-632812321, itemContent, true));
                 c0.g_2.n(listScope, SignInComposables.composableItemOne);
                 return M5.C_2.a;

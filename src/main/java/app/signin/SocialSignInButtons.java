@@ -173,7 +173,7 @@ abstract public class SocialSignInButtons {
      * Button whose padding and corner radius animate while the keyboard is shown. Only text,
      * onClick and useFilledStyle get change checks; the other slots are set to fixed constants.
      */
-    static public final void SignInButton(Integer width, int height, int cornerRadiusDp, int borderWidth, String text, ConcertSeatResponseCompanion variant, NullaryFunction onClick, ColorUtils tint, ColorUtils tint1, ColorUtils tint2, TextColorProvider textColor, boolean useShortString, boolean useFilledStyle, final Composer composer, final int changed, final int changed1, final int defaults) {
+    static public final void SignInButton(Integer width, int height, int cornerRadiusDp, int borderWidth, String text, ConcertSeatResponseCompanion variant, NullaryFunction onClick, ColorUtils tint, ColorUtils tint1, ColorUtils tint2, TextColorProvider textColor, boolean useShortString, boolean useFilledStyle, final androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-811632187);
@@ -311,7 +311,7 @@ abstract public class SocialSignInButtons {
      * useFilledStyle. Omitted values become: empty modifier, no width, height 52, radius 6,
      * Primary500, no tints, the variant's text style, and filled.
      */
-    static public final void SignInButtonWithModifier(Modifier modifier, Integer width, int height, int cornerRadiusDp, int borderWidth, String text, ConcertSeatResponseCompanion variant, NullaryFunction onClick, InnerPadding padding, ColorUtils tint, ColorUtils tint1, ColorUtils tint2, TextColorProvider textColor, boolean useShortString, boolean useFilledStyle, final Composer composer, final int changed, final int changed1, final int defaults) {
+    static public final void SignInButtonWithModifier(Modifier modifier, Integer width, int height, int cornerRadiusDp, int borderWidth, String text, ConcertSeatResponseCompanion variant, NullaryFunction onClick, InnerPadding padding, ColorUtils tint, ColorUtils tint1, ColorUtils tint2, TextColorProvider textColor, boolean useShortString, boolean useFilledStyle, final androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1233058014);

@@ -83,8 +83,8 @@ public final class TextFieldDecorator implements a6.f_2 {
             U_2 colorsState = this.colors;
             boolean error = this.isError;
             a6.e_2 toggleAction = this.decorationBox;
-            A0.c_2 trailingIcon = A0.d_2.b(-1664321135, new PasswordVisibilityToggle(error, toggleAction, colorsState), composer);
-            A0.c_2 suffix = A0.d_2.b(-760143337, new TintedIconButton(this.enabled, this.singleLine, this.interactionSource), composer);
+            A0.c_2 trailingIcon = A0.d_2.b(-1664321135, new PasswordVisibilityToggle(error, toggleAction, (runtime.MutableState2) colorsState), composer);
+            A0.c_2 suffix = A0.d_2.b(-760143337, new TintedIconButton(this.enabled, this.singleLine, (interaction.InteractionSource) this.interactionSource), composer);
             // ($dirty << 3) & 112 moves the two low bits up by three: a $dirty of 4 contributes 32
             // and a $dirty of 2 contributes 16.
             textFieldDefaults.b(this.value, innerTextField, this.enabled, this.readOnly, this.textStyle, this.interactionSource, this.singleLine, placeholder, null, null, trailingIcon, null, null, null, null, contentPadding, suffix, composer, ($dirty << 3) & 112 | 12779520, 14155782, 31488);

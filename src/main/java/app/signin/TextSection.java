@@ -37,14 +37,14 @@ public final class TextSection implements BinaryFunction, a6.e_2 {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
                 UnaryFunction unaryFunction = this.onClick;
                 String str = this.label;
-                SearchBarKt.searchField(this.modifier, this.text, unaryFunction, str, composer, updateChangedFlags);
+                SearchBarKt.searchField(this.modifier, this.text, (a6.c_2) unaryFunction, str, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
                 UnaryFunction unaryFunction2 = this.onClick;
                 String str2 = this.label;
-                SearchBarKt.searchBar(this.modifier, this.text, unaryFunction2, str2, composer2, updateChangedFlags2);
+                SearchBarKt.searchBar(this.modifier, this.text, (a6.c_2) unaryFunction2, str2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

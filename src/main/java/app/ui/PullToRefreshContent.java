@@ -414,7 +414,7 @@ public final class PullToRefreshContent implements TernaryFunction, a6.f_2 {
                         changed |= composer.changed(onItemAction);
                         Object content = composer.rememberedValue();
                         if (changed || content == empty) {
-                            content = new ArtistListContent(isSelectable, onToggle, actionError, showHeader, showFooter,
+                            content = new ArtistListContent(isSelectable, (a6.c_2) onToggle, actionError, showHeader, showFooter,
                                     indicator, state, onSelect, onRefresh, onBack, refreshState, onItemAction);
                             composer.updateRememberedValue(content);
                         }

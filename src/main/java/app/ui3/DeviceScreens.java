@@ -598,7 +598,7 @@ public abstract class DeviceScreens {
      * There is a single flag word. Any non-zero changed forces the draw; a zero value skips it
      * only when composer.B() is true.
      */
-    public static final void Divider(int changed, s0.o_2 composer) {
+    public static final void Divider(int changed, androidx.compose.runtime.Composer composer) {
         composer.W(-1145128954);
         if (changed != 0 || !composer.B()) {
             o0.R0_2.b(

@@ -2,7 +2,7 @@ package app.ui3;
 
 import encoders.DataEncoder;
 import encoders.Dispatcher;
-import encoders.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import java.io.IOException;
 import java.util.Map;
 

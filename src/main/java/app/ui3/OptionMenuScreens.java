@@ -118,7 +118,7 @@ public abstract class OptionMenuScreens {
      * navigateToCheck and onCollapse as left at their defaults.
      */
     public static final void OptionMenuScaffold(ConcertState concertState, NullaryFunction popBackStack,
-            BinaryFunction onSelected, NullaryFunction navigateToCheck, NullaryFunction onCollapse, Composer composer,
+            BinaryFunction onSelected, NullaryFunction navigateToCheck, NullaryFunction onCollapse, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(747674435);
         int dirty;

@@ -98,7 +98,7 @@ public abstract class ScreenComponents {
     /**
      * The change flags come first here; url uses mask 6 and onClick uses mask 0x30.
      */
-    public static final void ImageBanner(int changed, NullaryFunction onClick, String url, Composer composer) {
+    public static final void ImageBanner(int changed, NullaryFunction onClick, String url, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-1021848687);
         int dirty;
         if ((changed & 6) == 0) {
@@ -133,7 +133,7 @@ public abstract class ScreenComponents {
     /**
      * This has no arguments, so changed == 0 is enough to allow skipping.
      */
-    public static final void ShimmerPlaceholder(int changed, Composer composer) {
+    public static final void ShimmerPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(241188128);
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -249,7 +249,7 @@ public abstract class ScreenComponents {
      * Shows a rounded translucent pill reading "index+1 | total". index is zero-based, so index 0
      * with total 5 shows 1 and 5.
      */
-    public static final void PageCounter(Modifier modifier, int index, int total, Composer composer, int changed) {
+    public static final void PageCounter(Modifier modifier, int index, int total, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1913480813);
         int dirty;
         if ((changed & 6) == 0) {

@@ -585,7 +585,7 @@ public abstract class SearchScreenKt {
      * the flow's current value. A change to the flow, lifecycle, minimum state or context replaces
      * the collector and restarts the effect.
      */
-    public static final MutableState collectAsStateWithLifecycle(StateFlow flow, Composer composer) {
+    public static final MutableState collectAsStateWithLifecycle(StateFlow flow, androidx.compose.runtime.Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);

@@ -12,7 +12,7 @@ public class CompositionLocalsKt {
         return context == null ? 1f : context.getResources().getDisplayMetrics().density;
     }
 
-    public static final ProvidableCompositionLocal LocalDensity = ProvidableCompositionLocal.staticCompositionLocalOf(
+    public static final ProvidableCompositionLocal LocalDensity = new runtime.StaticLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.ui.unit.DensityImpl(displayDensity(), 1f));
     public static final ProvidableCompositionLocal LocalFocusManager = ProvidableCompositionLocal.staticCompositionLocalOf(
             (kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.focus.FocusManagerImpl::new);

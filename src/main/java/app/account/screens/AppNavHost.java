@@ -79,7 +79,7 @@ public abstract class AppNavHost {
                 composer.updateRememberedValue(subscribeEffect);
             }
             composer.end(false);
-            ComposerKt.launchedEffect((BinaryFunction) subscribeEffect, unit, composer);
+            ComposerKt.launchedEffect(subscribeEffect, unit, composer);
             ErrorMessage errorMessage = (ErrorMessage) shownError.getValue();
             if (errorMessage != null) {
                 composer.startReplaceGroup(-408067815);
@@ -185,7 +185,7 @@ public abstract class AppNavHost {
             composer.endDefaults();
             Activity activity = ContextKt.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             // Passing 0 makes AppRoot compare errorSource itself.
-            AppRoot(sessionViewModel.errorSource, composer, 0);
+            AppRoot(sessionViewModel.events, composer, 0);
             composer.startReplaceGroup(-1064430010);
             boolean activityChanged = composer.changedInstance(activity);
             Object finishAction = composer.rememberedValue();
@@ -215,7 +215,7 @@ public abstract class AppNavHost {
                 composer.updateRememberedValue(requestEffect);
             }
             composer.end(false);
-            ComposerKt.launchedEffect((BinaryFunction) requestEffect, unit, composer);
+            ComposerKt.launchedEffect(requestEffect, unit, composer);
             PlaceholderContent(0, composer);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -229,7 +229,7 @@ public abstract class AppNavHost {
         // Any nonzero changed forces a redraw; it skips only with 0 and a skipping composer.
         if (changed != 0 || !composer.getSkipping()) {
             // The content is a shared singleton lambda with no captured arguments to compare.
-            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, SplashComposableSingletons.evvavelScreenLambda, composer, 805306368, 511);
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, SplashComposableSingletons.splashScreenLambda, composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,13 +50,13 @@ class EvvavelDetailViewModel(
 
     /**
      * The old write job is cancelled and cleared before a new pollingLoop is launched, so only one
-     * loop runs, and the effect is reset to None before the new loop starts.
+     * loop runs, and the connected animation (lottieImage2) is shown before the new loop starts.
      */
     suspend fun reconnectDevice() {
         evvavelBleManager.turnOff()
         writeJob?.cancel()
         writeJob = null
-        reduce { copy(currentEffect = ConcertEffect.None) }
+        reduce(StateReducer(0))
         writeJob = viewModelScope.launch(exceptionHandler) { pollLoop() }
     }
 

@@ -253,7 +253,7 @@ public abstract class NavigationScreenKt {
 
     public static final void MainNavigation(NullaryFunction navigateToMain,
                                             NullaryFunction navigateToFavoriteArtist,
-                                            Composer composer,
+                                            androidx.compose.runtime.Composer composer,
                                             int changed)
     {
         Intrinsics.checkNotNullParameter(navigateToMain, "navigateToMain");
@@ -294,7 +294,7 @@ public abstract class NavigationScreenKt {
 
     public static final void MainNavigationContent(NullaryFunction navigateToMain,
                                                    NullaryFunction navigateToFavoriteArtist,
-                                                   Composer composer,
+                                                   androidx.compose.runtime.Composer composer,
                                                    int changed)
     {
         composer.startRestartGroup(-951665839);

@@ -1,0 +1,14 @@
+package app.account.screens;
+
+import android.app.Activity;
+import android.content.Context;
+
+/** findActivity under the name the login screen gives it (see ContextKt). */
+public final class FindActivityKt {
+    private FindActivityKt() {
+    }
+
+    public static final Activity findActivity(Context context) {
+        return ContextKt.findActivity(context);
+    }
+}

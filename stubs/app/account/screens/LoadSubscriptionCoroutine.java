@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity.compose.BackHandlerKt under the renamed name
+// app.account.screens.LoadSubscriptionCoroutine: load is BackHandler (see c.BackHandlerKt).
+package app.account.screens;
+
+import androidx.compose.runtime.Composer;
+
+public class LoadSubscriptionCoroutine extends c.BackHandlerKt {
+    protected LoadSubscriptionCoroutine() {
+    }
+
+    public static void load(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoderContext under the name encoders.DataEncoder: the
+// same as M4.e_2.
+package encoders;
+
+public interface DataEncoder extends M4.e_2 {
+}

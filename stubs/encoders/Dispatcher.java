@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoder under the name encoders.Dispatcher: M4.d_2 whose
+// implementations write encode(value, context) itself.
+package encoders;
+
+public interface Dispatcher extends M4.ValueEncoder {
+}
