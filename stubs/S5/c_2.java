@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: it is the
-// real ContinuationImpl (the frame of a named suspend function); p is invokeSuspend.
+// real ContinuationImpl (the frame of a named suspend function); p is invokeSuspend, which may
+// throw the app's checked exceptions: they pass on unchanged, as from a Kotlin suspend function.
 package S5;
 
 import Q5.d_2;
@@ -17,12 +18,21 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     /** invokeSuspend under its obfuscated name. */
-    public Object p(Object result) {
+    public Object p(Object result) throws Exception {
         throw new IllegalStateException("invokeSuspend is not overridden in " + getClass().getName());
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return p(result);
+        try {
+            return p(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -2,6 +2,11 @@ package coroutines;
 
 import app.functional.BinaryFunction;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import intrinsics.Intrinsics;
 
 import kotlin.Unit;
@@ -51,7 +56,7 @@ public final class ContextFunctions implements BinaryFunction, a6.e_2 {
             EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             // If nothing else remains, the result is the element alone.
             if (removed != empty) {
-               InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+               ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                if (interceptor == null) {
                   combined = new CombinedContext(element, removed);

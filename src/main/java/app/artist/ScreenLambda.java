@@ -330,7 +330,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             Country selectedRegion = null;
             NoEnterTransition enterTransition = app.compose.TransitionDefaults.d(null, 3).a(app.compose.TransitionDefaults.b());
             app.compose.ExitTransition exitTransition = app.compose.TransitionDefaults.e(null, 3).a(app.compose.TransitionDefaults.g());
-            A0.ComposableLambdaImpl checkedContent = app.feature.content.ComposableHolder.COMPOSABLE_CONTENT;
+            composition.ComposableLambda checkedContent = app.feature.content.ComposableHolder.COMPOSABLE_CONTENT;
             // The checked marker follows nicknameChecked, entering and leaving through the
             // transitions built just above.
             androidx.compose.animation.AnimatedVisibilityKt.b(onboardState.nicknameChecked, null, enterTransition, exitTransition, null, checkedContent, composer, 1600518);

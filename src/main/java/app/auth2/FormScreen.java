@@ -366,7 +366,7 @@ public final class FormScreen implements TernaryFunction, a6.f_2 {
         SearchBarKt.textFieldWithButton(null, signUpState.nickname, this.onNicknameChange, false, nicknameLabel, null, null, null, nicknameButtonLabel, canVerifyNickname, onNicknameButton, nicknameOptions, nicknameActions, null, composer, 196608, 0, 8393);
         NoEnterTransition enterTransition = TransitionDefaults.fadeIn(null, 3).plus(TransitionDefaults.expandVertically());
         NoExitTransition exitTransition = TransitionDefaults.fadeOut(null, 3).plus(TransitionDefaults.shrinkVertically());
-        ComposableLambda composableLambda = ComposableSingletons.collapsedContentLambda;
+        A0.c_2 composableLambda = ComposableSingletons.collapsedContentLambda;
         // The confirmation below the nickname field appears only after the nickname is verified.
         androidx.compose.animation.a_2.b(signUpState.nicknameVerified, null, enterTransition, exitTransition, null, composableLambda, composer, 1600518);
         ArticleListComponents.SizedSpacer(12, composer, 6);

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards upstream through a CollectorWrapper whose variant depends on $id. The mapping is not

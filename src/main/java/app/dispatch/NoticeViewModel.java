@@ -11,8 +11,8 @@ import androidx.lifecycle.V_2;
 
 import checks.Intrinsics;
 
-import flow.Flow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import repository.ContentRepository;
 

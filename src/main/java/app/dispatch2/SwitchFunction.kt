@@ -5,7 +5,7 @@ import android.view.Window
 import android.view.WindowInsetsController
 import androidx.sqlite.SQLiteConnection
 import app.account.viewmodel.AccountState
-import app.shimmer2.BannerContent
+import app.shimmer2.BannerContent as CardHeaderContent
 import app.board.BoardState
 import app.concert.viewmodel.ConcertScreenState
 import app.weltaro.ConcertState
@@ -14,7 +14,6 @@ import app.database.TicketDaoImpl
 import app.data.model.entity.DeviceEntity
 import app.evvavel.entity.Reservation as TicketEntity
 import app.data.model.wrapper.Resource
-import app.data.response.AccountResponse
 import app.data.response.BannerResponse
 import app.data.response.BoardResponse
 import app.data.response.PageResponse
@@ -23,25 +22,23 @@ import app.data.response.UserResponse
 import app.dortaro.Category
 import app.dortaro.DeviceListState
 import app.ui.gallery.GalleryComposables
-import app.profile.ProfileState
+import app.feature.content.ProfileState
 import app.evvavel.ComposableSingletons
-import app.seat.SeatContentType
+import app.evvavel.ItemAccessor as SeatContentType
 import app.evvavel.SeatState
-import app.feed.ui.SettingsState
+import app.device.DeviceSettingsState
 import app.feed.ui.SettingsViewModel
-import app.shimmer.HeaderContent
+import app.shimmer.ComposeItemContent as HeaderContent
 import app.shimmer.PrimaryPlaceholders
-import app.shimmer2.CardHeaderContent
+import app.shimmer2.BannerCardState
 import app.shimmer2.ShimmerCardLambdas
 import app.signin.IndexedItemContent
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.SerialKind
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.StringSerializer
-import kotlinx.serialization.internal.TripleSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 
 // Runs one of several small function bodies, chosen by kind, on the captured value.
 class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any?, a6.c_2 {
@@ -59,10 +56,10 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any?, a6.c_2
     override fun invoke(o: Any?): Any? = when (kind) {
         1 -> {
             val intValue = o as Int
-            val descriptor = (captured as PluginGeneratedSerialDescriptor)
+            val descriptor = (captured as SerialDescriptor)
             // Yields "name: serialName", e.g. index 0 named "id" whose element is a kotlin.Int
             // gives "id: kotlin.Int". An index outside the element range throws.
-            descriptor.names[intValue] + ": " + descriptor.getElementDescriptor(intValue).serialName
+            descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).serialName
         }
         8 -> {
             val connection = o as SQLiteConnection
@@ -114,17 +111,17 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any?, a6.c_2
         }
         2 -> {
             val builder = o as ClassSerialDescriptorBuilder
-            val serializer = captured as TripleSerializer<*, *, *>
+            val serializer = captured as KSerializer<*>
             // The order of these calls fixes the element indices: first is 0, second is 1, third
             // is 2.
-            builder.element("first", serializer.aSerializer.descriptor)
-            builder.element("second", serializer.bSerializer.descriptor)
-            builder.element("third", serializer.cSerializer.descriptor)
+            builder.element("first", serializer.descriptor.getElementDescriptor(0))
+            builder.element("second", serializer.descriptor.getElementDescriptor(1))
+            builder.element("third", serializer.descriptor.getElementDescriptor(2))
             Unit
         }
-        14 -> (o as AccountState).copy(email = (captured as AccountResponse).email)
+        14 -> AccountState.copy(o as AccountState, false, (captured as UserResponse).nickname, false, 5)
         3 -> {
-            val banner = o as BannerContent
+            val banner = o as BannerCardState
             val response = captured as BannerResponse
             banner.copy(response.title, response.imageUrl)
         }
@@ -152,14 +149,14 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any?, a6.c_2
         0 -> Unit
         22 -> {
             val state = o as DeviceListState
-            val resource = state.deviceResource
+            val resource = state.tempEvvavelDeviceList
             @Suppress("UNCHECKED_CAST")
             val devices = (resource as Resource.Success<*>).data as List<DeviceEntity>
             val category = captured as Category?
             val list: List<DeviceEntity> = if (category != null) {
                 devices.filter { it.categoryId == category.id }
-            } else state.devices
-            state.copy(devices = list, selectedCategory = category)
+            } else state.evvavelDeviceList as List<DeviceEntity>
+            DeviceListState.copy(state, false, list, null, category, null, false, 53)
         }
         9 -> {
             (captured as c1.G_2).b()
@@ -181,7 +178,7 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any?, a6.c_2
         }
         6 -> B1.b_2(2, captured as SettingsViewModel)
         7 -> {
-            val state = o as SettingsState
+            val state = o as DeviceSettingsState
             val settings = captured as SettingsResponse
             state.copy(
                 autoConnectEnabled = settings.autoConnectEnabled,
@@ -192,7 +189,7 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any?, a6.c_2
         }
         24 -> {
             val builder = o as ClassSerialDescriptorBuilder
-            builder.element("type", StringSerializer.descriptor)
+            builder.element("type", String.serializer().descriptor)
             builder.element(
                 "value",
                 s4.m6_2.e(
@@ -205,8 +202,8 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any?, a6.c_2
         }
         15 -> {
             val scope = o as c0.g_2
-            c0.g_2.n(scope, ComposableSingletons.header)
-            val seats = (captured as SeatState).seats
+            c0.g_2.n(scope, ComposableSingletons.itemLambda)
+            val seats = (captured as SeatState).seatInfoList
             // One item is emitted per seat, so an empty seat list shows only the header.
             scope.o(seats.size, null, SeatContentType(0, seats), A0.c_2(-632812321, IndexedItemContent(1, seats), true))
             Unit
@@ -215,24 +212,24 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any?, a6.c_2
             val scope = o as c0.g_2
             val screenState = captured as ConcertScreenState
             c0.g_2.n(scope, A0.c_2(-2128846831, CardHeaderContent(screenState, 0), true))
-            c0.g_2.p(scope, screenState.photos.size, null, A0.c_2(-1920098214, GalleryComposables(3, screenState), true), 6)
-            c0.g_2.n(scope, ShimmerCardLambdas.footer)
+            c0.g_2.p(scope, screenState.levels.size, null, A0.c_2(-1920098214, GalleryComposables(3, screenState), true), 6)
+            c0.g_2.n(scope, ShimmerCardLambdas.itemComposable)
             Unit
         }
         17 -> {
             val scope = o as c0.g_2
             val concertState = captured as ConcertState
             c0.g_2.n(scope, A0.c_2(684379940, HeaderContent(concertState, 0), true))
-            c0.g_2.p(scope, concertState.photos.size, null, A0.c_2(-796990853, GalleryComposables(2, concertState), true), 6)
-            c0.g_2.n(scope, PrimaryPlaceholders.footer)
+            c0.g_2.p(scope, concertState.levels.size, null, A0.c_2(-796990853, GalleryComposables(2, concertState), true), 6)
+            c0.g_2.n(scope, PrimaryPlaceholders.itemShimmerLambda)
             Unit
         }
         23 -> {
             val profile = o as ProfileState
-            val user = (captured as UserResponse).user
+            val user = captured as UserResponse?
             // A missing user or a null nickname both give an empty string.
             val nickname: String = user?.nickname ?: ""
-            profile.copy(nickname = nickname)
+            ProfileState.copy(profile, false, "", "", "", nickname, null, "", "", null, "", false, "", null, "", "", null, "", listOf<Any>(), listOf<Any>(), 0x7FFEF)
         }
         20 -> (o as o0.y_2).a == (captured as o0.s1_2)
         10 -> {
@@ -273,8 +270,8 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any?, a6.c_2
         }
         else -> {
             val intValue = o as Int
-            val descriptor = captured as SerialDescriptorImpl
-            descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].serialName
+            val descriptor = captured as SerialDescriptor
+            descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).serialName
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.data.response.ArtistResponse;
-import app.api.SpacerUpdate;
+import app.data.response.Country;
 import app.data.response.TelCode;
 
 import U.I_2;
@@ -35,17 +35,16 @@ import M5.C_2;
 import app.evvavel.entity.Command;
 import app.evvavel.entity.FcmTopicEntity;
 
-import app.settings.SettingsState;
-import app.details.DetailsState;
+import app.feed.ui.SettingsState;
 
 import app.ui.screen.LoadingState;
 import app.sync.SyncState;
 
-import app.errors.ErrorState;
+import app.errors.ActionException;
 
 import app.ui.theme.ColorPalette;
 
-import app.refresh.RefreshState;
+import app.ui.controls.RefreshState;
 
 // Shared single-argument lambda; kind selects the body.
 public final class LambdaDispatcher implements a6.c_2 {
@@ -81,7 +80,7 @@ public final class LambdaDispatcher implements a6.c_2 {
                 case 4:
                     // Cases 4, 5, 23, 26 and the default only check the argument and return C_2.a.
                     // Any kind above 28 lands in the default and must receive a Role.
-                    b6.j_2.f((ErrorState) arg, "it");
+                    b6.j_2.f((ActionException) arg, "it");
                     return C_2.a;
                 case 5:
                     b6.j_2.f((String) arg, "it");
@@ -95,12 +94,12 @@ public final class LambdaDispatcher implements a6.c_2 {
                     b6.j_2.f((RefreshState) arg, "$this$updateState");
                     return new RefreshState(false);
                 case 8:
-                    b6.j_2.f((SpacerUpdate) arg, "it");
-                    return ((SpacerUpdate) arg).value;
+                    b6.j_2.f((Country) arg, "it");
+                    return ((Country) arg).code;
 
                 case 9:
                     b6.j_2.f((TelCode) arg, "it");
-                    return ((TelCode) arg).value;
+                    return ((TelCode) arg).telId;
                 // Returns the Integer unchanged; null throws NullPointerException. It serves both
                 // as the placeholder key and as the unnegated offset.
                 case 10:
@@ -236,20 +235,20 @@ public final class LambdaDispatcher implements a6.c_2 {
                     }
                 case 21:
                     {
-                        DetailsState updateState2 = (DetailsState) arg;
+                        app.profile.SettingsState updateState2 = (app.profile.SettingsState) arg;
                         b6.j_2.f(updateState2, "$this$updateState");
                         // Mask 14 keeps every field except the first, which becomes true. Case 22
                         // writes false.
-                        return DetailsState.copy(updateState2, true, null, null, null, 14);
+                        return app.profile.SettingsState.copy(updateState2, true, null, null, null, 14);
                     }
                 case 22:
                     {
-                        DetailsState updateState2 = (DetailsState) arg;
+                        app.profile.SettingsState updateState2 = (app.profile.SettingsState) arg;
                         b6.j_2.f(updateState2, "$this$updateState");
-                        return DetailsState.copy(updateState2, false, null, null, null, 14);
+                        return app.profile.SettingsState.copy(updateState2, false, null, null, null, 14);
                     }
                 case 23:
-                    b6.j_2.f((ErrorState) arg, "it");
+                    b6.j_2.f((ActionException) arg, "it");
                     return C_2.a;
                 case 24:
                     b6.j_2.f((LoadingState) arg, "$this$updateState");
@@ -258,7 +257,7 @@ public final class LambdaDispatcher implements a6.c_2 {
                     b6.j_2.f((LoadingState) arg, "$this$updateState");
                     return new LoadingState(true);
                 case 26:
-                    b6.j_2.f((ErrorState) arg, "it");
+                    b6.j_2.f((ActionException) arg, "it");
                     return C_2.a;
                 case 27:
                     b6.j_2.f((SyncState) arg, "$this$updateState");

@@ -3,7 +3,7 @@ package app.navigation;
 import app.auth2.ActionCallback;
 import app.signin.ActionHandler;
 import app.signin.AnimateResetCoroutine;
-import app.signin.SectionContent;
+import app.signin.ContentLambda3;
 
 import L0.S_2;
 
@@ -262,26 +262,26 @@ public final class MultiplexedFunction implements a6.c_2 {
         case 8: {
           Device device7 = (Device) p1;
           b6.j_2.f(device7, "it");
-          app.concert.ConcertModeViewModel concertViewModel = (app.concert.ConcertModeViewModel) second;
+          app.concert.viewmodel.EvvavelDetailViewModel concertViewModel = (app.concert.viewmodel.EvvavelDetailViewModel) second;
           // Kinds 8, 11 and 19 share this pattern and differ only in the view model and the
           // trailing 0, 1 or 2. first runs only after the event is sent.
-          concertViewModel.onEvent(new app.concert.DeviceSelectedEvent(device7, 0));
+          concertViewModel.reduce(new app.concert.viewmodel.SceneStateUpdater(device7, 0));
           ((a6.a_2) first).a();
           return a;
         }
         case 9: {
           c0.g_2 listScope = (c0.g_2) p1;
           b6.j_2.f(listScope, "$this$LazyColumn");
-          List schedules = ((app.concert.ConcertModeState) second).devices;
+          List schedules = ((app.concert.viewmodel.ConcertScreenState) second).deviceList;
           app.concert.ConcertKeyFunctions keyFunction = new app.concert.ConcertKeyFunctions(19);
           int size = schedules.size();
           app.lists.ContentTypeFunction contentType = new app.lists.ContentTypeFunction(1, schedules);
-          app.devicelist.DeviceItemContent itemContent = new app.devicelist.DeviceItemContent(schedules, (a6.c_2) first, 0);
+          ui.tabs.TabItemListLambda itemContent = new ui.tabs.TabItemListLambda(schedules, (a6.c_2) first, 0);
           A0.c_2 itemLambda = new A0.c_2(-632812321, itemContent, true);
           // The count, the keys, the content type and the item content all read the same list, so
           // indices stay aligned. The footer is added after the items.
           listScope.o(size, new X_2(4, keyFunction, schedules), contentType, itemLambda);
-          c0.g_2.n(listScope, app.devicelist.DeviceListSingletons.footer);
+          c0.g_2.n(listScope, ui.tabs.TabComposableSingletons.tabItemLambda);
           return a;
         }
         case 10: {
@@ -298,22 +298,22 @@ public final class MultiplexedFunction implements a6.c_2 {
         case 11: {
           Device device0 = (Device) p1;
           b6.j_2.f(device0, "it");
-          app.live.LiveModeViewModel liveViewModel = (app.live.LiveModeViewModel) second;
-          liveViewModel.onEvent(new app.concert.DeviceSelectedEvent(device0, 1));
+          app.concert2.EvvavelViewModel liveViewModel = (app.concert2.EvvavelViewModel) second;
+          liveViewModel.reduce(new app.concert.viewmodel.SceneStateUpdater(device0, 1));
           ((a6.a_2) first).a();
           return a;
         }
         case 12: {
           c0.g_2 listScope2 = (c0.g_2) p1;
           b6.j_2.f(listScope2, "$this$LazyColumn");
-          List schedules2 = ((app.live.LiveModeState) second).devices;
+          List schedules2 = ((app.concert2.ConcertState) second).deviceList;
           app.common.CommonKeyFunctions keyFunction2 = new app.common.CommonKeyFunctions(11);
           int size2 = schedules2.size();
           app.lists.ContentTypeFunction contentType2 = new app.lists.ContentTypeFunction(2, schedules2);
-          app.devicelist.DeviceItemContent itemContent2 = new app.devicelist.DeviceItemContent(schedules2, (a6.c_2) first, 1);
+          ui.tabs.TabItemListLambda itemContent2 = new ui.tabs.TabItemListLambda(schedules2, (a6.c_2) first, 1);
           A0.c_2 itemLambda2 = new A0.c_2(-632812321, itemContent2, true);
           listScope2.o(size2, new X_2(12, keyFunction2, schedules2), contentType2, itemLambda2);
-          c0.g_2.n(listScope2, app.livelist.LiveModeSingletons.footer);
+          c0.g_2.n(listScope2, ui.tabs.TabComposableSingletons.tabItemLambda);
           return a;
         }
         case 13: {
@@ -404,37 +404,37 @@ public final class MultiplexedFunction implements a6.c_2 {
         case 19: {
           Device device1 = (Device) p1;
           b6.j_2.f(device1, "it");
-          app.movie.MovieModeViewModel movieViewModel = (app.movie.MovieModeViewModel) second;
-          movieViewModel.onEvent(new app.concert.DeviceSelectedEvent(device1, 2));
+          app.player.PlayerViewModel movieViewModel = (app.player.PlayerViewModel) second;
+          movieViewModel.reduce(new app.concert.viewmodel.SceneStateUpdater(device1, 2));
           ((a6.a_2) first).a();
           return a;
         }
         case 20: {
           c0.g_2 listScope3 = (c0.g_2) p1;
           b6.j_2.f(listScope3, "$this$LazyColumn");
-          List data = ((app.movie.MovieModeState) second).devices;
+          List data = ((app.player.ConcertState) second).deviceList;
           app.movielist.ItemKeyFunctions keyFunction3 = new app.movielist.ItemKeyFunctions(0);
           int size3 = data.size();
           app.lists.ContentTypeFunction contentType3 = new app.lists.ContentTypeFunction(3, data);
-          app.devicelist.DeviceItemContent itemContent3 = new app.devicelist.DeviceItemContent(data, (a6.c_2) first, 2);
+          ui.tabs.TabItemListLambda itemContent3 = new ui.tabs.TabItemListLambda(data, (a6.c_2) first, 2);
           A0.c_2 itemLambda3 = new A0.c_2(-632812321, itemContent3, true);
           listScope3.o(size3, new X_2(16, keyFunction3, data), contentType3, itemLambda3);
-          c0.g_2.n(listScope3, app.movielist.MovieModeSingletons.footer);
+          c0.g_2.n(listScope3, ui.tabs.TabComposableSingletons.tabItemLambda);
           return a;
         }
         case 21: {
           c0.g_2 rowScope = (c0.g_2) p1;
           b6.j_2.f(rowScope, "$this$LazyRow");
-          app.home.HomeState homeState = (app.home.HomeState) second;
+          app.dortaro.DeviceListState homeState = (app.dortaro.DeviceListState) second;
           a6.c_2 onSelect = (a6.c_2) first;
-          SectionContent header = new SectionContent(15, homeState, onSelect);
+          ContentLambda3 header = new ContentLambda3(15, homeState, onSelect);
           A0.c_2 headerLambda = new A0.c_2(-1924741852, header, true);
           c0.g_2.n(rowScope, headerLambda);
-          List tabs = homeState.tabs;
+          List tabs = homeState.categoryList;
           app.movielist.ItemKeyFunctions keyFunction4 = new app.movielist.ItemKeyFunctions(4);
           int size4 = tabs.size();
           app.lists.ContentTypeFunction contentType4 = new app.lists.ContentTypeFunction(5, tabs);
-          app.home.TabItemContent tabContent = new app.home.TabItemContent(tabs, homeState, onSelect);
+          app.dortaro.CategoryChipsLambda tabContent = new app.dortaro.CategoryChipsLambda(tabs, homeState, onSelect);
           A0.c_2 tabLambda = new A0.c_2(-632812321, tabContent, true);
           rowScope.o(size4, new X_2(19, keyFunction4, tabs), contentType4, tabLambda);
           return a;
@@ -442,9 +442,9 @@ public final class MultiplexedFunction implements a6.c_2 {
         case 22: {
           c0.g_2 columnScope = (c0.g_2) p1;
           b6.j_2.f(columnScope, "$this$ResourceLazyColumn");
-          app.home.HomeState homeState2 = (app.home.HomeState) second;
+          app.dortaro.DeviceListState homeState2 = (app.dortaro.DeviceListState) second;
           U_2 selectedState = (U_2) first;
-          SectionContent sectionContent = new SectionContent(16, homeState2, selectedState);
+          ContentLambda3 sectionContent = new ContentLambda3(16, homeState2, selectedState);
           A0.c_2 sectionLambda = new A0.c_2(1426781991, sectionContent, true);
           c0.g_2.n(columnScope, sectionLambda);
           return a;
@@ -460,15 +460,15 @@ public final class MultiplexedFunction implements a6.c_2 {
         default: {
           ConcertDetail2 detail = (ConcertDetail2) p1;
           b6.j_2.f(detail, "it");
-          app.coroutines.BaseViewModel viewModel = (app.ticket.TicketViewModel) second;
+          app.coroutines.BaseViewModel viewModel = (app.ble.flow.EvvavelViewModel) second;
           ArrayList result = new ArrayList();
-          Iterable tickets = detail.tickets;
+          Iterable tickets = detail.details;
           Iterator ticketIterator = tickets.iterator();
           while (true) {
             if (!ticketIterator.hasNext()) break;
             Object obj = ticketIterator.next();
             // Every ticket must be a GuideDetail, or the cast throws.
-            if (TicketFilters.a(((GuideDetail) obj).status)) {
+            if (TicketFilters.a(((GuideDetail) obj).languageCode)) {
               result.add(obj);
             }
           }
@@ -478,7 +478,7 @@ public final class MultiplexedFunction implements a6.c_2 {
             Iterator it = tickets.iterator();
             while (it.hasNext()) {
               Object obj2 = it.next();
-              if (TicketFilters.b(((GuideDetail) obj2).status)) {
+              if (TicketFilters.b(((GuideDetail) obj2).languageCode)) {
                 result.add(obj2);
               }
             }
@@ -486,15 +486,15 @@ public final class MultiplexedFunction implements a6.c_2 {
           GuideDetail selected = (GuideDetail) N5.n_2.A(result);
           String label;
           // With no match, or a null label, an empty label is sent.
-          if (selected == null || (label = selected.label) == null) {
+          if (selected == null || (label = selected.guide) == null) {
             label = "";
           }
-          String lottie = (String) N5.n_2.B(0, detail.lotties);
+          String lottie = (String) N5.n_2.B(0, detail.androidLottie);
           if (lottie == null) {
             // With no first lottie this throws before any event, so first is never run.
-            throw new app.error.AppException(null, "로티 없음", null, null, 13);
+            throw new app.errors.ActionException(null, "로티 없음", null, null, 13);
           }
-          viewModel.onEvent(new ActionHandler(detail, label, lottie, 8));
+          viewModel.reduce(new ActionHandler(detail, label, lottie, 8));
           ((a6.a_2) first).a();
           return a;
         }

@@ -47,7 +47,7 @@ public final class SingletonComponentBuilderImpl implements F5.a_2, F5.g_2, I5.a
     map.put("app.concert2.EvvavelViewModel", trueValue);
     map.put("app.auth.LoginViewModel", trueValue);
     map.put("n7.t", trueValue);
-    map.put("I7.q", trueValue);
+    map.put("app.profile.LoadSettingsCoroutine", trueValue);
     map.put("M7.d", trueValue);
     map.put("L7.j", trueValue);
     map.put("app.feed.ui.SettingsViewModel", trueValue);

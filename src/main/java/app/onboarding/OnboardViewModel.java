@@ -40,7 +40,7 @@ public final class OnboardViewModel extends BaseViewModel {
         this.authRepository = authRepository;
         this.sessionManager = sessionManager;
         this.fcmManager = fcmManager;
-        this._events = SharedFlowKt.b(0, 0, null, 7);
+        this._events = (MutableSharedFlow) SharedFlowKt.b(0, 0, null, 7);
         // events refers to the same flow object as _events.
         this.events = this._events;
         // token, name and email must all be present in the saved state. The first one missing

@@ -21,4 +21,10 @@ class ProtocolRepository(private val protocolDao: ProtocolDao) {
     suspend fun getAll(): List<Reservation> = withContext(Dispatchers.IO) { protocolDao.getAll() }
 
     fun observeAll(): Flow<List<Reservation>> = protocolDao.observeAll()
+
+    /** The ticket DAO, for callers that run its statements in a transaction of their own. */
+    val dao: ProtocolDao get() = protocolDao
+
+    /** The saved tickets, as the tickets screen loads them. */
+    suspend fun loadTickets(): List<Reservation> = getAll()
 }

@@ -21,7 +21,7 @@ import graphics.ColorFilterFactory;
 import helpers.ComposeEndHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.RowLayout;

@@ -122,7 +122,7 @@ public final class ComposeWrapper implements BinaryFunction, a6.e_2 {
                 int iA03 = ComposerKt.updateChangedFlags(this.secondArg | 1);
                 NullaryFunction nullaryFunction4 = (NullaryFunction) this.fifthArg;
                 int i5 = this.fourthArg;
-                LoginScreen.LoginContent((PasswordState) this.firstArg, (a6.a_2) this.changed, (a6.c_2) this.thirdArg, (a6.c_2) this.changed2, nullaryFunction4, composer, iA03, i5);
+                LoginScreen.LoginContent((PasswordState) this.firstArg, (a6.a_2) this.changed, (a6.c_2) this.thirdArg, (a6.c_2) this.changed2, (a6.a_2) nullaryFunction4, composer, iA03, i5);
                 break;
             default:
                 ((Integer) obj2).getClass();

@@ -147,7 +147,7 @@ public final class ScreenContent implements a6.e_2 {
                 s0.o_2 composer8 = (s0.o_2) obj;
                 ((Integer) obj2).getClass();
                 String str = (String) this.fourth;
-                AppNavHost.AppNavGraph((SplashSessionViewModel) this.secondary, str, (a6.a_2) this.primary, (a6.a_2) this.tertiary, (a6.a_2) this.callback, composer8, s0.d_2.a0(this.changedBits | 1));
+                AppNavHost.AppNavGraph((SplashSessionViewModel) this.secondary, str, (a6.a_2) this.primary, (a6.a_2) this.tertiary, (a6.a_2) this.callback, (runtime.Composer) composer8, s0.d_2.a0(this.changedBits | 1));
                 return M5.C_2.a;
             case 8:
                 s0.o_2 composer9 = (s0.o_2) obj;

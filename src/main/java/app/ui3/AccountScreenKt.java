@@ -241,7 +241,7 @@ public abstract class AccountScreenKt {
         return new z6.h_2(serialName, z6.j_2.c, descriptorBuilder.b.size(), N5.k_2.w(typeParameters), descriptorBuilder);
     }
 
-    public static final z6.h_2 buildSerialDescriptorOfKind(String serialName, s4.n6_2 kind, z6.g_2[] typeParameters, Function1 builder) {
+    public static final z6.h_2 buildSerialDescriptorOfKind(String serialName, kotlinx.serialization.descriptors.SerialKind kind, z6.g_2[] typeParameters, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
         if(j6.k_2.z(serialName)) {
@@ -257,7 +257,7 @@ public abstract class AccountScreenKt {
         return new z6.h_2(serialName, kind, descriptorBuilder.b.size(), N5.k_2.w(typeParameters), descriptorBuilder);
     }
 
-    public static z6.h_2 buildSerialDescriptorDefault(String serialName, s4.n6_2 kind, z6.g_2[] typeParameters) {
+    public static z6.h_2 buildSerialDescriptorDefault(String serialName, kotlinx.serialization.descriptors.SerialKind kind, z6.g_2[] typeParameters) {
         // Uses q7.d_2(21) as the builder; a kind of z6.j_2.c still throws.
         return AccountScreenKt.buildSerialDescriptorOfKind(serialName, kind, typeParameters, new q7.d_2(21));
     }

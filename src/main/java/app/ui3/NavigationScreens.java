@@ -291,7 +291,7 @@ public abstract class NavigationScreens {
             b0.FixedPadding padding = androidx.compose.foundation.layout.a_2.a(2, 20);
             A0.ComposableBlock topBar = A0.ComposableBlocks.rememberBlock(558099483,
                     new app.shimmer2.IndexedContent(7, backAction), composer);
-            A0.ComposableBlock singletonLambda = app.ui.refresh.ComposableSingletons.ContentLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl singletonLambda = app.ui.refresh.ComposableSingletons.ContentLambda;
             // Slots are shifted to the callee's positions. onRefresh's 0x70 stays, and indicator
             // 0x1c00 << 6 lands on apiResponse's 0x70000. In the second word selectAction stays at
             // 0x380000, onEvent 0x380 << 15 becomes 0x1c00000, and search 0x70000 << 9 becomes
@@ -322,7 +322,7 @@ public abstract class NavigationScreens {
             E0.VerticalAlign mapping, E0.VerticalAlign vertical, String subtitle, app.functional.UnaryFunction changedCallback,
             app.functional.UnaryFunction navigationRegister, app.functional.UnaryFunction paymentRegister, s0.ComposerHost composer,
             int changed, int changedExtra) {
-        A0.ComposableBlock singletonLambda = app.ui.refresh.ComposableSingletons.ContentLambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl singletonLambda = app.ui.refresh.ComposableSingletons.ContentLambda;
         composer.startRestartGroup(-1822465143);
         int dirty;
         if ((changed & 6) == 0) {

@@ -424,7 +424,7 @@ public abstract class SearchScreenKt2 {
             // never counts as empty.
             boolean emptyResult = refreshState instanceof A2.O_2 && defaultValue2.c() == 0 && isIdle;
             ArticleListComponents.PullToRefreshBox(defaultValue4.isRefreshing, onSearch, androidx.compose.foundation.layout.c_2.c,
-                    A0.d_2.b(-2083910552, new PullToRefreshContent(hazeState, density, function12, hazeStyle, searchActive, navigateToMain, defaultValue4, function13, isError, setCommonExceptionError, commonException, loadingWithoutItems, emptyResult, defaultValue2, onSelectArtist, onEvvaVelStart, 1), composer),
+                    A0.d_2.b(-2083910552, new PullToRefreshContent(hazeState, density, function12, hazeStyle, (runtime.MutableState2) searchActive, navigateToMain, defaultValue4, function13, isError, setCommonExceptionError, commonException, loadingWithoutItems, emptyResult, defaultValue2, onSelectArtist, onEvvaVelStart, 1), composer),
                     composer, 0xD80 | (dirty >> 3) & 0x70);
         }
         s0.i0_2 scope = composer.t();

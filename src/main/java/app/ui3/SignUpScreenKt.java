@@ -69,7 +69,7 @@ public abstract class SignUpScreenKt {
         // skipping. A result of 146 means nothing was forced and all three arguments are
         // unchanged.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            MutableState mutableStateCollectAsStateWithLifecycle = SearchScreenKt.collectAsStateWithLifecycle(viewModel.uiState, composer);
+            MutableState mutableStateCollectAsStateWithLifecycle = (MutableState) SearchScreenKt.collectAsStateWithLifecycle(viewModel.uiState, composer);
             // The holder is created once, when rememberedValue returns the Empty sentinel, and
             // reused on every later recomposition at this position.
             composer.startReplaceableGroup(1164599800);

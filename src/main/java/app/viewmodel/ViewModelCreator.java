@@ -96,7 +96,7 @@ public final class ViewModelCreator implements F5.f_2 {
                 map.put("app.concert2.EvvavelViewModel", viewModelComponent.featureProvider20);
                 map.put("app.auth.LoginViewModel", viewModelComponent.featureProvider21);
                 map.put("n7.t", viewModelComponent.featureProvider22);
-                map.put("I7.q", viewModelComponent.featureProvider23);
+                map.put("app.profile.LoadSettingsCoroutine", viewModelComponent.featureProvider23);
                 map.put("M7.d", viewModelComponent.featureProvider24);
                 map.put("L7.j", viewModelComponent.featureProvider25);
                 map.put("app.feed.ui.SettingsViewModel", viewModelComponent.featureProvider26);

@@ -2,7 +2,7 @@ package ticket.expiry;
 
 import app.ui3.ComparableUtils;
 
-import reservations.Reservation;
+import app.evvavel.entity.Reservation;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ public final class DescendingFeeComparator implements Comparator {
    @Override
    public final int compare(Object a, Object b) {
       // Comparing b before a puts reservations with larger ids first.
-      return ComparableUtils.compareNullable(((Reservation) b).id, ((Reservation) a).id);
+      return ComparableUtils.compareNullable(((Reservation) b).ticketId, ((Reservation) a).ticketId);
    }
 }

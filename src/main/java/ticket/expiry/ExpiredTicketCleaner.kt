@@ -9,10 +9,12 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 import kr.co.evvavel.fanlightservice.data.local.database.AppDatabase_Impl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ExpiredTicketCleaner(val holder: ProgressHolder) {
-    suspend fun invoke() {
-        val oldTickets = holder.detector.loadTickets()
+class ExpiredTicketCleaner(completion: Continuation<Unit>?, val holder: TicketsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val oldTickets = holder.repository.loadTickets()
         val today = LocalDate.now()
         val formatter = DateTimeFormatter.ISO_ZONED_DATE_TIME
         
@@ -21,10 +23,10 @@ class ExpiredTicketCleaner(val holder: ProgressHolder) {
             try {
                 // Compares whole dates in the zone the expiry string carries. A ticket expiring
                 // today stays valid, because isBefore is strict.
-                val ticketDate = ZonedDateTime.parse(ticket.expiry, formatter).toLocalDate()
+                val ticketDate = ZonedDateTime.parse(ticket.date, formatter).toLocalDate()
                 ticketDate.isBefore(today)
             } catch (e: DateTimeParseException) {
-                Log.e("확인", "Date parsing failed for ticket id ${ticket.id}: ${ticket.expiry}", e)
+                Log.e("확인", "Date parsing failed for ticket id ${ticket.ticketId}: ${ticket.date}", e)
                 true // 파싱 실패한 티켓은 에러일 수 있으므로 만료 처리
             }
         }
@@ -32,7 +34,7 @@ class ExpiredTicketCleaner(val holder: ProgressHolder) {
         // 만료된 티켓들 삭제 (DB 정리)
         if (expired.isNotEmpty()) {
             // Skipping the transaction when nothing expired avoids an empty write.
-            val dao = holder.detector.dao as TicketDao
+            val dao = holder.repository.dao as TicketDao
             RoomTransactions.withTransaction(dao.db as AppDatabase_Impl, MultiplexedFunction(5, dao, expired), false, true)
         }
         
@@ -41,6 +43,6 @@ class ExpiredTicketCleaner(val holder: ProgressHolder) {
         
         // The state is published even when nothing was deleted, and only after any deletion has
         // finished.
-        holder.updateState(ArtistDetailDevice(0, sortedValid))
+        holder.reduce(SetTicketsUpdate(0, sortedValid))
     }
 }

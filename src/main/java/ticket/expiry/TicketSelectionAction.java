@@ -3,7 +3,7 @@ package ticket.expiry;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
-import reservations.Reservation;
+import app.evvavel.entity.Reservation;
 
 import kotlin.Unit;
 
@@ -26,19 +26,19 @@ public final class TicketSelectionAction implements NullaryFunction, a6.a_2 {
       switch (this.kind) {
          case 0:
             // The id is read when the action runs, not when it is created.
-            Long id = this.reservation.id;
+            Long id = this.reservation.ticketId;
             this.callback.invoke(id);
             return Unit.INSTANCE;
          case 1:
-            Long id2 = this.reservation.id;
+            Long id2 = this.reservation.ticketId;
             this.callback.invoke(id2);
             return Unit.INSTANCE;
          case 2:
-            Long id3 = this.reservation.id;
+            Long id3 = this.reservation.ticketId;
             this.callback.invoke(id3);
             return Unit.INSTANCE;
          default:
-            Long id4 = this.reservation.id;
+            Long id4 = this.reservation.ticketId;
             this.callback.invoke(id4);
             return Unit.INSTANCE;
       }

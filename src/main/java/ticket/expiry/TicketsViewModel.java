@@ -5,16 +5,16 @@ import app.coroutines.UiState;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import gestures.GestureDetector;
+import app.protocol.ProtocolRepository;
 
 import intrinsics.Intrinsics;
 
 public final class TicketsViewModel extends BaseViewModel {
 
-   public final GestureDetector repository;
+   public final ProtocolRepository repository;
 
    public TicketsViewModel(SavedStateHandle savedStateHandle,
-         GestureDetector repository) {
+         ProtocolRepository repository) {
 
       super(savedStateHandle);
       // This runs after super, so the base class receives the handle before the null check.

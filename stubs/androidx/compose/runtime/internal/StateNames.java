@@ -6,7 +6,7 @@ package androidx.compose.runtime.internal;
 public interface StateNames extends androidx.compose.runtime.MutableState, s0.U_2, s0.N0_2, s0.MutableState2,
         s0.ObservedState, runtime.MutableState, runtime.MutableState2, runtime.State, runtime.StateValue,
         runtime.MutableValue, runtime.ValueState, runtime.ObservedState, runtime.StateHolder,
-        runtime.SnapshotMutableState, runtime.AnimatedState, app.runtime.MutableState,
+        runtime.SnapshotMutableState, runtime.SnapshotState, runtime.AnimatedState, app.runtime.MutableState,
         app.runtime.MutableState2, app.runtime.State, app.runtime.FloatState, app.compose.runtime.State,
         app.compose.runtime.MutableState, state.MutableState, app.composition.ValueState, app.compose.MutableState2,
         app.composer.MutableState2, app.flow.StateHolder, flow.StateHolder, app.material.MutableState, material.MutableState,

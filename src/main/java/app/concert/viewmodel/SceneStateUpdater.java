@@ -1,7 +1,6 @@
 package app.concert.viewmodel;
 
 import app.concert2.ConcertState;
-import app.concertview.DeviceConcertState;
 import app.data.response.Device;
 import app.functional.UnaryFunction;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts the given Device into a state as the selected device. A classId of 0 targets
- * ConcertScreenState, 1 targets ConcertState, and anything else targets DeviceConcertState.
+ * ConcertScreenState, 1 targets ConcertState, and anything else targets the player's app.player.ConcertState.
  */
 public final class SceneStateUpdater implements UnaryFunction, a6.c_2 {
     public final int classId;
@@ -34,12 +33,12 @@ public final class SceneStateUpdater implements UnaryFunction, a6.c_2 {
                 Intrinsics.checkNotNullParameter(concertState, "$this$updateState");
                 // Mask 32703 clears only bit 6, so value replaces the seventh field and nothing
                 // else.
-                return ConcertState.copy$default(concertState, null, null, null, null, null, null, this.value, null, null, 0, null, 0L, 0L, false, false, 32703);
+                return ConcertState.copy(concertState, null, null, null, null, null, null, this.value, null, null, 0, null, 0L, 0L, false, false, 32703);
             default:
-                DeviceConcertState deviceConcertState = (DeviceConcertState) obj;
+                app.player.ConcertState deviceConcertState = (app.player.ConcertState) obj;
                 Intrinsics.checkNotNullParameter(deviceConcertState, "$this$updateState");
                 // Mask 131007 also clears only bit 6, so value is the only field replaced.
-                return DeviceConcertState.copy$default(deviceConcertState, null, null, null, null, null, null, this.value, null, null, null, null, 0, null, 0L, 0L, false, false, 131007);
+                return app.player.ConcertState.copy(deviceConcertState, null, null, null, null, null, null, this.value, null, null, null, null, 0, null, 0L, 0L, false, false, 131007);
         }
     }
 }

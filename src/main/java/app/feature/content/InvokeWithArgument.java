@@ -11,10 +11,10 @@ public final class InvokeWithArgument implements NullaryFunction, a6.a_2 {
      * Every kind runs the same body, so kind has no effect on behaviour.
      */
     public final int kind;
-    public final UnaryFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Role role;
 
-    public InvokeWithArgument(UnaryFunction callback, Role role, int kind) {
+    public InvokeWithArgument(kotlin.jvm.functions.Function1 callback, Role role, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.role = role;

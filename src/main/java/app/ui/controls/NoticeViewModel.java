@@ -19,7 +19,7 @@ import app.coroutines.UiState;
 
 import checks.Intrinsics;
 
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import data.AppRepository;
 

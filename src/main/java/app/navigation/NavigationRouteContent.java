@@ -1,0 +1,65 @@
+package app.navigation;
+
+import app.ui.RunnableAction;
+
+/**
+ * Content of the concert, live and movie mode routes, chosen by kind. Each kind builds its
+ * callbacks over the controller (remembered while the controller stays the same) and hands them on
+ * to the screen composable of its route. Kinds: 13 live-mode-control, 16 movie-mode-control,
+ * 17 concert-mode-device-list; the other mode routes (12, 14, 15, 18 to 24) have no screen joined
+ * yet.
+ */
+public final class NavigationRouteContent implements a6.g_2 {
+    public final y2.D_2 navController;
+    public final int kind;
+
+    public NavigationRouteContent(y2.D_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    private static Object remember(s0.o_2 composer, y2.D_2 controller, Object made) {
+        boolean changed = composer.h(controller);
+        Object value = composer.K();
+        if (changed || value == s0.l_2.a) {
+            value = made;
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        s0.o_2 composer = (s0.o_2) obj3;
+        y2.D_2 nav = this.navController;
+        composer.U(1122600000 + kind);
+        Object back = remember(composer, nav, new RunnableAction(0, nav, y2.D_2.class, "navigateUp", "navigateUp()Z", 8, 10));
+        switch (kind) {
+            case 13: {
+                Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 10));
+                composer.p(false);
+                app.ui.player.PlayerScreen.ContentWithState(null, (app.functional.NullaryFunction) back,
+                        (app.functional.UnaryFunction) toUpdate, (runtime.Composer) composer, 0);
+                break;
+            }
+            case 16: {
+                Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 10));
+                composer.p(false);
+                app.player.ui.PlayerControlsKt.PlayerScreen(null, (app.functional.NullaryFunction) back,
+                        (app.functional.UnaryFunction) toUpdate, (app.compose.Composer) composer, 0);
+                break;
+            }
+            case 17: {
+                Object toSeatInput = remember(composer, nav, new NavigateCallback(nav, 4));
+                composer.p(false);
+                app.account.screens.SeatInputRoutes.SeatInputRoute(null, (app.functional.NullaryFunction) back,
+                        (app.functional.NullaryFunction) toSeatInput, (runtime.Composer) composer, 0);
+                break;
+            }
+            default:
+                composer.p(false);
+                throw new IllegalStateException("No screen for route kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint under the name L0.g_2: it wraps the
+// android.graphics.Paint in field a (asFrameworkPaint).
+package L0;
+
+import android.graphics.Paint;
+
+public class g_2 {
+    public final Paint a;
+
+    public g_2(Paint paint) {
+        this.a = paint;
+    }
+}

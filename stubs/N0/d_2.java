@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name N0.d_2: d() is the
+// size (packed), A() the draw context with its canvas; u0 is drawCircle$default, which hands the
+// circle to the canvas (nothing is drawn).
+package N0;
+
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+public interface d_2 extends x1.b_2 {
+    DrawContext A();
+
+    default long d() {
+        return A().getSize();
+    }
+
+    default x1.k_2 getLayoutDirection() {
+        return null;
+    }
+
+    static void u0(d_2 scope, long color, float radius, long center, h_2 style, int mask) {
+        scope.A().v().t(radius, center, style);
+    }
+}

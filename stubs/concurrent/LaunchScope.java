@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name concurrent.LaunchScope: the same
+// type as m6.B_2, which extends the real interface.
+package concurrent;
+
+public interface LaunchScope extends m6.B_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler under its obfuscated name: a(uri) opens uri.
+package d1;
+
+public interface a0_2 {
+    void a(String uri);
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction under the name j1.a_2: a label
+// and the action function.
+package j1;
+
+public class a_2 {
+    public final String label;
+    public final Object action;
+
+    public a_2(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (SemanticsConfiguration)
+// under the name j1.j_2: the semantics set in a semantics block, kept by key name (d = set).
+package j1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class j_2 {
+    public final Map<String, Object> values = new LinkedHashMap<>();
+
+    public j_2() {
+    }
+
+    public void d(u_2 key, Object value) {
+        values.put(key.name, value);
+    }
+
+    public Object get(String name) {
+        return values.get(name);
+    }
+}

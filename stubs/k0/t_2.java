@@ -1,0 +1,15 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's implementation under its
+// obfuscated name: N is the window, M the platform WindowInsetsController.
+package k0;
+
+import android.view.Window;
+
+public class t_2 {
+    public final Object N;
+    public final Object M;
+
+    public t_2(Window window) {
+        this.N = window;
+        this.M = window.getInsetsController();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged group of one-argument lambdas under the obfuscated name q7.d_2, with
+// the one case the files make: 21 is kotlinx.serialization's default descriptor builder, the
+// empty block that buildSerialDescriptor takes when none is given.
+package q7;
+
+import kotlin.Unit;
+
+public final class d_2 implements a6.c_2 {
+    private final int caseIndex;
+
+    public d_2(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object h(Object p1) {
+        switch (caseIndex) {
+            case 21:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("q7.d_2 has no case " + caseIndex);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name scopes.LaunchScope: the same
+// type as m6.B_2, which extends the real interface.
+package scopes;
+
+public interface LaunchScope extends m6.B_2 {
+}
