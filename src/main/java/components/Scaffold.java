@@ -10,8 +10,8 @@ import checks.ParameterChecks;
 import app.util.collections.Lists;
 import composition.AnimationComposition;
 import dialogs.ModalDialog;
-import errors.DisplayError;
-import errors.ErrorInfo;
+import app.error.CommonException;
+import app.signin.DialogButton;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -50,7 +50,7 @@ import runtime.RuntimeFunctions;
 import runtime.RuntimeMarker;
 import runtime.ScopeUpdate;
 import runtime.ValueState;
-import app.signin.ContentSlot;
+import components.ContentSlot;
 import state.ErrorMessage;
 import state.LoadingState;
 import text.TextStyling;
@@ -188,19 +188,19 @@ public abstract class Scaffold {
 			BinaryFunction effect = (BinaryFunction) effectSlot;
 			composer.end(false);
 			RuntimeFunctions.launchedEffect(effect, effectKey, composer);
-			ErrorInfo value = (ErrorInfo) errorInfo.getValue();
+			errors.ErrorMessage value = (errors.ErrorMessage) errorInfo.getValue();
 			if (value != null) {
 				composer.startReplaceGroup(687911059);
-				String text = value.title;
+				String text = value.text;
 				if (text == null) {
 					// A null title falls back to the title resource. The message falls back the
 					// same way.
-					text = StringResources.get(value.titleRes, composer);
+					text = StringResources.get(value.textResId, composer);
 				}
 				composer.end(false);
 				composer.startReplaceGroup(687913015);
-				String message = value.message;
-				String subtitle = message == null ? StringResources.get(value.messageRes, composer) : message;
+				String message = value.detail;
+				String subtitle = message == null ? StringResources.get(value.detailResId, composer) : message;
 				Object dismissSlot = GroupHelpers.restartReplaceGroup(composer, false, -1927292928);
 				// The dismiss action is created once and reused, so the same instance reaches the
 				// dialog and its button on every pass.
@@ -435,11 +435,11 @@ public abstract class Scaffold {
 			resolvedContentVertical = Alignments.top;
 			resolvedMessageVertical = Alignments.centerVertically;
 			resolvedContentHorizontal = Alignments.start;
-			CenteredAlignment centered = Alignments.centerHorizontally;
+			HorizontalAlignment centered = Alignments.centerHorizontally;
 			LoadStates loadStates = item.loadStates();
 			LoadState refresh = loadStates.refresh;
 			boolean refreshFailed = refresh instanceof LoadError;
-			DisplayError knownError = null;
+			CommonException knownError = null;
 			LoadError loadError;
 			if (refreshFailed) {
 				loadError = (LoadError) refresh;
@@ -452,12 +452,12 @@ public abstract class Scaffold {
 			} else {
 				cause = null;
 			}
-			// Only a DisplayError cause is passed through. Any other failure, or no failure, gets
-			// a fresh default DisplayError, so the content never receives null.
-			if (cause instanceof DisplayError) {
-				knownError = (DisplayError) cause;
+			// Only a CommonException cause is passed through. Any other failure, or no failure, gets
+			// a fresh default CommonException, so the content never receives null.
+			if (cause instanceof CommonException) {
+				knownError = (CommonException) cause;
 			}
-			DisplayError displayError = knownError == null ? new DisplayError(null, null, null, null, 15)
+			CommonException displayError = knownError == null ? new CommonException(null, null, null, null, 15)
 					: knownError;
 			boolean endReached = loadStates.endReached;
 			// With no items, the loading view shows until the end is reached. Once the end is

@@ -44,6 +44,9 @@ class EvvavelController(context: Context) {
 
     var fsmManager: EvvavelFsmManager? = null
 
+    /** The running animation as the view models' continuations name it. */
+    val scanJob: EvvavelFsmManager? get() = fsmManager
+
     /**
      * Stops any running animation before changing state and disconnecting, so no scene keeps
      * sending settings to a dropped link.

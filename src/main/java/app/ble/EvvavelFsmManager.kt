@@ -30,12 +30,21 @@ class EvvavelFsmManager(
     private var startTime: Long = 0L
     private var currentScene: SceneInfo? = null
 
+    @JvmField
     @Volatile
     var timeOffset: Long = 0L
 
     internal var paused = false
     private var pausedTotal = 0L
     private var pauseStart = 0L
+
+    /** The pause start and the scene job as the player's pause (TaskCanceller) names them. */
+    internal var pauseTime: Long
+        get() = pauseStart
+        set(value) { pauseStart = value }
+    internal var currentJob: Job?
+        get() = sceneJob
+        set(value) { sceneJob = value }
 
     internal suspend fun refreshSceneInfo() {
         try {

@@ -51,7 +51,7 @@ public final class ApplyOffsetLambda extends InterceptedLambdaCoroutine implemen
         viewModel.reduce(updater);
         final EvvavelController controller = viewModel.bleManager;
         final long currentOffset = ((ConcertState) viewModel.currentState()).offset;
-        EvvavelFsmManager fsmManager = controller.scanJob;
+        EvvavelFsmManager fsmManager = controller.getScanJob();
         // Without a scanJob, the offset is kept only in the state.
         if (fsmManager != null) {
             fsmManager.timeOffset = currentOffset;

@@ -2,6 +2,7 @@ package app.concert2;
 
 import app.ble.BleFrame;
 import app.coroutines.UiState;
+import app.data.response.Artist;
 import app.data.response.Device;
 import app.util.collections.EmptyList;
 
@@ -21,7 +22,7 @@ public final class ConcertState implements UiState {
     public final String coverImage;
     public final String title;
     public final String date;
-    public final List artistList;
+    public final List<Artist> artistList;
     public final List deviceList;
     public final Device selectedDevice;
     public final String guide;

@@ -7,7 +7,8 @@ import app.ble.EvvavelController
 import app.errors.ActionException
 import app.coroutines.BaseViewModel
 import app.coroutines.UiState
-import app.data.db.Command
+import app.evvavel.entity.Command
+import app.data.response.Device
 import app.data.db.ProtocolSender
 import app.evvavel.EvvavelRepository
 import app.evvavel.FrameReducer
@@ -22,8 +23,8 @@ class EvvavelViewModel (
     private val repository: EvvavelRepository,
     private val protocolSender: ProtocolSender,
     private val settingsStore: SettingsStore,
-    private val bleManager: EvvavelController,
-    ) : BaseViewModel<UiState>(savedStateHandle){
+    @JvmField val bleManager: EvvavelController,
+    ) : BaseViewModel(savedStateHandle){
 
     private var connectJob: Job? = null
     private var syncJob: Job? = null
@@ -37,8 +38,8 @@ class EvvavelViewModel (
     private val roundId = checkNotNull(savedStateHandle.get<Number>("roundId")).toInt()
 
     private val connectedState  = bleManager.connectedState
-    private val uuidState       = bleManager.uuidState
-    private val isBleAvailable  = bleManager.isBleAvailable
+    private val uuidState       = bleManager.connectionState
+    private val isBleAvailable  = bleManager.adapterEnabled
 
     // 전송 완료 이벤트
     private val eventChannel5 = MutableSharedFlow<Unit>()
@@ -52,7 +53,7 @@ class EvvavelViewModel (
     private fun startSyncIfNeeded() {
         if (!reduceState<ConcertState, Boolean> { isPaused } && reduceState<ConcertState, Boolean> { isLive }) {
             val startTime = reduceState<ConcertState, Long> { startTime }
-            bleManager.startSync(
+            bleManager.startAnimation(
                 startTime,
                 { name -> settingsStore.findByName(reduceState<ConcertState, String> { concertId }, name) },
                 { index -> settingsStore.findByIndex(reduceState<ConcertState, String> { concertId }, index).data },
@@ -93,7 +94,7 @@ class EvvavelViewModel (
             }
         }).run {
             if (this) {
-                reduce(ResetConnectionState)
+                reduce(StateUpdater.RESET)
                 bleManager.turnOff()
             }
         }
@@ -108,7 +109,7 @@ class EvvavelViewModel (
                 // An ActionException from here or below marks the connection FAILED. Other
                 // exceptions go to exceptionHandler.
                 val frame = bleManager.connectAndVerify(targetName)
-                reduceState<ConcertState, Pair<Devices, String>> {
+                reduceState<ConcertState, Pair<Device, String>> {
                     val d = selectedDevice
                         ?: throw ActionException(message = "device 없음")
                     // An artist id that is not in artistList gives an empty artist name.
@@ -117,7 +118,7 @@ class EvvavelViewModel (
                 }.also { (d, artistName) ->
                     reduce(FrameReducer(frame, 3))
                     protocolSender.send(
-                        Command(d.id, d.baseId, frame.serial, frame.address, frame.version, artistName, d.image)
+                        Command(d.id, d.baseId, frame.productName, frame.address, frame.firmware, artistName, d.image)
                     ).let {
                         // Emitted only after send returns. With no subscriber collecting, this
                         // event is dropped, because the flow has no replay.

@@ -10,7 +10,7 @@ import S5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.ble.EvvavelController;
-import app.ble.ScanJob;
+import app.ble.EvvavelFsmManager;
 import app.concert2.OffsetUpdater;
 
 import m6.CoroutineScope;
@@ -52,7 +52,7 @@ public final class SeekLambda extends SuspendLambda implements Function2, a6.e_2
 		// Reads the offset back from state rather than using this.offset, so the scan job gets
 		// whatever OffsetUpdater stored.
 		long updatedOffset = ((ConcertState) this.owner.currentState()).offset;
-		ScanJob scanJob = controller.scanJob;
+		EvvavelFsmManager scanJob = controller.getScanJob();
 		// Without an active scan job, the new offset exists only in state.
 		if (scanJob != null) {
 			scanJob.timeOffset = updatedOffset;

@@ -2,6 +2,7 @@ package app.player
 
 import app.errors.ActionException
 import app.ble.ConnectionState
+import app.evvavel.FrameReducer
 
 /** 선택된 디바이스 이름으로 연결을 시도하고, ActionException 시 FAILED 상태로 전환. */
 internal class TargetResolver(private val vm: PlayerViewModel) {
@@ -12,7 +13,7 @@ internal class TargetResolver(private val vm: PlayerViewModel) {
             ?: throw ActionException(message = "targetName 없음")
         try {
             val config = fl.connectAndVerify(name)
-            vm.reduce(ViewModel(config, 4))
+            vm.reduce(FrameReducer(config, 4))
             vm.awaitTarget()
         } catch (e: ActionException) {
             fl.resetState(ConnectionState.FAILED)

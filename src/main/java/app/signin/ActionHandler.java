@@ -66,7 +66,7 @@ public final class ActionHandler implements a6.c_2 {
                 c0.g_2.n(listScope2, new A0.c_2(-1641690754, new ComposeItemContent(concertState, 2), true));
                 // The item order is header, controls only in QR mode, one item per level, then a
                 // trailing placeholder item.
-                if (concertState.qrMode) {
+                if (concertState.isQrMode) {
                     c0.g_2.n(listScope2, new A0.c_2(-971184509, new ControlsContent(4, (a6.a_2) this.onAction), true));
                 }
                 c0.g_2.p(listScope2, concertState.levels.size(), null, new A0.c_2(101567317, new ListItemContent(concertState, (a6.e_2) this.onDone, 4), true), 6);
@@ -174,7 +174,7 @@ public final class ActionHandler implements a6.c_2 {
                 b6.j_2.f(updateState, "$this$updateState");
                 // animationTrigger goes up by one on every update, so two updates carrying
                 // identical data still produce different states.
-                return ViewState.copy$default(updateState, false, null, null, (ConcertDetail2) this.state, (String) this.onAction, (String) this.onDone, updateState.animationTrigger + 1, 135);
+                return ViewState.copy(updateState, false, null, null, (ConcertDetail2) this.state, (String) this.onAction, (String) this.onDone, updateState.animationTrigger + 1, 135);
             default:
                 MotionEvent motionEvent = (MotionEvent) obj;
                 b6.j_2.f(motionEvent, "motionEvent");

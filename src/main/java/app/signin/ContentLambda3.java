@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.effects.G1_2;
+import o0.G1_2;
 
 // Several composable lambda bodies share this class; $r8$classId selects the body that runs.
 public final class ContentLambda3 implements Function3, a6.f_2 {
@@ -584,8 +584,8 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
                     if ((intValue & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        app.ui.effects.H0_2 defaults = app.ui.effects.H0_2.a;
-                        d1.L0_2 visualTransformation = r1.I_2.L;
+                        o0.H0_2 defaults = o0.H0_2.a;
+                        r1.J_2 visualTransformation = r1.I_2.L;
                         b0.h0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 12);
                         A0.c_2 spinnerStyle = SpinnerStyles.spinnerStyle;
                         a0.j_2 interactionSource;
@@ -911,7 +911,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(error) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        Integer code = error.code;
+                        Integer code = error.getCode();
                         // A null code counts as not 404, so errors without a code always go to the
                         // Function1 in extra. For example, 500 and null both take that path, and
                         // only 404 renders the message and button below.

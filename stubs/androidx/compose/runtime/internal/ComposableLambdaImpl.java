@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComposableLambdaImpl implements a6.e_2, a6.f_2, a6.g_2 {
+public class ComposableLambdaImpl implements a6.e_2, a6.f_2, a6.g_2, lambdas.ComposableContent {
     public final int key;
     private final boolean tracked;
     private Object block;

@@ -3,6 +3,7 @@ package app.concert.viewmodel
 import app.errors.ActionException
 
 import app.ble.ConnectionState
+import app.evvavel.FrameReducer
 
 internal suspend fun EvvavelDetailViewModel.registerDeviceTarget() {
     // Thrown outside the try, so state is not reset to FAILED.
@@ -11,7 +12,7 @@ internal suspend fun EvvavelDetailViewModel.registerDeviceTarget() {
         val targetDevice = bleManager.connectAndVerify(targetName)
 
         reduce(
-            FrameStateUpdater(
+            FrameReducer(
                 frame = targetDevice ,
                 currentFrameIndex = 2
             )

@@ -14,9 +14,9 @@ public final class ConcertDetailResponse {
     public static final ConcertDetailResponseCompanion Companion = new ConcertDetailResponseCompanion();
     public static final KSerializer[] serializers;
 
-    public final List artists;
+    public final List<Artist> artists;
     public final String baseId;
-    public final List devices;
+    public final List<Device> devices;
     public final int id;
     public final String livestreamId;
     public final int recommendedOrder;

@@ -99,6 +99,22 @@ public abstract class HeadingStyles {
         TextColorProvider.copy(textColorProvider3, 0L, 0L, normal, null, 0L, deviceFont, 0L, null, null, 16773115);
     }
 
+    // The names the screens read the styles under.
+    public static final TypographyHolder display = Heading1;
+    public static final TypographyHolder headline = Heading2, headings = Heading2;
+    public static final TypographyHolder title = Heading5, titles = Heading5, titleStyles = Heading5, primary = Heading5, primaryStyles = Heading5;
+    public static final TypographyHolder heading6 = Heading6, INSTANCE = Heading6, styles = Heading6, typography = Heading6, secondary = Heading6, secondaryStyles = Heading6, searchText = Heading6, inputText = Heading6, regular = Heading6, medium = Heading6, light = Heading6;
+    public static final TypographyHolder body = BodyText, bodies = BodyText, bodyStyle = BodyText, bodyStyles = BodyText, Body = BodyText;
+    public static final TypographyHolder caption = LabelText, captionStyle = LabelText, label = LabelText, labels = LabelText;
+
+    public static TypographyHolder title() {
+        return title;
+    }
+
+    public static TypographyHolder body() {
+        return body;
+    }
+
     public static TypographyHolder getHeading6() {
         return Heading6;
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope under the name app.keyboard.ImeActionScope.
+package app.keyboard;
+
+public interface ImeActionScope {
+}
