@@ -151,7 +151,7 @@ def report(users_shown, only_in=None, name_re=None, by_package=0):
     klog = run_kotlinc(app_cp, kotlinc_cp, kt, java, out)
     # javac sees the Kotlin classes that compile: drop the failing .kt files until the rest builds
     kt_ok = [f for f in kt if f not in failing(klog, KT_ERR)]
-    for _ in range(3):
+    for _ in range(30):
         bad = failing(run_kotlinc(app_cp, kotlinc_cp, kt_ok, java, out, 'kotlinc-built.log'), KT_ERR)
         if not bad:
             break
