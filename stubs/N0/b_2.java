@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the name N0.b_2: a
-// draw scope over a DrawContext, with a density and a layout direction.
+// draw scope over a DrawContext (M, under the name I6.d_2), with a density and a layout direction.
 package N0;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public class b_2 implements d_2 {
-    public final DrawContext context = new DrawContext();
+    public final I6.d_2 M = new I6.d_2();
+    public final DrawContext context = M;
     public float density = 1.0f;
     public x1.k_2 layoutDirection;
 

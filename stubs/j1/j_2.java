@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (SemanticsConfiguration)
-// under the name j1.j_2: the semantics set in a semantics block, kept by key name (d = set).
+// under the name j1.j_2: the semantics set in a semantics block, kept by key name (d = set); it
+// implements the interface of the real name.
 package j1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class j_2 {
+public class j_2 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     public j_2() {

@@ -6,6 +6,9 @@ import java.util.List;
 
 /** Keeps its parts (fade, slide, size change, scale); plus joins the parts of two transitions. */
 public class EnterTransition {
+    /** EnterTransition.None: no parts. (app.compose.NoEnterTransition.INSTANCE is another empty one, made apart so that neither class waits on the other's start.) */
+    public static final EnterTransition None = new app.compose.NoEnterTransition(null);
+
     public final List<Object> parts = new ArrayList<>();
     /** The parts joined in one TransitionData (the first given of each kind wins). */
     public U.e0_2 data = U.e0_2.EMPTY;

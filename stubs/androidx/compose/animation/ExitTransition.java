@@ -6,6 +6,9 @@ import java.util.List;
 
 /** Keeps its parts (fade, slide, size change, scale); plus joins the parts of two transitions. */
 public class ExitTransition {
+    /** ExitTransition.None: no parts. (app.compose.NoExitTransition.INSTANCE is another empty one, made apart so that neither class waits on the other's start.) */
+    public static final ExitTransition None = new app.compose.NoExitTransition(null);
+
     public final List<Object> parts = new ArrayList<>();
     /** The parts joined in one TransitionData (the first given of each kind wins). */
     public U.e0_2 data = U.e0_2.EMPTY;

@@ -2,14 +2,13 @@ package app.concert2;
 
 import app.galdefen.EvvavelState;
 import app.functional.UnaryFunction;
-import app.player.PlayerState;
 
 import graphics.ColorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 updates ConcertState, mode 1 updates PlayerState, and any other mode updates
+ * Mode 0 updates ConcertState, mode 1 updates the player's app.player.ConcertState, and any other mode updates
  * EvvavelState. Each one receives this.offset.
  */
 public final class OffsetUpdater implements UnaryFunction, a6.c_2 {
@@ -30,9 +29,9 @@ public final class OffsetUpdater implements UnaryFunction, a6.c_2 {
                 // 28671 (32767 minus 4096) clears only the offset bit, so only offset is replaced.
                 return ConcertState.copy(concertState, null, null, null, null, null, null, null, null, null, 0, null, 0L, this.offset, false, false, 28671);
             case 1:
-                PlayerState player = (PlayerState) obj;
+                app.player.ConcertState player = (app.player.ConcertState) obj;
                 Intrinsics.checkNotNullParameter(player, "$this$updateState");
-                return PlayerState.copy(player, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0L, this.offset, false, false, 114687);
+                return app.player.ConcertState.copy(player, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0L, this.offset, false, false, 114687);
             default:
                 EvvavelState fromHeightVal = (EvvavelState) obj;
                 Intrinsics.checkNotNullParameter(fromHeightVal, "$this$updateState");

@@ -20,6 +20,11 @@ public final class EvvavelState implements UiState {
         this.brightness = brightness;
     }
 
+    /** copy$default under the name its other callers use. */
+    public static EvvavelState copy(EvvavelState evvavelState, String str, BatteryInfo info, boolean z, L0.v_2 color, float f, int i) {
+        return copy$default(evvavelState, str, info, z, color, f, i);
+    }
+
     // Each set bit in the mask keeps the current value instead of the passed one.
     public static EvvavelState copy$default(EvvavelState evvavelState, String str, BatteryInfo info, boolean z, L0.v_2 color, float f, int i) {
         if ((i & 1) != 0) {

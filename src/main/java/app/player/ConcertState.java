@@ -19,7 +19,7 @@ import java.util.List;
  * Immutable player screen state. Every field is final, so any change builds a new instance through
  * copy.
  */
-public final class ConcertState implements UiState {
+public final class ConcertState implements PlayerState {
 	public final String concertId;
 	public final String coverImage;
 	public final String title;

@@ -63,7 +63,7 @@ public final class DeviceSelectLambda extends SuspendLambda implements Function2
 			}
 			// Details in the primary language first, otherwise those matching the fallback language
 			ArrayList detailList = new ArrayList<>();
-			final Iterable details = selectedDevice.detailList;
+			final Iterable details = selectedDevice.details;
 			for (final Object next : details) {
 				if (LanguageMatcher.matchesPrimary(((Detail3)next).languageCode)) {
 					detailList.add(next);

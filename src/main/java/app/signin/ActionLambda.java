@@ -12,7 +12,6 @@ import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import kotlin.Function;
 import kotlin.Unit;
-import app.player.PlayerState;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui3.PlayerScreens;
@@ -105,7 +104,7 @@ public final class ActionLambda implements BinaryFunction, a6.e_2 {
                 Composer $composer7 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int $changed7 = ComposerKt.updateChangedFlags(this.key | 1);
-                PlayerScreens.PlayerContent((PlayerState) this.label, (NullaryFunction) this.description, (UnaryFunction) this.content, $composer7, $changed7, this.mask);
+                PlayerScreens.PlayerContent((app.player.ConcertState) this.label, (NullaryFunction) this.description, (UnaryFunction) this.content, $composer7, $changed7, this.mask);
                 return Unit.INSTANCE;
         }
     }

@@ -3662,6 +3662,24 @@ public abstract class ArticleListComponents {
                 (lambdas.ComposableContent) content, (runtime.ComposerCore) composer, changed);
     }
 
+    /**
+     * A lazy column over a loaded-or-loading resource: while it loads, loading adds the rows of the
+     * list scope; once loaded, success adds the rows for the loaded value; any other resource gets
+     * the rows of error.
+     */
+    public static final void ResourceLazyColumn(Object resource, androidx.compose.ui.Modifier modifier, Object verticalArrangement,
+            Object contentPadding, kotlin.jvm.functions.Function1 loading, kotlin.jvm.functions.Function1 error,
+            kotlin.jvm.functions.Function2 success, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            if (resource instanceof app.data.model.wrapper.Resource.Success) {
+                return success.invoke(scope, ((app.data.model.wrapper.Resource.Success) resource).data);
+            }
+            return resource instanceof app.data.model.wrapper.Resource.Loading ? loading.invoke(scope) : error.invoke(scope);
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, verticalArrangement, null, null,
+                true, content, composer, 0, 0);
+    }
+
     public static final void FLPullToRefresh(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh,
             androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         PullToRefreshBox(isRefreshing, onRefresh, modifier, content, composer, changed);

@@ -11,27 +11,26 @@ import app.account.screens.StringResources;
 import app.artist2.ArtistUiState;
 import app.auth2.Role;
 import app.auth2.SignUpState;
-import app.concert.model.ConcertDetail;
-import app.concert.ui.ConcertImageContent;
-import app.concert.ui.ConcertImages;
+import app.device.ComposableLambdas;
+import app.device.ComposeScreens;
 import app.concert.viewmodel.ConcertScreenState;
 import app.concert2.ConcertState;
 import app.concerts.Concert;
 import app.dispatch2.DispatchCallback;
 import app.errors.ActionException;
-import app.evvavel.ui.EvvavelImageContent;
-import app.evvavel.ui.EvvavelImages;
-import app.weltaro.EvvavelState;
+import app.ui.content3.ComposableSingletons;
+import app.ui.content3.HomeScreenKt;
 import app.dortaro.DeviceListState;
 import app.feature.content.InvokeWithArgument;
 import app.feature.content.ProfileState;
+import app.functional.NullaryFunction;
 import app.navigation.MultiplexedFunction;
 import app.onboarding.OnboardState;
 import app.player.PlayerState;
 import app.terms.TermsSheetLambda;
 import app.terms.TermsState;
 import app.terms.TermsStateUpdater;
-import app.ui.empty.EmptyStateImages;
+import app.ui.compose.NavigationScreenKt;
 import app.ui.gallery.LikeButtonKt;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ColorPalette;
@@ -92,8 +91,8 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
 
     /**
      * Body for id 10 is a screen whose card shows the concert from a ConcertScreenState in extra,
-     * with the Function0 in captured as the button action. A null concert still renders: the image
-     * request gets a null URL and the title falls back to "".
+     * with the Function0 in captured as the button action. The image and title come from the
+     * state's coverImage and title.
      */
     private final Object buildHeader(Object obj, Object obj2, Object obj3) {
         b0.g0_2 innerPadding = (b0.g0_2) obj;
@@ -160,7 +159,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
             }
             s0.d_2.W(setModifier, materialized2, composer);
             E0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.f(companion, 80);
-            IconComposable.Icon(ConcertImages.header, null, headerModifier, null, null, composer, 438, 120);
+            IconComposable.Icon(ComposeScreens.homeIcon, null, headerModifier, null, null, composer, 438, 120);
             ArticleListComponents.SizedSpacer(24, composer, 6);
             G1_2.b(StringResources.stringResource(2131755092, composer), null, ColorPalette.Black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, (l1.I_2) AppTypography.title.c, composer, 384, 1572864, 65530);
@@ -210,25 +209,19 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
             s0.d_2.W(setModifier, materialized4, composer);
             f3.h_2 requestBuilder = new f3.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             ConcertScreenState state = (ConcertScreenState) this.extra;
-            ConcertDetail concert = state.concert;
-            // A missing concert sets the URL to null. The request is still built and passed on.
-            requestBuilder.c = concert != null ? concert.imageUrl : null;
+            // The cover image and title are fields of the state itself.
+            requestBuilder.c = state.coverImage;
             requestBuilder.b();
             f3.i request = requestBuilder.a();
             a1.M_2 contentScale = a1.j_2.a;
             V2.o_2.d(request, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, imageSize), white, shape),
-                    ConcertImageContent.loading, ConcertImageContent.success, ConcertImageContent.error, contentScale, composer, 1794480);
+                    ComposableLambdas.lambdaLoading, ComposableLambdas.lambdaSuccess, ComposableLambdas.lambdaError, contentScale, composer, 1794480);
             // This closes the image box, so the spacer and title that follow are its siblings
             // inside the card row.
             composer.p(true);
             ArticleListComponents.HorizontalSpacer(16, composer, 6);
             E0.q_2 titleModifier = b0.n0_2.a(companion, 1.0F);
-            ConcertDetail titleConcert = state.concert;
-            String title;
-            // Past this point title is never null: a null concert and a null title both give "".
-            if (titleConcert == null || (title = titleConcert.title) == null) {
-                title = "";
-            }
+            String title = state.title;
             G1_2.b(title, titleModifier, ColorPalette.Ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     (l1.I_2) AppTypography.caption.d, composer, 384, 1575984, 55288);
             // This closes the card row, and the next call closes the inner column. The 0.6F spacer
@@ -237,7 +230,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
             composer.p(true);
             ArticleListComponents.WeightSpacer(null, 0.6F, composer, 390, 1);
             // captured must be a Function0. It is the only action wired on this screen.
-            SocialSignInButtons.signInButtonWithModifier(fillMaxWidth, null, 0, 0, 0, StringResources.stringResource(2131755091, composer), null, (Function0) this.captured, null, null, null, null, null, false,
+            SocialSignInButtons.SignInButtonWithModifier(fillMaxWidth, null, 0, 0, 0, StringResources.stringResource(2131755091, composer), null, (NullaryFunction) this.captured, null, null, null, null, null, false,
                     false, composer, 6, 0, 32606);
             // This matches the first composer.Y() of the method. There are four Y calls and four
             // p(true) calls, and they must stay balanced.
@@ -519,7 +512,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
             s0.d_2.W(c1.j_2.d, materialized, composer);
             ArticleListComponents.SizedSpacer(15, composer, 6);
             String stringResource = StringResources.stringResource(2131755144, composer);
-            TextInputs.TextInput(null, (String) this.captured, (Function1) this.extra, stringResource, composer, 0);
+            SearchBarKt.searchField(null, (String) this.captured, (a6.c_2) this.extra, stringResource, composer, 0);
             // Together with the previous spacer, this leaves 28 units below the input against 15
             // above it.
             ArticleListComponents.SizedSpacer(15, composer, 6);
@@ -702,7 +695,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Body for id 4 has the same layout as buildHeader, but extra must be a EvvavelState
+            // Body for id 4 has the same layout as buildHeader, but extra must be a weltaro ConcertState
             // and captured the Function0 for the button.
             case 4:
                 {
@@ -761,7 +754,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
                         }
                         s0.d_2.W(setModifier, materialized2, composer);
                         E0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.f(companion, 80);
-                        IconComposable.Icon(EvvavelImages.header, null, headerModifier, null, null, composer, 438, 120);
+                        IconComposable.Icon(HomeScreenKt.CheckIcon, null, headerModifier, null, null, composer, 438, 120);
                         ArticleListComponents.SizedSpacer(24, composer, 6);
                         G1_2.b(StringResources.stringResource(2131755498, composer), null, ColorPalette.Black, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, (l1.I_2) AppTypography.title.c, composer, 384, 1572864, 65530);
@@ -807,16 +800,15 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
                         s0.d_2.W(setModifier, materialized4, composer);
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         f3.h_2 requestBuilder = new f3.h_2(context);
-                        EvvavelState state = (EvvavelState) this.extra;
-                        // imageUrl and title are read straight from the state. There is no nested
-                        // object in between, unlike the concert in buildHeader.
-                        requestBuilder.c = state.imageUrl;
+                        app.weltaro.ConcertState state = (app.weltaro.ConcertState) this.extra;
+                        // coverImage and title are read straight from the state, as in buildHeader.
+                        requestBuilder.c = state.coverImage;
                         requestBuilder.b();
                         f3.i request = requestBuilder.a();
                         a1.M_2 contentScale = a1.j_2.a;
                         V2.o_2.d(request,
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, imageSize), white,
-                                shape), EvvavelImageContent.loading, EvvavelImageContent.success, EvvavelImageContent.error, contentScale, composer, 1794480);
+                                shape), ComposableSingletons.contentSubcomposeImage, ComposableSingletons.contentSubcomposeIcon, ComposableSingletons.contentSubcomposeLoading, contentScale, composer, 1794480);
                         composer.p(true);
                         ArticleListComponents.HorizontalSpacer(16, composer, 6);
                         E0.q_2 titleModifier = b0.n0_2.a(companion, 1.0F);
@@ -827,7 +819,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
                         composer.p(true);
                         composer.p(true);
                         ArticleListComponents.WeightSpacer(null, 0.6F, composer, 390, 1);
-                        SocialSignInButtons.signInButtonWithModifier(fillMaxWidth, null, 0, 0, 0, StringResources.stringResource(2131755495, composer), null, (Function0) this.captured, null, null, null, null, null,
+                        SocialSignInButtons.SignInButtonWithModifier(fillMaxWidth, null, 0, 0, 0, StringResources.stringResource(2131755495, composer), null, (NullaryFunction) this.captured, null, null, null, null, null,
                                 false, false, composer, 6, 0, 32606);
                         composer.p(true);
                     }
@@ -875,7 +867,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
                         }
                         Function2 block = (Function2) remembered3;
                         composer.p(false);
-                        ArticleListComponents.PullToRefreshBox(termsList, fillMaxSize, null, null, fetchTerms, updateTermsReadState, block, composer, 221232, 12);
+                        ArticleListComponents.ResourceLazyColumn(termsList, fillMaxSize, null, null, fetchTerms, updateTermsReadState, block, composer, 221232, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1088,7 +1080,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
                         E0.q_2 backgroundModifier = androidx.compose.foundation.layout.c_2.f(companion, 320);
                         E0.i center = E0.b_2.P;
                         E0.q_2 alignedBackground = boxScope.a(backgroundModifier, center);
-                        IconComposable.Icon(EmptyStateImages.background, null, alignedBackground, null, null, composer, 54, 120);
+                        IconComposable.Icon(NavigationScreenKt.BackgroundIllustration, null, alignedBackground, null, null, composer, 54, 120);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         E0.q_2 centerColumnModifier = boxScope.a(fillMaxWidth, center);
                         E0.g_2 horizontalAlignment = E0.b_2.Y;
@@ -1110,7 +1102,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
                         }
                         s0.d_2.W(setModifier, materialized2, composer);
                         E0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.f(companion, 64);
-                        IconComposable.Icon(EmptyStateImages.icon, null, iconModifier, null, null, composer, 438, 120);
+                        IconComposable.Icon(NavigationScreenKt.CheckActiveIcon, null, iconModifier, null, null, composer, 438, 120);
                         ArticleListComponents.SizedSpacer(24, composer, 6);
                         String headline = StringResources.stringResource(2131755404, composer);
                         long ink = ColorPalette.Ink;
@@ -1139,7 +1131,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
                             A.e_2.u(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         s0.d_2.W(setModifier, materialized3, composer);
-                        SocialSignInButtons.signInButtonWithModifier(fillMaxWidth, null, 0, 0, 0, StringResources.stringResource(2131755402, composer), null, (Function0) this.captured, null, null, null, null, null,
+                        SocialSignInButtons.SignInButtonWithModifier(fillMaxWidth, null, 0, 0, 0, StringResources.stringResource(2131755402, composer), null, (NullaryFunction) this.captured, null, null, null, null, null,
                                 false, false, composer, 6, 0, 32606);
                         ArticleListComponents.SizedSpacer(16, composer, 6);
                         E0.q_2 linkModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 38);
@@ -1263,7 +1255,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
                         composer.O();
                     } else {
                         ArtistUiState artist = (ArtistUiState) this.extra;
-                        LikeButtonKt.LikeButton(artist.isLike, (Function0) this.captured, artist.artistCoverImage, artist.artistTitle, composer, 0);
+                        LikeButtonKt.LikeButton(artist.isLike, (a6.a_2) this.captured, artist.artistCoverImage, artist.artistTitle, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -39,7 +39,7 @@ import T3.EvvavelRepository;
 import androidx.lifecycle.V_2;
 
 public final class EvvavelViewModel extends BaseViewModel {
-    public final S_2 deviceFlow;
+    public final kotlinx.coroutines.flow.StateFlow deviceFlow;
     public final boolean isConnected;
     public final Q_2 uiState3;
     public final EvvavelController bleManager;
@@ -78,8 +78,8 @@ public final class EvvavelViewModel extends BaseViewModel {
         W_2 events = X_2.b(0, 0, null, 7);
         eventChannel6 = events;
         eventReceiver = events;
-        deviceFlow = evvavelBleManager.connectionState;
-        isConnected = evvavelBleManager.adapterEnabled;
+        deviceFlow = evvavelBleManager.getConnectionState();
+        isConnected = evvavelBleManager.getAdapterEnabled();
         // uiState comes from the base class and is already set by the time super returns.
         S_2 state = uiState;
         n_2 mappedFlow = X_2.t(X_2.k(X_2.l(new w(state, 2))), new ReloadCategoriesCoroutine(6, null, this));

@@ -1,0 +1,26 @@
+package app.account.screens;
+
+/**
+ * The language choice of a text under the names the device and artist lookups call: hands on to
+ * TicketFilters (the device's language first, English as the fallback).
+ */
+public final class LanguageMatcher {
+    private LanguageMatcher() {
+    }
+
+    public static boolean matchesPrimary(String languageCode) {
+        return TicketFilters.matchesPrimary(languageCode);
+    }
+
+    public static boolean matchesFallback(String languageCode) {
+        return TicketFilters.matchesFallback(languageCode);
+    }
+
+    public static boolean isPrimaryLanguage(String languageCode) {
+        return TicketFilters.matchesPrimary(languageCode);
+    }
+
+    public static boolean isFallbackLanguage(String languageCode) {
+        return TicketFilters.matchesFallback(languageCode);
+    }
+}
