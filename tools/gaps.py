@@ -202,7 +202,8 @@ def report(users_shown, only_in=None, name_re=None, by_package=0):
                 groups[pkg_of(f)][name] += 1
         for pkg in sorted(counts):
             names = ', '.join(n.replace('class ', '').split('   ')[0] for n, _ in groups[pkg].most_common(by_package))
-            print(f'- {pkg}/ ({counts[pkg]} files): does not compile yet: needs {names}')
+            why = f'needs {names}' if names else 'uses classes that are left out'
+            print(f'- {pkg}/ ({counts[pkg]} files): does not compile yet: {why}')
         return
     for name in list(missing):
         files = {f for f in missing[name] if not only_in or f.startswith(only_in)}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose geometry pair of two floats (ScaleFactor-like) under its renamed name.
+package app.geometry;
+
+public final class FloatPair {
+    public final float first;
+    public final float second;
+
+    public FloatPair(float first, float second) {
+        this.first = first;
+        this.second = second;
+    }
+}
