@@ -8,12 +8,12 @@ import java.util.ArrayList;
  * Seat and barcode data for one scene. All four fields take part in equals, hashCode and toString.
  */
 public final class SceneInfo {
-    public final O5.b_2 data;
+    public final kotlin.collections.builders.ListBuilder data;
     public final ArrayList seatInfo;
     public final String seatId;
     public final String barcodeId;
 
-    public SceneInfo(String seatId, String barcodeId, ArrayList seatInfo, O5.b_2 data) {
+    public SceneInfo(String seatId, String barcodeId, ArrayList seatInfo, kotlin.collections.builders.ListBuilder data) {
         j_2.f(seatId, "seatId");
         j_2.f(data, "data");
         this.seatId = seatId;

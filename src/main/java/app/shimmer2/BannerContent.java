@@ -261,7 +261,7 @@ public final class BannerContent implements TernaryFunction, a6.f_2 {
                     float imageSize = 40;
                     // The 40 frame is clipped, filled white and given a border of width 1, all
                     // with the same 4 radius shape, so the fill and the border follow one outline.
-                    Modifier imageFrame = BorderModifiers.border(BackgroundKt.background(MiscUtils.clipToShape(SizeKt.size(emptyModifier, imageSize), RoundedShapes.rounded(smallRadius)), white, RoundedShapes.rounded(smallRadius)), 1, ColorPalette.Highlight, RoundedShapes.rounded(smallRadius));
+                    Modifier imageFrame = BorderModifiers.borderWithColor(BackgroundKt.background(MiscUtils.clipToShape(SizeKt.size(emptyModifier, imageSize), RoundedShapes.rounded(smallRadius)), white, RoundedShapes.rounded(smallRadius)), 1, ColorPalette.Highlight, RoundedShapes.rounded(smallRadius));
                     MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(AlignmentCompanion.TopStart, false);
                     int boxKeyHash = logo.compoundKeyHash;
                     CompositionContext boxLocals = logo.getCurrentCompositionLocalMap();
@@ -472,7 +472,7 @@ public final class BannerContent implements TernaryFunction, a6.f_2 {
                     }
                     NodeUpdater.set(setModifier, deviceRowModifier, logo3);
                     float imageSize = 40;
-                    Modifier imageFrame = BorderModifiers.border(BackgroundKt.background(MiscUtils.clipToShape(SizeKt.size(emptyModifier, imageSize), RoundedShapes.rounded(smallRadius)), white, RoundedShapes.rounded(smallRadius)), 1, ColorPalette.Highlight, RoundedShapes.rounded(smallRadius));
+                    Modifier imageFrame = BorderModifiers.borderWithColor(BackgroundKt.background(MiscUtils.clipToShape(SizeKt.size(emptyModifier, imageSize), RoundedShapes.rounded(smallRadius)), white, RoundedShapes.rounded(smallRadius)), 1, ColorPalette.Highlight, RoundedShapes.rounded(smallRadius));
                     MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(AlignmentCompanion.TopStart, false);
                     int boxKeyHash = logo3.compoundKeyHash;
                     CompositionContext boxLocals = logo3.getCurrentCompositionLocalMap();

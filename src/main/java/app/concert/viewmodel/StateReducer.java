@@ -25,7 +25,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.co.evvavel.fanlightservice.service.FirebaseMessagingService;
 
 /**
  * Stateless reducers and callbacks selected by classId. Each case casts obj to its own type, so a
@@ -71,12 +70,12 @@ public final class StateReducer implements UnaryFunction, a6.c_2 {
                 CodeState codeState = (CodeState) obj;
                 Intrinsics.checkNotNullParameter(codeState, "$this$updateState");
                 // Mask 123 clears only bit 2, so the third CodeState field is set to null.
-                return CodeState.copy$default(codeState, null, null, null, 0, false, null, null, 123);
+                return CodeState.copy(codeState, null, null, null, 0, false, null, null, 123);
             case 7:
                 CodeState codeState2 = (CodeState) obj;
                 Intrinsics.checkNotNullParameter(codeState2, "$this$updateState");
                 // This uses the same mask as case 6, but the third field is set to 300L.
-                return CodeState.copy$default(codeState2, null, null, 300L, 0, false, null, null, 123);
+                return CodeState.copy(codeState2, null, null, 300L, 0, false, null, null, 123);
             case 8:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
@@ -107,7 +106,7 @@ public final class StateReducer implements UnaryFunction, a6.c_2 {
                 // The ninth field is reset to "" (mask 32511 clears bit 8) only when birth is not
                 // blank. Otherwise the same instance is returned.
                 if (!TextUtils.isBlank(onboardState.birth)) {
-                    return OnboardState.copy$default(onboardState, null, null, null, null, null, null, null, null, "", null, false, null, null, null, 32511);
+                    return OnboardState.copy(onboardState, null, null, null, null, null, null, null, null, "", null, false, null, null, null, 32511);
                 }
                 return onboardState;
             case 17:
@@ -135,7 +134,7 @@ public final class StateReducer implements UnaryFunction, a6.c_2 {
                 for (Pair pair : list) {
                     arrayList.add(new Pair(pair.getFirst(), Boolean.valueOf(z)));
                 }
-                return OnboardState.copy$default(onboardState2, null, null, null, null, null, null, null, null, null, null, false, null, null, arrayList, 16383);
+                return OnboardState.copy(onboardState2, null, null, null, null, null, null, null, null, null, null, false, null, null, arrayList, 16383);
             case 18:
                 Intrinsics.checkNotNullParameter((Device) obj, "it");
                 return unit;
@@ -155,7 +154,6 @@ public final class StateReducer implements UnaryFunction, a6.c_2 {
                 return unit;
             case 23:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                int flags = FirebaseMessagingService.flags;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Turns on configFlag for the Json builder being configured.
                 jsonBuilder.configFlag = true;
@@ -164,25 +162,25 @@ public final class StateReducer implements UnaryFunction, a6.c_2 {
                 ConcertState concertState = (ConcertState) obj;
                 Intrinsics.checkNotNullParameter(concertState, "$this$updateState");
                 // Mask 16383 clears bit 14, so only the last ConcertState field becomes false.
-                return ConcertState.copy$default(concertState, null, null, null, null, null, null, null, null, null, 0, null, 0L, 0L, false, false, 16383);
+                return ConcertState.copy(concertState, null, null, null, null, null, null, null, null, null, 0, null, 0L, 0L, false, false, 16383);
             case 25:
                 ConcertState concertState2 = (ConcertState) obj;
                 Intrinsics.checkNotNullParameter(concertState2, "$this$updateState");
                 // Mask 26623 clears bits 11 and 12. The twelfth field gets the current time in
                 // milliseconds, and the thirteenth is reset to 0.
-                return ConcertState.copy$default(concertState2, null, null, null, null, null, null, null, null, null, 0, null, System.currentTimeMillis(), 0L, false, false, 26623);
+                return ConcertState.copy(concertState2, null, null, null, null, null, null, null, null, null, 0, null, System.currentTimeMillis(), 0L, false, false, 26623);
             case 26:
                 ConcertState onOrientationChanged = (ConcertState) obj;
                 Intrinsics.checkNotNullParameter(onOrientationChanged, "$this$updateState");
                 // Mask 24575 clears bit 13, setting the fourteenth field to false.
-                return ConcertState.copy$default(onOrientationChanged, null, null, null, null, null, null, null, null, null, 0, null, 0L, 0L, false, false, 24575);
+                return ConcertState.copy(onOrientationChanged, null, null, null, null, null, null, null, null, null, 0, null, 0L, 0L, false, false, 24575);
             case 27:
                 ConcertState concertState3 = (ConcertState) obj;
                 Intrinsics.checkNotNullParameter(concertState3, "$this$updateState");
                 int i2 = concertState3.animationTrigger + 1;
                 // Mask 32255 clears bit 9, so the tenth field takes the incremented trigger. As in
                 // case 0, the result never equals the input.
-                return ConcertState.copy$default(concertState3, null, null, null, null, null, null, null, null, null, i2, null, 0L, 0L, false, false, 32255);
+                return ConcertState.copy(concertState3, null, null, null, null, null, null, null, null, null, i2, null, 0L, 0L, false, false, 32255);
             case 28:
                 AnimatedTransitionScope animatedTransitionScope = (AnimatedTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(animatedTransitionScope, "$this$AnimatedNavTransitions");

@@ -1,0 +1,13 @@
+// Stand-in for coil.request.ImageRequest.Builder under the name the files use: the members are in coil.request.ImageRequestBuilder, which this class extends.
+package imaging;
+
+public class ImageLoaderBuilder extends imageload.ImageLoaderBuilder {
+    public ImageLoaderBuilder(android.content.Context context) {
+        super(context);
+    }
+
+    /** The defaults (crossfade and the like), under the name the files use. */
+    public void prepare() {
+        resolveDefaults();
+    }
+}
