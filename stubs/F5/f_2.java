@@ -11,7 +11,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public interface f_2 extends androidx.lifecycle.ViewModelProvider.Factory {
+public interface f_2 extends androidx.lifecycle.ViewModelProvider.Factory, factory.ViewModelFactory, factory.OwnerViewModelFactory,
+        hilt.ViewModelFactory, viewmodel.ViewModelFactory, OwnerFactory {
 
     ViewModel create(Class cls, CreationExtras creationExtras);
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name the files use; the members are in androidx.compose.ui.graphics.Color, which this class extends.
 package L0;
 
-public class ColorUtils extends L0.v_2 {
+public class ColorUtils extends color.ColorUtils {
     public ColorUtils(long value) {
         super(value);
     }

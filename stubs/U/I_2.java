@@ -56,4 +56,34 @@ public class I_2 {
     public static NoEnterTransition c(float initialScale, Object animationSpec) {
         return new NoEnterTransition(new TransitionParts(null, null, null, new ScaleSpec(initialScale, CENTER, animationSpec), false, null, 55));
     }
+
+    /** fadeIn(animationSpec, defaults) under its plain name. */
+    public static NoEnterTransition fadeIn(Object animationSpec, int defaults) {
+        return d(animationSpec, defaults);
+    }
+
+    /** fadeOut(animationSpec, defaults) under its plain name. */
+    public static NoExitTransition fadeOut(Object animationSpec, int defaults) {
+        return e(animationSpec, defaults);
+    }
+
+    /** expandVertically with its defaults, under its plain name. */
+    public static NoEnterTransition expandVertically() {
+        return b();
+    }
+
+    /** shrinkVertically with its defaults, under its plain name. */
+    public static NoExitTransition shrinkVertically() {
+        return g();
+    }
+
+    /** expandIn with its defaults. */
+    public static NoEnterTransition expandIn() {
+        return new NoEnterTransition(new TransitionParts(null, null, "expandIn", null, false, null, 59));
+    }
+
+    /** shrinkOut with its defaults. */
+    public static NoExitTransition shrinkOut() {
+        return new NoExitTransition(new TransitionParts(null, null, "shrinkOut", null, false, null, 59));
+    }
 }

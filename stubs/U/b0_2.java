@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.SizeTransformImpl(clip, sizeAnimationSpec) under its obfuscated name U.b0_2.
 package U;
 
-public final class b0_2 {
+public final class b0_2 implements app.compose.SizeTransformSpec {
     public final boolean clip;
     public final Object sizeAnimationSpec;
 

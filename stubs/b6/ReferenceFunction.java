@@ -9,7 +9,7 @@ package b6;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class ReferenceFunction extends FunctionReferenceImpl {
+public abstract class ReferenceFunction extends FunctionReferenceImpl implements jvm.Invokable {
 
     /** The arguments in the order the files pass them: arity, flags, owner, receiver, name, signature. */
     protected ReferenceFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -4,6 +4,6 @@ package foundation;
 
 import androidx.compose.foundation.internal.F;
 
-public interface AppSession {
+public interface AppSession extends scroll.AppSession {
 
 }

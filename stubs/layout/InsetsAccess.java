@@ -1,11 +1,11 @@
-// Stand-in (generated from the callers) for a Compose foundation helper under the name layout.InsetsAccess.
-// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion under the name
+// layout.InsetsAccess: current(composer) is the holder of the window insets, one for the app here.
 package layout;
 
-import androidx.compose.foundation.internal.F;
-
 public class InsetsAccess {
-    public static androidx.compose.ui.internal.AnyModifier current(Object p0) {
-        return F.modifier("current", new Object[]{p0});
+    private static final InsetsHolder HOLDER = new InsetsHolder();
+
+    public static InsetsHolder current(Object composer) {
+        return HOLDER;
     }
 }

@@ -2,4 +2,6 @@
 package node;
 
 public interface ComposeNodeFactory extends c1.ComposeNodeFactory {
+    /** ComposeUiNode.Companion, under the name some files read it by. */
+    androidx.compose.ui.internal.AllNodeCompanionNames companion = androidx.compose.ui.node.ComposeUiNode.INSTANCE;
 }

@@ -2,4 +2,8 @@
 package o0;
 
 public class v1_2 extends androidx.compose.material3.SnackbarHostState {
+    /** showSnackbar(message) under its obfuscated name, a suspend function for Kotlin callers. */
+    public Object b(String message, kotlin.coroutines.Continuation continuation) {
+        return showSnackbar(message, continuation);
+    }
 }

@@ -2,5 +2,5 @@
 // that one object passes every cast the files make.
 package runtime;
 
-public interface SnapshotState extends runtime.MutableState {
+public interface SnapshotState extends runtime.MutableState, app.runtime.MutableState2 {
 }

@@ -2,8 +2,8 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllScrollStateNames is the object made, and it passes every such name.
 package scroll;
 
-import androidx.compose.foundation.internal.F;
-
-public interface AppSession {
-    Object SAVER = F.value("scroll.AppSession.SAVER");
+public interface AppSession extends app.ui3.ScrollState {
+    /** ScrollState.Saver: nothing is saved across process death in the stand-in. */
+    saveable.StateSaver SAVER = new saveable.StateSaver() {
+    };
 }

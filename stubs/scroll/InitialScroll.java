@@ -1,12 +1,19 @@
-// Stand-in (generated from the callers) for androidx.compose.foundation.ScrollState under the name scroll.InitialScroll.
-// One of the names of one thing: androidx.compose.foundation.internal.AllScrollStateNames is the object made, and it passes every such name.
+// Stand-in for the lambda { ScrollState(initial) } of androidx.compose.foundation.ScrollKt's
+// rememberScrollState under the name scroll.InitialScroll: it makes the scroll state at the given
+// position (androidx.compose.foundation.internal.AllScrollStateNames, which passes every name of it).
 package scroll;
 
-import androidx.compose.foundation.internal.F;
+import androidx.compose.foundation.internal.AllScrollStateNames;
 
-public class InitialScroll extends androidx.compose.foundation.internal.ScrollStateBase {
+public class InitialScroll implements a6.a_2 {
+    private final Object[] args;
+
     public InitialScroll(Object... args) {
-        super(args);
+        this.args = args;
     }
 
+    @Override
+    public Object invoke() {
+        return new AllScrollStateNames(args);
+    }
 }

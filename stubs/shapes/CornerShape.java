@@ -4,6 +4,6 @@ package shapes;
 
 import androidx.compose.foundation.internal.F;
 
-public interface CornerShape {
+public interface CornerShape extends androidx.compose.ui.internal.AnyShape {
 
 }

@@ -2,5 +2,5 @@
 // that one object passes every cast the files make.
 package state;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends s0.U_2 {
 }

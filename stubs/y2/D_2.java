@@ -6,7 +6,7 @@ package y2;
 
 import kotlin.jvm.functions.Function1;
 
-public class D_2 extends nav.NavController {
+public class D_2 extends navigation.NavigationController {
 
     /** navigate$default(controller, route, options, mask): mask bit 2 drops the options. */
     public static void p(D_2 controller, String route, Object options, int mask) {

@@ -7,7 +7,7 @@ package y2;
 
 import kotlin.jvm.functions.Function1;
 
-public class H_2 extends app.nav.NavOptionsBuilder {
+public class H_2 extends app.navigation.NavigationOptions {
     public boolean b;
     public boolean c;
     public int d = -1;
@@ -23,7 +23,7 @@ public class H_2 extends app.nav.NavOptionsBuilder {
     public androidx.navigation.NavOptions build() {
         String route = e != null ? e : popUpToRoute;
         int id = route != null ? -1 : (d != -1 ? d : popUpToId);
-        return new androidx.navigation.NavOptions(launchSingleTop || b, restoreState || c, id, route,
+        return new androidx.navigation.NavOptions(launchSingleTop || b || singleTop, restoreState || c, id, route,
                 inclusive || f, saveState || g);
     }
 }

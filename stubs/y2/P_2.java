@@ -3,7 +3,7 @@
 // inclusive, b = saveState.
 package y2;
 
-public class P_2 extends app.nav.PopUpToBuilder {
+public class P_2 extends app.navigation.PopUpOptions {
     public boolean a;
     public boolean b;
 }

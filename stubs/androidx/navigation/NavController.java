@@ -3,7 +3,7 @@
 // pushes an entry, honouring popUpTo/inclusive and launchSingleTop. The back stack is also kept in
 // a Compose state, so a NavHost that read it recomposes after each change. Objects are made as
 // y2.D_2, the bottom of the chain of its names (NavHostController, app.nav.NavController,
-// nav.NavController, y2.D_2).
+// nav.NavController, navigation.NavigationController, y2.D_2).
 package androidx.navigation;
 
 import android.os.Bundle;

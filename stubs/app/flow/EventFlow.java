@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public class EventFlow implements SharedFlow, alerts.ErrorSource, state.ErrorMessage {
+public class EventFlow implements SharedFlow, alerts.ErrorSource, state.ErrorMessage, app.state.ErrorState, app.state.AppRootState {
     public final SharedFlow flow;
 
     public EventFlow(SharedFlow flow) {

@@ -5,7 +5,7 @@ package app.flow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public class StateFlowHolder extends p6.k0_2.Ref implements state.LoadingState {
+public class StateFlowHolder extends p6.k0_2.Ref implements state.LoadingState, app.state.AnimationTarget {
 
     public StateFlowHolder(MutableStateFlow flow) {
         super(flow);

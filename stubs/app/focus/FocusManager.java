@@ -2,4 +2,8 @@
 package app.focus;
 
 public interface FocusManager extends focus.FocusController {
+    /** clearFocus$default(manager): lets focus go without forcing it. */
+    static void clearFocus(FocusManager manager) {
+        manager.clearFocus(false);
+    }
 }

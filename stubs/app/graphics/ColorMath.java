@@ -8,4 +8,9 @@ public class ColorMath extends graphics.ColorAlpha {
 
     protected ColorMath() {
     }
+
+    /** ColorKt.luminance: the relative luminance of a packed colour. */
+    public static float luminance(long color) {
+        return androidx.compose.ui.graphics.ColorKt.luminance(color);
+    }
 }

@@ -2,5 +2,5 @@
 // that one object passes every cast the files make.
 package app.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends app.runtime.State {
 }

@@ -2,5 +2,5 @@
 // that one object passes every cast the files make.
 package app.runtime;
 
-public interface MutableState2 extends s0.U_2 {
+public interface MutableState2 extends s0.U_2, s0.MutableState2 {
 }

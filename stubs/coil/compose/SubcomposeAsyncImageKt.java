@@ -14,11 +14,12 @@ public class SubcomposeAsyncImageKt {
     }
 
     /** The scope the slots get: its painter is the request. */
-    public static final class Scope implements V2.z_2, app.image.SubcomposeAsyncImageScope, app.image.SubcomposeScope,
+    public static final class Scope extends image.ImageScope implements V2.z_2, app.image.SubcomposeAsyncImageScope, app.image.SubcomposeScope,
             app.image.ImageScope {
         private final Object request;
 
         public Scope(Object request) {
+            super(new image.ImagePainter(new app.image.ImageContentState(request)));
             this.request = request;
         }
 

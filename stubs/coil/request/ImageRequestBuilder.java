@@ -34,4 +34,9 @@ public class ImageRequestBuilder {
     public void b() {
         resolveDefaults();
     }
+
+    /** resolveDefaults, under the name the files use. */
+    public void prepare() {
+        resolveDefaults();
+    }
 }

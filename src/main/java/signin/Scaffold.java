@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.controls.ControlsContent;
+import app.signin.ActionLambda;
+import app.signin.CheckBoxLambda;
+import app.signin.TicketCardLambda;
+import app.signin.TopAppBarStyles;
 import app.dispatch.ParamInvoker;
 import groups.GroupHelpers;
 import helpers.NodeHelpers;
@@ -166,7 +170,7 @@ public abstract class Scaffold {
                     NodeHelpers.updateKeyHash(nextKeyHash, composer, nextKeyHash, setKeyHash);
                 }
                 s0.d_2.W(setModifier, nextModifier, composer);
-                FillSpacer(null, 0.0F, composer, 6);
+                components.Scaffold.FillSpacer(null, 0.0F, (runtime.ComposerCore) composer, 6);
                 G1_2.b("", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (l1.I_2) bodyStyles.d, composer, 384, 1572864, 65530);
                 E0.q_2 iconSize = androidx.compose.foundation.layout.c_2.f(companion, padding);

@@ -20,7 +20,7 @@ internal class ReadCharacteristicTask(
             owner.mutex.c(null)
         }
         // Same as the write task except for this last argument, 0 instead of 1.
-        owner.taskQueue.a(CharacteristicCallback(owner, characteristic, value, null, 0))
+        owner.taskQueue.trySend(CharacteristicCallback(owner, characteristic, value, null, 0))
         try {
             val raw = D_2.J(owner.timeoutMillis) { AwaitBytes(value).await() } as ByteArray
             return raw

@@ -20,7 +20,7 @@ internal class WriteCharacteristicTask(
             owner.mutex.c(null)
         }
         // Same as the read task except for this last argument, 1 instead of 0.
-        owner.taskQueue.a(CharacteristicCallback(owner, characteristic, value, null, 1))
+        owner.taskQueue.trySend(CharacteristicCallback(owner, characteristic, value, null, 1))
         try {
             return D_2.J(owner.timeoutMillis) { AwaitSignal(value).await() } as ByteArray
         } finally {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Keeps its parts (fade, slide, size change, scale); plus joins the parts of two transitions. */
-public class EnterTransition {
+public class EnterTransition implements transition.EnterSpec {
     /** EnterTransition.None: no parts. (app.compose.NoEnterTransition.INSTANCE is another empty one, made apart so that neither class waits on the other's start.) */
     public static final EnterTransition None = new app.compose.NoEnterTransition(null);
 

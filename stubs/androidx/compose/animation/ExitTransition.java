@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Keeps its parts (fade, slide, size change, scale); plus joins the parts of two transitions. */
-public class ExitTransition {
+public class ExitTransition implements transition.ExitSpec {
     /** ExitTransition.None: no parts. (app.compose.NoExitTransition.INSTANCE is another empty one, made apart so that neither class waits on the other's start.) */
     public static final ExitTransition None = new app.compose.NoExitTransition(null);
 

@@ -1,7 +1,7 @@
 // Stand-in for coil.request.ImageRequest under the name coil.request.internal.AllRequestNames (one chain; AllRequestNames, the last, is what the builder makes).
 package coil.request.internal;
 
-public class AllRequestNames extends imaging.ImageRequest {
+public class AllRequestNames extends image.ImageRequest {
     public AllRequestNames(android.content.Context context, Object data, Object scale) {
         super(context, data, scale);
     }

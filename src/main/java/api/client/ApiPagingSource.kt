@@ -5,7 +5,7 @@ import paging.PagingSource
 
 /**
  * Pages through one list endpoint of the main backend by start (the offset of the first item) and
- * perPage. kind picks the list: 1 the notifications, 2 the home concerts, 3 the devices.
+ * perPage. kind picks the list: 1 the notifications, 2 the home concerts, 3 the devices, 4 the artists.
  */
 class ApiPagingSource(
     private val repository: AppRepository,
@@ -23,6 +23,7 @@ class ApiPagingSource(
             1 -> api.getNotifications(start, loadSize, null).let { it.data to it.total }
             2 -> api.getHomeConcerts(start, loadSize).let { it.data to it.total }
             3 -> api.getDevices(start, loadSize, null, null).let { it.data to it.total }
+            4 -> api.getArtists(start, loadSize, null).let { it.data to it.total }
             else -> throw IllegalArgumentException("no list $kind")
         }
         val prevKey = if (start == 0) null else maxOf(0, start - loadSize)

@@ -5,17 +5,18 @@ import data.model.request.VerifyConfirmRequest
 import app.errors.ActionException
 import app.functional.ErrorInfo
 import app.ui3.withCause
+import app.auth2.MarkCodeVerified
 
 internal suspend fun VerificationViewModel.verifyCode() {
         try {
             val state = (currentState as CodeState)
             val res = client.api.verifyConfirm(
                 VerifyConfirmRequest(
-                    state.token,
-                    state.code
+                    state.code,
+                    state.codeToken
                 )
             )
-            reduce { copy(verifyResult = res) }
+            reduce(MarkCodeVerified(res, 1))
             // Runs only after the result is stored. A failed request skips it.
             reset()
         } catch (exception: ActionException) {

@@ -9,6 +9,6 @@ internal suspend fun VerificationViewModel.pollCountdown() {
     // three one-second ticks.
     while ((currentState as CodeState).codeTime!! > 0L) {
         delay(1000L)
-        reduce { StateUpdater.updates(this, CodeState::codeTime, -1) }
+        reduce(StateUpdater(10, this))
     }
 }

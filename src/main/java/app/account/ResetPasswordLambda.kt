@@ -3,7 +3,7 @@ package app.account
 import androidx.lifecycle.viewModelScope
 import kr.co.evvavel.fanlightservice.R
 import app.data.response.VerifyEmailRequest
-import app.feed.ui.StateUpdater
+import app.auth2.StateUpdate
 import app.errors.ActionException
 import app.functional.ErrorInfo
 import app.ui3.withCause
@@ -15,7 +15,7 @@ internal suspend fun VerificationViewModel.sendResetCode() {
         reduce {
             // The countdown is reset before the poller starts, because pollCountdown returns at
             // once when codeTime is null.
-            StateUpdater.updates.invoke(this, CodeState::codeTime, CODE_DURATION_TIME)
+            CodeState.copy(it as CodeState, null, null, 300L, 0, false, null, null, 123)
         }
         // Launched separately so the timer runs during the request below, even if sending fails.
         resendJob = viewModelScope.launch(exceptionHandler) {
@@ -25,13 +25,13 @@ internal suspend fun VerificationViewModel.sendResetCode() {
             val state = (currentState as CodeState)
             val res = client.api.sendVerifyEmail(
                 VerifyEmailRequest(
-                    email = state.email,
-                    purpose = "resetPassword"
+                    state.email,
+                    "resetPassword"
                 )
             )
-            reduce { copy(sendResult = res) }
+            reduce(StateUpdate(res, 1))
             // Emitted only after a successful send.
-            config.emit(Unit)
+            eventFlow.emit(Unit)
         } catch (exception: ActionException) {
             val state = (currentState as CodeState)
             // The entered email goes into the error so a retry can reuse it.

@@ -1,6 +1,6 @@
 package app.artist;
 
-import app.lists.IndexedListLambda;
+import app.evvavel.ItemAccessor;
 import app.signin.ChunkedRowItem;
 import app.ui3.CollectionChecks;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class ChunkedRowsBuilder implements Function1, a6.c_2 {
                     }
                 }
                 int size = chunked.size();
-                IndexedListLambda contentType = new IndexedListLambda(4, chunked);
+                ItemAccessor contentType = new ItemAccessor(4, chunked);
                 ChunkedRowItem rowItem = new ChunkedRowItem(0, chunked);
                 lazyListScope.o(size, null, contentType, new A0.c_2(-632812321, rowItem, true));
                 return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class LazyRowContent implements Function1, a6.c_2 {
             this.header.invoke(badge);
         } else if (this.loading) {
             // The loading state shows a fixed eight placeholders regardless of the item count.
-            c0.g_2.p(lazyListScope, 8, new LambdaDispatcher(10), LazyRowSingletons.placeholderItem, 4);
+            c0.g_2.p(lazyListScope, 8, new LambdaDispatcher(10), ListTailSingletons.trailingLambda, 4);
         } else if (this.empty) {
             ItemTitleContent titleContent = new ItemTitleContent(1, padding);
             c0.g_2.n(lazyListScope, new A0.c_2(405179452, titleContent, true));

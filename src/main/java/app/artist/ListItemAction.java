@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Passes the id of the list element at index to the action. The kind picks the element type: 0 for
- * FavoriteArtistInfo, 1 for ArtistListEntry, otherwise HomeNoticeInfo. A mismatched list fails the
+ * FavoriteArtistInfo, 1 for ArtistNoticeInfo, otherwise HomeNoticeInfo. A mismatched list fails the
  * cast, and an out-of-range index throws.
  */
 public final class ListItemAction implements Function0, a6.a_2 {
@@ -33,7 +33,7 @@ public final class ListItemAction implements Function0, a6.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Integer id = ((ArtistListEntry) this.list.get(this.index)).id;
+                Integer id = ((ArtistNoticeInfo) this.list.get(this.index)).id;
                 this.action.invoke(id);
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item body shared by six list and pager screens. kind picks the branch and fixes what
- * data and onAction must be. Kind 0 takes an Indicator of FirmwareInfo, 1 a List of
+ * data and onAction must be. Kind 0 takes an Indicator of ArtistConcertInfo, 1 a List of
  * FavoriteArtistInfo, 2 a Concert, 3 a List of NoticeDetailData, 4 a ConcertState, 5 a
  * ConcertScreenState, and any other value an Indicator of ConcertDetail2.
  */
@@ -78,7 +78,7 @@ public final class ListItemContent implements QuaternaryFunction, a6.g_2 {
                     composer.skipToGroupEnd();
                 } else {
                     Indicator indicator = (Indicator) this.data;
-                    FirmwareInfo item = (FirmwareInfo) indicator.get(index);
+                    ArtistConcertInfo item = (ArtistConcertInfo) indicator.get(index);
                     // A null entry from the Indicator renders nothing, not even the edge spacers.
                     if (item != null) {
                         // Each conditional spacer sits in its own group, so showing or hiding it
@@ -109,8 +109,8 @@ public final class ListItemContent implements QuaternaryFunction, a6.g_2 {
                         composer.endReplaceableGroup();
                         ArticleListComponents.ItemCard(
                                 item,
-                                onClick,
-                                composer,
+                                (a6.a_2) onClick,
+                                (s0.o_2) composer,
                                 0);
                         composer.startReplaceableGroup(712057329);
                         // The trailing spacer appears only after the last item, at index size() -
@@ -153,7 +153,7 @@ public final class ListItemContent implements QuaternaryFunction, a6.g_2 {
                             (($changed & 0b01110000) == 0b00100000);
                     Object rememberedValue = $composer.rememberedValue();
                     if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new EmptyContent(unaryFunction, list, index, 0);
+                        rememberedValue = new ListItemAction(unaryFunction, list, index, 0);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     NullaryFunction route = (NullaryFunction) rememberedValue;

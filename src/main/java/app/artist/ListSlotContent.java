@@ -55,7 +55,7 @@ public final class ListSlotContent implements QuaternaryFunction, a6.g_2 {
                         ArticleListComponents.HorizontalSpacer(20, composer, 6);
                     }
                     composer.endReplaceableGroup();
-                    ArticleListComponents.ShimmerPlaceholder(0, composer);
+                    ArticleListComponents.ShimmerPlaceholder(0, (s0.o_2) composer);
                     // Trailing spacer after the last of the eight placeholder items.
                     if (index == 7) {
                         ArticleListComponents.HorizontalSpacer(20, composer, 6);

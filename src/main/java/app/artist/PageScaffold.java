@@ -52,7 +52,7 @@ public final class PageScaffold implements a6.e_2 {
         int changed1 = s0.d_2.a0(key);
         // The argument order must match NoticeNavigation's parameter list exactly, since
         // neighbouring parameters share types and a swap would still compile.
-        app.ui3.ScreenComponents.NoticeNavigation(state, onSwipe, onBack, onLoad, onRetry, onDismiss, onAction, onCancel, content, header, footer, overlay, onRefresh, onError, composer, changed, changed1);
+        app.ui3.ScreenComponents.NoticeNavigation(state, onSwipe, onBack, onLoad, onRetry, onDismiss, onAction, onCancel, content, header, footer, overlay, onRefresh, onError, (app.runtime.Composer) composer, changed, changed1);
         return M5.C_2.a;
     }
 }

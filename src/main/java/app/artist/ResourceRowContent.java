@@ -32,7 +32,7 @@ public final class ResourceRowContent implements Function1, a6.c_2 {
                 c0.g_2.n(lazyListScope, new A0.c_2(1491641206, itemContent, true));
                 // The count of 8 placeholders is fixed and does not depend on how many items
                 // exist.
-                c0.g_2.p(lazyListScope, 8, new LambdaDispatcher(10), ListTailSingletons.placeholderItem, 4);
+                c0.g_2.p(lazyListScope, 8, new LambdaDispatcher(10), ListTailSingletons.trailingLambda, 4);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,13 +3,14 @@ package app.artist2
 import app.account.screens.LanguageFilters
 import app.account.screens.TimestampUtils
 import app.artist.ArtistNoticeInfo
-import app.ui.LoadPermissionCoroutine
+import app.ui.ArtistStateUpdater as LoadPermissionCoroutine
+import app.data.response.ArtistData as ArtistNotice
 
 class ResultsLoader(private val viewModel: ArtistViewModel) {
     suspend fun load() {
         // Only the first page is requested, so at most five notices are shown.
-        val response = viewModel.repository.api.getNotices(page = 0, size = 5, artistId = viewModel.artistId)
-        val list = response.data
+        val response = viewModel.repository.api.getNotices(0, 5, viewModel.artistId)
+        val list = response.data as List<ArtistNotice>
         val mappedList = list.map { notice: ArtistNotice ->
             val preferredDetails = notice.details.filter { detail -> LanguageFilters.isPreferredLanguage(detail.languageCode) }
             // Use the fallback languages only when no preferred-language details exist
@@ -31,6 +32,6 @@ class ResultsLoader(private val viewModel: ArtistViewModel) {
             val timestamp = TimestampUtils.formatDateTime(notice.createdAt)
             ArtistNoticeInfo(notice.id, artist.name, artist.image, title, timestamp)
         }
-        viewModel.reduce(LoadPermissionCoroutine(10, data))
+        viewModel.reduce(LoadPermissionCoroutine(10, ArrayList(data)))
     }
 }

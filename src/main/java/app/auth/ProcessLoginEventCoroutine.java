@@ -41,7 +41,7 @@ public final class ProcessLoginEventCoroutine extends InterceptedLambdaCoroutine
         ResultKt.throwOnFailure(obj);
         // The navigator gets token, display name and e-mail in this fixed order; the order must
         // match what the navigator reads.
-        this.navigator.invoke(((GoogleLoginData) this.event).idToken, ((GoogleLoginData) this.event).displayName, ((GoogleLoginData) this.event).userEmail);
+        this.navigator.invoke(((GoogleLoginData) this.event).token, ((GoogleLoginData) this.event).name, ((GoogleLoginData) this.event).email);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,12 @@ import app.errors.ActionException
 import app.error.UserMessage
 import app.ui3.withCause
 import data.model.request.LoginRequest
+import app.auth2.ViewModelJob
 
-internal class SignOutCoroutine(private val session: LoginViewModel) {
+internal class SignOutCoroutine(private val session: LoginViewModel) : ViewModelJob() {
+    constructor(completion: Any?, session: LoginViewModel) : this(session)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         try {
             val user = session.onboardRepository.api.login(
                 LoginRequest(

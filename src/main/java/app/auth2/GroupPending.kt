@@ -2,11 +2,13 @@ package app.auth2
 
 import app.account.screens.NoticeLanguage
 import app.ui.ArtistStateUpdater
+import app.auth2.ByFlagDescending as TermsOrderComparator
 
 class GroupPending(
     private val viewModel: OnboardViewModel,
-) {
-    suspend operator fun invoke() {
+) : ViewModelJob() {
+    constructor(completion: Any?, viewModel: OnboardViewModel) : this(viewModel)
+    override suspend operator fun invoke() {
         // Keeps the details in the primary language, falling back to the fallback language
         val data = viewModel.onboardRepository.api.fetchTerms()
             .data.map { flow ->
@@ -24,7 +26,7 @@ class GroupPending(
             .map { Pair(it, false) }
         viewModel.reduce(
             ArtistStateUpdater(
-                4, data
+                4, ArrayList(data)
             )
         )
     }

@@ -6,15 +6,16 @@ import app.errors.ActionException
 import app.error.ErrorInfo
 import app.data.response.VerifyEmailRequest
 import app.feed.ui.StateUpdater
-import app.state.SetState
+import app.terms.TermsStateUpdater as SetState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class RegisterFlow(
     private val viewModel: OnboardViewModel,
-) {
-    suspend operator fun invoke() {
+) : ViewModelJob() {
+    constructor(completion: Any?, viewModel: OnboardViewModel) : this(viewModel)
+    override suspend operator fun invoke() {
         try {
             // Cancels the previous countdown so two loops never decrement the same timer at once.
             viewModel.job?.cancel()
@@ -22,7 +23,7 @@ class RegisterFlow(
                 SetState(22)
             )
             // Restarts the countdown of the verification code, one tick per second
-            viewModel.job = viewModel.viewModelScope.launch(viewModel.launchContext) {
+            viewModel.job = viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
                 // The null check uses the state at launch, so a codeTime cleared later is not
                 // rechecked before the loop.
                 val at = viewModel.currentState()
@@ -39,7 +40,7 @@ class RegisterFlow(
                 }
             }
             val email = viewModel.currentState().email
-            val response = viewModel.onboardRepository.api.register(
+            val response = viewModel.onboardRepository.api.sendVerifyEmail(
                 VerifyEmailRequest(
                     email,
                     "register",
@@ -52,7 +53,7 @@ class RegisterFlow(
                 )
             )
             // The event is sent only after the response has been reduced into state.
-            viewModel.eventsChannel.send(Unit)
+            viewModel.eventsChannel.emit(Unit)
         } catch (action: ActionException) {
             // Only ActionException is rewrapped, with the current email attached; other exceptions
             // pass through unchanged.

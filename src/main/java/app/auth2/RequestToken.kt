@@ -8,8 +8,9 @@ import data.model.request.VerifyConfirmRequest
 
 class RequestToken(
     private val viewModel: OnboardViewModel,
-) {
-    suspend operator fun invoke() {
+) : ViewModelJob() {
+    constructor(completion: Any?, viewModel: OnboardViewModel) : this(viewModel)
+    override suspend operator fun invoke() {
         try {
             // The code and codeToken are taken from one state snapshot.
             val at = viewModel.currentState()

@@ -19,6 +19,12 @@ public enum Role {
     /** The entries in declaration order, as the pickers list them. */
     public static final List<Role> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
+    /** The entries as Kotlin's enum entries list, under the name the name lookup reads. */
+    public static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    /** NONE under the name the name lookup falls back to. */
+    public static final Role None = NONE;
+
     public final int labelRes;
 
     Role(int labelRes) {

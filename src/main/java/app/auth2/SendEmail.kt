@@ -5,8 +5,9 @@ import java.util.Locale
 
 class SendEmail(
     private val viewModel: OnboardViewModel,
-) {
-    suspend operator fun invoke() {
+) : ViewModelJob() {
+    constructor(completion: Any?, viewModel: OnboardViewModel) : this(viewModel)
+    override suspend operator fun invoke() {
         // Nothing happens unless every term is checked; an invalid form is ignored without
         // feedback too.
         val shouldReturn = !viewModel.currentState().areAllTermsChecked()
@@ -50,7 +51,7 @@ class SendEmail(
             } catch (_: Exception) {
             }
             // The effect is sent even when session loading or topic refresh failed.
-            viewModel.effectsChannel.send(Unit)
+            viewModel.effects.emit(Unit)
         }
     }
 }

@@ -48,7 +48,7 @@ public final class SignUpState implements UiState {
      *
      * Pair<약관 상세 데이터(NoticeDetailData), 체크 여부>.
      */
-    public final List termsList;
+    public final List<Pair<NoticeDetailData, Boolean>> termsList;
     /**
      * 국가/전화 코드 정보.
      * - telCodes: 전화번호에서 사용할 국가 코드 목록.

@@ -28,7 +28,7 @@ public final class StateUpdate implements a6.c_2 {
                 String codeToken = verifyEmailResponse.codeToken;
                 // Each applied response bumps sendCount by one, e.g. 2 becomes 3. The codeToken is
                 // passed on as received.
-                return SignUpState.copy$default(signUpState, null, null, null, code, null, signUpState.sendCount + 1, false, null, null, null, null, null, null, null, null, false, null, null, codeToken, null, null, 1834967);
+                return SignUpState.copy(signUpState, null, null, null, code, null, signUpState.sendCount + 1, false, null, null, null, null, null, null, null, null, false, null, null, codeToken, null, null, 1834967);
             default:
                 CodeState codeState = (CodeState) obj;
                 Intrinsics.checkNotNullParameter(codeState, "$this$updateState");
@@ -41,7 +41,7 @@ public final class StateUpdate implements a6.c_2 {
                 // Same counting rule as the sign-up branch: one more send per applied response.
                 int nextSendCount = codeState.sendCount + 1;
                 verifyEmailResponse2 = this.update;
-                return CodeState.copy$default(codeState, null, newCode, null, nextSendCount, false, verifyEmailResponse2.codeToken, null, 85);
+                return CodeState.copy(codeState, null, newCode, null, nextSendCount, false, verifyEmailResponse2.codeToken, null, 85);
         }
     }
 

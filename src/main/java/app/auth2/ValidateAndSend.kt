@@ -7,8 +7,9 @@ import app.error.ErrorInfo
 
 class ValidateAndSend(
     private val viewModel: OnboardViewModel,
-) {
-    suspend operator fun invoke() {
+) : ViewModelJob() {
+    constructor(completion: Any?, viewModel: OnboardViewModel) : this(viewModel)
+    override suspend operator fun invoke() {
         val at = viewModel.currentState()
         val value = at.nickname
         val value3 = Validators.isValidNickname(value)

@@ -46,7 +46,7 @@ class EvvavelFsmManager(
         get() = sceneJob
         set(value) { sceneJob = value }
 
-    internal suspend fun refreshSceneInfo() {
+    suspend fun refreshSceneInfo() {
         try {
             val requestTime = System.currentTimeMillis() - pauseStart + timeOffset
             val resp = timeProvider(requestTime.toString())

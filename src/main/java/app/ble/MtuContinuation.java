@@ -1,7 +1,7 @@
 package app.ble;
 
 import app.errors.ActionException;
-import app.session.Session;
+import unnamed.BleManager.Session;
 
 public final class MtuContinuation extends S5.c_2 {
     public int retries;
@@ -18,7 +18,7 @@ public final class MtuContinuation extends S5.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws ActionException {
+    public final Object p(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so requestMtu continues with its saved retries, size
         // and session from this frame.

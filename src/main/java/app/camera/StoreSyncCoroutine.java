@@ -6,7 +6,7 @@ import coroutines2.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.store.StoreViewModel;
+import app.weltaro.EvvavelViewModel;
 
 import app.feature.content.StateReducer;
 
@@ -16,9 +16,9 @@ import M5.ResultKt;
 import m6.CoroutineScope;
 
 public final class StoreSyncCoroutine extends SuspendLambda implements Function2, a6.e_2 {
-	public final StoreViewModel store;
+	public final EvvavelViewModel store;
 
-	public StoreSyncCoroutine(Continuation continuation, StoreViewModel storeViewModel) {
+	public StoreSyncCoroutine(Continuation continuation, EvvavelViewModel storeViewModel) {
 		super(2, continuation);
 		this.store = storeViewModel;
 	}
@@ -43,7 +43,7 @@ public final class StoreSyncCoroutine extends SuspendLambda implements Function2
 		ResultKt.e(obj);
 		// A new reducer is created on every run and handed to the store.
 		StateReducer stateReducer = new StateReducer(24);
-		this.store.k(stateReducer);
+		this.store.reduce(stateReducer);
 		return Unit.INSTANCE;
 	}
 }

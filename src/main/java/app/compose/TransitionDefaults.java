@@ -22,7 +22,7 @@ import app.unit.PackedSize;
  * Shared defaults. Every spring here uses the arguments 0 and 400. The offset and size springs add
  * a threshold of 1 on each axis, packed as (1, 1).
  */
-public abstract class TransitionDefaults {
+public abstract class TransitionDefaults extends U.I_2 {
     public static final VectorConverter converter;
     public static final SpringAnimation floatSpring;
     public static final SpringAnimation offsetSpring;
@@ -38,7 +38,7 @@ public abstract class TransitionDefaults {
         Object thresholds = Thresholds.INSTANCE; // not used further
         long offsetThreshold = OffsetUtil.packIntPair(1, 1);
         offsetSpring = TweenSpecs.spring(0f, 400f, new PackedOffset(offsetThreshold), 1);
-        long sizeThreshold = ObjectIdentityUtil.packIntPair(1, 1);
+        long sizeThreshold = OffsetUtil.packIntPair(1, 1);
         sizeSpring = TweenSpecs.spring(0f, 400f, new PackedSize(sizeThreshold), 1);
     }
 
@@ -48,7 +48,7 @@ public abstract class TransitionDefaults {
      */
     public static NoEnterTransition defaultEnterTransition() {
         Object thresholds = Thresholds.INSTANCE;
-        long l = ObjectIdentityUtil.packIntPair(1, 1);
+        long l = OffsetUtil.packIntPair(1, 1);
         SpringAnimation spec = TweenSpecs.spring(0f, 400f, new PackedSize(l), 1);
         HorizontalAlignment horizontalAlignment = Alignment.Bottom;
         TransitionLambdas initialSize = TransitionLambdas.expandSize;
@@ -104,7 +104,7 @@ public abstract class TransitionDefaults {
      */
     public static NoExitTransition defaultExitTransition() {
         Object thresholds = Thresholds.INSTANCE;
-        long l = ObjectIdentityUtil.packIntPair(1, 1);
+        long l = OffsetUtil.packIntPair(1, 1);
         SpringAnimation spec = TweenSpecs.spring(0f, 400f, new PackedSize(l), 1);
         HorizontalAlignment horizontalAlignment = Alignment.Bottom;
         TransitionLambdas targetSize = TransitionLambdas.shrinkSize;

@@ -56,7 +56,7 @@ public final class ConcertUiState implements UiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field instead of the argument.
-    public static ConcertUiState copy$default(ConcertUiState concertUiState, boolean isRefreshing, String coverImage, String title, String date, String place, String address, List artistList, ArrayList concertModeList, List deviceList, List localDeviceList, int mask) {
+    public static ConcertUiState copy$default(ConcertUiState concertUiState, boolean isRefreshing, String coverImage, String title, String date, String place, String address, List artistList, List concertModeList, List deviceList, List localDeviceList, int mask) {
         // Mask bits follow constructor parameter order: 1 is isRefreshing, 2 coverImage, and so on
         // up to 0x200 for localDeviceList. For example, 0x3FF keeps every field.
         if ((mask & 1) != 0) {

@@ -3,7 +3,7 @@ package app.concert2;
 import app.functional.BinaryFunction;
 
 import async.CoroutineScope;
-import async.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.Continuation;
 import S5.InterceptedLambdaCoroutine;
@@ -46,26 +46,26 @@ public final class CancelJobsLambda extends InterceptedLambdaCoroutine implement
         EvvavelViewModel viewModel = this.owner;
         // Each job is cancelled and its field set to null, so a later run does not cancel the same
         // job again. A null field means no job is held.
-        Job job = viewModel.deviceNameState;
+        Job job = viewModel.connectJob;
         if (job != null) {
             job.cancel(null);
         }
 
-        viewModel.deviceNameState = null;
-        job = viewModel.roundNameState;
+        viewModel.connectJob = null;
+        job = viewModel.syncJob;
         if (job != null) {
             job.cancel(null);
         }
 
-        viewModel.roundNameState = null;
-        job = viewModel.pendingNameState;
+        viewModel.syncJob = null;
+        job = viewModel.sendJob;
         if (job != null) {
             job.cancel(null);
         }
 
-        viewModel.pendingNameState = null;
+        viewModel.sendJob = null;
         // The controller's selection is cleared only after all three jobs have been cancelled.
-        viewModel.bleManager.select(null);
+        viewModel.bleManager.resetState(null);
         return Unit.INSTANCE;
     }
 }

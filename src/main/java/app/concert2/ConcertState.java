@@ -72,6 +72,11 @@ public final class ConcertState implements UiState {
     }
 
     // Each set bit of mask keeps the current value of the matching field instead of the passed one.
+    /** The same copy under its Kotlin name. */
+    public static ConcertState copy$default(ConcertState state, String concertId, String coverImage, String title, String date, List artistList, List deviceList, Device selectedDevice, String guide, String playImage, int animationTrigger, BleFrame deviceInfo, long time, long offset, boolean isPaused, boolean isLiveModeStart, int mask) {
+        return copy(state, concertId, coverImage, title, date, artistList, deviceList, selectedDevice, guide, playImage, animationTrigger, deviceInfo, time, offset, isPaused, isLiveModeStart, mask);
+    }
+
     public static ConcertState copy(ConcertState state, String concertId, String coverImage, String title, String date, List artistList, List deviceList, Device selectedDevice, String guide, String playImage, int animationTrigger, BleFrame deviceInfo, long time, long offset, boolean isPaused, boolean isLiveModeStart, int mask) {
         // Mask bits follow constructor order: 1 is concertId, 2 is coverImage, and so on up to
         // 16384 for isLiveModeStart. 32767 keeps every field. 30719 (32767 minus 2048) replaces

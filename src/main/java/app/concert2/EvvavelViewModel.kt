@@ -26,9 +26,9 @@ class EvvavelViewModel (
     @JvmField val bleManager: EvvavelController,
     ) : BaseViewModel(savedStateHandle){
 
-    private var connectJob: Job? = null
-    private var syncJob: Job? = null
-    private var sendJob: Job? = null
+    @JvmField var connectJob: Job? = null
+    @JvmField var syncJob: Job? = null
+    @JvmField var sendJob: Job? = null
 
     /**
      * Missing nav arguments throw IllegalStateException. Reading them as Number accepts both Int
@@ -40,6 +40,12 @@ class EvvavelViewModel (
     private val connectedState  = bleManager.connectedState
     private val uuidState       = bleManager.connectionState
     private val isBleAvailable  = bleManager.adapterEnabled
+
+    /** The screen state, the light stick's connection and Bluetooth being on, as the screens read them. */
+    @JvmField val concertState = uiState
+    @JvmField val connectionState = bleManager.connectionState
+    @JvmField val autoReconnect: Boolean = bleManager.adapterEnabled
+    @JvmField val error = events
 
     // 전송 완료 이벤트
     private val eventChannel5 = MutableSharedFlow<Unit>()

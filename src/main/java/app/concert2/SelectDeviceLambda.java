@@ -66,7 +66,7 @@ public final class SelectDeviceLambda extends InterceptedLambdaCoroutine impleme
                 Object detail;
                 while (iterator.hasNext()) {
                     detail = iterator.next();
-                    if (DeviceFilters.matchesPrimary(((Detail3) detail).type)) {
+                    if (DeviceFilters.matchesPrimary(((Detail3) detail).languageCode)) {
                         preferred.add(detail);
                     }
                 }
@@ -78,7 +78,7 @@ public final class SelectDeviceLambda extends InterceptedLambdaCoroutine impleme
                     final Iterator fallbackIterator = details.iterator();
                     while (fallbackIterator.hasNext()) {
                         detail = fallbackIterator.next();
-                        if (DeviceFilters.matchesSecondary(((Detail3) detail).type)) {
+                        if (DeviceFilters.matchesSecondary(((Detail3) detail).languageCode)) {
                             candidates.add(detail);
                         }
                     }
@@ -89,13 +89,13 @@ public final class SelectDeviceLambda extends InterceptedLambdaCoroutine impleme
                 Detail3 first = (Detail3) CollectionUtils.firstOrNull(candidates);
                 String detailId;
                 // A missing detail or id gives an empty detailId instead of failing.
-                if (first == null || (detailId = first.id) == null) {
+                if (first == null || (detailId = first.guide) == null) {
                     detailId = "";
                 }
 
                 // Only the first lottie is used. An empty lotties list aborts with an
                 // ActionException before reduce runs.
-                final String lottie = (String) CollectionUtils.getOrNull(0, selectedDevice.lotties);
+                final String lottie = (String) CollectionUtils.getOrNull(0, selectedDevice.androidLottie);
                 if (lottie != null) {
                     viewModel.reduce(new SelectionUpdater(3, detailId, lottie));
                     return Unit.INSTANCE;

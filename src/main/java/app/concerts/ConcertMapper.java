@@ -2,7 +2,7 @@ package app.concerts;
 
 import N5.n_2;
 import N5.p_2;
-import account.LanguageFilter;
+import app.account.screens.LanguageFilter;
 import app.functional.BinaryFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -80,6 +80,11 @@ public abstract class BaseViewModel extends androidx.lifecycle.a0_2 {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel), errorHandler, null, new TimedBlockContinuation(firstAction, 500L, secondAction, block, null), 2);
     }
 
+    /** launchTimed under the name the refresh dispatchers call. */
+    public static Job debounce(BaseViewModel baseViewModel, Function0 firstAction, Function0 secondAction, Function2 block) {
+        return launchTimed(baseViewModel, firstAction, secondAction, block);
+    }
+
     public static Job launchTask(BaseViewModel baseViewModel, Function2 block) {
         baseViewModel.getClass();
         ErrorHandler errorHandler = baseViewModel.exceptionHandler;
@@ -108,6 +113,11 @@ public abstract class BaseViewModel extends androidx.lifecycle.a0_2 {
         // The error is sent from a new coroutine in the view model scope that has no exception
         // handler of its own.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new DelegatedEmitContinuation(this, error, null), 3);
+    }
+
+    /** reduce under the name the R8-merged callers use. */
+    public final void dispatch(Function1 reducer) {
+        reduce(reducer);
     }
 
     public final void reduce(Function1 reducer) {

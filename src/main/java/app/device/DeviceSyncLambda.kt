@@ -1,6 +1,6 @@
 package app.device
 
-import app.command.Command
+import app.evvavel.entity.Command
 import app.concert.viewmodel.ConcertScreenState
 import app.concert.viewmodel.EvvavelDetailViewModel
 import app.errors.ActionException
@@ -20,22 +20,22 @@ internal class DeviceSyncLambda(
         val info = state.deviceInfo ?: throw ActionException(message = "device info 없음")
         val device = state.selectedDevice ?: throw ActionException(message = "device 없음")
         // An artist id with no match in artistList yields an empty name instead of failing.
-        val artistName = state.artistList
+        val artistName = state.artistList.filterIsInstance<app.data.response.Artist>()
             .find { it.id == device.artistId }
             ?.name.orEmpty()
 
         val command = Command(
-            deviceId = device.id,
-            deviceUuid = device.baseId,
-            hwVersion = info.hardwareVersion,
-            fwVersion = info.softwareVersion,
-            serialNumber = info.serialNumber,
-            artist = artistName,
-            imageUrl = device.image,
+            device.id,
+            device.baseId,
+            info.productName,
+            info.address,
+            info.firmware,
+            artistName,
+            device.image,
         )
 
         // If execute throws, stopWriting and onDone are both skipped.
-        viewModel.deviceApi.execute(command)
+        viewModel.deviceApi.send(command)
         viewModel.stopWriting()
         onDone.invoke()
     }

@@ -13,7 +13,7 @@ import app.ui.ArtistViewModel;
 import app.navigation.DetailRouteNavigator;
 
 import app.signin.DialogButton;
-import app.signin.NamedRoute;
+import app.signin.BottomNavTab;
 
 import kotlin.Unit;
 
@@ -211,7 +211,7 @@ public final class DispatchRunnable implements a6.a_2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                String route = ((NamedRoute) this.argument).route;
+                String route = ((BottomNavTab) this.argument).route;
                 D_2 navigator = (D_2) this.receiver;
                 navigator.n(route, new DetailRouteNavigator(navigator, 16));
                 return Unit.INSTANCE;

@@ -49,9 +49,9 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 
-import uinode.ComposeNodeCompanion;
-import uinode.ComposeNodeFactory;
-import uinode.ComposeNodeSetter;
+import nodes.ComposeNodeCompanion;
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeSetter;
 
 /**
  * Renders notice-screen content chosen by $id. Ids 0, 3 and 4, and any unlisted id, show an error

@@ -16,4 +16,9 @@ class ActionException(
     /** The form the Java callers use: the last argument marks the defaulted ones, all null. */
     constructor(code: Int?, message: String?, error: ErrorDetail?, cause: Throwable?, defaults: Int) :
         this(code, message, error, cause, null)
+
+    /** The forms the Kotlin jobs use: only the detail a screen shows. */
+    constructor(errorInfo: ErrorDetail) : this(null, null, errorInfo, null, null)
+
+    constructor(errorMessage: app.error.ErrorMessage) : this(null, null, errorMessage, null, null)
 }

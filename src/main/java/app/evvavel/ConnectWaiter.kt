@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 internal suspend fun connectWaiter(
     shouldRescan: suspend () -> Boolean,
     onRescanNeeded: () -> Unit,
-    connected: MutableState<Boolean>,
+    connected: MutableState,
 ) {
     // A false result means a rescan is needed, and connected is left unchanged.
     val rescan = shouldRescan()

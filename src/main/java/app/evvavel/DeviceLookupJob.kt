@@ -7,9 +7,9 @@ import app.errors.ActionException
  * and then starts the background task.
  */
 internal suspend fun deviceLookupJob(vm: EvvavelViewModel) {
-    val reservations = vm.deviceStore.loadReservations()
+    val reservations = vm.deviceStore.loadTickets()
     // With no reservation for this id, neither device details load nor the task starts.
-    val reservation = reservations.find { it.id == vm.evvavelId }
+    val reservation = reservations.find { it.ticketId == vm.evvavelId }
         ?: throw ActionException(message = "티켓 id 매칭 실패")
 
     vm.loadDeviceDetails(reservation)

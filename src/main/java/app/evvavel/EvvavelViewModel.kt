@@ -2,17 +2,19 @@ package app.evvavel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.account.screens.LanguageUtils
+import app.account.screens.LanguageMatcher as LanguageUtils
 import app.ble.EvvavelController
 import app.coroutines.BaseViewModel
+import app.coroutines.ErrorHandler
 import app.coroutines.UiState
 import app.data.db.ProtocolSender
 import app.errors.ActionException
+import app.data.response.GuideDetail
 import app.feature.content.StateReducer
-import app.model.Reservation
+import app.evvavel.entity.Reservation
 import app.navigation.NavGraphLambda
 import app.repository.FanlightRepository
-import app.store.GestureDetector
+import app.protocol.ProtocolRepository as GestureDetector
 import app.util.collections.CollectionUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -37,24 +39,31 @@ class EvvavelViewModel(
      */
     val evvavelId: Long = checkNotNull(savedStateHandle.get<Number>("id")).toLong()
 
+    @JvmField
+    val loading = isLoading
+
+    /** The context the screen's blocks are launched with; failures become error events. */
+    @JvmField
+    val dispatcher: ErrorHandler = exceptionHandler
+
     var scanJob: Job? = null
     var connectJob: Job? = null
 
+    @JvmField
     val deviceFlow = evvavelBleManager.connectionState
 
     override fun createState(): UiState = SeatState()
 
-    @Throws(ActionException::class)
     suspend fun loadDeviceDetails(reservation: Reservation) {
         val responseDTO = apiProvider.deviceApi.getDevice(reservation.deviceId)
-        val allDetails = responseDTO.details
+        val allDetails = responseDTO.details.filterIsInstance<GuideDetail>()
         val filtered = allDetails.filter { detail ->
-            LanguageUtils.matchesLanguage(detail.languageCode)
+            LanguageUtils.matchesPrimary(detail.languageCode)
         }
         // Fall back to the default language when nothing matches the current one
         val details = filtered.ifEmpty {
             allDetails.filter { detail ->
-                LanguageUtils.matchesDefaultLanguage(detail.languageCode)
+                LanguageUtils.matchesFallback(detail.languageCode)
             }
         }
         // If both filters leave nothing, the guide is empty rather than an error.
@@ -69,11 +78,11 @@ class EvvavelViewModel(
 
         reduce(
             NavGraphLambda(
-                reservation = reservation,
-                responseDTO = responseDTO,
-                guide = guide,
-                lottie1 = lottie1,
-                lottie2 = lottie2,
+                reservation,
+                responseDTO,
+                guide,
+                lottie1,
+                lottie2,
                 1,
             )
         )
@@ -95,7 +104,7 @@ class EvvavelViewModel(
         val commands = remoteApi.loadCommands()
         val deviceId = (currentState() as SeatState).deviceId
         // The first command for this device id wins; none aborts with ActionException.
-        val code = commands.firstOrNull { it.deviceId == deviceId }?.code
+        val code = commands.firstOrNull { it.deviceId == deviceId }?.baseId
             ?: throw ActionException(message = "디바이스 정보 없음")
 
         val evvavelResponse = remoteApi.concertApi.getEvvavel(code)
@@ -110,7 +119,7 @@ class EvvavelViewModel(
     fun launchBackgroundTask() {
         // Errors in the task go to exceptionHandler; the caller returns at once.
         viewModelScope.launch(exceptionHandler) {
-            backgroundTask(this@EvvavelViewModel)
+            readCharacteristicJob(this@EvvavelViewModel)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.evvavel;
 
 import app.errors.ActionException;
 import S5.InterceptedCoroutine;
-import app.reservation.Reservation;
+import app.evvavel.entity.Reservation;
 
 public final class LoadContinuation extends InterceptedCoroutine {
     public EvvavelViewModel L$0;
@@ -17,11 +17,11 @@ public final class LoadContinuation extends InterceptedCoroutine {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ActionException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The sign bit set above makes loadDeviceDetails treat this call as resuming the stored
         // continuation rather than as a new call.
-        return EvvavelViewModel.loadDeviceDetails(this.this$0, null, this);
+        return this.this$0.loadDeviceDetails(null, this);
     }
 }

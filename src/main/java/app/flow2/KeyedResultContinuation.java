@@ -1,6 +1,6 @@
 package app.flow2;
 
-import coroutines2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class KeyedResultContinuation extends ContinuationImpl {
 	public int label;
@@ -20,6 +20,6 @@ public final class KeyedResultContinuation extends ContinuationImpl {
 		// Setting the high bit of label marks this frame as resumed before it re-enters
 		// subscribeToTopic.
 		label |= 0x80000000;
-		return TopicManager.subscribeToTopic(host, null, this);
+		return host.subscribeToTopic(null, this);
 	}
 }

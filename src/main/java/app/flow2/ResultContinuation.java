@@ -1,6 +1,6 @@
 package app.flow2;
 
-import coroutines2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
 	public int label;

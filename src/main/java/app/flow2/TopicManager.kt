@@ -60,7 +60,7 @@ class TopicManager(
     /**
      * FCM 토픽 구독 해지
      */
-    private suspend fun unsubscribeFromTopic(topic: String) {
+    suspend fun unsubscribeFromTopic(topic: String) {
         try {
             val messaging = FirebaseMessaging.getInstance()
             messaging.unsubscribeFromTopic(topic).await()

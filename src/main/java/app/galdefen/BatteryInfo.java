@@ -46,7 +46,7 @@ public final class BatteryInfo {
 
     @Override
     public final int hashCode() {
-        int i = L0.v_2.i;
+        long i = L0.v_2.i;
         // Fields are folded in declaration order with multiplier 31, over the same fields equals
         // checks, which keeps equal objects hashing alike.
         int colorHash = Long.hashCode(this.color) * 31;

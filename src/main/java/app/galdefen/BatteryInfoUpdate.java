@@ -2,6 +2,7 @@ package app.galdefen;
 
 import kotlin.jvm.functions.Function1;
 import b6.Intrinsics;
+import icons.ImageDefaults;
 
 public final class BatteryInfoUpdate implements Function1, a6.c_2 {
     public final int $percent;

@@ -14,7 +14,7 @@ import p6.S_2;
 public final class EvvavelViewModel extends BaseViewModel {
     public final EvvavelController bleManager;
     public final int deviceId;
-    public final S_2 connectionState;
+    public final kotlinx.coroutines.flow.StateFlow connectionState;
     public final ProtocolSender preferences;
 
     public EvvavelViewModel(SavedStateHandle savedStateHandle, EvvavelController evvavelBleManager, ProtocolSender preferences) {
@@ -30,7 +30,7 @@ public final class EvvavelViewModel extends BaseViewModel {
             throw new IllegalStateException("Required value was null.");
         }
         this.deviceId = ((Number) id).intValue();
-        this.connectionState = evvavelBleManager.connectedState;
+        this.connectionState = evvavelBleManager.getConnectedState();
     }
 
     public static final void persistState(EvvavelViewModel evvavelViewModel) {

@@ -47,7 +47,7 @@ import app.ui.theme.ColorPalette;
 import app.ui.controls.RefreshState;
 
 // Shared single-argument lambda; kind selects the body.
-public final class LambdaDispatcher implements a6.c_2 {
+public class LambdaDispatcher implements a6.c_2 {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.navigation.NavOptionsLambda;
 
 import M5.C_2;
 
-import app.errors.ErrorState;
+import app.errors.ActionException;
 import app.ui.ItemLambda;
 
 /**
@@ -15,7 +15,7 @@ import app.ui.ItemLambda;
 public final class LazyGridContent implements a6.c_2 {
 
     public final boolean artistId;
-    public final ErrorState count;
+    public final ActionException count;
     public final B2.c_2 id;
     public final a6.c_2 isRefreshing;
     public final ProgressHolder indicator;
@@ -24,7 +24,7 @@ public final class LazyGridContent implements a6.c_2 {
     public final boolean peli;
 
     public LazyGridContent(boolean artistId, a6.c_2 isRefreshing,
-                           ErrorState count, boolean artist,
+                           ActionException count, boolean artist,
                            boolean peli, B2.c_2 id,
                            ProgressHolder indicator, a6.c_2 device) {
         this.artistId = artistId;

@@ -34,6 +34,9 @@ public final class LoadPermissionCoroutine extends BaseViewModel {
 
     public final EventChannel eventChannel;
 
+    /** The context its loads are launched in: the shared error handler. */
+    public final kotlin.coroutines.CoroutineContext context;
+
     public LoadPermissionCoroutine(
         final SavedStateHandle savedStateHandle,
         final DataRepository repository,
@@ -44,6 +47,7 @@ public final class LoadPermissionCoroutine extends BaseViewModel {
         Intrinsics.checkNotNullParameter(manager, "manager");
         this.repository = repository;
         this.topicManager = manager;
+        this.context = this.exceptionHandler;
         // eventFlow wraps this same channel, so whatever is sent on eventChannel is what
         // collectors of eventFlow receive.
         this.eventChannel = ChannelFactory.createChannel(

@@ -13,7 +13,7 @@ import java.util.List;
  * Immutable state for the home screen. Equality and hashing cover all four fields, so a copy with
  * the same values compares equal.
  */
-public final class ProgressHolder implements UiState {
+public final class ProgressHolder extends HomeState implements UiState {
 
     public final String searchValue;
 
@@ -39,6 +39,7 @@ public final class ProgressHolder implements UiState {
         final List tempArtistIdList,
         final boolean isRefreshing
     ) {
+        super(selectedArtistIdList);
         // Both lists must be non-null. The search value may be null.
         Intrinsics.checkNotNullParameter(selectedArtistIdList, "selectedArtistIdList");
         Intrinsics.checkNotNullParameter(tempArtistIdList, "tempArtistIdList");

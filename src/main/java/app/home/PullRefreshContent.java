@@ -14,7 +14,7 @@ import s0.e0_2;
 
 import app.ui3.p5;
 
-import app.errors.ErrorState;
+import app.errors.ActionException;
 import app.ui.theme.ColorPalette;
 
 /**
@@ -24,7 +24,7 @@ public final class PullRefreshContent implements a6.f_2 {
     public final K5.m_2 state;
     public final boolean refreshing;
     public final a6.c_2 onRefresh;
-    public final ErrorState error;
+    public final ActionException error;
     public final boolean enabled;
     public final boolean loading;
     public final B2.c_2 indicator;
@@ -32,7 +32,7 @@ public final class PullRefreshContent implements a6.f_2 {
     public final a6.c_2 onItemClick;
 
     public PullRefreshContent(K5.m_2 state, boolean refreshing,
-                              a6.c_2 onRefresh, ErrorState error,
+                              a6.c_2 onRefresh, ActionException error,
                               boolean enabled, boolean loading,
                               B2.c_2 indicator, ProgressHolder viewModelState,
                               a6.c_2 onItemClick) {

@@ -21,6 +21,10 @@ import viewmodel.CloseableCoroutineScope;
 public final class HomeViewModel extends BaseViewModel {
     public final ContentRepository repository;
     public final StateHolder uiState4;
+    /** The paged content the screen collects: uiState4. */
+    public final StateHolder pagingItems;
+    /** The failures sent to the screen. */
+    public final app.flow.EventFlow commonError;
 
     public HomeViewModel(ContentRepository repository, SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
@@ -45,12 +49,19 @@ public final class HomeViewModel extends BaseViewModel {
                 transformedFlow,
                 viewModelScope
         );
+        pagingItems = uiState4;
+        commonError = this.events;
     }
 
     /**
      * The base state is separate from uiState4 and starts as the default HomeUiState: not
      * refreshing, with all lists empty.
      */
+    public final void setCommonExceptionError(app.error.CommonException error) {
+        emitError(error instanceof app.errors.ActionException ? (app.errors.ActionException) error
+                : new app.errors.ActionException(error.errorCode, error.devMessage, error.detail, error, 0));
+    }
+
     @Override
     public final UiState createState() {
         return new HomeUiState();

@@ -2,6 +2,7 @@ package app.home2
 
 import app.artist.FavoriteArtistInfo
 import app.ui.ArtistStateUpdater
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Extension function to sync bookmarked artists from the repository into ViewModel state
@@ -10,17 +11,18 @@ suspend fun CoroutineScope.syncItems(viewModel: HomeViewModel) {
 
     // Bookmarks keep the order the repository returns them in.
     val favoriteList = favoriteArtists.map { item ->
-        FavoriteArtistInfo(
-            id = item.id,
-            coverImage = item.mainImage,
-            title = item.name,
-        )
+        FavoriteArtistInfo(item.id, item.mainImage, item.name)
     }
 
     // This replaces the carousel wholesale, so having no bookmarks empties it.
-    viewModel.reduce(
-        ArtistStateUpdater { currentState ->
-            currentState.copy(artistCarousel = favoriteList)
-        },
-    )
+    // Variant 8 fills HomeUiState.favoriteArtistList.
+    viewModel.reduce(ArtistStateUpdater(8, ArrayList<Any?>(favoriteList)))
+}
+
+/** The job LoadFavoriteArtists launches: syncItems on the view model. */
+class ItemSyncCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: HomeViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.syncItems(viewModel)
 }

@@ -15,7 +15,7 @@ import viewmodel.CloseableCoroutineScope;
  * Starts the banner, favorite artist and notice loads as three separate jobs, and returns without
  * waiting for any of them.
  */
-public final class LoadHomeData extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
+public class LoadHomeData extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     // start suspendable lambda function invoke
     public final HomeViewModel viewModel;
     public Object scope;

@@ -36,7 +36,7 @@ public final class HomeScreenContent implements QuaternaryFunction, a6.g_2 {
     public final int kind;
     public final MutableState thirdFlag;
     public final MutableState firstFlag;
-    public final NavController navController;
+    public final y2.D_2 navController;
     public final MutableState secondFlag;
     /**
      * Holds a NavController for kinds 0 and 1 and a MutableState for any other kind. The
@@ -47,7 +47,7 @@ public final class HomeScreenContent implements QuaternaryFunction, a6.g_2 {
     /**
      * Always produces kind 2, so third must be the state that is handed on to MainScreenBuilder.
      */
-    public HomeScreenContent(NavController navController, MutableState firstFlag, MutableState secondFlag, MutableState thirdFlag, MutableState third) {
+    public HomeScreenContent(y2.D_2 navController, MutableState firstFlag, MutableState secondFlag, MutableState thirdFlag, MutableState third) {
         this.kind = 2;
         this.navController = navController;
         this.firstFlag = firstFlag;
@@ -60,7 +60,7 @@ public final class HomeScreenContent implements QuaternaryFunction, a6.g_2 {
      * For kinds 0 and 1, where third is the controller that most of the remembered callbacks
      * navigate with. Any other kind would fail its MutableState cast on third.
      */
-    public HomeScreenContent(NavController navController, NavController third, MutableState firstFlag, MutableState secondFlag, MutableState thirdFlag, int kind) {
+    public HomeScreenContent(y2.D_2 navController, y2.D_2 third, MutableState firstFlag, MutableState secondFlag, MutableState thirdFlag, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.third = third;
@@ -124,7 +124,7 @@ public final class HomeScreenContent implements QuaternaryFunction, a6.g_2 {
                 // composer in a fixed order. Inserting, removing or reordering one shifts every
                 // stored value after it.
                 composer.startGroup(731063432);
-                NavController navController = (NavController) this.third;
+                y2.D_2 navController = (y2.D_2) this.third;
                 boolean changedInstance4 = composer.changedInstance(navController);
                 Object nextSlot4 = composer.nextSlot();
                 if (changedInstance4 || nextSlot4 == composerEmptyValue) {
@@ -278,7 +278,7 @@ public final class HomeScreenContent implements QuaternaryFunction, a6.g_2 {
                 // Kind 1 remembers only two callbacks, both bound to third. The group is closed
                 // before EvvavelRoute is shown.
                 composer2.startGroup(731220011);
-                NavController navController2 = (NavController) this.third;
+                y2.D_2 navController2 = (y2.D_2) this.third;
                 boolean changedInstance21 = composer2.changedInstance(navController2);
                 Object nextSlot21 = composer2.nextSlot();
                 if (changedInstance21 || nextSlot21 == composerEmptyValue2) {
@@ -306,7 +306,7 @@ public final class HomeScreenContent implements QuaternaryFunction, a6.g_2 {
                 ComposeHelpers.checkArgs((Number) obj4, animatedScope3, "$this$composable", navBackStackEntry3, "it");
                 // A new nested controller is remembered for this destination. The outer
                 // navController field stays the controller that was passed in.
-                NavController rememberNavController = NavControllers.rememberNavController(new NavArgs[0], composer3);
+                y2.D_2 rememberNavController = NavControllers.rememberNavController(new NavArgs[0], composer3);
                 composer3.startGroup(-842275638);
                 // Bitwise | keeps both changedInstance calls running on every pass. A
                 // short-circuit || would skip the second comparison and misalign the slots read

@@ -12,11 +12,11 @@ public final class MainScreenContent implements a6.g_2 {
     public final HomeScreenContent content;
 
     public MainScreenContent(Object navController, Object firstFlag, Object secondFlag, Object thirdFlag, Object third) {
-        this.content = new HomeScreenContent((NavController) navController, (MutableState) firstFlag, (MutableState) secondFlag, (MutableState) thirdFlag, (MutableState) third);
+        this.content = new HomeScreenContent((y2.D_2) navController, (MutableState) firstFlag, (MutableState) secondFlag, (MutableState) thirdFlag, (MutableState) third);
     }
 
     public MainScreenContent(Object navController, Object rootNavController, Object firstFlag, Object secondFlag, Object thirdFlag, int kind) {
-        this.content = new HomeScreenContent((NavController) navController, (NavController) rootNavController, (MutableState) firstFlag, (MutableState) secondFlag, (MutableState) thirdFlag, kind);
+        this.content = new HomeScreenContent((y2.D_2) navController, (y2.D_2) rootNavController, (MutableState) firstFlag, (MutableState) secondFlag, (MutableState) thirdFlag, kind);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.navcore.NavArgValue;
 import app.navcore.NavController;
 import app.navcore.RouteGraphBuilder;
 import app.permissions.PermissionChecker;
-import app.reservation.Reservation;
+import app.evvavel.entity.Reservation;
 import app.state.MutableState2;
 import app.ui.theme.AnimatedNavTransitions;
 import app.ui.theme.NavTransitionPresets;
@@ -203,7 +203,7 @@ public final class NavGraphLambda implements UnaryFunction, a6.c_2 {
             // casts assume primary is a Reservation and secondary is a DeviceDetailResponse.
             Intrinsics.checkNotNull(state, "$this$updateState");
             Reservation reservation = (Reservation)this.primary;
-            int reservationId = reservation.id;
+            int reservationId = reservation.deviceId;
             DeviceDetailResponse detail = (DeviceDetailResponse)this.secondary;
             // The copy always sets this field to ResultState.NONE, whatever the incoming state
             // held.
@@ -213,7 +213,7 @@ public final class NavGraphLambda implements UnaryFunction, a6.c_2 {
             return SeatState.copy(
                state,
                reservationId,
-               reservation.name,
+               reservation.seatId,
                detail.name,
                (String)this.tertiary,
                (String)this.quaternary,
@@ -221,7 +221,7 @@ public final class NavGraphLambda implements UnaryFunction, a6.c_2 {
                (String)this.quinary,
                0,
                null,
-               reservation.items,
+               reservation.seatInfos,
                firstText,
                384
             );

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import navigation.ProgressHolder;
+import app.dispatch.LambdaBlock;
 
 /**
  * Zero-argument navigation callback where each index maps to one fixed destination. Any index
@@ -20,7 +20,7 @@ public final class RouteRegistration implements a6.a_2 {
     public final Object a() {
         switch (index) {
             case 0:
-                ProgressHolder holder = new ProgressHolder(26);
+                LambdaBlock holder = new LambdaBlock(26);
                 this.navController.n("main-route", holder);
                 break;
             case 1:
@@ -30,7 +30,7 @@ public final class RouteRegistration implements a6.a_2 {
                 y2.D_2.p(this.navController, "verify-reset-password", null, 6);
                 break;
             case 3:
-                ProgressHolder holder2 = new ProgressHolder(28);
+                LambdaBlock holder2 = new LambdaBlock(28);
                 this.navController.n("login", holder2);
                 break;
             case 4:

@@ -67,7 +67,7 @@ public final class ScopedProvider implements J5.c_2 {
           // get() calls and build methods run. O7.f_2 is the receiver type for SwitchingProvider
           // id 25.
           AuthRepository authRepository = (AuthRepository) singletonComponent.sessionRepository.get();
-          return new O7.f_2(savedStateHandle, repository, authRepository);
+          return new app.ui.content2.SessionHolder(savedStateHandle, repository, authRepository);
         }
       case 3:
         {
@@ -125,21 +125,21 @@ public final class ScopedProvider implements J5.c_2 {
           FanlightRepository repository = singletonComponent.buildApiRepository();
           ProtocolSender protocolSender = singletonComponent.buildRepository();
           EvvavelController evvavelController = (EvvavelController) singletonComponent.tokenStore.get();
-          return new u7.i(protocolSender, repository, evvavelController, savedStateHandle);
+          return new app.ble.flow.EvvavelViewModel(protocolSender, repository, evvavelController, savedStateHandle);
         }
       case 10:
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           EvvavelController evvavelController = (EvvavelController) singletonComponent.tokenStore.get();
           ProtocolSender protocolSender = singletonComponent.buildRepository();
-          return new w7.w(savedStateHandle, evvavelController, protocolSender);
+          return new screen.ScreenViewModel(savedStateHandle, evvavelController, protocolSender);
         }
       case 11:
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           EvvavelController evvavelController = (EvvavelController) singletonComponent.tokenStore.get();
           ProtocolSender protocolSender = singletonComponent.buildRepository();
-          return new x7.g_2(savedStateHandle, evvavelController, protocolSender);
+          return new app.weltaro.EvvavelViewModel(savedStateHandle, evvavelController, protocolSender);
         }
       case 12:
         {
@@ -192,7 +192,7 @@ public final class ScopedProvider implements J5.c_2 {
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           FanlightRepository repository = singletonComponent.buildApiRepository();
-          return new y7.v_2(repository, savedStateHandle);
+          return new app.artist2.ArtistViewModel(repository, savedStateHandle);
         }
       case 20:
         {
@@ -229,7 +229,7 @@ public final class ScopedProvider implements J5.c_2 {
           b6.j_2.f(livestreamApi, "api");
           SettingsStore settingsStore = new SettingsStore(8, livestreamApi);
           EvvavelController evvavelController = (EvvavelController) singletonComponent.tokenStore.get();
-          return new n7.t_2(savedStateHandle, repository, protocolSender, settingsStore, evvavelController);
+          return new app.player.PlayerViewModel(savedStateHandle, repository, protocolSender, settingsStore, evvavelController);
         }
       case 23:
         {
@@ -247,13 +247,13 @@ public final class ScopedProvider implements J5.c_2 {
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           FanlightRepository repository = singletonComponent.buildApiRepository();
-          return new M7.d_2(repository, savedStateHandle);
+          return new app.ui.SearchViewModel(repository, savedStateHandle);
         }
       case 25:
         {
           FanlightRepository repository = singletonComponent.buildApiRepository();
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-          return new L7.j_2(repository, savedStateHandle);
+          return new app.dispatch.NoticeViewModel(repository, savedStateHandle);
         }
       case 26:
         {
@@ -268,7 +268,7 @@ public final class ScopedProvider implements J5.c_2 {
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           FanlightRepository repository = singletonComponent.buildApiRepository();
-          return new G7.p_2(repository, savedStateHandle);
+          return new app.evvavel.viewmodel.DetailViewModel(repository, savedStateHandle);
         }
       case 28:
         {
@@ -303,7 +303,7 @@ public final class ScopedProvider implements J5.c_2 {
           ProtocolSender protocolSender = singletonComponent.buildRepository();
           EvvavelController evvavelController = (EvvavelController) singletonComponent.tokenStore.get();
           FanlightRepository repository = singletonComponent.buildApiRepository();
-          return new S7.t_2(protocolSender, repository, evvavelController, savedStateHandle, protocolRepository);
+          return new app.concert.viewmodel.EvvavelDetailViewModel(protocolSender, repository, evvavelController, savedStateHandle, protocolRepository);
         }
       case 32:
         {

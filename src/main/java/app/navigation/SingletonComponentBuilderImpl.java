@@ -26,7 +26,7 @@ public final class SingletonComponentBuilderImpl implements F5.a_2, F5.g_2, I5.a
     // value is TRUE.
     map.put("app.home2.HomeViewModel", trueValue);
     map.put("app.concerts.ConcertViewModel", trueValue);
-    map.put("O7.f", trueValue);
+    map.put("app.ui.content2.SessionHolder", trueValue);
     map.put("app.concert.ConcertViewModel", trueValue);
     map.put("app.concert.viewmodel.EvvavelDetailViewModel", trueValue);
     map.put("app.dispatch.NoticeViewModel", trueValue);
@@ -34,8 +34,8 @@ public final class SingletonComponentBuilderImpl implements F5.a_2, F5.g_2, I5.a
     map.put("app.ble.flow.EvvavelViewModel", trueValue);
     map.put("app.galdefen.EvvavelViewModel", trueValue);
     map.put("u7.i", trueValue);
-    map.put("w7.w", trueValue);
-    map.put("x7.g", trueValue);
+    map.put("screen.ScreenViewModel", trueValue);
+    map.put("app.weltaro.EvvavelViewModel", trueValue);
     map.put("app.dortaro.DeviceListViewModel", trueValue);
     map.put("app.ui.controls.NoticeViewModel", trueValue);
     map.put("app.ui.screen.ScreenViewModel", trueValue);
@@ -43,12 +43,12 @@ public final class SingletonComponentBuilderImpl implements F5.a_2, F5.g_2, I5.a
     map.put("app.list.ArtistListViewModel", trueValue);
     map.put("app.home.ArtistViewModel", trueValue);
     map.put("app.home.LoadPermissionCoroutine", trueValue);
-    map.put("y7.v", trueValue);
+    map.put("app.artist2.ArtistViewModel", trueValue);
     map.put("app.concert2.EvvavelViewModel", trueValue);
     map.put("app.auth.LoginViewModel", trueValue);
-    map.put("n7.t", trueValue);
+    map.put("app.player.PlayerViewModel", trueValue);
     map.put("app.profile.LoadSettingsCoroutine", trueValue);
-    map.put("M7.d", trueValue);
+    map.put("app.ui.SearchViewModel", trueValue);
     map.put("L7.j", trueValue);
     map.put("app.feed.ui.SettingsViewModel", trueValue);
     map.put("G7.p", trueValue);

@@ -11,16 +11,16 @@ import I7.LoadProfileCoroutine;
 import I7.SaveProfileCoroutine;
 import app.profile.ViewModelEventAction;
 import app.feature.content.ListenerRegistrar;
-import N7.SendCodeContinuation;
-import N7.SessionInitContinuation;
-import N7.SubmitContinuation;
-import O7.PurchaseLoadCoroutine;
-import P7.AccountActionCoroutine;
-import P7.AccountLoadCoroutine;
+import app.feature.content.SendCodeContinuation;
+import app.feature.content.SessionInitContinuation;
+import app.feature.content.SubmitContinuation;
+import app.navigation.PurchaseLoadCoroutine;
+import app.navigation.AccountActionCoroutine;
+import app.navigation.AccountLoadCoroutine;
 import app.account.viewmodel.EventDispatchAction;
 import ticket.expiry.EventAction;
 import ticket.expiry.RefreshTicketsCoroutine;
-import R7.VerifyJob;
+import app.navigation.VerifyJob;
 
 // Bound zero-argument function reference; switchId selects which target is invoked.
 public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
@@ -115,7 +115,7 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
           settingsViewModel.getClass();
           // The two SettingsActionLauncher instances differ only in their int argument, 4 and 5.
           // The coroutine is passed last.
-          BaseViewModel.launchTaskWithCallbacks(settingsViewModel,
+          BaseViewModel.launchTimed(settingsViewModel,
               new SettingsActionLauncher(settingsViewModel, 4),
               new SettingsActionLauncher(settingsViewModel, 5),
               new ObserveSessionState(settingsViewModel, null));
@@ -132,7 +132,7 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
         {
           app.profile.LoadSettingsCoroutine profileViewModel = (app.profile.LoadSettingsCoroutine) L;
           profileViewModel.getClass();
-          BaseViewModel.launchTaskWithCallbacks(profileViewModel,
+          BaseViewModel.launchTimed(profileViewModel,
               new ViewModelEventAction(profileViewModel, 0),
               new ViewModelEventAction(profileViewModel, 1),
               new SaveProfileCoroutine(profileViewModel, null));
@@ -160,7 +160,7 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
         {
           app.feature.content.OnboardViewModel onboardViewModel = (app.feature.content.OnboardViewModel) L;
           onboardViewModel.getClass();
-          BaseViewModel.launchTaskWithCallbacks(onboardViewModel,
+          BaseViewModel.launchTimed(onboardViewModel,
               new ListenerRegistrar(onboardViewModel, 0),
               new ListenerRegistrar(onboardViewModel, 1),
               new SessionInitContinuation(onboardViewModel, null));
@@ -168,7 +168,7 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
         }
       case 25:
         {
-          O7.f_2 purchaseViewModel = (O7.f_2) L;
+          app.ui.content2.SessionHolder purchaseViewModel = (app.ui.content2.SessionHolder) L;
           purchaseViewModel.getClass();
           BaseViewModel.launchTask(purchaseViewModel, new PurchaseLoadCoroutine(purchaseViewModel, null));
           return M5.C_2.a;
@@ -177,7 +177,7 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
         {
           app.account.viewmodel.AccountViewModel accountViewModel = (app.account.viewmodel.AccountViewModel) L;
           accountViewModel.getClass();
-          BaseViewModel.launchTaskWithCallbacks(accountViewModel,
+          BaseViewModel.launchTimed(accountViewModel,
               new EventDispatchAction(accountViewModel, 0),
               new EventDispatchAction(accountViewModel, 1),
               new AccountLoadCoroutine(accountViewModel, null));
@@ -194,7 +194,7 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
         {
           ticket.expiry.TicketsViewModel ticketsViewModel = (ticket.expiry.TicketsViewModel) L;
           ticketsViewModel.getClass();
-          BaseViewModel.launchTaskWithCallbacks(ticketsViewModel,
+          BaseViewModel.launchTimed(ticketsViewModel,
               new EventAction(ticketsViewModel, 0),
               new EventAction(ticketsViewModel, 1),
               new RefreshTicketsCoroutine(null, ticketsViewModel));

@@ -5,6 +5,7 @@ import app.data.response.NoticeDetailData
 import app.text.LocaleMatcher
 import kotlinx.coroutines.CoroutineScope
 import lambdas.SuspendUnitLambda
+import app.auth2.copyWithDetails
 
 /**
  * 语义：异步加载条款，筛选并排序后以未选中状态写回。
@@ -12,6 +13,7 @@ import lambdas.SuspendUnitLambda
 internal class GroupFilterLambda(
     private val owner: OnboardViewModel,
 ) : SuspendUnitLambda() {
+    constructor(completion: Any?, owner: OnboardViewModel) : this(owner)
     override suspend fun CoroutineScope.invoke() {
         val response = owner.onboardRepository.api.fetchTerms()
         val termsList = ArrayList<NoticeDetailData>(response.data.size)
@@ -32,6 +34,6 @@ internal class GroupFilterLambda(
         val filteredTerms = termsList.filter { it.details.isNotEmpty() }
         val sortedTerms = filteredTerms.sortedWith(TermsComparator())
         // Every term starts unselected, paired with false.
-        owner.reduce(ArtistStateUpdater(5, sortedTerms.map { it to false }))
+        owner.reduce(ArtistStateUpdater(5, ArrayList(sortedTerms.map { it to false })))
     }
 }

@@ -36,7 +36,7 @@ public final class OnboardState implements UiState {
     public final List telCodes;
     public final List countryCodes;
     public final String codeToken;
-    public final List termsList;
+    public final List<Pair<NoticeDetailData, Boolean>> termsList;
 
     /**
      * Starting state: empty strings, null telCode and sex, empty lists and nicknameVerified false,

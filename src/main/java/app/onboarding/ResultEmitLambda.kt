@@ -9,6 +9,7 @@ import lambdas.SuspendUnitLambda
  */
 internal class ResultEmitLambda(private val owner: OnboardViewModel) :
     SuspendUnitLambda() {
+    constructor(completion: Any?, owner: OnboardViewModel) : this(owner)
     override suspend fun CoroutineScope.invoke() {
         val fetched = owner.onboardRepository.fetchCountries()
         // A failing fetch throws before reduce, leaving state unchanged.

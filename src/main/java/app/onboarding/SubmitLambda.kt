@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.text.StringUtils
+import app.account.screens.Validators as StringUtils
 import kotlinx.coroutines.CoroutineScope
 import lambdas.SuspendUnitLambda
 
@@ -9,6 +9,7 @@ import lambdas.SuspendUnitLambda
  */
 internal class SubmitLambda(private val owner: OnboardViewModel) :
     SuspendUnitLambda() {
+    constructor(completion: Any?, owner: OnboardViewModel) : this(owner)
     override suspend fun CoroutineScope.invoke() {
         val state = owner.currentState() as OnboardState
         // Returns without registering or emitting when a required term is unagreed or the form is
@@ -58,6 +59,6 @@ internal class SubmitLambda(private val owner: OnboardViewModel) :
             // 失败时忽略，继续发送事件
         }
         // Emitted whenever register and saveSession succeed, regardless of load or topic failures.
-        owner.eventChannel4.emit(Unit)
+        owner._events.emit(Unit)
     }
 }

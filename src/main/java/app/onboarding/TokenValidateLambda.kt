@@ -3,7 +3,7 @@ package app.onboarding
 import kr.co.evvavel.fanlightservice.R
 import app.errors.ActionException
 import app.error.ErrorMessage
-import app.text.StringUtils
+import app.account.screens.Validators as StringUtils
 import kotlinx.coroutines.CoroutineScope
 import lambdas.SuspendUnitLambda
 
@@ -12,6 +12,7 @@ import lambdas.SuspendUnitLambda
  */
 internal class TokenValidateLambda(private val owner: OnboardViewModel) :
     SuspendUnitLambda() {
+    constructor(completion: Any?, owner: OnboardViewModel) : this(owner)
     override suspend fun CoroutineScope.invoke() {
         val nickname = (owner.currentState() as OnboardState).nickname
         // An invalid nickname is rejected locally, without any server call.

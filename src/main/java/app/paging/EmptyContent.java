@@ -25,4 +25,9 @@ public final class EmptyContent {
         }), (CoroutineScope) scope);
         return new k0_2.Ref(state);
     }
+
+    /** The same state, seen as the shared flow a view model exposes. */
+    public static app.flows.ChannelFlow stateIn(Object flow, Object scope) {
+        return new app.flows.ChannelFlow(b(flow, scope));
+    }
 }

@@ -13,7 +13,7 @@ public final class PagingLogger extends InterceptedLambdaCoroutine implements Bi
     }
 
     @Override
-    public final Q5.d_2 create(Q5.d_2 $completion, Object value) {
+    public final Q5.d_2 n(Q5.d_2 $completion, Object value) {
         PagingLogger $completion2 = new PagingLogger(2, $completion);
         $completion2.message = value;
         return $completion2;

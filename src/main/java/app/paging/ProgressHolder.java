@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The catch block of a view model's paged flow: the failure goes to the view model's error
  * handler (an error event, loading cleared) and the flow ends without emitting.
  */
-public final class ProgressHolder implements a6.f_2 {
+public class ProgressHolder implements a6.f_2 {
     public final BaseViewModel viewModel;
     public final int kind;
 

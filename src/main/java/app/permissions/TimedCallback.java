@@ -31,14 +31,14 @@ public final class TimedCallback implements a_2 {
         long interval = this.interval;
         switch (this.kind) {
             case 0:
-                LinkedHashMap lastInvocations = RateLimiter.lastInvocations;
-                if (RateLimiter.shouldRun(interval, this.key)) {
+                LinkedHashMap lastInvocations = RateLimiter.lastRunMillis;
+                if (RateLimiter.tryAcquire(interval, this.key)) {
                     this.action.a();
                 }
                 return unit;
             default:
-                LinkedHashMap lastInvocations2 = RateLimiter.lastInvocations;
-                if (RateLimiter.shouldRun(interval, this.key)) {
+                LinkedHashMap lastInvocations2 = RateLimiter.lastRunMillis;
+                if (RateLimiter.tryAcquire(interval, this.key)) {
                     this.action.a();
                 }
                 return unit;

@@ -17,7 +17,7 @@ import app.ui.theme.HeadingStyles;
 import app.ui3.BorderModifiers;
 import app.ui3.ClipModifiers;
 import app.ui3.Images;
-import app.ui3.LoadState;
+import app.ui3.DeviceResource;
 import app.ui3.ScrollStateKt;
 import app.ui3.TextUnits;
 import compose.ComposeNodeUpdater;
@@ -46,8 +46,8 @@ import measure.LayoutMeasurer;
 import node.ComposeNodeFactory;
 import node.ComposeNodeInit;
 import node.ComposeNodeSetter;
-import result.Loading;
-import result.Success;
+import app.data.model.wrapper.Resource.Loading;
+import app.data.model.wrapper.Resource.Success;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
@@ -81,7 +81,7 @@ public final class ProfileContent implements TernaryFunction, a6.f_2 {
      * Supplies the nickname, the toggle state and the status text, read each time the body is
      * composed.
      */
-    public final ProfileUiState settings;
+    public final SettingsState settings;
     /**
      * Run by the outlined button in the header.
      */
@@ -106,7 +106,7 @@ public final class ProfileContent implements TernaryFunction, a6.f_2 {
             NullaryFunction onPaymentClick,
             NullaryFunction onHelpClick,
             NullaryFunction onLogoutClick,
-            ProfileUiState settings,
+            SettingsState settings,
             NullaryFunction onFavoritesClick,
             NullaryFunction onNotificationsClick,
             NullaryFunction onPrivacyClick,
@@ -218,7 +218,7 @@ public final class ProfileContent implements TernaryFunction, a6.f_2 {
                 ComposeNodeUpdater.updateKeyHash(resolvedId3, composer, resolvedId3, setter3);
             }
             ComposerKt.set(ComposeNodeInit.setModifier(), modifier5, composer);
-            ProfileUiState state = this.settings;
+            SettingsState state = this.settings;
             String nickname = state.nickname;
             long bodyTextColor = ColorPalette.textPrimary();
             TextStyle editScreenEditTextStyle = HeadingStyles.title().medium();
@@ -693,7 +693,7 @@ public final class ProfileContent implements TernaryFunction, a6.f_2 {
                 ComposeNodeUpdater.updateKeyHash(i41, composer, i41, setter21);
             }
             ComposerKt.set(ComposeNodeInit.setModifier(), combined18, composer);
-            LoadState toggleState = state.toggleState;
+            DeviceResource toggleState = state.isLatestVersion;
             if (toggleState instanceof Loading) {
                 // Each branch uses its own group key, so switching between Loading and Success
                 // replaces the branch contents instead of reusing them.
@@ -712,7 +712,7 @@ public final class ProfileContent implements TernaryFunction, a6.f_2 {
                 }
                 composer.startReplaceGroup(-726925396);
                 // statusText appears only in the Success state, before the dot and the toggle.
-                AnimationScope.text(state.statusText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AnimationScope.text(state.appVersion, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         HeadingStyles.body().medium(), composer, 384, 1572864, 65530);
                 // Unboxing throws NullPointerException if the Success holds null. The cast throws
                 // ClassCastException if it holds anything other than a Boolean.

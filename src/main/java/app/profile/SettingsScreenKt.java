@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.helpers.ComposeEndHelper;
 import app.lambdas.EmptyLambda;
 import app.outline.RememberHelper;
-import app.references.ViewModelMethodReference;
+import app.navigation.SwitchingProvider;
 import app.signin.DialogButton;
 import app.signin.ScreenRestartLambda;
 import app.signin.SharedComponentsKt;
@@ -205,7 +205,7 @@ public abstract class SettingsScreenKt {
             Object K3 = composer.K();
             // Rebuilt when settingsViewModel changes, so the effect never holds an old model.
             if (f || K3 == c) {
-                K3 = new SettingsStartEffect(settingsViewModel, null);
+                K3 = new RefreshTicketsCoroutine(settingsViewModel, null);
                 composer.e0(K3);
             }
             Function2 startEffect = (Function2) K3;
@@ -244,7 +244,7 @@ public abstract class SettingsScreenKt {
             // Like the start effect, the logout reference is rebuilt when the model instance
             // changes, so onLogout always reaches the current model.
             if (f2 || K6 == c) {
-                K6 = new ViewModelMethodReference(0, settingsViewModel, LoadSettingsCoroutine.class, "onLogout", "onLogout()Lkotlinx/coroutines/Job;", 8, 20);
+                K6 = new SwitchingProvider(0, settingsViewModel, LoadSettingsCoroutine.class, "onLogout", "onLogout()Lkotlinx/coroutines/Job;", 8, 20);
                 composer.e0(K6);
             }
             Function0 nullaryFunction3 = (Function0) K6;
@@ -259,7 +259,7 @@ public abstract class SettingsScreenKt {
             boolean f3 = composer.h(settingsViewModel);
             Object K7 = composer.K();
             if (f3 || K7 == c) {
-                K7 = new ViewModelMethodReference(0, settingsViewModel, LoadSettingsCoroutine.class, "onRefresh", "onRefresh()Lkotlinx/coroutines/Job;", 8, 21);
+                K7 = new SwitchingProvider(0, settingsViewModel, LoadSettingsCoroutine.class, "onRefresh", "onRefresh()Lkotlinx/coroutines/Job;", 8, 21);
                 composer.e0(K7);
             }
             Function0 nullaryFunction4 = (Function0) K7;
@@ -558,20 +558,20 @@ public abstract class SettingsScreenKt {
             }
             composer.q();
             y0_2 rememberScrollState = U6_2.a(composer);
-            // SettingsBody takes its lambdas in a different order from this method (refresh
+            // TicketScaffoldContent takes its lambdas in a different order from this method (refresh
             // second, notice fourth); change both together.
             Z0.a(null, SettingsScreenLambdas.topBar, null, null, null, 0, 0L, 0L, null,
-                    A0.d_2.b(-1799748280, new SettingsBody(settingsState, nullaryFunction8, rememberScrollState, nullaryFunction2,
-                            nullaryFunction3, nullaryFunction9, nullaryFunction4, nullaryFunction5, nullaryFunction12,
-                            nullaryFunction6, nullaryFunction7, nullaryFunction11), composer),
+                    A0.d_2.b(-1799748280, new TicketScaffoldContent(settingsState, (app.functional.NullaryFunction) nullaryFunction8, (session.AppSession) rememberScrollState, (app.functional.NullaryFunction) nullaryFunction2,
+                            (app.functional.NullaryFunction) nullaryFunction3, (app.functional.NullaryFunction) nullaryFunction9, (app.functional.NullaryFunction) nullaryFunction4, (app.functional.NullaryFunction) nullaryFunction5, (app.functional.NullaryFunction) nullaryFunction12,
+                            (app.functional.NullaryFunction) nullaryFunction6, (app.functional.NullaryFunction) nullaryFunction7, (app.functional.NullaryFunction) nullaryFunction11), composer),
                     composer, 805306416, 509);
         }
         i0_2 Y = composer.t();
         if (Y != null) {
             // The restart receives the resolved values after defaults, together with the original
             // i, i2 and i3.
-            Y.d = new SettingsContentRestart(settingsState, nullaryFunction12, nullaryFunction6, nullaryFunction7, nullaryFunction8,
-                    nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction9, nullaryFunction11,
+            Y.d = new ScreenContent(settingsState, (app.functional.NullaryFunction) nullaryFunction12, (app.functional.NullaryFunction) nullaryFunction6, (app.functional.NullaryFunction) nullaryFunction7, (app.functional.NullaryFunction) nullaryFunction8,
+                    (app.functional.NullaryFunction) nullaryFunction2, (app.functional.NullaryFunction) nullaryFunction3, (app.functional.NullaryFunction) nullaryFunction4, (app.functional.NullaryFunction) nullaryFunction5, (app.functional.NullaryFunction) nullaryFunction9, (app.functional.NullaryFunction) nullaryFunction11,
                     i, i2, i3);
         }
     }

@@ -204,6 +204,11 @@ public abstract class ArticleListComponents {
      */
     public static final h0.c_2 pointerShape;
 
+    static {
+        cardShape = new h0.c_2(new signin.ShapeBuilder(0));
+        pointerShape = new h0.c_2(new signin.ShapeBuilder(1));
+    }
+
     /**
      * Loading placeholder row: a 48 bordered shimmer box, a shimmering bar that fills the width,
      * and a trailing 20 icon. It has no inputs, so only a nonzero changed value from the caller
@@ -675,7 +680,7 @@ public abstract class ArticleListComponents {
             }
             ComposeNodeSetter setModifier = ComposeNodeInit.setModifier;
             ComposerKt.set(setModifier, columnMaterialized, composer);
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.image;
             // The two branches sit in replace groups with different keys, so switching between a
             // null URL and a real one drops the other branch's slots instead of reusing them.
             if (imageUrl == null) {
@@ -1683,7 +1688,7 @@ public abstract class ArticleListComponents {
      * selection are held in remembered state here, and the filtered list is passed to the sheet
      * content.
      */
-    public static final void CountryCodeBottomSheet(NullaryFunction onDismissRequest, material.MutableState sheetState, TelCode selectedTelCode,
+    public static final void CountryCodeBottomSheet(NullaryFunction onDismissRequest, SheetState sheetState, TelCode selectedTelCode,
             List telCodeList, UnaryFunction onSelectedTelCode, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
@@ -1751,7 +1756,7 @@ public abstract class ArticleListComponents {
                 Locale locale = Locale.ROOT;
                 String upperCode = code.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
-                String upperName = telCode.name.toUpperCase(locale);
+                String upperName = telCode.countryName.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                 // The query is upper-cased inside the loop, once per element, because the state is
                 // read fresh on each pass.
@@ -1914,7 +1919,7 @@ public abstract class ArticleListComponents {
             }
             ComposeRuntime.updateNode(setModifier, imageBoxModifier, composer);
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-            requestBuilder.data = country.imageUrl;
+            requestBuilder.data = country.mainImage;
             requestBuilder.enableCrossfade();
             image.ImageRequest imageRequest = requestBuilder.build();
             ContentScale crop = ContentScales.CROP;
@@ -2670,7 +2675,7 @@ public abstract class ArticleListComponents {
             composer.p(false);
             String title = V2_2.a(2131755050, composer);
             String message = V2_2.a(2131755048, composer);
-            ConcertSeatResponseCompanion okayStyle = ConcertSeatResponseCompanion.WhiteOutline;
+            ButtonStyle okayStyle = ButtonStyle.WhiteOutline;
             String okayText = V2_2.a(2131755047, composer);
             composer.U(-800345405);
             Object rememberedOkay = composer.K();
@@ -3621,6 +3626,25 @@ public abstract class ArticleListComponents {
         TitleBar(title, onBack, actions, composer, changed, defaults);
     }
 
+    /** AsyncResourceImageAligned under the name its restart block calls it by. */
+    public static final void LightTopAppBar(g6_2 resource, E0.q_2 modifier, b0.h_2 arrangement, E0.c_2 alignment,
+            a6.c_2 loading, a6.c_2 itemKey, a6.e_2 content, s0.o_2 composer, int changed, int defaults) {
+        AsyncResourceImageAligned(resource, modifier, arrangement, alignment, loading, itemKey, content, composer, changed, defaults);
+    }
+
+    /** AsyncResourceImage with defaults: bit 8 of defaults leaves the alignment at start. */
+    public static final void DeviceList(g6_2 resource, E0.q_2 modifier, Object arrangement, Object alignment, Object loading,
+            Object itemKey, Object content, s0.o_2 composer, int changed, int defaults) {
+        E0.h_2 usedAlignment = (defaults & 8) != 0 ? (E0.h_2) E0.b_2.X : (E0.h_2) alignment;
+        AsyncResourceImage(resource, modifier, (b0.f_2) arrangement, usedAlignment, (a6.c_2) loading, (a6.c_2) itemKey,
+                (a6.e_2) content, composer, changed);
+    }
+
+    /** TextBlock under the name its restart block calls it by. */
+    public static final void LabeledField(E0.q_2 modifier, String text, FieldConfig position, Object composer, int changed) {
+        TextBlock(modifier, text, (TextPosition) position, (s0.o_2) composer, changed);
+    }
+
     public static final void ConfirmDialog(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest,
             kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         app.signin.Scaffold.ConfirmDialog(visible, (a6.a_2) onDismissRequest, (a6.a_2) onConfirm, (s0.o_2) composer, changed);
@@ -3796,7 +3820,7 @@ public abstract class ArticleListComponents {
     public static final void TelCodeSelectionSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object sheetState,
             TelCode selectedTelCode, List telCodeList, kotlin.jvm.functions.Function1 onSelectedTelCode,
             androidx.compose.runtime.Composer composer, int changed) {
-        CountryCodeBottomSheet((NullaryFunction) onDismissRequest, (material.MutableState) sheetState, selectedTelCode,
+        CountryCodeBottomSheet((NullaryFunction) onDismissRequest, (SheetState) sheetState, selectedTelCode,
                 telCodeList, (UnaryFunction) onSelectedTelCode, (Composer) composer, changed);
     }
 
@@ -3823,5 +3847,35 @@ public abstract class ArticleListComponents {
     public static final void AccountSelector(androidx.compose.ui.Modifier modifier, app.concerts.Concert account,
             kotlin.jvm.functions.Function2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ArticleListComponentsKt.AccountSelector((E0.q_2) modifier, account, (a6.e_2) onClick, (s0.o_2) composer, changed);
+    }
+
+    /** One selectable artist cell: hands on to CountryCodeItem, which draws it. */
+    public static final void ArtistCard(ArtistResponse artist, boolean isSelected, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CountryCodeItem(artist, isSelected, (UnaryFunction) onClick, (Composer) composer, changed);
+    }
+
+    public static final void CollectEvents(Object events, androidx.compose.runtime.Composer composer, int changed) {
+        ErrorContent(events, composer, changed);
+    }
+
+    public static final void bindEvents(Object events, androidx.compose.runtime.Composer composer, int changed) {
+        ErrorContent(events, composer, changed);
+    }
+
+    public static final void bindState(Object errors, androidx.compose.runtime.Composer composer, int changed) {
+        ErrorContent(errors, composer, changed);
+    }
+
+    /** The restart name of HtmlView: a web view showing the HTML content. */
+    public static final void ConcertCategoryTabs(String htmlContent, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.signin.Scaffold.HtmlView(htmlContent, (E0.q_2) modifier, (s0.o_2) composer, changed);
+    }
+
+    /** The snackbar host of a screen: hands on to signin.Scaffold.SnackBarContainer. */
+    public static final void SnackBarContainer(Object modifier, Object snackBarHostState, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        signin.Scaffold.SnackBarContainer((E0.q_2) modifier, (o0.v1_2) snackBarHostState, (a6.a_2) content, (s0.o_2) composer, changed);
     }
 }

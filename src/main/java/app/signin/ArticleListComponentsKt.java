@@ -224,7 +224,7 @@ public abstract class ArticleListComponentsKt {
                 // This branch runs for exactly one entry and also for an empty list.
                 ConcertDetail detail = (ConcertDetail) N5.n_2.z(details);
                 String title = detail.title;
-                String date = TimestampUtils.format(detail.timestamp);
+                String date = TimestampUtils.formatDateOrRaw(detail.date);
                 composer.U(1710713223);
                 // The 256 test means the onClick field equals 4, so a new callback yields a new
                 // click action. The account and the detail entry are checked as well.
@@ -236,10 +236,10 @@ public abstract class ArticleListComponentsKt {
                 }
                 a6.a_2 onCardClick = (a6.a_2) clickValue;
                 composer.p(false);
-                String subtitle = detail.subtitle;
+                String subtitle = detail.place;
                 // Only the modifier field (dirty & 0xe) is passed down. The other arguments are
                 // derived here, so their fields are unknown and AccountCard checks them itself.
-                AccountCard(modifier, account.name, account.profileImageUrl, title, detail.coverImageUrl, date, subtitle,
+                AccountCard(modifier, account.artistName, account.artistImage, title, detail.coverImage, date, subtitle,
                         onCardClick, composer, dirty & 0xe);
                 composer.p(false);
             }
@@ -432,5 +432,15 @@ public abstract class ArticleListComponentsKt {
             scope.d = new AccountCardRestart(modifier, name, profileImageUrl, title, coverImageUrl, date, subtitle,
                     onClick, changed);
         }
+    }
+
+    /** A spacer of the given height. */
+    public static final void VerticalSpacer(int height, s0.o_2 composer, int changed) {
+        Scaffold.SizedSpacer(height, composer, changed);
+    }
+
+    /** A spacer of the given width. */
+    public static final void HorizontalSpacer(int width, s0.o_2 composer, int changed) {
+        signin.Scaffold.HorizontalSpacer(width, composer, changed);
     }
 }

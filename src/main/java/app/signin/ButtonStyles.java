@@ -12,4 +12,6 @@ public abstract class ButtonStyles {
         outlinedStyle = new ComposableBlock(-306804713, IndexedLambda.upArrowContent, false);
         filledStyle = new ComposableBlock(-1279311104, IndexedLambda.downArrowContent, false);
     }
+    public static final ComposableBlock decrementIcon = outlinedStyle;
+    public static final ComposableBlock incrementIcon = filledStyle;
 }

@@ -3,8 +3,8 @@ package app.signin;
 import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
-import playback.Dp;
-import root.AppRoot;
+import app.player.ui.PlayerControlsKt;
+import app.ui.player.PlayerScreen;
 import runtime.Composer;
 import runtime.IntUtils;
 
@@ -49,13 +49,13 @@ public final class CheckBoxLambda implements BinaryFunction, a6.e_2 {
             case 3:
                 Composer composer4 = (Composer) p1;
                 int flags4 = IntUtils.updateChangedFlags(changedFlags | 1);
-                AppRoot.PlayStopButton(this.checked, this.onClick, composer4, flags4);
+                PlayerScreen.PlayStopButton(this.checked, this.onClick, composer4, flags4);
                 return Unit.INSTANCE;
             // Covers caseIndex 4 and any out-of-range index alike.
             default:
                 Composer composer5 = (Composer) p1;
                 int flags5 = IntUtils.updateChangedFlags(changedFlags | 1);
-                Dp.PlaybackToggle(this.checked, this.onClick, composer5, flags5);
+                PlayerControlsKt.showPlaybackToggle(this.checked, this.onClick, (app.compose.Composer) composer5, flags5);
                 return Unit.INSTANCE;
         }
     }

@@ -236,7 +236,7 @@ public final class ChecklistItemContent extends Lambda implements QuaternaryFunc
                     ComposerKt.set(ComposeNodeCompanion.SetModifier, modifierD, composer);
                     // The label shows the name, then the code in parentheses after a plus. For
                     // example, name "Japan" with code "81" gives "Japan (+81)".
-                    TextComposables.text(ComposeEndHelper.concat(new StringBuilder().append(telCode.name).append(" (+"), telCode.code, ")"), null,
+                    TextComposables.text(ComposeEndHelper.concat(new StringBuilder().append(telCode.countryName).append(" (+"), telCode.code, ")"), null,
                             Intrinsics.areEqual((TelCode) mutableState.getValue(), telCode) ? ColorPalette.highlight : ColorPalette.text, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             Intrinsics.areEqual((TelCode) mutableState.getValue(), telCode) ? (TextStyle) HeadingStyles.styles.emphasized : (TextStyle) HeadingStyles.styles.normal, composer,

@@ -2,11 +2,11 @@ package app.signin;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
-import app.graphics.ColorUtils;
+import graphics.ColorUtils;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.textstyle.TextColorProvider;
+import text.TextColorProvider;
 
 /**
  * Re-invokes SignInButton with every stored argument, in the same order as its parameters.
@@ -17,7 +17,7 @@ public final class ComponentLambda implements BinaryFunction, a6.e_2 {
     public final int height;
     public final int padding;
     public final String label;
-    public final ConcertSeatResponseCompanion style;
+    public final ButtonStyle style;
     public final NullaryFunction action;
     public final ColorUtils startColor;
     public final ColorUtils endColor;
@@ -39,7 +39,7 @@ public final class ComponentLambda implements BinaryFunction, a6.e_2 {
             int height,
             int padding,
             String label,
-            ConcertSeatResponseCompanion style,
+            ButtonStyle style,
             NullaryFunction action,
             ColorUtils startColor,
             ColorUtils endColor,

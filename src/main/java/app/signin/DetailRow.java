@@ -23,7 +23,7 @@ public final class DetailRow implements BinaryFunction, a6.e_2 {
     public final String label;
     public final Long count;
     public final Integer badge;
-    public final ConcertSeatResponseCompanion icon;
+    public final ButtonStyle icon;
     public final String caption;
     public final boolean selected;
     public final NullaryFunction action;
@@ -35,7 +35,7 @@ public final class DetailRow implements BinaryFunction, a6.e_2 {
     public final int flags3;
 
     public DetailRow(Modifier modifier, String title, UnaryFunction onClick, boolean enabled, String label, Long count,
-            Integer badge, ConcertSeatResponseCompanion icon, String caption, boolean selected, NullaryFunction action,
+            Integer badge, ButtonStyle icon, String caption, boolean selected, NullaryFunction action,
             ButtonColors colors, ButtonBorder border, TextStyle textStyle, int flags1, int flags2, int flags3) {
         this.modifier = modifier;
         this.title = title;

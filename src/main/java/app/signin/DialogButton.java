@@ -15,7 +15,7 @@ import app.util.Checks;
 public final class DialogButton {
     public final String text;
     public final NullaryFunction onClick;
-    public final ConcertSeatResponseCompanion buttonStyle;
+    public final ButtonStyle buttonStyle;
     public final TextColorProvider textStyle;
     public final ColorUtils textColor;
     public final ColorUtils borderColor;
@@ -26,9 +26,9 @@ public final class DialogButton {
      * 0x40 drop the passed text, border and button colours to null. Example: n2 = 0x14 gives
      * Primary500 and no text colour.
      */
-    public DialogButton(String string, NullaryFunction nullaryFunction, ConcertSeatResponseCompanion buttonStyle, ColorUtils c_2, ColorUtils c_3, ColorUtils c_4, int n2) {
+    public DialogButton(String string, NullaryFunction nullaryFunction, ButtonStyle buttonStyle, ColorUtils c_2, ColorUtils c_3, ColorUtils c_4, int n2) {
         if ((n2 & 4) != 0) {
-            buttonStyle = ConcertSeatResponseCompanion.Primary500;
+            buttonStyle = ButtonStyle.Primary500;
         }
         // The text style is always Heading6, and no argument can change it.
         TextColorProvider textStyle = (TextColorProvider) HeadingStyles.Heading6.textStyle;

@@ -20,6 +20,8 @@ public final class IndexedLambda implements BinaryFunction, a6.e_2 {
     public static final IndexedLambda errorContent = new IndexedLambda(2);
     public static final IndexedLambda upArrowContent = new IndexedLambda(3);
     public static final IndexedLambda downArrowContent = new IndexedLambda(4);
+    public static final DragHandleContent TEXT_ITEM = DragHandleContent.INSTANCE;
+    public static final IndexedLambda OUTLINED_INPUT_WRAPPER = blankContent;
     public final int index;
 
     public IndexedLambda(int index) {

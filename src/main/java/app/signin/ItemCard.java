@@ -196,7 +196,7 @@ public final class ItemCard implements BinaryFunction, a6.e_2 {
                         }
                         NullaryFunction nullaryFunction2 = (NullaryFunction) rememberedValue;
                         composer.endGroup(false);
-                        SocialSignInButtons.SignInButtonWithModifier(weight, null, 48, 0, 0, str2, dialogButton.buttonStyle, nullaryFunction2, null, dialogButton.textColor, dialogButton.buttonColor, dialogButton.borderColor, dialogButton.textStyle, false, false, composer, 384, 0, 24858);
+                        SocialSignInButtons.SignInButtonWithModifier(weight, null, 48, 0, 0, str2, dialogButton.buttonStyle, nullaryFunction2, null, dialogButton.textColor, dialogButton.buttonColor, dialogButton.borderColor, (text.TextColorProvider) dialogButton.textStyle, false, false, composer, 384, 0, 24858);
                     }
                     // Closing order matters: first the loop group, then the button row node, then
                     // the trailing spacer inside the outer node, then the outer node itself.

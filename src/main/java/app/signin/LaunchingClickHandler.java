@@ -1,7 +1,7 @@
 package app.signin;
 
 /**
- * Forwards a sheet selection, then dismisses the sheet. Type 0 takes a PickedOption; any other
+ * Forwards a sheet selection, then dismisses the sheet. Type 0 takes a Country; any other
  * type takes a non-null TelCode.
  */
 public final class LaunchingClickHandler implements app.functional.UnaryFunction, a6.c_2 {
@@ -23,7 +23,7 @@ public final class LaunchingClickHandler implements app.functional.UnaryFunction
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
-                model.PickedOption option = (model.PickedOption) obj;
+                app.data.response.Country option = (app.data.response.Country) obj;
                 // The action runs synchronously before the dismiss job is launched. When invoke
                 // returns, the sheet may still be closing.
                 this.action.invoke(option);

@@ -10,7 +10,7 @@ public final class PullToRefreshContent implements a6.f_2 {
     public final boolean missing;
     public final A2.P_2 items;
     public final a6.f_2 itemContent;
-    public final L6.a_2 entries;
+    public final app.errors.ActionException entries;
     public final boolean found;
     public final A0.c_2 header;
     public final boolean isLoading;
@@ -18,7 +18,7 @@ public final class PullToRefreshContent implements a6.f_2 {
     public final B2.c_2 indicator;
     public final A0.c_2 footer;
 
-    public PullToRefreshContent(int spacing, E0.h_2 spacingAlignment, E0.c_2 horizontalAlignment, int itemCount, boolean missing, A2.P_2 items, a6.f_2 itemContent, L6.a_2 entries, boolean found, A0.c_2 header, boolean isLoading, a6.e_2 footerText, B2.c_2 indicator, A0.c_2 footer) {
+    public PullToRefreshContent(int spacing, E0.h_2 spacingAlignment, E0.c_2 horizontalAlignment, int itemCount, boolean missing, A2.P_2 items, a6.f_2 itemContent, app.errors.ActionException entries, boolean found, A0.c_2 header, boolean isLoading, a6.e_2 footerText, B2.c_2 indicator, A0.c_2 footer) {
         this.spacing = spacing;
         this.spacingAlignment = spacingAlignment;
         this.horizontalAlignment = horizontalAlignment;
@@ -54,7 +54,7 @@ public final class PullToRefreshContent implements a6.f_2 {
             // Single | rather than || so every check is called on every pass, even after one has
             // already returned true.
             boolean zF = composer.d(spacing) | zD | composer.g(this.missing) | composer.h(this.items) | composer.f(this.itemContent);
-            L6.a_2 entries = this.entries;
+            app.errors.ActionException entries = this.entries;
             boolean zF2 = zF | composer.f(entries) | composer.g(this.found) | composer.d(8);
             A0.c_2 header = this.header;
             boolean zF3 = zF2 | composer.f(header) | composer.g(this.isLoading) | composer.f(this.footerText) | composer.h(this.indicator);
@@ -66,7 +66,7 @@ public final class PullToRefreshContent implements a6.f_2 {
             if (zF4 || objK == s0.l_2.a) {
                 // Argument order differs from the field order: found, isLoading and indicator come
                 // before spacing and itemContent.
-                objK = new LazyListBuilder(this.itemCount, this.missing, this.items, this.found, this.isLoading, this.indicator, this.spacing, this.itemContent, entries, header, this.footerText, footer);
+                objK = new LazyListBuilder(this.itemCount, this.missing, (app.paging.PullState) this.items, this.found, this.isLoading, this.indicator, this.spacing, this.itemContent, entries, header, this.footerText, footer);
                 composer.e0(objK);
             }
             a6.c_2 content = (a6.c_2) objK;

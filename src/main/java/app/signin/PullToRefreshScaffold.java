@@ -11,7 +11,7 @@ public final class PullToRefreshScaffold implements a6.f_2 {
     public final boolean missing;
     public final A2.P_2 items;
     public final a6.f_2 itemContent;
-    public final L6.a_2 entries;
+    public final app.errors.ActionException entries;
     public final boolean found;
     public final A0.c_2 header;
     public final boolean isLoading;
@@ -19,7 +19,7 @@ public final class PullToRefreshScaffold implements a6.f_2 {
     public final B2.c_2 indicator;
     public final A0.c_2 footer;
 
-    public PullToRefreshScaffold(boolean isRefreshing, a6.a_2 onRefresh, E0.q_2 modifier, int spacing, E0.h_2 spacingAlignment, E0.c_2 horizontalAlignment, int itemCount, boolean missing, A2.P_2 items, a6.f_2 itemContent, L6.a_2 entries, boolean found, A0.c_2 header, boolean isLoading, a6.e_2 footerText, B2.c_2 indicator, A0.c_2 footer) {
+    public PullToRefreshScaffold(boolean isRefreshing, a6.a_2 onRefresh, E0.q_2 modifier, int spacing, E0.h_2 spacingAlignment, E0.c_2 horizontalAlignment, int itemCount, boolean missing, A2.P_2 items, a6.f_2 itemContent, app.errors.ActionException entries, boolean found, A0.c_2 header, boolean isLoading, a6.e_2 footerText, B2.c_2 indicator, A0.c_2 footer) {
         this.isRefreshing = isRefreshing;
         this.onRefresh = onRefresh;
         this.modifier = modifier;

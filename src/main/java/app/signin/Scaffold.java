@@ -190,7 +190,7 @@ public abstract class Scaffold {
             SizedSpacer(4, composer, 6);
             long secondaryText = ColorPalette.secondaryText;
             l1.I_2 descriptionStyle = (l1.I_2) HeadingStyles.body.large;
-            G1_2.b(item.description, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 384, 1572864,
+            G1_2.b(item.date, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 384, 1572864,
                     65530);
             composer.p(true);
         }
@@ -505,5 +505,29 @@ public abstract class Scaffold {
         if (scope != null) {
             scope.d = new SettingsRowRecompose(id, title, isNew, subtitle, onClick, changed);
         }
+    }
+
+    /** A spacer of the given height. */
+    /** Placeholder item of a loading list: the placeholder of an item row. */
+    public static final void placeholderItem(int changed, Object composer) {
+        ItemRowPlaceholder(changed, (s0.o_2) composer);
+    }
+
+    public static final void SizedSpacer(int height, s0.o_2 composer, int changed) {
+        components.Scaffold.SizedSpacer(height, (runtime.ComposerCore) composer, changed);
+    }
+
+    /** A spacer of the given width. */
+    public static final void HorizontalSpacer(int width, s0.o_2 composer, int changed) {
+        signin.Scaffold.HorizontalSpacer(width, composer, changed);
+    }
+
+    /** A dialog with a title, a subtitle and a row of buttons (items). */
+    public static final void TitledListDialog(boolean visible, a6.a_2 onDismissRequest, Object properties, String title, Object titleStyle,
+            long titleColor, String subtitle, Object subtitleStyle, long subtitleColor, java.util.List items, s0.o_2 composer, int changed,
+            int defaults) {
+        components.Scaffold.TitledListDialog(visible, onDismissRequest, (popup.DialogSettings) properties, title,
+                (text.TextStyling) titleStyle, titleColor, subtitle, (text.TextStyling) subtitleStyle, subtitleColor, items,
+                (runtime.ComposerCore) composer, changed, defaults);
     }
 }

@@ -111,12 +111,12 @@ public final class ScreenContent implements a6.e_2 {
                 ((Integer) obj2).intValue();
                 // changedBits has bit 1 set before it reaches s0.d_2.a0. For example, 6 becomes 7,
                 // and 7 stays 7.
-                ArticleListComponents.CountryCodeBottomSheet((a6.a_2) this.primary, (o0.l1_2) this.secondary, (TelCode) this.fourth, (List) this.tertiary, (a6.c_2) this.callback, composer, s0.d_2.a0(this.changedBits | 1));
+                ArticleListComponents.CountryCodeBottomSheet((a6.a_2) this.primary, (material.SheetState) this.secondary, (TelCode) this.fourth, (List) this.tertiary, (a6.c_2) this.callback, (runtime.Composer) composer, s0.d_2.a0(this.changedBits | 1));
                 return M5.C_2.a;
             case 1:
                 s0.o_2 composer2 = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
-                ArticleListComponents.CountryPickerSheet((a6.a_2) this.primary, (o0.l1_2) this.secondary, (Country) this.fourth, (List) this.tertiary, (a6.c_2) this.callback, composer2, s0.d_2.a0(this.changedBits | 1));
+                ArticleListComponents.CountryPickerSheet((a6.a_2) this.primary, (material.SheetState) this.secondary, (Country) this.fourth, (List) this.tertiary, (a6.c_2) this.callback, (runtime.Composer) composer2, s0.d_2.a0(this.changedBits | 1));
                 return M5.C_2.a;
             case 2:
                 s0.o_2 composer3 = (s0.o_2) obj;

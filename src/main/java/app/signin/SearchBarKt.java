@@ -266,7 +266,7 @@ public abstract class SearchBarKt {
             L0.U_2 cursorBrush = new L0.U_2(textColor);
             i0.Z_2 keyboardOptions = i0.Z_2.a(0, 6, 119);
             i0.Y_2 keyboardActions = i0.Y_2.g;
-            d1.L0_2 visualTransformation = r1.I_2.L;
+            r1.J_2 visualTransformation = r1.I_2.L;
             resolvedHint = defaultHint;
             A0.c_2 decorationBox = A0.d_2.b(905597404, new TextFieldSlot(value, (interaction.InteractionSource) interactionSource, resolvedHint, 0), composer);
             int shifted = dirtyWithDefaults >> 3;
@@ -444,7 +444,7 @@ public abstract class SearchBarKt {
             L0.U_2 cursorBrush = new L0.U_2(textColor);
             i0.Z_2 keyboardOptions = i0.Z_2.a(0, 6, 119);
             i0.Y_2 keyboardActions = i0.Y_2.g;
-            d1.L0_2 visualTransformation = r1.I_2.L;
+            r1.J_2 visualTransformation = r1.I_2.L;
             A0.c_2 decorationBox = A0.d_2.b(-787801424, new TextFieldSlot(value, (interaction.InteractionSource) interactionSource, hint, 1), composer);
             int shifted = dirty >> 3;
             i0.k_2.a(value, onValueChange, textModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, visualTransformation, null,
@@ -964,7 +964,7 @@ public abstract class SearchBarKt {
             boolean effectChanged = (dirtyAll & 0x380000) == 1048576 | composer.h(focusManager);
             Object cachedEffect = composer.K();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new ClearFocusEffect(enabled, focusManager, null);
+                cachedEffect = new FocusRequestCoroutine(enabled, (focus.FocusController) focusManager, null);
                 composer.e0(cachedEffect);
             }
             a6.e_2 effect = (a6.e_2) cachedEffect;
@@ -1141,7 +1141,7 @@ public abstract class SearchBarKt {
                 resolvedWidth = 84;
                 resolvedStyle = ButtonStyle.Primary500Small;
                 resolvedKeyboardActions = keyboardActionsDefault != 0 ? i0.Y_2.g : keyboardActions;
-                d1.L0_2 noTransformation = r1.I_2.L;
+                r1.J_2 noTransformation = r1.I_2.L;
                 resolvedModifier = companion;
                 resolvedTransformation = noTransformation;
             }
@@ -1221,5 +1221,13 @@ public abstract class SearchBarKt {
                     resolvedStyle, buttonText, buttonEnabled, onClick, keyboardOptions, resolvedKeyboardActions, resolvedTransformation, changed,
                     changed1, defaults);
         }
+    }
+
+    public static final void textFieldWithButton(Object modifier, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled,
+            String labelText, Long trailingValue, Integer buttonWidth, ButtonStyle buttonStyle, String buttonText, boolean buttonEnabled,
+            kotlin.jvm.functions.Function0 onClick, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        InputFields.InputField(modifier, value, onValueChange, enabled, labelText, trailingValue, buttonWidth, buttonStyle, buttonText,
+                buttonEnabled, onClick, keyboardOptions, keyboardActions, visualTransformation, composer, changed, changed1, defaults);
     }
 }

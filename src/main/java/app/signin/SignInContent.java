@@ -39,6 +39,7 @@ public final class SignInContent implements TernaryFunction, a6.f_2 {
     public static final SignInContent DIVIDER_ROW = new SignInContent(5);
     public static final SignInContent EMPTY_TOP_BAR = new SignInContent(6);
     public static final SignInContent SIGN_IN_TOP_BAR = new SignInContent(7);
+    public static final PlaceholderLambda SCAFFOLD_SLOT = PlaceholderLambda.CONTENT_SLOT;
     public final int kind;
 
     public SignInContent(int kind) {

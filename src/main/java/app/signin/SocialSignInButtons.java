@@ -173,7 +173,7 @@ abstract public class SocialSignInButtons {
      * Button whose padding and corner radius animate while the keyboard is shown. Only text,
      * onClick and useFilledStyle get change checks; the other slots are set to fixed constants.
      */
-    static public final void SignInButton(Integer width, int height, int cornerRadiusDp, int borderWidth, String text, ConcertSeatResponseCompanion variant, NullaryFunction onClick, ColorUtils tint, ColorUtils tint1, ColorUtils tint2, TextColorProvider textColor, boolean useShortString, boolean useFilledStyle, final androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
+    static public final void SignInButton(Integer width, int height, int cornerRadiusDp, int borderWidth, String text, ButtonStyle variant, NullaryFunction onClick, ColorUtils tint, ColorUtils tint1, ColorUtils tint2, TextColorProvider textColor, boolean useShortString, boolean useFilledStyle, final androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-811632187);
@@ -199,7 +199,7 @@ abstract public class SocialSignInButtons {
         } else if ((changed1 & 384) == 0) {
             dirty2 |= composer.changed(useFilledStyle) ? 256 : 128;
         }
-        ConcertSeatResponseCompanion resolvedVariant;
+        ButtonStyle resolvedVariant;
         ColorUtils resolvedTint;
         ColorUtils resolvedTint1;
         ColorUtils resolvedTint2;
@@ -216,7 +216,7 @@ abstract public class SocialSignInButtons {
             resolvedWidth = width;
         } else {
             // The variant is always Primary500 here, whatever the caller passed.
-            resolvedVariant = ConcertSeatResponseCompanion.Primary500;
+            resolvedVariant = ButtonStyle.Primary500;
             if (filledStyleDefault != 0) {
                 useFilledStyle = true;
             }
@@ -311,7 +311,7 @@ abstract public class SocialSignInButtons {
      * useFilledStyle. Omitted values become: empty modifier, no width, height 52, radius 6,
      * Primary500, no tints, the variant's text style, and filled.
      */
-    static public final void SignInButtonWithModifier(Modifier modifier, Integer width, int height, int cornerRadiusDp, int borderWidth, String text, ConcertSeatResponseCompanion variant, NullaryFunction onClick, InnerPadding padding, ColorUtils tint, ColorUtils tint1, ColorUtils tint2, TextColorProvider textColor, boolean useShortString, boolean useFilledStyle, final androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
+    static public final void SignInButtonWithModifier(Modifier modifier, Integer width, int height, int cornerRadiusDp, int borderWidth, String text, ButtonStyle variant, NullaryFunction onClick, InnerPadding padding, ColorUtils tint, ColorUtils tint1, ColorUtils tint2, TextColorProvider textColor, boolean useShortString, boolean useFilledStyle, final androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1233058014);
@@ -400,7 +400,7 @@ abstract public class SocialSignInButtons {
         } else if ((changed1 & 24576) == 0) {
             dirty3 |= composer.changed(useFilledStyle) ? 16384 : 8192;
         }
-        ConcertSeatResponseCompanion resolvedVariant;
+        ButtonStyle resolvedVariant;
         InnerPadding resolvedPadding;
         ColorUtils resolvedTint;
         ColorUtils resolvedTint1;
@@ -434,7 +434,7 @@ abstract public class SocialSignInButtons {
                 cornerRadiusDp = 6;
             }
             if (variantDefault != 0) {
-                resolvedVariant = ConcertSeatResponseCompanion.Primary500;
+                resolvedVariant = ButtonStyle.Primary500;
             } else {
                 resolvedVariant = variant;
             }
@@ -622,4 +622,17 @@ abstract public class SocialSignInButtons {
         }
     }
 
+    public static final void button(Object modifier, Integer width, int height, int cornerRadiusDp, int borderWidth, String text,
+            ButtonStyle variant, NullaryFunction onClick, Object padding, Object tint, Object tint1, Object tint2, Object textColor,
+            boolean useShortString, boolean useFilledStyle, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Buttons.button(modifier, width, height, cornerRadiusDp, borderWidth, text, variant, onClick, padding, tint, tint1, tint2, textColor,
+                useShortString, useFilledStyle, composer, changed, changed1, defaults);
+    }
+
+    public static final void button(Integer width, int height, int cornerRadiusDp, int borderWidth, String text, ButtonStyle variant,
+            NullaryFunction onClick, Object tint, Object tint1, Object tint2, Object textColor, boolean useShortString,
+            boolean useFilledStyle, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Buttons.button(width, height, cornerRadiusDp, borderWidth, text, variant, onClick, tint, tint1, tint2, textColor, useShortString,
+                useFilledStyle, composer, changed, changed1, defaults);
+    }
 }

@@ -79,7 +79,7 @@ public final class TextFieldDecorator implements a6.f_2 {
             b0.h0_2 contentPadding = new b0.h0_2(12, 12, 12, 12);
             // The local `suffix` further down holds the TintedIconButton slot; the `suffix` string
             // field goes into the placeholder instead.
-            A0.c_2 placeholder = A0.d_2.b(1420123457, new PlaceholderText(this.text, this.suffix, this.value, (runtime.MutableState2) this.label, this.visualTransformation), composer);
+            A0.c_2 placeholder = A0.d_2.b(1420123457, new PlaceholderText(this.text, this.suffix, this.value, (runtime.MutableState2) this.label, (runtime.MutableState) this.visualTransformation), composer);
             U_2 colorsState = this.colors;
             boolean error = this.isError;
             a6.e_2 toggleAction = this.decorationBox;

@@ -422,7 +422,7 @@ public abstract class TicketLayouts {
             }
             s0.d_2.W(setModifier, composedModifier7, composer);
             E0.q_2 weightModifier4 = b0.n0_2.a(modifierCompanion, 1.0f);
-            ConcertSeatResponseCompanion appColors = ConcertSeatResponseCompanion.WhiteOutline;
+            ButtonStyle appColors = ButtonStyle.WhiteOutline;
             
             // (dirtyFlags >> 3) & 0x1c00000 moves onDeviceCheck's slot (bits 25 to 27) to bits 22
             // to 24, the slot of the eighth argument, where onDeviceCheck is passed. For example,

@@ -7,7 +7,7 @@ public abstract class TopAppBarStyles {
 
     static {
         // Created once at class load and shared by every caller.
-        defaultStyle = new ComposableBlock(-1165287881, TopBarLambdas.EMPTY_TOP_BAR, false);
-        new ComposableBlock(2130257379, TopBarLambdas.SIGN_IN_TOP_BAR, false);
+        defaultStyle = new ComposableBlock(-1165287881, SignInContent.EMPTY_TOP_BAR, false);
+        new ComposableBlock(2130257379, SignInContent.SIGN_IN_TOP_BAR, false);
     }
 }

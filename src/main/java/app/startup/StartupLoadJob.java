@@ -50,7 +50,7 @@ public final class StartupLoadJob extends InterceptedLambdaCoroutine implements 
         final EvvavelViewModel target = this.target;
         // Launches SeatSelectionLoader in the view model's scope on its dispatcher and returns
         // without waiting for it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, null, new SeatSelectionLoader(null, target), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.exceptionHandler, null, new SeatSelectionLoader(null, target), 2);
         return Unit.INSTANCE;
     }
 }

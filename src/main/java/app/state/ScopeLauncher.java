@@ -51,7 +51,7 @@ public final class ScopeLauncher extends i implements e_2 {
         M5.a_2.e(obj);
         a_2 viewModelScope = V_2.k(this.scope);
         SelectDeviceLambda selectDeviceLambda = new SelectDeviceLambda(null, this.scope);
-        D_2.z(viewModelScope, this.scope.dispatcher, null, selectDeviceLambda, 2);
+        D_2.z(viewModelScope, this.scope.exceptionHandler, null, selectDeviceLambda, 2);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import app.coroutines.UiState;
 
 import app.devices.TaskRunnable;
 
-import home.HomeState;
+import app.home.HomeState;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import ticket.expiry.TicketSelectionAction;
 import ticket.expiry.TicketState;
 
 /**
- * kind decides the runtime types of items and state. Kind 0 uses LoadSettingsCoroutine, 1 uses
+ * kind decides the runtime types of items and state. Kind 0 uses SearchUiState, 1 uses
  * HomeState, 2 a List of strings with a U_2 state, and 3 TicketState with a callback as state. Any
  * other kind uses ArtistListState.
  */
@@ -82,7 +82,7 @@ public final class ItemLambda
                     ArtistResponse artist = (ArtistResponse) ((B2.c_2) items).b(index);
                     // A null slot from b renders nothing rather than failing.
                     if (artist != null) {
-                        ArticleListComponents.ArtistCard(artist, ((LoadSettingsCoroutine) state).selectedIds.contains(artist.id), onClick, composer, 0);
+                        ArticleListComponents.ArtistCard(artist, ((SearchUiState) state).selectedIds.contains(artist.id), onClick, composer, 0);
                     }
                 }
                 return C_2.a;
@@ -177,7 +177,7 @@ public final class ItemLambda
                 } else {
                     ArtistResponse artist = (ArtistResponse) ((B2.c_2) items).b(index);
                     if (artist != null) {
-                        ArticleListComponents.ArtistCard(artist, ((ArtistListState) state).selectedIds.contains(artist.id), onClick, composer, 0);
+                        ArticleListComponents.ArtistCard(artist, ((ArtistListState) state).selectedArtistIdList.contains(artist.id), onClick, composer, 0);
                     }
                 }
                 return C_2.a;

@@ -25,7 +25,7 @@ public final class LazyGridContent
     
     public final B2.c_2 gridState;
     
-    public final LoadSettingsCoroutine settings;
+    public final SearchUiState settings;
     
     public final a6.c_2 onRetry;
     
@@ -35,7 +35,7 @@ public final class LazyGridContent
     
     public final a6.c_2 onAction;
     
-    public LazyGridContent(boolean showEmpty, a6.c_2 onLoad, ActionException items, boolean showLoading, boolean showError, B2.c_2 gridState, LoadSettingsCoroutine settings, a6.c_2 onRetry, a6.a_2 onItem, U_2 selection, a6.c_2 onAction) {
+    public LazyGridContent(boolean showEmpty, a6.c_2 onLoad, ActionException items, boolean showLoading, boolean showError, B2.c_2 gridState, SearchUiState settings, a6.c_2 onRetry, a6.a_2 onItem, U_2 selection, a6.c_2 onAction) {
         this.showEmpty = showEmpty;
         this.onLoad = onLoad;
         this.items = items;
@@ -52,7 +52,7 @@ public final class LazyGridContent
     public final Object h(Object scope) {
         d0.h_2 gridScope = (d0.h_2) scope;
             LambdaBlock headerKey = new LambdaBlock(10);
-            LoadSettingsCoroutine settings = this.settings;
+            SearchUiState settings = this.settings;
             U_2 selection = this.selection;
             a6.c_2 onRetry = this.onRetry;
             a6.a_2 onItem = this.onItem;

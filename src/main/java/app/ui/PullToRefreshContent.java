@@ -477,7 +477,7 @@ public final class PullToRefreshContent implements TernaryFunction, a6.f_2 {
                         String confirmText = StringResources.stringResource(2131755204, composer);
                         // The confirm button gets true only while at least one id is selected. An
                         // empty selectedIds passes false.
-                        boolean hasSelection = !state.selectedIds.isEmpty();
+                        boolean hasSelection = !state.selectedArtistIdList.isEmpty();
                         SocialSignInButtons.button(null, 0, 0, 0, confirmText, null, onConfirm, null, null, null, null,
                                 false, hasSelection, composer, 0, 0, 4015);
                         // Closes the inner column, then the bar box.

@@ -44,7 +44,7 @@ public final class SectionContent
      * Sets kind 0. The two constructors take onSelect, onLongClick and trailing in different
      * positions, but each field keeps one meaning.
      */
-    public SectionContent(LoadSettingsCoroutine content, B2.c_2 items, a6.a_2 onClick, a6.a_2 onSelect, a6.c_2 onLongClick, a6.a_2 trailing, a6.c_2 header, a6.c_2 footer, a6.a_2 empty, int flags, int changedBits) {
+    public SectionContent(SearchUiState content, B2.c_2 items, a6.a_2 onClick, a6.a_2 onSelect, a6.c_2 onLongClick, a6.a_2 trailing, a6.c_2 header, a6.c_2 footer, a6.a_2 empty, int flags, int changedBits) {
         this.kind = 0;
         this.content = content;
         this.items = items;
@@ -85,9 +85,9 @@ public final class SectionContent
                 int dirty = s0.d_2.a0(this.flags | 0x1);
                 a6.a_2 emptyContent = empty;
                 int changed = changedBits;
-                // The cast holds only because kind 0 is set solely by the LoadSettingsCoroutine
+                // The cast holds only because kind 0 is set solely by the SearchUiState
                 // constructor.
-                SearchScreenKt.SearchContent((LoadSettingsCoroutine) content, this.items, onClick, onSelect, onLongClick, trailing, header, footer, emptyContent, composer, dirty, changed);
+                SearchScreenKt.SearchContent((SearchUiState) content, this.items, onClick, onSelect, onLongClick, trailing, header, footer, emptyContent, (app.runtime.Composer) composer, dirty, changed);
                 return C_2.a;
             }
             // Covers kind 1, the only other value either constructor sets. Arguments follow the

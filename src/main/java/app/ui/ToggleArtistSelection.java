@@ -70,7 +70,7 @@ public final class ToggleArtistSelection implements UnaryFunction, a6.c_2 {
                     ArtistListState state = (ArtistListState) o;
                     Intrinsics.checkNotNullParameter(state, "$this$updateState");
                     int id = artist.id;
-                    ArrayList list = CollectionUtils.toMutableList(state.selectedIds);
+                    ArrayList list = CollectionUtils.toMutableList(state.selectedArtistIdList);
                     boolean contains = list.contains(id);
                     Integer boxedId = id;
                     if (contains) {

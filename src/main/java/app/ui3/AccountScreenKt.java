@@ -157,7 +157,7 @@ public abstract class AccountScreenKt {
                 onCancelDialogValue = new ToggleStateAction(dialogVisible, 14);
                 composer.e0(onCancelDialogValue);
             }
-            Function0 onCancelDialog = (Function0)onCancelDialogValue;
+            app.functional.NullaryFunction onCancelDialog = (app.functional.NullaryFunction)onCancelDialogValue;
             composer.p(false);
             DialogButton outlineButton = new DialogButton(outlineButtonLabel, onCancelDialog, outlineStyle, null, null, null, 0x78);
             String deleteLabel = app.account.screens.V2_2.a(2131755135, composer);

@@ -673,7 +673,7 @@ public abstract class AccountSettingsKt {
             // The scroll position is kept in saveable state, so it outlives recomposition.
             AppSession scrollState = ScrollStateKt.rememberScrollState(composer);
             // Focus is shared by the top bar and the body.
-            FocusController focusManager = (FocusController) composer.consume(CompositionLocals.FOCUS);
+            app.focus.FocusHandle focusManager = (app.focus.FocusHandle) composer.consume(CompositionLocals.FOCUS);
             composer.startReplaceGroup(-935225250);
             Object slot = composer.rememberedValue();
             if (slot == empty) {

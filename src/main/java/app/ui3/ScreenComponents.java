@@ -238,10 +238,10 @@ public abstract class ScreenComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PageScaffold(resource, setCommonExceptionError, navigateToNotice,
-                    navigateToNoticeDetail, navigateToArtistNoticeDetail, navigateToFavoriteArtist,
-                    navigateToFavoriteArtistDetail, navigateToConcert, navigateToConcertDetail, navigateToEvvavel,
-                    navigateToTicket, navigateToFaq, navigateToFaqDetail, navigateToSetting, changed, changed1);
+            scope.updateBlock = new PageScaffold(resource, (a6.c_2) setCommonExceptionError, (a6.a_2) navigateToNotice,
+                    (a6.c_2) navigateToNoticeDetail, (a6.c_2) navigateToArtistNoticeDetail, (a6.a_2) navigateToFavoriteArtist,
+                    (a6.c_2) navigateToFavoriteArtistDetail, (a6.a_2) navigateToConcert, (a6.e_2) navigateToConcertDetail, (a6.a_2) navigateToEvvavel,
+                    (a6.a_2) navigateToTicket, (a6.a_2) navigateToFaq, (a6.c_2) navigateToFaqDetail, (a6.a_2) navigateToSetting, changed, changed1);
         }
     }
 

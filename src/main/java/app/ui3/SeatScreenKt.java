@@ -72,7 +72,7 @@ public abstract class SeatScreenKt {
         }
         s0.i0_2 scope = composer.t();
         if(scope != null) {
-            scope.d = new StartupInvoker(viewModel, popBackStack, navigateToConnect, changed, 2);
+            scope.d = new StartupInvoker(viewModel, (app.functional.NullaryFunction) popBackStack, (app.functional.NullaryFunction) navigateToConnect, changed, 2);
         }
     }
 

@@ -75,7 +75,7 @@ public final class ViewModelCreator implements F5.f_2 {
                 Map map = (LinkedHashMap) mapBuilder.map;
                 map.put("app.home2.HomeViewModel", viewModelComponent.featureProvider0);
                 map.put("app.concerts.ConcertViewModel", viewModelComponent.featureProvider1);
-                map.put("O7.f", viewModelComponent.featureProvider2);
+                map.put("app.ui.content2.SessionHolder", viewModelComponent.featureProvider2);
                 map.put("app.concert.ConcertViewModel", viewModelComponent.featureProvider3);
                 map.put("app.concert.viewmodel.EvvavelDetailViewModel", viewModelComponent.featureProvider4);
                 map.put("app.dispatch.NoticeViewModel", viewModelComponent.featureProvider5);
@@ -83,8 +83,8 @@ public final class ViewModelCreator implements F5.f_2 {
                 map.put("app.ble.flow.EvvavelViewModel", viewModelComponent.featureProvider7);
                 map.put("app.galdefen.EvvavelViewModel", viewModelComponent.featureProvider8);
                 map.put("u7.i", viewModelComponent.featureProvider9);
-                map.put("w7.w", viewModelComponent.featureProvider10);
-                map.put("x7.g", viewModelComponent.featureProvider11);
+                map.put("screen.ScreenViewModel", viewModelComponent.featureProvider10);
+                map.put("app.weltaro.EvvavelViewModel", viewModelComponent.featureProvider11);
                 map.put("app.dortaro.DeviceListViewModel", viewModelComponent.featureProvider12);
                 map.put("app.ui.controls.NoticeViewModel", viewModelComponent.featureProvider13);
                 map.put("app.ui.screen.ScreenViewModel", viewModelComponent.featureProvider14);
@@ -92,12 +92,12 @@ public final class ViewModelCreator implements F5.f_2 {
                 map.put("app.list.ArtistListViewModel", viewModelComponent.featureProvider16);
                 map.put("app.home.ArtistViewModel", viewModelComponent.featureProvider17);
                 map.put("app.home.LoadPermissionCoroutine", viewModelComponent.featureProvider18);
-                map.put("y7.v", viewModelComponent.featureProvider19);
+                map.put("app.artist2.ArtistViewModel", viewModelComponent.featureProvider19);
                 map.put("app.concert2.EvvavelViewModel", viewModelComponent.featureProvider20);
                 map.put("app.auth.LoginViewModel", viewModelComponent.featureProvider21);
-                map.put("n7.t", viewModelComponent.featureProvider22);
+                map.put("app.player.PlayerViewModel", viewModelComponent.featureProvider22);
                 map.put("app.profile.LoadSettingsCoroutine", viewModelComponent.featureProvider23);
-                map.put("M7.d", viewModelComponent.featureProvider24);
+                map.put("app.ui.SearchViewModel", viewModelComponent.featureProvider24);
                 map.put("L7.j", viewModelComponent.featureProvider25);
                 map.put("app.feed.ui.SettingsViewModel", viewModelComponent.featureProvider26);
                 map.put("G7.p", viewModelComponent.featureProvider27);

@@ -88,6 +88,11 @@ public final class ConcertState implements UiState {
         return new ConcertState(newConcertId, newRoundId, newDeviceId, newCoverImage, newTitle, newDisplayDate, newDate, newPlace, newDeviceName, newDeviceImage, newIsQrMode, newIsScanning, newRootLabel, newRootItems, newChildMap, newLevels, newSelected, newTempSelected, newSceneInfo, newGuide, newPlayImage, newLottieImage1, newLottieImage2, newAnimationTrigger, newDeviceInfo);
     }
 
+    /** The same copy under its Kotlin name. */
+    public static ConcertState copy$default(ConcertState state, String concertId, String roundId, int deviceId, String coverImage, String title, String displayDate, String date, String place, String deviceName, String deviceImage, boolean isQrMode, boolean isScanning, String rootLabel, ArrayList rootItems, LinkedHashMap childMap, List levels, List selected, SceneInfo sceneInfo, String guide, String playImage, String lottieImage1, String lottieImage2, int animationTrigger, BleFrame deviceInfo, int mask) {
+        return copy(state, concertId, roundId, deviceId, coverImage, title, displayDate, date, place, deviceName, deviceImage, isQrMode, isScanning, rootLabel, rootItems, childMap, levels, selected, sceneInfo, guide, playImage, lottieImage1, lottieImage2, animationTrigger, deviceInfo, mask);
+    }
+
     /**
      * Fields are compared in declaration order, and tempSelected counts even though copy cannot
      * change it.

@@ -3,7 +3,7 @@ package ui.tabs;
 import androidx.lifecycle.V_2;
 
 import app.concert.viewmodel.ConfigFetchContinuation;
-import app.concert.viewmodel.DeviceDetailViewModel;
+import app.concert.viewmodel.EvvavelDetailViewModel;
 import app.functional.BinaryFunction;
 
 import kotlin.coroutines.Continuation;
@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
  * without waiting for it.
  */
 public final class TabViewModelLaunchEffect extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
-    public final DeviceDetailViewModel dataSource;
+    public final EvvavelDetailViewModel dataSource;
 
-    public TabViewModelLaunchEffect(Continuation continuation, DeviceDetailViewModel deviceDetailViewModel) {
+    public TabViewModelLaunchEffect(Continuation continuation, EvvavelDetailViewModel deviceDetailViewModel) {
         super(2, continuation);
         this.dataSource = deviceDetailViewModel;
     }
@@ -48,9 +48,9 @@ public final class TabViewModelLaunchEffect extends InterceptedLambdaCoroutine i
         // invoke always passes Unit here, so this throws only if a failure result is handed in
         // directly.
         ResultKt.throwOnFailure(obj);
-        DeviceDetailViewModel deviceDetailViewModel = this.dataSource;
+        EvvavelDetailViewModel deviceDetailViewModel = this.dataSource;
         // Start the view model's loading job in its own scope
-        BuildersKt.launch$default(V_2.k(deviceDetailViewModel), deviceDetailViewModel.coroutineContext, null, new ConfigFetchContinuation(null, deviceDetailViewModel), 2);
+        BuildersKt.launch$default(V_2.k(deviceDetailViewModel), deviceDetailViewModel.exceptionHandler, null, new ConfigFetchContinuation(null, deviceDetailViewModel), 2);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package androidx.compose.animation.internal;
  */
 public class AllAnimatedScopeNames implements U.x_2, U.AnimatedVisibilityScope, app.compose.AnimatedVisibilityScope, U.l_2,
         app.compose.AnimatedContentScope, app.compose.AnimatedScope, app.animation.ContentScope, U.p_2,
-        app.compose.AnimatedTransitionScope {
+        app.compose.AnimatedTransitionScope, transition.VisibilityScope {
     private final Object initialState;
     private final Object targetState;
 

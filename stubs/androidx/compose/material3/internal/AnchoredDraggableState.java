@@ -12,6 +12,8 @@ public class AnchoredDraggableState {
     public final a6.c_2 d;
     public final MutableState g;
     public final MutableState h;
+    /** g (the current value) under the name the sheet anchors code reads. */
+    public final MutableState currentValueState;
     public final FloatHolder j = new FloatHolder();
     private final p0.A_2 anchors = new p0.A_2();
 
@@ -19,6 +21,7 @@ public class AnchoredDraggableState {
         this.d = confirmValueChange != null ? (a6.c_2) confirmValueChange : new ConfirmAll();
         this.g = ComposerKt.mutableStateOf(initialValue, null);
         this.h = ComposerKt.mutableStateOf(initialValue, null);
+        this.currentValueState = this.g;
         anchors.a.put(o0.m1_2.Hidden, 1f);
         anchors.a.put(o0.m1_2.PartiallyExpanded, 0.5f);
         anchors.a.put(o0.m1_2.Expanded, 0f);

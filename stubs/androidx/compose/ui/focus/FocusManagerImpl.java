@@ -1,7 +1,7 @@
 // Part of the Compose UI stand-in: the FocusManager that LocalFocusManager gives; it counts clearFocus calls. Nothing has focus here.
 package androidx.compose.ui.focus;
 
-public class FocusManagerImpl implements androidx.compose.ui.internal.AnyFocusManager {
+public class FocusManagerImpl extends b_2 {
     public int cleared;
 
     @Override

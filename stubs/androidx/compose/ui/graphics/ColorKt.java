@@ -16,6 +16,7 @@ public class ColorKt {
     public static final AnyShape RECTANGLE_SHAPE = RectangleShape;
     public static final AnyShape RECTANGLE = RectangleShape;
     public static final AnyShape rectangle = RectangleShape;
+    public static final AnyShape Rectangle = RectangleShape;
     public static final AnyShape rectangleShape = RectangleShape;
     public static final AnyShape DEFAULT = RectangleShape;
     public static final AnyShape INSTANCE = RectangleShape;

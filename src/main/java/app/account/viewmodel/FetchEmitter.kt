@@ -5,7 +5,7 @@ import app.session.SessionInfo
 
 suspend fun emitFetch(store: AccountViewModel): Unit {
     // Calls load() even when a session is already cached in sessionManager.
-    val session: SessionInfo = store.sessionManager.load()
+    val session: SessionInfo = store.sessionManager.load() as SessionInfo
     store.updateState(SwitchFunction(14, session.userInfo))
     return
 }

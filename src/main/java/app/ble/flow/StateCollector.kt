@@ -1,17 +1,21 @@
 package app.ble.flow
 
-import m6.B_2
-import p6.X_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Pairs a view model with the block that runs for each of its actions.
  */
 internal class StateCollector(
     private val owner: EvvavelViewModel,
-    private val block: suspend () -> Unit,
-) {
-    suspend fun collect(scope: B_2) {
+    private val block: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : a6.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         // Hands every value of the view model's action flow to the collector that runs the block
-        X_2.h(owner.actionFlow, ActionCollector(null, block))
+        val collect: suspend CoroutineScope.() -> Unit = { owner.eventReceiver.collect { block() } }
+        @Suppress("UNCHECKED_CAST")
+        return collect.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
     }
 }

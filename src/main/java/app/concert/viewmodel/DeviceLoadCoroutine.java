@@ -1,7 +1,7 @@
 package app.concert.viewmodel;
 
 import app.account.screens.LanguageFilters;
-import app.concert.event.ConcertEvent;
+import app.weltaro.StateAssignment;
 import app.data.response.Detail3;
 import app.data.response.Device;
 import app.errors.ActionException;
@@ -20,9 +20,9 @@ import kotlin.Unit;
 
 public final class DeviceLoadCoroutine extends InterceptedLambdaCoroutine implements BinaryFunction, a6.e_2 {
     public Object p$;
-    public final ConcertDetailViewModel owner;
+    public final EvvavelDetailViewModel owner;
 
-    public DeviceLoadCoroutine(Continuation continuation, ConcertDetailViewModel concertStateHolder) {
+    public DeviceLoadCoroutine(Continuation continuation, EvvavelDetailViewModel concertStateHolder) {
         super(2, continuation);
         this.owner = concertStateHolder;
     }
@@ -49,7 +49,7 @@ public final class DeviceLoadCoroutine extends InterceptedLambdaCoroutine implem
         try {
             // A failure result is rethrown before any work starts.
             ResultKt.throwOnFailure(obj);
-            ConcertDetailViewModel viewModel = this.owner;
+            EvvavelDetailViewModel viewModel = this.owner;
             // Other jobs are cancelled before the current state is read.
             viewModel.cancelJobs();
             Device device = ((ConcertScreenState) viewModel.getCurrentState()).selectedDevice;
@@ -93,7 +93,7 @@ public final class DeviceLoadCoroutine extends InterceptedLambdaCoroutine implem
                 throw new ActionException(null, "\ub85c\ud2f0 \uc5c6\uc74c2", null, null, 13);
             }
             // Reached only when both animation entries exist.
-            viewModel.reduce(new ConcertEvent(1, guide, lottie1, lottie2));
+            viewModel.reduce(new StateAssignment(1, guide, lottie1, lottie2));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any Throwable, checked or not, propagates unchanged and unwrapped.

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.protocol.ProtocolRepository as AnalyticsTracker
 import app.ble.EvvavelController
 import app.coroutines.BaseViewModel
+import app.coroutines.ErrorHandler
 import app.coroutines.UiState
 import app.data.db.ProtocolSender
 import app.errors.ActionException
@@ -43,6 +44,20 @@ class EvvavelDetailViewModel(
     private val _effectFlow = MutableSharedFlow<Int>()
     val effectFlow: SharedFlow<Int> = _effectFlow
 
+    /** The context the screen's blocks are launched with; failures become error events. */
+    @JvmField
+    val dispatcher: ErrorHandler = exceptionHandler
+
+    /** The screen state, as the concert detail screens collect it. */
+    @JvmField
+    val concertState = uiState
+
+    /** Asks the screen for the seat holder's name, once a ticket's seat file is read. */
+    val nameRequests = MutableSharedFlow<Unit>()
+
+    /** Asks the screen to show that the chosen seat's file is read. */
+    val toastRequests = MutableSharedFlow<Unit>()
+
     override fun createState(): UiState = ConcertScreenState()
 
     /** The current state as the concert screen state it always is here. */
@@ -69,7 +84,7 @@ class EvvavelDetailViewModel(
 
 
     // True when the firmware version reported by the server differs from the one read from the device.
-    private suspend fun isDeviceNameChanged(): Boolean {
+    suspend fun isDeviceNameChanged(): Boolean {
         // Assumes deviceApi.service is a ConcertApi. With no selected device an empty id is sent.
         // A response without a firmware version throws ActionException instead of comparing.
         val latestValue: String = (deviceApi.service as ConcertApi)

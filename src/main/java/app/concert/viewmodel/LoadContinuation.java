@@ -7,12 +7,12 @@ import S5.InterceptedCoroutine;
  * the suspension.
  */
 public final class LoadContinuation extends InterceptedCoroutine {
-    public ConcertDetailViewModel $this_withCleanup;
+    public EvvavelDetailViewModel $this_withCleanup;
     public int label;
-    public final ConcertDetailViewModel owner;
+    public final EvvavelDetailViewModel owner;
     public Object result;
 
-    public LoadContinuation(ConcertDetailViewModel concertStateHolder, InterceptedCoroutine continuation) {
+    public LoadContinuation(EvvavelDetailViewModel concertStateHolder, InterceptedCoroutine continuation) {
         super(continuation);
         this.owner = concertStateHolder;
     }
@@ -23,6 +23,6 @@ public final class LoadContinuation extends InterceptedCoroutine {
         // The sign bit marks a resumption, so reconnectDevice continues from label with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return ConcertDetailViewModel.reconnectDevice(this.owner, this);
+        return this.owner.reconnectDevice(this);
     }
 }

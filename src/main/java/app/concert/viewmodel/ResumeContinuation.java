@@ -8,10 +8,10 @@ import S5.InterceptedCoroutine;
 public final class ResumeContinuation extends InterceptedCoroutine {
     public Object L$0;
     public int label;
-    public final ConcertDetailViewModel owner;
+    public final EvvavelDetailViewModel owner;
     public Object result;
 
-    public ResumeContinuation(ConcertDetailViewModel concertStateHolder, InterceptedCoroutine continuation) {
+    public ResumeContinuation(EvvavelDetailViewModel concertStateHolder, InterceptedCoroutine continuation) {
         super(continuation);
         this.owner = concertStateHolder;
     }

@@ -7,7 +7,7 @@ internal suspend fun EvvavelDetailViewModel.syncSeatInfo(ticketId: String) {
     // Skipped entirely while scanning, before isLoading is set.
     if (currentState().isScanning) return
 
-    reduce(StateReducer(isLoading = true))
+    reduce(StateReducer(1))
     val scheduleId = currentState().concertNo
     val info = deviceApi.service.getConcertTicket(scheduleId , ticketId).data
 

@@ -8,11 +8,11 @@ import S5.InterceptedCoroutine;
  */
 public final class SyncContinuation extends InterceptedCoroutine {
     public int label;
-    public final ConcertDetailViewModel owner;
+    public final EvvavelDetailViewModel owner;
     public Object result;
-    public ConcertDetailViewModel stateHolder;
+    public EvvavelDetailViewModel stateHolder;
 
-    public SyncContinuation(ConcertDetailViewModel concertStateHolder, InterceptedCoroutine continuation) {
+    public SyncContinuation(EvvavelDetailViewModel concertStateHolder, InterceptedCoroutine continuation) {
         super(continuation);
         this.owner = concertStateHolder;
     }

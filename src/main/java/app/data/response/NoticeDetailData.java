@@ -39,7 +39,7 @@ public final class NoticeDetailData {
     }
 
 
-    public final List details;
+    public final List<Detail4> details;
     public final boolean hasContent;
     public final int id;
     public final boolean isRegistrationOnly;

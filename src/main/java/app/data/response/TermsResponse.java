@@ -24,7 +24,7 @@ public final class TermsResponse {
     };
     public static final TermsResponseCompanion2 Companion = new TermsResponseCompanion2();
 
-    public final List data;
+    public final List<NoticeDetailData> data;
 
     public TermsResponse(int bits, List data) {
         // Bit 1 must be set, showing data was decoded; otherwise a missing-field error is thrown.

@@ -22,7 +22,7 @@ import textfield.KeyboardConfig;
 
 import java.util.List;
 
-import textstyle.TextAppearance;
+import app.ui.text.TextAppearance;
 
 import material.TextComposables;
 

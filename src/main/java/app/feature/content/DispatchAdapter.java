@@ -4,7 +4,6 @@ import androidx.lifecycle.V_2;
 import app.account.CodeVerifiedLambda;
 import app.account.ResendCodeLambda;
 import app.account.VerificationViewModel;
-import app.auth2.AuthViewModel;
 import app.auth2.ResetAndNotify;
 import app.auth2.SendNicknameEvent;
 import app.auth2.SendVerificationEvent;
@@ -75,7 +74,7 @@ public final class DispatchAdapter extends BoundReference implements UnaryFuncti
       case 2:
         String it3 = (String) value;
         Intrinsics.checkNotNullParameter(it3, "p0");
-        AuthViewModel viewModel2 = (AuthViewModel) receiver;
+        app.auth2.OnboardViewModel viewModel2 = (app.auth2.OnboardViewModel) receiver;
         viewModel2.getClass();
         ModelScope viewModelScope2 = V_2.k(viewModel2);
         SendVerificationEvent event = new SendVerificationEvent(null, viewModel2, it3);
@@ -85,7 +84,7 @@ public final class DispatchAdapter extends BoundReference implements UnaryFuncti
       case 3:
         String it4 = (String) value;
         Intrinsics.checkNotNullParameter(it4, "p0");
-        AuthViewModel viewModel3 = (AuthViewModel) receiver;
+        app.auth2.OnboardViewModel viewModel3 = (app.auth2.OnboardViewModel) receiver;
         viewModel3.getClass();
         ModelScope viewModelScope3 = V_2.k(viewModel3);
         SendNicknameEvent event2 = new SendNicknameEvent(null, viewModel3, it4);
@@ -95,7 +94,7 @@ public final class DispatchAdapter extends BoundReference implements UnaryFuncti
       case 4:
         String it5 = (String) value;
         Intrinsics.checkNotNullParameter(it5, "p0");
-        AuthViewModel viewModel4 = (AuthViewModel) receiver;
+        app.auth2.OnboardViewModel viewModel4 = (app.auth2.OnboardViewModel) receiver;
         viewModel4.getClass();
         ModelScope viewModelScope4 = V_2.k(viewModel4);
         ResetAndNotify event3 = new ResetAndNotify(null, viewModel4, it5);

@@ -27,15 +27,15 @@ public final class FieldStateUpdater implements UnaryFunction, a6.c_2 {
                 Checks.checkParameter(profileState, "$this$updateState");
                 // Mask 524031 clears only bit 8, so the ninth argument, role, is the one field
                 // replaced. In the other kinds, 2080767 clears bit 14 and 32255 clears bit 9.
-                return ProfileState.copy$default(profileState, false, null, null, null, null, null, null, null, this.role, null, false, null, null, null, null, null, null, null, null, 524031);
+                return ProfileState.copy(profileState, false, null, null, null, null, null, null, null, this.role, null, false, null, null, null, null, null, null, null, null, 524031);
             case 1:
                 SignUpState signUpState = (SignUpState) obj;
                 Checks.checkParameter(signUpState, "$this$updateState");
-                return SignUpState.copy$default(signUpState, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, this.role, false, null, null, null, null, null, 2080767);
+                return SignUpState.copy(signUpState, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, this.role, false, null, null, null, null, null, 2080767);
             default:
                 OnboardState onboardState = (OnboardState) obj;
                 Checks.checkParameter(onboardState, "$this$updateState");
-                return OnboardState.copy$default(onboardState, null, null, null, null, null, null, null, null, null, this.role, false, null, null, null, 32255);
+                return OnboardState.copy(onboardState, null, null, null, null, null, null, null, null, null, this.role, false, null, null, null, 32255);
         }
     }
 }

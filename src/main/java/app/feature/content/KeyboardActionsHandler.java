@@ -16,9 +16,9 @@ public final class KeyboardActionsHandler implements UnaryFunction, a6.c_2 {
      */
     public final int kind;
     public final NullaryFunction action;
-    public final FocusHandle focusHandle;
+    public final J0.FocusManager focusHandle;
 
-    public KeyboardActionsHandler(NullaryFunction action, FocusHandle focusHandle, int kind) {
+    public KeyboardActionsHandler(NullaryFunction action, J0.FocusManager focusHandle, int kind) {
         this.kind = kind;
         this.action = action;
         this.focusHandle = focusHandle;

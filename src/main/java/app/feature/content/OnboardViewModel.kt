@@ -29,26 +29,26 @@ class OnboardViewModel(
      * server data.
      */
     suspend fun selectCurrentSession() {
-        val session = sessionManager.load()
-        val settings = session.settings
-        val countryInfo = session.countries
+        val session = sessionManager.load() as app.session.SessionInfo
+        val settings = session.userInfo
+        val countryInfo = session.countryInfo
         // Null when no tel code matches the settings' id.
-        val telCode = countryInfo.telCodes.find { it.id == settings.countryTelCodeId }
+        val telCode = countryInfo.telCodes.find { it.telId == settings.countryTelCodeId }
 
         // Applies the loaded settings to the form state
-        reduce(LoadSettingsCoroutine(settings, telCode, countryInfo, 0))
+        reduce(ResultStateUpdater(settings, telCode, countryInfo, 0))
     }
 
     /**
      * Reuses the held session and loads only when none exists yet.
      */
     suspend fun fetchLatestSession() {
-        val session = sessionManager.session ?: sessionManager.load()
-        val settings = session.settings
-        val countryInfo = session.countries
-        val telCode = countryInfo.telCodes.find { it.id == settings.countryTelCodeId }
+        val session = sessionManager.session ?: sessionManager.load() as app.session.SessionInfo
+        val settings = session.userInfo
+        val countryInfo = session.countryInfo
+        val telCode = countryInfo.telCodes.find { it.telId == settings.countryTelCodeId }
 
-        reduce(LoadSettingsCoroutine(settings, telCode, countryInfo, 1))
+        reduce(ResultStateUpdater(settings, telCode, countryInfo, 1))
     }
 
 }

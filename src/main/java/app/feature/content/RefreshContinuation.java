@@ -22,6 +22,6 @@ public final class RefreshContinuation extends InterceptedCoroutine {
         this.result = result;
         // Sets the top bit of label before re-entering selectCurrentSession with this same object.
         this.label |= Integer.MIN_VALUE;
-        return OnboardViewModel.selectCurrentSession(this.repository, this);
+        return this.repository.selectCurrentSession(this);
     }
 }

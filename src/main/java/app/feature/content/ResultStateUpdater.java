@@ -36,22 +36,22 @@ public final class ResultStateUpdater implements UnaryFunction, a6.c_2 {
                     ProfileState profileState = (ProfileState) obj;
                     Checks.checkParameter(profileState, "$this$updateState");
                     UserResponse response = user;
-                    String id = response.id;
-                    String firstName = response.firstName;
-                    // A missing first name, last name or phone number becomes an empty string.
-                    // Email, username and nickname are copied as they are, null included.
+                    String id = response.email;
+                    String firstName = response.phone;
+                    // A missing phone number, birth or country code becomes an empty string.
+                    // Email, last name, first name and nickname are copied as they are, null included.
                     String firstNameOrEmpty = firstName == null ? "" : firstName;
-                    String lastName = response.lastName;
+                    String lastName = response.birth;
                     String lastNameOrEmpty = lastName == null ? "" : lastName;
-                    String roleValue = response.role;
+                    String roleValue = response.gender;
                     Role role;
                     // A null role value gives a null role without calling ScreenLookup.
                     if (roleValue != null) {
-                        role = ScreenLookup.fromValue(roleValue);
+                        role = ScreenLookup.fromName(roleValue);
                     } else {
                         role = null;
                     }
-                    String phoneNumber = response.phoneNumber;
+                    String phoneNumber = response.countryCode;
                     String phoneNumberOrEmpty = phoneNumber == null ? "" : phoneNumber;
                     // The original fields get the same values as the editable ones, so the two
                     // sets are equal right after this update. The role is looked up a second time
@@ -60,7 +60,7 @@ public final class ResultStateUpdater implements UnaryFunction, a6.c_2 {
                     String originalLastName = lastName == null ? "" : lastName;
                     Role originalRole;
                     if (roleValue != null) {
-                        originalRole = ScreenLookup.fromValue(roleValue);
+                        originalRole = ScreenLookup.fromName(roleValue);
                     } else {
                         originalRole = null;
                     }
@@ -68,14 +68,14 @@ public final class ResultStateUpdater implements UnaryFunction, a6.c_2 {
                     CountriesResponse countries = countriesResponse;
                     List telCodes = countries.telCodes;
                     List countryList = countries.countries;
-                    String email = response.email;
-                    String username = response.username;
+                    String email = response.lastName;
+                    String username = response.firstName;
                     String nickname = response.nickname;
                     TelCode selectedTelCode = telCode;
                     // Mask 1025 sets bits 0 and 10, so the two boolean arguments keep their
                     // current values. Every other field is replaced, even with null. nickname and
                     // selectedTelCode each go into two fields.
-                    return ProfileState.copy$default(profileState, false, id, email, username, nickname, selectedTelCode, firstNameOrEmpty, lastNameOrEmpty, role, phoneNumberOrEmpty, false, nickname, selectedTelCode, originalFirstName, originalLastName, originalRole, originalPhoneNumber, telCodes, countryList,
+                    return ProfileState.copy(profileState, false, id, email, username, nickname, selectedTelCode, firstNameOrEmpty, lastNameOrEmpty, role, phoneNumberOrEmpty, false, nickname, selectedTelCode, originalFirstName, originalLastName, originalRole, originalPhoneNumber, telCodes, countryList,
                             1025);
                 }
             default:
@@ -83,25 +83,25 @@ public final class ResultStateUpdater implements UnaryFunction, a6.c_2 {
                     ProfileState profileState = (ProfileState) obj;
                     Checks.checkParameter(profileState, "$this$updateState");
                     UserResponse response = user;
-                    String id = response.id;
-                    String firstName = response.firstName;
+                    String id = response.email;
+                    String firstName = response.phone;
                     String firstNameOrEmpty = firstName == null ? "" : firstName;
-                    String lastName = response.lastName;
+                    String lastName = response.birth;
                     String lastNameOrEmpty = lastName == null ? "" : lastName;
-                    String roleValue = response.role;
+                    String roleValue = response.gender;
                     Role role;
                     if (roleValue != null) {
-                        role = ScreenLookup.fromValue(roleValue);
+                        role = ScreenLookup.fromName(roleValue);
                     } else {
                         role = null;
                     }
-                    String phoneNumber = response.phoneNumber;
+                    String phoneNumber = response.countryCode;
                     String phoneNumberOrEmpty = phoneNumber == null ? "" : phoneNumber;
                     String originalFirstName = firstName == null ? "" : firstName;
                     String originalLastName = lastName == null ? "" : lastName;
                     Role originalRole;
                     if (roleValue != null) {
-                        originalRole = ScreenLookup.fromValue(roleValue);
+                        originalRole = ScreenLookup.fromName(roleValue);
                     } else {
                         originalRole = null;
                     }
@@ -109,11 +109,11 @@ public final class ResultStateUpdater implements UnaryFunction, a6.c_2 {
                     CountriesResponse countries = countriesResponse;
                     List telCodes = countries.telCodes;
                     List countryList = countries.countries;
-                    String email = response.email;
-                    String username = response.username;
+                    String email = response.lastName;
+                    String username = response.firstName;
                     String nickname = response.nickname;
                     TelCode selectedTelCode = telCode;
-                    return ProfileState.copy$default(profileState, false, id, email, username, nickname, selectedTelCode, firstNameOrEmpty, lastNameOrEmpty, role, phoneNumberOrEmpty, false, nickname, selectedTelCode, originalFirstName, originalLastName, originalRole, originalPhoneNumber, telCodes, countryList,
+                    return ProfileState.copy(profileState, false, id, email, username, nickname, selectedTelCode, firstNameOrEmpty, lastNameOrEmpty, role, phoneNumberOrEmpty, false, nickname, selectedTelCode, originalFirstName, originalLastName, originalRole, originalPhoneNumber, telCodes, countryList,
                             1025);
                 }
         }

@@ -15,7 +15,7 @@ import app.lambda.ComposableBlocks;
 import app.lang.Checks;
 import app.runtime.MutableState2;
 import app.runtime.UiComposer;
-import app.session.AppSession;
+import W.AppSession;
 import app.ui.UiModifier;
 import app.ui.theme.ColorPalette;
 import app.widgets.ScreenComponents;
@@ -76,11 +76,11 @@ public final class ScaffoldContent implements TernaryFunction, a6.f_2 {
         } else {
             // loading is read when this body runs, so a new value reaches refreshableBox only
             // through recomposition.
-            boolean loading = state.loading;
+            boolean loading = state.isRefreshing;
             // The chain is built from the inside out: background first, then innerPadding, then a
             // call taking 20, then insets. The focus handle is applied last.
             UiModifier modifier = FocusModifiers.withFocusHandle(ModifierExtensions.withInsets(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ColorPalette.BACKGROUND, Shapes.DEFAULT), innerPadding), 20, 0.0F, 2)), focusHandle);
+                    ColorPalette.Background, Shapes.DEFAULT), innerPadding), 20, 0.0F, 2)), focusHandle);
             MutableState2 toggle = toggleState;
             UnaryFunction sixthChange = onSixthChange;
             AppSession currentSession = session;

@@ -1,17 +1,17 @@
 package app.feature.content
 
 import kr.co.evvavel.fanlightservice.R
-import app.account.screens.InputValidators
+import app.account.screens.Validators as InputValidators
 import app.errors.ActionError
 import app.errors.ActionException
 
 suspend fun OnboardViewModel.sendCodeContinuation() {
     // The nickname field holds the email here.
-    val email = currentState<ProfileState>().nickname
+    val email = (currentState() as ProfileState).nickname
 
     // An invalid address never reaches the network; the error state is set before throwing.
     if (!InputValidators.isValidEmail(email)) {
-        reduce { withEmailError() }
+        reduce { (it as ProfileState).withEmailError() }
 
         throw ActionException(error = ActionError(errorMessageId = R.string.onboarding_email_input_error_message))
     }
@@ -19,10 +19,10 @@ suspend fun OnboardViewModel.sendCodeContinuation() {
     try {
         onboardRepository.logout(email)
 
-        reduce { withEmailSent() }
+        reduce { (it as ProfileState).withEmailSent() }
     } catch (exception: ActionException) {
 
-        reduce { withEmailError() }
+        reduce { (it as ProfileState).withEmailError() }
 
         // 409 gets a dedicated conflict title and message; every other code gets the generic
         // message.

@@ -7,10 +7,10 @@ import app.evvavel.SeatState;
 import app.weltaro.ConcertState;
 import app.functional.UnaryFunction;
 import kotlin.Unit;
-import country.CountryCodeResponse;
+import app.data.response.Country;
 import app.data.response.TelCode;
 import events.DeviceEvent;
-import icons.DurationDefaults;
+import app.graphics.vector.ImageVector;
 import json.JsonConfigBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import model.Entry;
@@ -32,7 +32,7 @@ public final class StateReducer implements UnaryFunction, a6.c_2 {
     Unit u = Unit.INSTANCE;
     switch(reducerId) {
       case 0:
-        CountryCodeResponse response = (CountryCodeResponse) obj;
+        Country response = (Country) obj;
         return u;
 
       case 1:
@@ -69,19 +69,19 @@ public final class StateReducer implements UnaryFunction, a6.c_2 {
         Intrinsics.checkNotNullParameter(profileState, "$this$updateState");
         // Sets the first ProfileState flag to false and keeps the other fields; case 9 is the same
         // with true.
-        return ProfileState.copy$default(profileState, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 524286);
+        return ProfileState.copy(profileState, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 524286);
 
       case 9:
         ProfileState profileState2 = (ProfileState) obj;
         Intrinsics.checkNotNullParameter(profileState2, "$this$updateState");
-        return ProfileState.copy$default(profileState2, true, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 524286);
+        return ProfileState.copy(profileState2, true, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 524286);
 
       case 10:
         ProfileState profileState3 = (ProfileState) obj;
         Intrinsics.checkNotNullParameter(profileState3, "$this$updateState");
         // If TextUtils.isEmpty reports birth as empty, the same instance comes back; otherwise a
         // copy with birth set to an empty string.
-        return !TextUtils.isEmpty(profileState3.birth) ? ProfileState.copy$default(profileState3, false, null, null, null, null, null, null, "", null, null, false, null, null, null, null, null, null, null, null, 524159) : profileState3;
+        return !TextUtils.isEmpty(profileState3.birth) ? ProfileState.copy(profileState3, false, null, null, null, null, null, null, "", null, null, false, null, null, null, null, null, null, null, null, 524159) : profileState3;
 
       case 11:
         Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -99,17 +99,17 @@ public final class StateReducer implements UnaryFunction, a6.c_2 {
         AccountState accountState = (AccountState) obj;
         Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
         // Flips agreed, so applying this twice restores the original value.
-        return AccountState.copy$default(accountState, false, null, !accountState.agreed, 3);
+        return AccountState.copy(accountState, false, null, !accountState.agreed, 3);
 
       case 15:
         AccountState accountState2 = (AccountState) obj;
         Intrinsics.checkNotNullParameter(accountState2, "$this$updateState");
-        return AccountState.copy$default(accountState2, false, null, false, 6);
+        return AccountState.copy(accountState2, false, null, false, 6);
 
       case 16:
         AccountState accountState3 = (AccountState) obj;
         Intrinsics.checkNotNullParameter(accountState3, "$this$updateState");
-        return AccountState.copy$default(accountState3, true, null, false, 6);
+        return AccountState.copy(accountState3, true, null, false, 6);
 
       case 17:
         ((Long) obj).getClass();
@@ -118,16 +118,16 @@ public final class StateReducer implements UnaryFunction, a6.c_2 {
       case 18:
         TicketState ticketState = (TicketState) obj;
         Intrinsics.checkNotNullParameter(ticketState, "$this$updateState");
-        return TicketState.copy$default(ticketState, false, null, 2);
+        return TicketState.copy(ticketState, false, null, 2);
 
       case 19:
         TicketState ticketState2 = (TicketState) obj;
         Intrinsics.checkNotNullParameter(ticketState2, "$this$updateState");
-        return TicketState.copy$default(ticketState2, true, null, 2);
+        return TicketState.copy(ticketState2, true, null, 2);
 
       case 20:
         ((Integer) obj).getClass();
-        DurationDefaults icon = SeatScreenKt.failIcon;
+        ImageVector icon = SeatScreenKt.failIcon;
         return u;
 
       case 21:
@@ -136,14 +136,14 @@ public final class StateReducer implements UnaryFunction, a6.c_2 {
         int nextTrigger = seatState.animationTrigger;
         // Shows the first lottie image and bumps animationTrigger so the new state differs even
         // when the image is unchanged; a trigger of 4 becomes 5.
-        return SeatState.copy$default(seatState, 0, null, null, null, seatState.lottieImage1, null, null, nextTrigger + 1, null, null, null, 1903);
+        return SeatState.copy(seatState, 0, null, null, null, seatState.lottieImage1, null, null, nextTrigger + 1, null, null, null, 1903);
 
       case 22:
         SeatState seatState2 = (SeatState) obj;
         Intrinsics.checkNotNullParameter(seatState2, "$this$updateState");
         int nextTrigger2 = seatState2.animationTrigger;
         // Same as case 21 with the second image.
-        return SeatState.copy$default(seatState2, 0, null, null, null, seatState2.lottieImage2, null, null, nextTrigger2 + 1, null, null, null, 1903);
+        return SeatState.copy(seatState2, 0, null, null, null, seatState2.lottieImage2, null, null, nextTrigger2 + 1, null, null, null, 1903);
 
       case 23:
         JsonConfigBuilder builder = (JsonConfigBuilder) obj;
@@ -161,23 +161,23 @@ public final class StateReducer implements UnaryFunction, a6.c_2 {
       case 24:
         ConcertState concertState = (ConcertState) obj;
         Intrinsics.checkNotNullParameter(concertState, "$this$updateState");
-        return ConcertState.copy$default(concertState, null, null, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, 0, null, 33552383);
+        return ConcertState.copy(concertState, null, null, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, 0, null, 33552383);
 
       case 25:
         ConcertState concertState2 = (ConcertState) obj;
         Intrinsics.checkNotNullParameter(concertState2, "$this$updateState");
         int nextTrigger3 = concertState2.animationTrigger;
         // Same trigger bump as the seat cases, applied to ConcertState.
-        return ConcertState.copy$default(concertState2, null, null, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, concertState2.lottieImage1, null, null, nextTrigger3 + 1, null, 24117247);
+        return ConcertState.copy(concertState2, null, null, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, concertState2.lottieImage1, null, null, nextTrigger3 + 1, null, 24117247);
 
       case 26:
         ConcertState concertState3 = (ConcertState) obj;
         Intrinsics.checkNotNullParameter(concertState3, "$this$updateState");
         int nextTrigger4 = concertState3.animationTrigger;
-        return ConcertState.copy$default(concertState3, null, null, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, concertState3.lottieImage2, null, null, nextTrigger4 + 1, null, 24117247);
+        return ConcertState.copy(concertState3, null, null, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, concertState3.lottieImage2, null, null, nextTrigger4 + 1, null, 24117247);
 
       case 27:
-        return ConcertState.copy$default((ConcertState) obj, null, null, 0, null, null, null, null, null, null, null, false, true, null, null, null, null, null, null, null, null, null, null, 0, null, 33552383);
+        return ConcertState.copy((ConcertState) obj, null, null, 0, null, null, null, null, null, null, null, false, true, null, null, null, null, null, null, null, null, null, null, 0, null, 33552383);
 
       case 28:
         DeviceEvent deviceEvent = (DeviceEvent) obj;

@@ -29,15 +29,15 @@ public final class StateUpdater implements UnaryFunction, a6.c_2 {
                 // The last argument of copy$default is a mask of arguments to ignore. 524255 is
                 // all 19 low bits except bit 5, so only the sixth argument, telCode, replaces a
                 // field. In the other kinds, 2096639 clears bit 9 and 32703 clears bit 6.
-                return ProfileState.copy$default(profileState, false, null, null, null, null, this.telCode, null, null, null, null, false, null, null, null, null, null, null, null, null, 524255);
+                return ProfileState.copy(profileState, false, null, null, null, null, this.telCode, null, null, null, null, false, null, null, null, null, null, null, null, null, 524255);
             case 1:
                 SignUpState signUpState = (SignUpState) obj;
                 Checks.checkParameter(signUpState, "$this$updateState");
-                return SignUpState.copy$default(signUpState, null, null, null, null, null, 0, false, null, null, this.telCode, null, null, null, null, null, false, null, null, null, null, null, 2096639);
+                return SignUpState.copy(signUpState, null, null, null, null, null, 0, false, null, null, this.telCode, null, null, null, null, null, false, null, null, null, null, null, 2096639);
             default:
                 OnboardState onboardState = (OnboardState) obj;
                 Checks.checkParameter(onboardState, "$this$updateState");
-                return OnboardState.copy$default(onboardState, null, null, null, null, null, null, this.telCode, null, null, null, false, null, null, null, 32703);
+                return OnboardState.copy(onboardState, null, null, null, null, null, null, this.telCode, null, null, null, false, null, null, null, 32703);
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.feature.content
 
-import app.account.screens.InputValidators
+import app.account.screens.Validators as InputValidators
 import data.model.request.PatchUserRequest
 import java.util.Locale
 
 suspend fun OnboardViewModel.submitContinuation() {
-    val form = currentState<ProfileState>()
+    val form = (currentState() as ProfileState)
 
     // Nothing is sent while a changed nickname is still unverified.
     if (!form.nicknameVerified && form.isModified()) return
@@ -20,7 +20,7 @@ suspend fun OnboardViewModel.submitContinuation() {
     // Locale.ROOT keeps the lowercased value independent of the device language.
     val genderToSend = form.sex?.name?.lowercase(Locale.ROOT)?.takeIf { it.isNotBlank() }
     val countryCodeToSend = form.countryCode.takeIf { it.isNotBlank() }
-    val telCodeIdToSend = form.telCode?.id
+    val telCodeIdToSend = form.telCode?.telId
 
     apiClient.api.updateUser(
         PatchUserRequest(

@@ -22,6 +22,6 @@ public final class SubmitContinuation2 extends InterceptedCoroutine {
         this.result = result;
         // Sets the top bit of label before re-entering fetchLatestSession with this same object.
         this.label |= Integer.MIN_VALUE;
-        return OnboardViewModel.fetchLatestSession(this.repository, this);
+        return this.repository.fetchLatestSession(this);
     }
 }

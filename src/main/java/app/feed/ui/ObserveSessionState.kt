@@ -1,15 +1,21 @@
 package app.feed.ui
 
+import app.session.SessionInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ObserveSessionState(
     private val viewModel: SettingsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SettingsViewModel, continuation: Continuation<*>?) : this(viewModel)
+
     suspend operator fun invoke() {
         // Always loads, even when a session is already cached, unlike the cached-first path in
         // RefreshSession.
         val session = viewModel.sessionManager.load()
-        val setting = session.userInfo.setting
+        val setting = (session as SessionInfo).userInfo.setting
         viewModel.reduce {
-            it.copy(
+            (it as SettingsState).copy(
                 agreeNightPush = setting.agreeNightPush,
                 allowArtistPush = setting.allowArtistPush,
                 allowMarketingPush = setting.allowMarketingPush,
@@ -17,4 +23,6 @@ class ObserveSessionState(
             )
         }
     }
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
 }

@@ -1,9 +1,14 @@
 package app.feed.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** Update marketing push preference and persist it. */
 class SetMarketingPreference(
     private val viewModel: SettingsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SettingsViewModel, continuation: Continuation<*>?) : this(viewModel)
+
     suspend operator fun invoke() {
         viewModel.reduce(ToggleUpdater.toggleMarketingPush)
         // Must follow the toggle, because pushSettings sends the flags held in the current state.
@@ -11,4 +16,6 @@ class SetMarketingPreference(
         val updated = (viewModel.currentState() as SettingsState)
         viewModel.eventChannel.emit(updated.allowMarketingPush to NotificationCategory.Marketing)
     }
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
 }

@@ -10,6 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import data.model.request.PatchUserRequest
 import data.model.request.UserSetting
 import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
@@ -31,6 +32,10 @@ class SettingsViewModel @Inject constructor(
      */
     val eventChannel = MutableSharedFlow<Pair<Boolean, NotificationCategory>>()
     val eventFlow = eventChannel.asSharedFlow()
+
+    /** The context the preference writes are launched in: the shared error handler. */
+    @JvmField
+    val dispatcher: CoroutineContext = exceptionHandler
 
     suspend fun pushSettings() {
         // Sends all four flags, not just the one that changed.

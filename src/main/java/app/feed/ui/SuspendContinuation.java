@@ -20,6 +20,6 @@ public final class SuspendContinuation extends InterceptedCoroutine {
       // Sets only the sign bit, so the low bits holding the resume point survive. This lets
       // pushSettings continue instead of restarting.
       this.label |= Integer.MIN_VALUE;
-      return SettingsViewModel.pushSettings(this.owner, this);
+      return this.owner.pushSettings(this);
    }
 }

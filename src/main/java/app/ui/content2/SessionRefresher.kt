@@ -8,7 +8,7 @@ import data.model.request.ChangePasswordRequest
 suspend fun refreshSession(store: SessionHolder): Unit {
     try {
         val tokenData = store.repository.api.updatePassword(
-            ChangePasswordRequest(newPassword = store.state.password, oldPassword = store.state.newPassword)
+            ChangePasswordRequest(store.state.password, store.state.newPassword)
         )
         store.authRepository.saveTokens(tokenData, false)
         // Emit only after the tokens are saved, so refresh listeners see them.

@@ -1,11 +1,11 @@
 package app.ui.controls;
 
 import kr.co.evvavel.fanlightservice.R;
-import app.uikit.Alignment;
-import app.uikit.ComposedModifiers;
-import app.uikit.HorizontalAlignment;
-import app.uikit.Modifier;
-import app.uikit.ModifierCompanion;
+import modifier.Alignment;
+import modifier.ComposedModifiers;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -42,7 +42,7 @@ import app.node.ComposeNodeInit;
 import app.node.ComposeNodeSetter;
 
 import app.material.AnimationScope;
-import app.material.TextItem;
+import androidx.compose.material3.SnackbarData;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -127,7 +127,7 @@ public final class ControlsContent implements TernaryFunction, a6.f_2 {
                     Modifier clickModifier2 = androidx.compose.foundation.a_2.f(7, clippedModifier, this.action, null, false);
                     // Only the vector swaps with the value. Size, clip and click target are the
                     // same in both states.
-                    ImageVector imageVector = value.booleanValue() ? CheckBoxComponent.activeCheckIcon : CheckBoxComponent.defaultCheckIcon;
+                    vector.ImageVectorSupplier imageVector = value.booleanValue() ? CheckBoxComponent.activeCheckIcon : CheckBoxComponent.defaultCheckIcon;
                     IconComposable.VectorIcon(imageVector, "check box", clickModifier2, null, null, $composer2, 48, 120);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ControlsContent implements TernaryFunction, a6.f_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                TextItem it2 = (TextItem) receiver;
+                SnackbarData it2 = (SnackbarData) receiver;
                 Composer $composer4 = (Composer) composerArg;
                 int i4 = ((Number) changedArg).intValue();
                 Intrinsics.checkParameter(it2, "data");
@@ -205,8 +205,8 @@ public final class ControlsContent implements TernaryFunction, a6.f_2 {
                     i4 |= $composer4.changed(it2) ? 4 : 2;
                 }
                 if ((i4 & 19) != 18 || !$composer4.isSkipping()) {
-                    String textString = it2.content.text;
-                    // Only content.text reaches the row. action becomes the row's handler.
+                    String textString = it2.getMessage();
+                    // Only the message reaches the row. action becomes the row's handler.
                     ArticleListComponents.NavigationRow(0, this.action, textString, null, $composer4);
                 } else {
                     $composer4.skipToGroupEnd();

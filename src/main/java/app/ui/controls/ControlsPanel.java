@@ -1,10 +1,10 @@
 package app.ui.controls;
 
 import kr.co.evvavel.fanlightservice.R;
-import app.uikit.Alignment;
-import app.uikit.ComposedModifiers;
-import app.uikit.Modifier;
-import app.uikit.ModifierCompanion;
+import modifier.Alignment;
+import modifier.ComposedModifiers;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;

@@ -5,7 +5,7 @@ import paging.PagingSourceFactory;
 import paging.PagingConfig;
 import app.paging.FlowTransform;
 import paging.Pager;
-import paging.PagingLambda;
+import app.paging.ProgressHolder;
 
 import app.dispatch.FlowMapper;
 
@@ -32,7 +32,7 @@ public final class NoticeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The pager flow is mapped, transformed, then cached in this view model's scope. Every
         // collector shares one loaded page set instead of starting its own load.
-        this.pager = PagingCache.cachedIn(new FlowTransform(new FlowMapper(new Pager(new PagingSourceFactory(0, null, new PagingSourceProvider(repository, 1)), null, new PagingConfig()).flow, 2), new PagingLambda(this, null, 4)), V_2.k(this));
+        this.pager = PagingCache.cachedIn(new FlowTransform(new FlowMapper(new Pager(new PagingSourceFactory(0, null, new PagingSourceProvider(repository, 1)), null, new PagingConfig()).flow, 2), new ProgressHolder(this, null, 4)), V_2.k(this));
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class RefreshAction implements NullaryFunction, a6.a_2 {
         switch (this.mode) {
             case 0:
                 LambdaDispatcher event = new LambdaDispatcher(6);
-                this.viewModel.onEvent(event);
+                this.viewModel.reduce(event);
                 return Unit.INSTANCE;
             default:
                 LambdaDispatcher event2 = new LambdaDispatcher(7);
-                this.viewModel.onEvent(event2);
+                this.viewModel.reduce(event2);
                 return Unit.INSTANCE;
         }
     }

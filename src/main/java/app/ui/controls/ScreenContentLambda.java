@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function2, a6.e_2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 onAction = (Function1) this.fourth;
                 Function0 onImpression = (Function0) this.seventh;
-                ConnectScreenKt.ControlContent((EvvavelState) this.subject, (app.functional.NullaryFunction) this.callback, (app.functional.UnaryFunction) this.third, (app.functional.NullaryFunction) this.second, (app.functional.NullaryFunction) this.fifth, (app.functional.NullaryFunction) this.sixth, (app.functional.NullaryFunction) onImpression, onAction, composer_, flags);
+                ConnectScreenKt.ControlContent((EvvavelState) this.subject, (app.functional.NullaryFunction) this.callback, (app.functional.UnaryFunction) this.third, (app.functional.NullaryFunction) this.second, (app.functional.NullaryFunction) this.fifth, (app.functional.NullaryFunction) this.sixth, (app.functional.NullaryFunction) onImpression, (app.functional.UnaryFunction) onAction, (runtime.ComposerHandle) composer_, flags);
                 return Unit.INSTANCE;
             }
             // Variant 2 and any unknown value end up here.

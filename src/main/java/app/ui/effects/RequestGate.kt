@@ -1,6 +1,6 @@
 package app.ui.effects
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.ComposerKt.mutableStateOf
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -15,7 +15,7 @@ class RequestGate {
     /**
      * Held in Compose state so readers recompose when it changes.
      */
-    private val activeRequest = mutableStateOf<ActiveRequest?>(null)
+    private val activeRequest = mutableStateOf(null, null)
 
     // Suspends until the active request is resumed; the request is cleared when done or cancelled.
     suspend fun runExclusive(request: Request): Any =

@@ -4,7 +4,7 @@ import E0.i;
 import E0.n_2;
 import E0.q_2;
 
-import L0.E_2;
+import app.graphics.brush.LinearGradientBrush;
 import L0.L_2;
 import L0.U_2;
 import L0.v_2;
@@ -361,7 +361,7 @@ public abstract class LikeButtonKt {
                 List colorList = N5.o_2.j(gradientColors);
                 long gradientStart = b5.b(0.0f, 0.0f);
                 long gradientEnd = b5.b(0.0f, Float.POSITIVE_INFINITY);
-                p_2.a(androidx.compose.foundation.a_2.a(gradientArea, new E_2(colorList, null, gradientStart, gradientEnd, 0)), composer, 0);
+                p_2.a(androidx.compose.foundation.a_2.a(gradientArea, new LinearGradientBrush(colorList, null, gradientStart, gradientEnd, 0)), composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -19,7 +19,7 @@ import app.repository.AppRepository;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow.StateHolder;
+import flow.StateHolder;
 
 /**
  * Exposes a paged flow from the repository as state collected in viewModelScope.

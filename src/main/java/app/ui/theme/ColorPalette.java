@@ -139,4 +139,21 @@ public abstract class ColorPalette {
     public static long getWhite() {
         return White;
     }
+
+    /** The colours above as the accessor calls some screens make. */
+    public static long textPrimary() {
+        return textPrimary;
+    }
+
+    public static long textSecondary() {
+        return textSecondary;
+    }
+
+    public static long background() {
+        return background;
+    }
+
+    public static long accent() {
+        return accent;
+    }
 }

@@ -18,4 +18,7 @@ public abstract class NavTabs {
                 ResourceFonts.load(2131296261, TextWeight.SEMI_BOLD), ResourceFonts.load(2131296259, TextWeight.MEDIUM), ResourceFonts.load(2131296260, TextWeight.NORMAL)};
         tabs = new LoadSettingsCoroutine(ScreenArgs.toList(fontEntries));
     }
+
+    /** The same font family under the names other screens read. */
+    public static final LoadSettingsCoroutine AppFont = tabs, fontFamily = tabs;
 }

@@ -2,7 +2,7 @@
 // DrawScope) that can draw the content; it is also c1.G_2, its obfuscated name, whose b() draws.
 package androidx.compose.ui.graphics.drawscope;
 
-public interface ContentDrawScope extends N0.d_2, c1.G_2 {
+public interface ContentDrawScope extends app.drawing.CanvasScope, c1.G_2 {
     default void drawContent() {
         b();
     }

@@ -2,7 +2,7 @@
 // (a drawable resource id, a vector, a bitmap). Nothing is drawn.
 package androidx.compose.ui.graphics.painter;
 
-public class Painter {
+public class Painter implements P0.b_2 {
     public final Object source;
 
     public Painter(Object source) {

@@ -4,6 +4,7 @@ import androidx.core.app.NotificationCompat
 import app.account.screens.Destination as DeepLinkAction
 import kr.co.evvavel.fanlightservice.service.PushDeepLinks as DeepLinkNavigator
 import app.data.response.FcmPushResponse
+import app.data.response.FcmPushResponseSerializer
 import app.permissions.AppDestination
 import destinations.NoDestination as NoAction
 import app.permissions.WebDestination
@@ -16,7 +17,7 @@ import android.net.Uri
 import com.google.firebase.messaging.RemoteMessage
 import kr.co.evvavel.fanlightservice.MainActivity
 import kr.co.evvavel.fanlightservice.R
-import app.ui3.n0_2
+import kotlinx.serialization.json.Json
 
 /**
  * This class has the same name as its base class, so the base is written in full.
@@ -32,7 +33,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         val dataString = remoteMessage.data["data"] ?: return
         try {
             // Payload fields unknown to FcmPushResponse do not fail the parse.
-            val pushData = n0_2.a { ignoreUnknownKeys = true }.a(dataString, FcmPushResponse.serializer())
+            val pushData = Json { ignoreUnknownKeys = true }.decodeFromString(FcmPushResponseSerializer.INSTANCE, dataString) as FcmPushResponse
             val action = DeepLinkNavigator.buildDeepLinkAction(
                 pathType = pushData.pathType,
                 type = pushData.type,

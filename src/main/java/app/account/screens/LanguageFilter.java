@@ -1,0 +1,18 @@
+package app.account.screens;
+
+/**
+ * The language choice of a text under the name the page filter calls: hands on to TicketFilters
+ * (the device's language first, English as the fallback).
+ */
+public final class LanguageFilter {
+    private LanguageFilter() {
+    }
+
+    public static boolean matchesPrimary(String languageCode) {
+        return TicketFilters.matchesPrimary(languageCode);
+    }
+
+    public static boolean matchesFallback(String languageCode) {
+        return TicketFilters.matchesFallback(languageCode);
+    }
+}

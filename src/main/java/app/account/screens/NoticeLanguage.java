@@ -1,0 +1,18 @@
+package app.account.screens;
+
+/**
+ * The language choice of the terms' texts under the name the sign-up terms loader calls: hands on
+ * to TicketFilters (the device's language first, English as the fallback).
+ */
+public final class NoticeLanguage {
+    private NoticeLanguage() {
+    }
+
+    public static boolean matchesPrimary2(String languageCode) {
+        return TicketFilters.matchesPrimary(languageCode);
+    }
+
+    public static boolean matchesFallback(String languageCode) {
+        return TicketFilters.matchesFallback(languageCode);
+    }
+}

@@ -1,0 +1,10 @@
+package app.common;
+
+/**
+ * The no-op callbacks of app.ui3.EmptyLambda under the name the player screen uses.
+ */
+public class NoOpLambda extends app.ui3.EmptyLambda {
+    public NoOpLambda(int kind) {
+        super(kind);
+    }
+}

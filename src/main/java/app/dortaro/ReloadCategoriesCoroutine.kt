@@ -1,0 +1,24 @@
+package app.dortaro
+
+import app.data.model.wrapper.Resource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The device list's load: the saved light sticks become both the shown list and the loaded list
+ * that delete mode puts back.
+ */
+class ReloadCategoriesCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: DeviceListViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val devices = withContext(Dispatchers.IO) { viewModel.scope.getAll() }
+        // Mask 57 keeps isRefreshing, the category fields and delete mode.
+        viewModel.reduce { state ->
+            DeviceListState.copy(state as DeviceListState, false, devices, Resource.Success(devices), null, null, false, 57)
+        }
+    }
+}

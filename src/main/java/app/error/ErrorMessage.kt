@@ -1,0 +1,8 @@
+package app.error
+
+/** What a screen shows for a failure, under the parameter names the onboarding jobs use. */
+open class ErrorMessage(
+    title: Int = 0,
+    message: Int = 0,
+    actionType: Int = 0,
+) : ErrorDetail(title, message, actionType)

@@ -1,0 +1,8 @@
+package app.home;
+
+/** LambdaDispatcher under the name the screen view model's actions use (24 and 25 set the loading flag). */
+public final class ScreenEvent extends LambdaDispatcher {
+    public ScreenEvent(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,66 @@
+package app.profile;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import I7.LoadProfileCoroutine;
+import I7.SaveProfileCoroutine;
+
+import app.coroutines.BaseViewModel;
+import app.coroutines.UiState;
+import app.flow.EventFlow;
+import app.flow.StateFlowHolder;
+import app.session.LogoutManager;
+import app.session.SessionLoader;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * View model of the my-page tab: the nickname, the app's version and whether it is the latest,
+ * a refresh and the logout.
+ */
+public final class LoadSettingsCoroutine extends ProfileViewModel {
+    public final Context context;
+    public final SessionLoader sessionManager;
+    public final LogoutManager logoutManager;
+    /** The screen state, under the name the screen reads it. */
+    public final StateFlowHolder state;
+    /** The failures sent to the screen. */
+    public final EventFlow errorState;
+    public final StateFlowHolder loadingIndicator;
+    /** The context the loads are launched in: the shared error handler. */
+    public final CoroutineContext dispatcher;
+
+    public LoadSettingsCoroutine(SavedStateHandle savedStateHandle, Context context, SessionLoader sessionManager, LogoutManager logoutManager) {
+        super(savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(logoutManager, "logoutManager");
+        this.context = context;
+        this.sessionManager = sessionManager;
+        this.logoutManager = logoutManager;
+        this.state = this.uiState;
+        this.errorState = this.events;
+        this.loadingIndicator = this.isLoading;
+        this.dispatcher = this.exceptionHandler;
+    }
+
+    @Override
+    public final UiState createState() {
+        return new SettingsState();
+    }
+
+    /** Logs out, with the loading flag set while it runs. */
+    public final Job onLogout() {
+        return BaseViewModel.launchTask(this, new LoadProfileCoroutine(this, null));
+    }
+
+    /** Loads the session again, with isRefreshing set while it runs. */
+    public final Job onRefresh() {
+        return BaseViewModel.launchTimed(this, new ViewModelEventAction(this, 0), new ViewModelEventAction(this, 1), new SaveProfileCoroutine(this, null));
+    }
+}

@@ -1,0 +1,11 @@
+package app.signin;
+
+/**
+ * Click action of a concert card under the name the account selector builds it by: the same
+ * action as ConcertDetailAction (kind 0 hands the concert and the shown detail to the callback).
+ */
+public final class AccountClickAction extends ConcertDetailAction {
+    public AccountClickAction(a6.e_2 onClick, Object concert, Object detail, int kind) {
+        super(onClick, concert, detail, kind);
+    }
+}

@@ -1,0 +1,18 @@
+package app.signin;
+
+import app.device.SubcomposeImageContent;
+
+import blocks.ComposableBlock;
+
+/**
+ * The image slots of the article list images under the names ArticleListComponents uses: a shimmer
+ * box while loading, the image once loaded and a box when loading fails.
+ */
+public final class ArticleListSingletons {
+    private ArticleListSingletons() {
+    }
+
+    public static final ComposableBlock imageLoading = new ComposableBlock(655302518, SubcomposeImageContent.shimmerContent, false);
+    public static final ComposableBlock imageSuccess = new ComposableBlock(-1871590987, SubcomposeImageContent.progressContent, false);
+    public static final ComposableBlock imageError = new ComposableBlock(2034587923, SubcomposeImageContent.fallbackContent, false);
+}

@@ -1,0 +1,14 @@
+package app.signin;
+
+/**
+ * A spacer of the given width under the name the text fields call it by; it hands on to
+ * signin.Scaffold.HorizontalSpacer.
+ */
+public final class HorizontalSpacer {
+    private HorizontalSpacer() {
+    }
+
+    public static final void spacer(int width, s0.o_2 composer, int changed) {
+        signin.Scaffold.HorizontalSpacer(width, composer, changed);
+    }
+}

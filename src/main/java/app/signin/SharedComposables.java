@@ -1,0 +1,38 @@
+package app.signin;
+
+/**
+ * The shared composables under the names the player screens call them by; each hands on to the
+ * one in ArticleListComponents.
+ */
+public final class SharedComposables {
+    private SharedComposables() {
+    }
+
+    /** A spacer of the given width. */
+    public static final void WidthSpacer(int width, androidx.compose.runtime.Composer composer, int changed) {
+        ArticleListComponents.WidthSpacer(width, composer, changed);
+    }
+
+    /** A spacer of the given height. */
+    public static final void HeightSpacer(int height, androidx.compose.runtime.Composer composer, int changed) {
+        ArticleListComponents.SizedSpacer(height, composer, changed);
+    }
+
+    /** Shows the error of each event as a dialog. */
+    public static final void ObserveEvents(Object events, androidx.compose.runtime.Composer composer, int changed) {
+        ArticleListComponents.HandleEvents(events, composer, changed);
+    }
+
+    /** The connection-error dialog, under the name the player screen calls it by. */
+    public static final void ConfirmationDialog(Object connectionState, boolean visible, Object onRetry, Object onDismissRequest,
+            Object composer, int changed) {
+        ArticleListComponents.ConnectionErrorDialog((p6.S_2) connectionState, visible, (a6.a_2) onRetry, (a6.a_2) onDismissRequest,
+                (s0.o_2) composer, changed);
+    }
+
+    /** The update dialog: onDismissRequest closes it, onConfirm goes to the update. */
+    public static final void UpdateDialog(boolean visible, Object onDismissRequest, Object onConfirm, Object composer, int changed) {
+        ArticleListComponents.ConfirmDialog(visible, (kotlin.jvm.functions.Function0) onDismissRequest,
+                (kotlin.jvm.functions.Function0) onConfirm, (androidx.compose.runtime.Composer) composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package app.text;
+
+import app.account.screens.TicketFilters;
+
+/**
+ * The language choice of the terms' texts under the name the onboarding terms loader calls: hands
+ * on to TicketFilters (the device's language first, English as the fallback).
+ */
+public final class LocaleMatcher {
+    private LocaleMatcher() {
+    }
+
+    public static boolean matchesPrimary(String languageCode) {
+        return TicketFilters.matchesPrimary(languageCode);
+    }
+
+    public static boolean matchesFallback(String languageCode) {
+        return TicketFilters.matchesFallback(languageCode);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Holds one boolean that a toggle callback sets: the feed's state updater (case 6) writes the new
+ * enabled value into flag.
+ */
+public final class FlagTarget {
+    public boolean flag;
+
+    public FlagTarget() {
+    }
+
+    public FlagTarget(boolean flag) {
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.account.PasswordState;
+import app.ble.ConnectionState;
+import app.concert2.ConcertState;
+import app.signin.ArticleListComponents;
+import app.signin.SearchBarKt;
+import app.signin.SocialSignInButtons;
+import app.ui.theme.HeadingStyles;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kr.co.evvavel.fanlightservice.R;
+
+/**
+ * Scaffold bodies of the account screens; variant picks the body. Variant 3 is the password
+ * form of the login/password-reset screen (first: density, second: PasswordState, third and
+ * fourth: the password and confirmation change callbacks). Variant 4 is the device register
+ * screen (first: ConcertState, second: ConnectionState, third: popBackStack, fourth:
+ * navigateToControl).
+ */
+public final class ScreenContentLambda implements a6.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int variant;
+
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        b0.g0_2 innerPadding = (b0.g0_2) obj;
+        s0.o_2 composer = (s0.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // Skips only when innerPadding is unchanged and the composer allows skipping.
+        if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.O();
+            return Unit.INSTANCE;
+        }
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        E0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(fillMaxSize, innerPadding), 20, 0.0F, 2);
+        b0.y_2 columnPolicy = b0.w.a(b0.k_2.c, E0.b_2.X, composer, 0);
+        int keyHash = composer.P;
+        s0.e0_2 localMap = composer.m();
+        E0.q_2 materialized = E0.a_2.d(columnModifier, composer);
+        c1.k_2.I.getClass();
+        c1.i nodeFactory = c1.j_2.b;
+        composer.Y();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        s0.d_2.W(c1.j_2.f, columnPolicy, composer);
+        s0.d_2.W(c1.j_2.e, localMap, composer);
+        c1.h_2 setKeyHash = c1.j_2.g;
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            A.e_2.u(keyHash, composer, keyHash, setKeyHash);
+        }
+        s0.d_2.W(c1.j_2.d, materialized, composer);
+        switch (this.variant) {
+            case 3: {
+                PasswordState state = (PasswordState) this.second;
+                ArticleListComponents.SizedSpacer(24, composer, 6);
+                String passwordLabel = StringResources_androidKt.stringResource(R.string.signup_password_label, composer);
+                // The fields show the state's values; typed text appears once the callbacks
+                // update the state.
+                SearchBarKt.labeledTextField(null, state.password, (a6.c_2) this.third, passwordLabel, null, true, false, false, false, null, null, null, null, composer, 196608, 0, 8145);
+                ArticleListComponents.SizedSpacer(12, composer, 6);
+                String checkLabel = StringResources_androidKt.stringResource(R.string.signup_password_check_label, composer);
+                SearchBarKt.labeledTextField(null, state.passwordCheck, (a6.c_2) this.fourth, checkLabel, null, true, false, false, false, null, null, null, null, composer, 196608, 0, 8145);
+                break;
+            }
+            default: {
+                ConcertState concertState = (ConcertState) this.first;
+                ConnectionState connectionState = (ConnectionState) this.second;
+                ArticleListComponents.SizedSpacer(24, composer, 6);
+                TextKt.Text(concertState.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.Heading5.c, composer, 0, 0, 0);
+                ArticleListComponents.SizedSpacer(8, composer, 6);
+                TextKt.Text(concertState.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                ArticleListComponents.SizedSpacer(24, composer, 6);
+                int stateText;
+                switch (connectionState) {
+                    case CONNECTING:
+                        stateText = R.string.device_state_connecting;
+                        break;
+                    case FAILED:
+                        stateText = R.string.device_state_failed;
+                        break;
+                    case NONE:
+                        stateText = R.string.device_state_searching;
+                        break;
+                    default:
+                        stateText = R.string.device_state_ready;
+                        break;
+                }
+                TextKt.Text(StringResources_androidKt.stringResource(stateText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                ArticleListComponents.SizedSpacer(24, composer, 6);
+                String label = StringResources_androidKt.stringResource(R.string.controls, composer);
+                SocialSignInButtons.SignInButton(null, 0, 0, 0, label, null, (app.functional.NullaryFunction) this.fourth, null, null, null, null, false, true, composer, 0, 0, 4015);
+                break;
+            }
+        }
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.theme;
+
+import font.LoadSettingsCoroutine;
+
+/**
+ * The app's font family (the six resource fonts of NavTabs.tabs) under the names the screens read.
+ */
+public final class AppFonts {
+    public static final LoadSettingsCoroutine FAMILY = NavTabs.tabs;
+    public static final LoadSettingsCoroutine PRIMARY = FAMILY;
+    public static final LoadSettingsCoroutine Primary = FAMILY;
+
+    private AppFonts() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * The kind of artist an {@link ArtistSearchRequest} is limited to.
+ */
+public interface ArtistType {
+}

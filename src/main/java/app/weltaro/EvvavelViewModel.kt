@@ -1,0 +1,195 @@
+package app.weltaro
+
+import androidx.lifecycle.SavedStateHandle
+import app.ble.EvvavelController
+import app.coroutines.BaseViewModel
+import app.coroutines.ErrorHandler
+import app.coroutines.UiState
+import app.data.db.ProtocolSender
+import app.errors.ActionException
+import app.concert.viewmodel.SceneInfoMapper
+import app.feed.ui.StateUpdater
+import app.navigation.backendUrl
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The seat screen of a registered light stick: the seat picker (levels and selected), the seat
+ * file read for the chosen seat, and sending that file to the device.
+ */
+class EvvavelViewModel(
+    savedStateHandle: SavedStateHandle,
+    @JvmField val bleManager: EvvavelController,
+    @JvmField val protocolSender: ProtocolSender,
+) : BaseViewModel(savedStateHandle) {
+
+    /**
+     * A missing "id" throws IllegalStateException at construction; any Number is accepted.
+     */
+    @JvmField
+    val deviceId: Int = checkNotNull(savedStateHandle.get<Number>("id")).toInt()
+
+    /** The context the screen's blocks are launched with; failures become error events. */
+    @JvmField
+    val dispatcher: ErrorHandler = exceptionHandler
+
+    @JvmField
+    val concertFlow = uiState
+
+    @JvmField
+    val loading = isLoading
+
+    @JvmField
+    val errors = events
+
+    @JvmField
+    val errorFlow = events
+
+    /** Progress of the seat file being written to the device, in packets. */
+    @JvmField
+    val stateFlowSource = ProgressSource()
+
+    // Emitted once the seat file has been written to the device.
+    private val _sentFlow = MutableSharedFlow<Unit>()
+    @JvmField
+    val sentFlow: SharedFlow<Unit> = _sentFlow
+
+    var sendJob: Job? = null
+
+    override fun createState(): UiState = ConcertState()
+
+    override fun currentState(): ConcertState = super.currentState() as ConcertState
+
+    /** Sends the seat file of the chosen seat to the device. */
+    @Suppress("UNCHECKED_CAST")
+    fun onSeatDataInput(): Job =
+        launchTask(this, (ConnectAction(null, this) as Any) as Function2<Any?, Any?, Any?>).also { sendJob = it }
+
+    /**
+     * Chooses value at picker level index: the choices after it are dropped, and the levels after
+     * it are those that value leads to.
+     */
+    fun onSelectedOption(index: Int, value: String) {
+        val state = currentState()
+        val selected = ArrayList<Any?>(state.selected.take(index))
+        selected.add(value)
+        val levels = ArrayList<Any?>(state.levels.take(index + 1))
+        val next = state.childMap[value]
+        if (next != null) levels.add(next)
+        reduce(StateUpdate(levels, selected, 0))
+    }
+
+    /** Stops sending and lets go of the device. */
+    fun disconnect() {
+        sendJob?.cancel()
+        sendJob = null
+        bleManager.resetState(null)
+    }
+
+    /** True when the firmware version the server knows differs from the one the device reports. */
+    suspend fun hasDeviceChanged(): Boolean {
+        val commands = protocolSender.loadCommands()
+        val code = commands.firstOrNull { it.deviceId == currentState().deviceId }?.baseId
+            ?: throw ActionException(message = "디바이스 정보 없음")
+        val firmwareOnServer = protocolSender.concertApi.getEvvavel(code).data?.firmwareVersion
+            ?: throw ActionException(message = "펌웨어 정보 없음")
+        return firmwareOnServer != bleManager.bleClient.readFirmwareVersion()
+    }
+
+    /** Writes the chosen seat's file to the device; a changed firmware stops first. */
+    suspend fun sendSeatData() {
+        if (hasDeviceChanged()) {
+            disconnect()
+            return
+        }
+        val data = currentState().sceneInfo?.data ?: throw ActionException(message = "데이터 없음")
+        @Suppress("UNCHECKED_CAST")
+        bleManager.sendHexCommand(data as List<String>, StateUpdater(3, this) as (Int) -> Unit)
+        _sentFlow.emit(Unit)
+    }
+
+    /** Reads the registered device of this screen into the state: its id, name and image. */
+    suspend fun fetchDevice() {
+        val command = protocolSender.loadCommands().firstOrNull { it.deviceId == deviceId }
+            ?: throw ActionException(message = "디바이스 정보 없음")
+        // 0x1FFFCFB clears only deviceId (0x4), deviceName (0x100) and deviceImage (0x200).
+        reduce {
+            ConcertState.copy(
+                it as ConcertState, null, null, command.deviceId, null, null, null, null, null,
+                command.name, command.imageUrl, false, false, null, null, null, null, null, null,
+                null, null, null, null, 0, null, 0x1FFFCFB,
+            )
+        }
+    }
+
+    /**
+     * Reads the concert round's seat picker: the first level's label and choices, and the levels
+     * each choice leads to. Nothing is chosen yet.
+     */
+    suspend fun loadSeatSelection() {
+        val state = currentState()
+        val detail = protocolSender.getDetail(state.concertId, state.roundId.toInt())
+        val url = backendUrl("https://appinfo.example/") + detail.ticketData
+        val pickerConfigs = protocolSender.service.getConcertInfo(url).items
+        val pickerConfig = pickerConfigs.first { it.containsKey("PickerLabel1") }
+        val rootLabel = pickerConfig["PickerLabel1"]!!.jsonPrimitive.content
+        val rootItems = ArrayList(
+            pickerConfig["PickerArray1"]!!.jsonArray
+                .mapNotNull { it.jsonPrimitive.contentOrNull }
+                .filter { it.isNotBlank() }
+        )
+        val childMap = LinkedHashMap(
+            pickerConfigs.filter { it["PickerDerive1"] != null }
+                .associateBy { it["PickerDerive1"]!!.jsonPrimitive.content }
+        )
+        // 0x1FE0FFF clears rootLabel, rootItems, childMap, levels and selected.
+        reduce {
+            ConcertState.copy(
+                it as ConcertState, null, null, 0, null, null, null, null, null, null, null,
+                false, false, rootLabel, rootItems, childMap, emptyList<Any>(), emptyList<Any>(), null,
+                null, null, null, null, 0, null, 0x1FE0FFF,
+            )
+        }
+    }
+
+    /**
+     * Reads the seat of the ticket with this barcode, then the seat file for it. Skipped while
+     * scanning.
+     */
+    suspend fun loadSeatInfo(ticketId: String) {
+        if (currentState().isScanning) return
+        val info = protocolSender.service.getConcertTicket(currentState().roundId, ticketId).data
+        // Blank values are dropped, so later values move to lower indexes.
+        val selected = listOf(
+            info.info1, info.info2, info.info3, info.info4, info.info5,
+            info.info6, info.info7, info.info8, info.info9, info.info10,
+        ).filter { !it.isNullOrBlank() }
+        reduce(StateUpdate(ArrayList(currentState().levels), ArrayList(selected), 0))
+        val voucher = protocolSender.getVoucher(currentState().concertId, currentState().roundId, selected)
+        val sceneInfo = SceneInfoMapper.toSceneInfo(voucher)
+        // 0x1FBFFFF clears only sceneInfo.
+        reduce {
+            ConcertState.copy(
+                it as ConcertState, null, null, 0, null, null, null, null, null, null, null,
+                false, false, null, null, null, null, null, sceneInfo,
+                null, null, null, null, 0, null, 0x1FBFFFF,
+            )
+        }
+    }
+}
+
+/** A progress count the device writes report into. */
+class ProgressSource {
+    private val _progress = MutableStateFlow(0)
+    val progress: StateFlow<Int> = _progress
+
+    fun updateState(@Suppress("UNUSED_PARAMETER") unused: Any?, value: Int) {
+        _progress.value = value
+    }
+}

@@ -1,0 +1,45 @@
+package app.weltaro
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The block onSeatDataInput launches: writes the chosen seat's file to the device. */
+class ConnectAction(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: EvvavelViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.sendSeatData()
+    }
+}
+
+/** The block the seat-input screen launches with a ticket's barcode: reads that ticket's seat. */
+class ParamsLoader(
+    private val viewModel: EvvavelViewModel,
+    private val ticketId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadSeatInfo(ticketId)
+    }
+}
+
+/** The block run on each emission of the screen's start: reads the registered device. */
+class ReservationFetcher(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: EvvavelViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.fetchDevice()
+    }
+}
+
+/** The block the seat screen launches at start: the concert round's seat picker. */
+class SeatSelectionLoader(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: EvvavelViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadSeatSelection()
+    }
+}

@@ -1,0 +1,12 @@
+package preferences;
+
+import java.util.List;
+
+/** The options of a settings screen. */
+public final class PreferencesState {
+    public final List options;
+
+    public PreferencesState(List options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,10 @@
+package screens;
+
+/** The state of a screen whose content can be refreshed by a pull. */
+public class ScreenState {
+    public final boolean refreshing;
+
+    public ScreenState(boolean refreshing) {
+        this.refreshing = refreshing;
+    }
+}

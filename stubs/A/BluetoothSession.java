@@ -1,0 +1,7 @@
+// Stands in for Firebase components' ComponentContainer under the name the files use: the
+// container a component factory gets its dependencies from, by qualified type.
+package A;
+
+public interface BluetoothSession {
+    Object get(I4.QualifiedType type);
+}

@@ -1,0 +1,18 @@
+// Stand-in for a drop-shadow modifier (border(modifier, shape, color, blur, offsetX, offsetY, spread)) under the
+// name the files use: hands on to app.account.screens.S3_2.
+package app.account.screens;
+
+import androidx.compose.ui.internal.AnyModifier;
+
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static AnyModifier border(Object modifier, Object shape, long color, float blur, float offsetX, float offsetY, float spread) {
+        return S3_2.a((androidx.compose.ui.Modifier) modifier, shape, color, blur, offsetX, offsetY, spread);
+    }
+
+    public static AnyModifier applyBorder(Object modifier, Object shape, long color, float blur, float offsetX, float offsetY, float spread) {
+        return border(modifier, shape, color, blur, offsetX, offsetY, spread);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity.compose.BackHandlerKt under the name app.activity.BackHandlers:
+// BackHandler/backHandler(enabled, onBack, composer, changed, default), the same as
+// c.BackHandlerKt.BackHandler.
+package app.activity;
+
+import androidx.compose.runtime.Composer;
+
+public final class BackHandlers extends c.BackHandlerKt {
+    private BackHandlers() {
+    }
+
+    public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.ExitTransition under the name app.compose.ExitTransition: one class of the chain from androidx.compose.animation.ExitTransition down to app.compose.NoExitTransition.
+package app.compose;
+
+public class ExitTransition extends U.O_2 {
+    public ExitTransition(Object data) {
+        super(data);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the name app.graphics.LayerScope: the receiver of a graphicsLayer block; only the member the files call.
+package app.graphics;
+
+public interface LayerScope {
+    void setClip(boolean clip);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush under the name app.graphics.brush.TargetType: a brush that paints with the shader it makes for a size (nothing is drawn here).
+package app.graphics.brush;
+
+import android.graphics.Shader;
+
+public abstract class TargetType {
+    public abstract Shader createShader(long size);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the plain lock object that Guava's AbstractFuture logger guards its lazy Logger with,
+// under the obfuscated name app.internal.e_2.
+package app.internal;
+
+public final class e_2 {
+    public e_2() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the item-key lambdas of LazyListScope.items(items, key) under the name
+// app.lists.IndexedKeyLambda (d1.X_2 is the same lambda under its obfuscated name): the key of the
+// row at an index is the key function applied to the item there.
+package app.lists;
+
+import java.util.List;
+
+public final class IndexedKeyLambda implements a6.c_2 {
+    public final int kind;
+    public final a6.c_2 key;
+    public final List items;
+
+    public IndexedKeyLambda(int kind, a6.c_2 key, List items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object h(Object index) {
+        return key.h(items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder under the name app.navigation.NavigationOptions:
+// one class of the chain of its names (see y2.H_2); singleTop = launchSingleTop, popUpToRoute =
+// popUpTo(route, builder).
+package app.navigation;
+
+import kotlin.jvm.functions.Function1;
+
+public class NavigationOptions extends app.nav.NavOptionsBuilder {
+    public boolean singleTop;
+
+    public void popUpToRoute(String route, Function1 popUpToBuilder) {
+        popUpTo(route, popUpToBuilder);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the view model's loading flag (a kotlinx StateFlow of Boolean) under the name
+// app.state.AnimationTarget: app.flow.StateFlowHolder, the object made, implements it.
+package app.state;
+
+public interface AnimationTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the view model's error event flow (a kotlinx SharedFlow of ActionException) under the
+// name app.state.ErrorState: app.flow.EventFlow, the object made, implements it.
+package app.state;
+
+public interface ErrorState {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt under the name app.ui3.ClipModifiers: clip(modifier,
+// shape) is Modifier.clip(shape), kept as an element of the modifier chain.
+package app.ui3;
+
+import androidx.compose.foundation.internal.F;
+import androidx.compose.ui.internal.AnyModifier;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static AnyModifier clip(Object modifier, Object shape) {
+        return F.modifier("clip", new Object[] {modifier, shape});
+    }
+}

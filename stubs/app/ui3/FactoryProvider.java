@@ -1,0 +1,13 @@
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt (createHiltViewModelFactory) under
+// the name app.ui3.FactoryProvider: the same as s4.n0_2.b, given as the factory type the caller names.
+package app.ui3;
+
+public final class FactoryProvider {
+    private FactoryProvider() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T factoryFor(Object owner, Object composer) {
+        return (T) s4.n0_2.b(owner, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt (createHiltViewModelFactory) under
+// the name app.ui3.HiltFactoryHelper: the same as s4.n0_2.b, given as the factory type the caller
+// names.
+package app.ui3;
+
+public final class HiltFactoryHelper {
+    private HiltFactoryHelper() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends F5.f_2> T createHiltFactory(Object owner, Object composer) {
+        return (T) s4.n0_2.b(owner, composer);
+    }
+}

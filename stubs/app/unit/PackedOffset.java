@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset (a value class over a packed long: the first int in the high 32 bits, the second in the low 32) boxed, under the name app.unit.PackedOffset.
+package app.unit;
+
+public final class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && (((PackedOffset) other).packedValue == packedValue);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return "IntOffset(" + (int) (packedValue >> 32) + ", " + (int) packedValue + ")";
+    }
+}

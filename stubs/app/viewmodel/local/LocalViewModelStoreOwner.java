@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the renamed name
+// app.viewmodel.local.LocalViewModelStoreOwner: current is u2.LocalViewModelStoreOwner.getCurrent,
+// the one current owner.
+package app.viewmodel.local;
+
+import androidx.lifecycle.g0_2;
+
+public final class LocalViewModelStoreOwner {
+
+    private LocalViewModelStoreOwner() {
+    }
+
+    public static g0_2 current(Object composer) {
+        return u2.LocalViewModelStoreOwner.getCurrent(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the renamed
+// name compose.ChangedFlags.update: hands on to the composer stand-in's updateChangedFlags.
+package compose;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+}

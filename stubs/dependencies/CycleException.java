@@ -1,0 +1,9 @@
+// Stand-in for com.google.firebase.components.DependencyCycleException under the name
+// dependencies.CycleException: thrown when the components' requirements form a cycle.
+package dependencies;
+
+public class CycleException extends RuntimeException {
+    public CycleException(String message) {
+        super(message);
+    }
+}

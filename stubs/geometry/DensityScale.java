@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed) under the name geometry.DensityScale:
+// packedValue is the packed value; the same type as androidx.compose.ui.unit.Constraints.
+package geometry;
+
+public class DensityScale extends androidx.compose.ui.unit.Constraints {
+    public final long packedValue;
+
+    public DensityScale(long packedValue) {
+        super(packedValue);
+        this.packedValue = packedValue;
+    }
+}

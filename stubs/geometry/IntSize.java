@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed) under the name geometry.IntSize: width in the
+// high 32 bits of packedValue, height in the low 32 bits.
+package geometry;
+
+public class IntSize {
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public int getWidth() {
+        return (int) (packedValue >> 32);
+    }
+
+    public int getHeight() {
+        return (int) (packedValue & 0xFFFFFFFFL);
+    }
+}

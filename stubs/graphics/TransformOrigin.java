@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed) under the name
+// graphics.TransformOrigin: the pivot fractions packed in one long (as Color2.transformOrigin makes it).
+package graphics;
+
+public class TransformOrigin {
+    public final long packedValue;
+
+    public TransformOrigin(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

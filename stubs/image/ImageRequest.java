@@ -1,0 +1,8 @@
+// Stand-in for coil.request.ImageRequest under the name image.ImageRequest (one chain; AllRequestNames, the last, is what the builder makes).
+package image;
+
+public class ImageRequest extends request.ImageRequest {
+    public ImageRequest(android.content.Context context, Object data, Object scale) {
+        super(context, data, scale);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for coil.compose.SubcomposeAsyncImageKt under the name images.AsyncImages: subcomposeAsyncImage
+// is SubcomposeAsyncImage(model, modifier, loading, success, error, contentScale), the same as d.
+package images;
+
+import androidx.compose.runtime.Composer;
+
+public class AsyncImages extends coil.compose.SubcomposeAsyncImageKt {
+    public static void subcomposeAsyncImage(Object model, Object modifier, Object loading, Object success, Object error,
+            Object contentScale, Composer composer, int changed) {
+        d(model, modifier, loading, success, error, contentScale, composer, changed);
+    }
+}

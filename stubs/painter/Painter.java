@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name painter.Painter: an
+// interface of the chain that androidx.compose.ui.graphics.painter.Painter (the value painterResource gives) implements.
+package painter;
+
+public interface Painter {
+}

@@ -1,0 +1,8 @@
+// Stand-in for coil.request.ImageRequest.Builder under the name the files use: the members are in coil.request.ImageRequestBuilder, which this class extends.
+package request;
+
+public class ImageLoaderBuilder extends coil.request.ImageRequestBuilder {
+    public ImageLoaderBuilder(android.content.Context context) {
+        super(context);
+    }
+}

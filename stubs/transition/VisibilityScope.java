@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the name transition.VisibilityScope
+// (androidx.compose.animation.internal.AllAnimatedScopeNames implements every name).
+package transition;
+
+public interface VisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
+}
