@@ -2,7 +2,7 @@
 // OPTION_BACKPRESSURE_STRATEGY (0 = keep only latest).
 package A;
 
-public final class Y_2 {
+public final class Y_2 implements N0_2 {
     public static final String M = "camerax.core.imageAnalysis.backpressureStrategy";
 
     public final q0_2 a;

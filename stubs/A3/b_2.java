@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class b_2 implements OnSuccessListener {
     public final int kind;
     public final Function1 function;
+    /** The context of the lottie network cache provider this object stands for (its cache dir's owner). */
+    public Object M;
 
     public b_2(int kind, Function1 function) {
         this.kind = kind;

@@ -1,7 +1,8 @@
 // Stand-in for Room's connection manager (androidx.room.RoomConnectionManager) under its obfuscated
-// name: g is the support database it keeps once the database is open.
+// name: g is the support database it keeps once the database is open, f its connection pool.
 package F2;
 
 public class w {
     public N2.a_2 g;
+    public Object f;
 }

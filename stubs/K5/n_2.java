@@ -1,7 +1,7 @@
 // Stand-in for dev.chrisbanes.haze.HazeStyle(backgroundColor, tint, blurRadius, noiseFactor) under its obfuscated name K5.n_2.
 package K5;
 
-public class n_2 {
+public class n_2 implements effects.BlurStyle {
     public final long backgroundColor;
     public final Object tint;
     public final float blurRadius;

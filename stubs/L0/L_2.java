@@ -14,4 +14,9 @@ public class L_2 extends androidx.compose.ui.graphics.ColorKt {
     public static void o(N0.d_2 scope, J_2 outline, long color) {
         scope.A().v().h(0.0f, 0.0f, androidx.compose.ui.geometry.Size.d(outline.size), androidx.compose.ui.geometry.Size.b(outline.size), Long.valueOf(color));
     }
+
+    /** Canvas.drawOutline(outline, paint): hands the outline's bounds to the canvas (nothing is drawn). */
+    public static void n(t_2 canvas, J_2 outline, g_2 paint) {
+        canvas.h(0.0f, 0.0f, androidx.compose.ui.geometry.Size.d(outline.size), androidx.compose.ui.geometry.Size.b(outline.size), paint);
+    }
 }

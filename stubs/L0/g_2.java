@@ -10,4 +10,9 @@ public class g_2 {
     public g_2(Paint paint) {
         this.a = paint;
     }
+
+    /** setColor: the colour (packed) as the framework paint's ARGB colour. */
+    public void e(long color) {
+        a.setColor(androidx.compose.ui.graphics.ColorKt.toArgb(color));
+    }
 }

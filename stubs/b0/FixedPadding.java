@@ -4,6 +4,6 @@ package b0;
 
 import androidx.compose.foundation.internal.F;
 
-public interface FixedPadding {
+public interface FixedPadding extends b0.PaddingSpec {
 
 }

@@ -13,7 +13,7 @@ import android.content.ContextWrapper;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.internal.Fns;
 
-public class h_2 implements RememberObserver {
+public class h_2 implements RememberObserver, activityresult.ResultLauncher {
     public final f.PermissionRequestContract contract;
     Object callback;
     Context context;

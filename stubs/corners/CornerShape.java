@@ -4,6 +4,6 @@ package corners;
 
 import androidx.compose.foundation.internal.F;
 
-public interface CornerShape {
+public interface CornerShape extends graphics.Shape {
 
 }

@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PermissionRequestContract {
+public class PermissionRequestContract {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

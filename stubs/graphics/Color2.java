@@ -4,4 +4,12 @@ package graphics;
 public class Color2 extends L0.Color2 {
     protected Color2() {
     }
+
+    /** RectangleShape under the name the pull-to-refresh content reads. */
+    public static final androidx.compose.ui.internal.AnyShape shape = RectangleShape;
+
+    /** Path(): a new path over an android.graphics.Path. */
+    public static PathWrapper createPath() {
+        return new PathWrapper(new android.graphics.Path());
+    }
 }

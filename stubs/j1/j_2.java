@@ -6,7 +6,7 @@ package j1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class j_2 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+public class j_2 implements semantics.SemanticsPropertyReceiver {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     public j_2() {

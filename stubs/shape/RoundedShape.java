@@ -4,6 +4,6 @@ package shape;
 
 import androidx.compose.foundation.internal.F;
 
-public interface RoundedShape {
+public interface RoundedShape extends graphics.Shape {
 
 }

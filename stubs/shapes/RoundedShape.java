@@ -4,6 +4,6 @@ package shapes;
 
 import androidx.compose.foundation.internal.F;
 
-public interface RoundedShape {
+public interface RoundedShape extends graphics.Shape {
 
 }

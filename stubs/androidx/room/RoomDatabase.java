@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class RoomDatabase implements DatabaseHolder {
+public abstract class RoomDatabase implements DatabaseHolder, app.devices.DeviceLink {
     private final ChangeTracker changeTracker = new ChangeTracker();
     private final Map<String, MutableStateFlow<Integer>> tableVersions = new HashMap<>();
     private SQLiteDatabase database;

@@ -12,4 +12,9 @@ public final class ListUtils {
     public static List build(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** build(builder) for the builder named app.builders.IntList: the same elements, read-only. */
+    public static List build(app.builders.IntList builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(builder));
+    }
 }

@@ -2,4 +2,6 @@
 package app.modifier;
 
 public interface AlignmentValues extends app.modifier.Alignment {
+    /** Where a pull-to-refresh indicator sits in its box: TopCenter. */
+    androidx.compose.ui.internal.AnyAlignment INDICATOR_POSITION = androidx.compose.ui.Alignment.TopCenter;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder under the name app.navigation.NavigationOptions:
 // one class of the chain of its names (see y2.H_2); singleTop = launchSingleTop, popUpToRoute =
-// popUpTo(route, builder).
+// popUpTo(route, builder), popUpToDestination = popUpTo(destinationId, builder).
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;
@@ -10,5 +10,9 @@ public class NavigationOptions extends app.nav.NavOptionsBuilder {
 
     public void popUpToRoute(String route, Function1 popUpToBuilder) {
         popUpTo(route, popUpToBuilder);
+    }
+
+    public void popUpToDestination(int destinationId, Function1 popUpToBuilder) {
+        popUpTo(destinationId, popUpToBuilder);
     }
 }

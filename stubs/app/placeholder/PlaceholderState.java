@@ -3,7 +3,7 @@
 // nothing, as nothing is animated in the stand-in.
 package app.placeholder;
 
-public class PlaceholderState {
+public class PlaceholderState implements effects.BlurState {
     public PlaceholderState() {
     }
 }

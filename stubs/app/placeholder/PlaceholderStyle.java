@@ -3,7 +3,7 @@
 // progress fraction, kept as given.
 package app.placeholder;
 
-public class PlaceholderStyle {
+public class PlaceholderStyle implements effects.BlurStyle {
     public final long color;
     public final PlaceholderHighlight highlight;
     public final float cornerSize;

@@ -41,6 +41,16 @@ public class ModalBottomSheetKt {
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., content): a node
      * "ModalBottomSheet" with onDismissRequest while the sheet is not hidden.
      */
+    /** The same sheet with the changed flags in two words. */
+    public static void modalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+                contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
+                changed, changed1, 0, 0, defaults);
+    }
+
     public static void modalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,

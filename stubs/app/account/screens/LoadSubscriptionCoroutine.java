@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt under the renamed name
-// app.account.screens.LoadSubscriptionCoroutine: load is BackHandler (see c.BackHandlerKt).
+// app.account.screens.LoadSubscriptionCoroutine: load and register are BackHandler (see
+// c.BackHandlerKt).
 package app.account.screens;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,10 @@ public class LoadSubscriptionCoroutine extends c.BackHandlerKt {
     }
 
     public static void load(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static void register(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -41,6 +41,10 @@ public final class ScreenLambda implements a6.e_2 {
         this.changed1 = i2;
     }
 
+    public ScreenLambda(CodeState state, v1_2 settings, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onRetry, int i, int i2) {
+        this(state, settings, (a6.a_2) onBack, (a6.c_2) onChange, (a6.a_2) onNext, (a6.c_2) onConfirm, (a6.a_2) onSend, (a6.a_2) onRetry, i, i2);
+    }
+
     /**
      * Parameter order differs from the other constructor (onNext comes before onChange, and extra
      * follows onSend), so callers must match by position.
@@ -68,7 +72,7 @@ public final class ScreenLambda implements a6.e_2 {
                     ((Integer) obj2).getClass();
                     // The lowest bit of changed is set before it goes through a0, while changed1
                     // is passed as is; the same is done in both branches.
-                    PasswordResetScreens.PasswordResetContent((CodeState) this.state, (v1_2) this.extra, this.onBack, this.onChange, this.onNext, this.onConfirm, this.onSend, this.onRetry, composer, s0.d_2.a0(this.changed | 1), this.changed1);
+                    PasswordResetScreens.emailVerificationContent((CodeState) this.state, (o0.SnackbarHostState) this.extra, this.onBack, this.onChange, this.onNext, this.onConfirm, this.onSend, this.onRetry, composer, s0.d_2.a0(this.changed | 1), this.changed1);
                     return Unit.INSTANCE;
                 }
             default:

@@ -6,7 +6,7 @@ import m6.D_2;
 import o0.v1_2;
 
 /**
- * A coroutine body that, when run, passes a new WriteCharacteristicLambda carrying the snackbar
+ * A coroutine body that, when run, passes a new StoreValue (show the label in the snackbar) carrying the snackbar
  * state and label to D_2.z on scope, then returns Unit.
  */
 public final class SendCodeLambda extends S5.i implements a6.e_2 {
@@ -43,7 +43,7 @@ public final class SendCodeLambda extends S5.i implements a6.e_2 {
         ResultKt.throwOnFailure(result);
         String labelValue = this.label;
         v1_2 snackbarStateValue = this.snackbarState;
-        WriteCharacteristicLambda lambda = new WriteCharacteristicLambda(snackbarStateValue, labelValue, null);
+        app.auth2.StoreValue lambda = new app.auth2.StoreValue(snackbarStateValue, labelValue, null);
         D_2.z(this.scope, null, null, lambda, 3);
         return Unit.INSTANCE;
     }

@@ -18,4 +18,7 @@ public abstract class RowSingletons {
         itemLambdaTwo = new ComposableLambdaImpl(-1337825264, ListSlotContent.imageContent, false);
         itemLambdaThree = new ComposableLambdaImpl(-1558104268, ListSlotContent.imageError, false);
     }
+
+    // The loading slot of the notice screen's resource; set after the block above, so it reads placeholderRows.
+    public static final ComposableLambdaImpl topBarContent = placeholderRows;
 }

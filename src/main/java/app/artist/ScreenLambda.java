@@ -84,7 +84,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
      * the choice, onCancel the phone and onInputChange the code text. data is the code action,
      * onRetry goes to the chips and focusRequester to the footer link.
      */
-    public ScreenLambda(AppSession appSession, N7.ProfileState profileState, kotlin.jvm.functions.Function0 nullaryFunction, kotlin.jvm.functions.Function0 nullaryFunction2, J0.FocusManager focusManager, kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function1 unaryFunction2, kotlin.jvm.functions.Function0 nullaryFunction3, kotlin.jvm.functions.Function1 unaryFunction3, kotlin.jvm.functions.Function0 nullaryFunction4, kotlin.jvm.functions.Function1 unaryFunction4, kotlin.jvm.functions.Function1 unaryFunction5, MutableState2 mutableState2, kotlin.jvm.functions.Function1 unaryFunction6) {
+    public ScreenLambda(AppSession appSession, app.feature.content.ProfileState profileState, kotlin.jvm.functions.Function0 nullaryFunction, kotlin.jvm.functions.Function0 nullaryFunction2, J0.FocusManager focusManager, kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function1 unaryFunction2, kotlin.jvm.functions.Function0 nullaryFunction3, kotlin.jvm.functions.Function1 unaryFunction3, kotlin.jvm.functions.Function0 nullaryFunction4, kotlin.jvm.functions.Function1 unaryFunction4, kotlin.jvm.functions.Function1 unaryFunction5, MutableState2 mutableState2, kotlin.jvm.functions.Function1 unaryFunction6) {
         this.kind = 1;
         this.config = appSession;
         this.state = profileState;
@@ -197,7 +197,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             mod_outer = androidx.compose.foundation.layout.a_2.j(mod_outer, spacing, 0.0F, 2);
 
             // --- Vertical scrolling ---
-            E0.Modifier scrollModifier = ScrollStateKt.verticalScroll(mod_outer, (AppSession) this.config);
+            E0.Modifier scrollModifier = ScrollStateKt.verticalScroll((ui.UiModifier) mod_outer, (AppSession) this.config);
             E0.Modifier mod_inner = b0.RowColumnHelper.h(scrollModifier);
 
             // --- Column layout ---
@@ -280,11 +280,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.a;
             String lastNameLabel = StringResources.stringResource(2131755410, composer);
             InputOptions lastNameOptions = InputOptions.a(1, 6, 115);
-            SearchBarKt.labeledTextField(fillModifier, onboardState.lastName, (a6.c_2) this.onTextChange, lastNameLabel, null, false, false, false, false, null, lastNameOptions, null, null, composer, 6, 0, 7152);
+            SearchBarKt.labeledTextField(fillModifier, onboardState.lastName, (a6.c_2) this.onTextChange, lastNameLabel, null, false, false, false, false, null, (i0.Z_2) lastNameOptions, null, null, composer, 6, 0, 7152);
             ArticleListComponents.SizedSpacer(12, composer, 6);
             String firstNameLabel = StringResources.stringResource(2131755407, composer);
             InputOptions firstNameOptions = InputOptions.a(1, 6, 115);
-            SearchBarKt.labeledTextField(fillModifier, onboardState.firstName, (a6.c_2) this.onPageChange, firstNameLabel, null, false, false, false, false, null, firstNameOptions, null, null, composer, 6, 0, 7152);
+            SearchBarKt.labeledTextField(fillModifier, onboardState.firstName, (a6.c_2) this.onPageChange, firstNameLabel, null, false, false, false, false, null, (i0.Z_2) firstNameOptions, null, null, composer, 6, 0, 7152);
             ArticleListComponents.SizedSpacer(12, composer, 6);
 
             // --- Nickname field with check button ---
@@ -293,7 +293,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             // The check button needs a non-empty nickname that is not yet checked. "ab" unchecked
             // enables it; "" or any checked name disables it. Unlike kind 1, there is no
             // comparison with a previously checked name.
-            boolean canCheck = onboardState.nickname.length() > 0 && !onboardState.nicknameChecked;
+            boolean canCheck = onboardState.nickname.length() > 0 && !onboardState.nicknameVerified;
             InputOptions nickOptions = InputOptions.a(1, 7, 115);
             composer.U(-1408953849);
             // The Enter handler is rebuilt when onboardState, onCheck or focusMgr reports a
@@ -320,7 +320,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             boolean closureChanged = composer.f(onCheck) | composer.h(focusMgr);
             Object closureRef = composer.K();
             if (closureChanged || closureRef == emptyValue) {
-                closureRef = new N7.CloseThenInvoke(onCheck, focusMgr, 5);
+                closureRef = new app.feature.content.CloseThenInvoke((app.functional.NullaryFunction) onCheck, focusMgr, 5);
                 composer.e0(closureRef);
             }
             kotlin.jvm.functions.Function0 closureCall = (kotlin.jvm.functions.Function0) closureRef;
@@ -331,25 +331,25 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             NoEnterTransition enterTransition = app.compose.TransitionDefaults.d(null, 3).a(app.compose.TransitionDefaults.b());
             app.compose.ExitTransition exitTransition = app.compose.TransitionDefaults.e(null, 3).a(app.compose.TransitionDefaults.g());
             composition.ComposableLambda checkedContent = app.feature.content.ComposableHolder.COMPOSABLE_CONTENT;
-            // The checked marker follows nicknameChecked, entering and leaving through the
+            // The checked marker follows nicknameVerified, entering and leaving through the
             // transitions built just above.
-            androidx.compose.animation.AnimatedVisibilityKt.b(onboardState.nicknameChecked, null, enterTransition, exitTransition, null, checkedContent, composer, 1600518);
+            androidx.compose.animation.AnimatedVisibilityKt.b(onboardState.nicknameVerified, null, enterTransition, exitTransition, null, checkedContent, composer, 1600518);
             ArticleListComponents.SizedSpacer(12, composer, 6);
 
             // --- Region selector ---
             E0.Modifier regionModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, (float) ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 40);
             String regionLabel = StringResources.stringResource(2131755405, composer);
-            // The first region whose id matches regionId wins. An empty list or no match leaves
+            // The first region whose id matches countryCode wins. An empty list or no match leaves
             // null for the selector. Every element must be a Country, or the cast throws
             // ClassCastException.
-            for (Object region : onboardState.regions) {
-                if (b6.Intrinsics.a(((Country) region).code, onboardState.regionId)) {
+            for (Object region : onboardState.countryCodes) {
+                if (b6.Intrinsics.a(((Country) region).code, onboardState.countryCode)) {
                     selectedRegion = (Country) region;
                     break;
                 }
             }
             kotlin.jvm.functions.Function1 onRegionChanged = this.onRefresh;
-            OptionSelectorKt.SelectedOptionsRow(regionModifier, regionLabel, onboardState.regions, selectedRegion, onRegionChanged, composer, 0);
+            OptionSelectorKt.SelectedOptionsRow(regionModifier, regionLabel, onboardState.countryCodes, selectedRegion, (a6.c_2) onRegionChanged, (s0.o_2) composer, 0);
             ArticleListComponents.SizedSpacer(40, composer, 6);
 
             // --- Section title row ---
@@ -405,14 +405,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             s0.ComposerKt.W(sectionSetModifier, mod_choiceRow, composer);
             // For kind 2, state is a Function1 (the choice callback). Kind 1 keeps its
             // ProfileState in the same field.
-            OptionSelectorKt.LabeledOptionSelector(null, StringResources.stringResource(2131755435, composer), onboardState.choices, onboardState.choice, (kotlin.jvm.functions.Function1) this.state, composer, 0);
+            OptionSelectorKt.LabeledOptionSelector(null, StringResources.stringResource(2131755435, composer), onboardState.telCodes, onboardState.telCode, (kotlin.jvm.functions.Function1) this.state, composer, 0);
             ArticleListComponents.HorizontalSpacer(12, composer, 6);
             E0.Modifier phoneModifier = ColumnWeight.a(modifierCompanion, 1.0F);
             String phoneLabel = StringResources.stringResource(2131755436, composer);
             InputOptions phoneOptions = InputOptions.a(4, 6, 115);
             // onSubmit is the phone callback here. For kind 1 the same field holds the
             // FocusManager.
-            SearchBarKt.labeledTextField(phoneModifier, onboardState.phone, (kotlin.jvm.functions.Function1) this.onSubmit, phoneLabel, null, false, false, false, false, null, phoneOptions, null, null, composer, 0, 0, 7152);
+            SearchBarKt.labeledTextField(phoneModifier, onboardState.phoneNumber, (a6.c_2) this.onSubmit, phoneLabel, null, false, false, false, false, null, (i0.Z_2) phoneOptions, null, null, composer, 0, 0, 7152);
             composer.p(true);
             ArticleListComponents.SizedSpacer(12, composer, 6);
 
@@ -422,7 +422,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             boolean codeActionChanged = composer.f(onCodeAction);
             Object focusRef = composer.K();
             if (codeActionChanged || focusRef == emptyValue) {
-                focusRef = new N7.FocusChangeHandler(onCodeAction, (MutableState2) this.scope, 2);
+                focusRef = new app.feature.content.FocusChangeHandler((app.functional.NullaryFunction) onCodeAction, (app.runtime.MutableState2) this.scope, 2);
                 composer.e0(focusRef);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusRef;
@@ -437,14 +437,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             boolean codeDoneChanged = composer.f(onCodeAction) | composer.h(focusMgr);
             Object codeDoneRef = composer.K();
             if (codeDoneChanged || codeDoneRef == emptyValue) {
-                codeDoneRef = new N7.DoneActionHandler(onCodeAction, focusMgr, 2);
+                codeDoneRef = new app.feature.content.KeyboardActionsHandler((app.functional.NullaryFunction) onCodeAction, focusMgr, 2);
                 composer.e0(codeDoneRef);
             }
             kotlin.jvm.functions.Function1 onCodeDone = (kotlin.jvm.functions.Function1) codeDoneRef;
             composer.p(false);
             i0.InputHandler codeHandler = new i0.InputHandler(62, onCodeDone);
             // For kind 2, code edits go to onCancel.
-            SearchBarKt.labeledTextField(codeModifier, onboardState.code, this.onCancel, codeLabel, null, false, false, false, false, null, codeOptions, codeHandler, codeFilter, composer, 0, 384, 1008);
+            SearchBarKt.labeledTextField(codeModifier, onboardState.birth, this.onCancel, codeLabel, null, false, false, false, false, null, codeOptions, codeHandler, codeFilter, composer, 0, 384, 1008);
             ArticleListComponents.SizedSpacer(12, composer, 6);
             AnimationScope.b(StringResources.stringResource(2131755427, composer), null, app.ui.theme.ColorPalette.Hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextColorProvider) app.ui.theme.AppTypography.regular.medium, composer, 384, 1572864, 65530);
             ArticleListComponents.SizedSpacer(8, composer, 6);
@@ -595,7 +595,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
 
                     ArticleListComponents.SizedSpacer(8, composerS, 6);
                     // For kind 1 the ProfileState is stored in state.
-                    N7.ProfileState profileData = (N7.ProfileState) this.state;
+                    app.feature.content.ProfileState profileData = (app.feature.content.ProfileState) this.state;
                     String emailHint = "";
                     String emailValue = profileData.email;
                     composerS.U(-1665124837);
@@ -605,7 +605,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     // no change keys. Each is built only when K() returns s0.ComposerDefaults.a,
                     // and none of them is a constructor callback.
                     if (stateRef == emptyFallback) {
-                        stateRef = new N7.StateReducer(5);
+                        stateRef = new app.feature.content.StateReducer(5);
                         composerS.e0(stateRef);
                     }
                     kotlin.jvm.functions.Function1 emailUpdater = (kotlin.jvm.functions.Function1) stateRef;
@@ -618,7 +618,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     ArticleListComponents.SizedSpacer(8, composerS, 6);
 
                     String socialButtonLabel = StringResources.stringResource(2131755389, composerS);
-                    app.signin.SocialSignInButtons.SignInButtonWithModifier(androidx.compose.foundation.layout.SizeKt.a, null, 0, 0, 0, socialButtonLabel, null, (app.functional.NullaryFunction) this.onAction, null, null, null, null, (TextColorProvider) app.ui.theme.AppTypography.regular.medium, false, false, composerS, 6, 384, 28510);
+                    app.signin.SocialSignInButtons.SignInButtonWithModifier(androidx.compose.foundation.layout.SizeKt.a, null, 0, 0, 0, socialButtonLabel, null, (app.functional.NullaryFunction) this.onAction, null, null, null, null, (text.TextColorProvider) app.ui.theme.AppTypography.regular.medium, false, false, composerS, 6, 384, 28510);
                     ArticleListComponents.SizedSpacer(24, composerS, 6);
 
                     String infoTitle = StringResources.stringResource(2131755379, composerS);
@@ -627,12 +627,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     composerS.U(-1665091557);
                     Object lastRef = composerS.K();
                     if (lastRef == emptyFallback) {
-                        lastRef = new N7.StateReducer(6);
+                        lastRef = new app.feature.content.StateReducer(6);
                         composerS.e0(lastRef);
                     }
                     kotlin.jvm.functions.Function1 lastNameUpdater = (kotlin.jvm.functions.Function1) lastRef;
                     composerS.p(false);
-                    SearchBarKt.labeledTextField(null, profileData.lastName, lastNameUpdater, "", null, false, false, false, false, null, null, null, null, composerS, 1576320, 0, 8113);
+                    SearchBarKt.labeledTextField(null, profileData.lastName, (a6.c_2) lastNameUpdater, "", null, false, false, false, false, null, null, null, null, composerS, 1576320, 0, 8113);
                     ArticleListComponents.SizedSpacer(16, composerS, 6);
                     AnimationScope.b(StringResources.stringResource(2131755385, composerS), null, app.ui.theme.ColorPalette.Ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextColorProvider) app.ui.theme.AppTypography.regular.medium, composerS, 384, 1572864, 65530);
                     ArticleListComponents.SizedSpacer(8, composerS, 6);
@@ -640,12 +640,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     composerS.U(-1665076261);
                     Object firstRef = composerS.K();
                     if (firstRef == emptyFallback) {
-                        firstRef = new N7.StateReducer(7);
+                        firstRef = new app.feature.content.StateReducer(7);
                         composerS.e0(firstRef);
                     }
                     kotlin.jvm.functions.Function1 firstNameUpdater = (kotlin.jvm.functions.Function1) firstRef;
                     composerS.p(false);
-                    SearchBarKt.labeledTextField(null, profileData.firstName, firstNameUpdater, "", null, false, false, false, false, null, null, null, null, composerS, 1576320, 0, 8113);
+                    SearchBarKt.labeledTextField(null, profileData.firstName, (a6.c_2) firstNameUpdater, "", null, false, false, false, false, null, null, null, null, composerS, 1576320, 0, 8113);
                     ArticleListComponents.SizedSpacer(24, composerS, 6);
 
                     String nicknameHint = StringResources.stringResource(2131755386, composerS);
@@ -656,14 +656,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     String buttonText = StringResources.stringResource(2131755387, composerS);
                     String currentNick = profileData.nickname;
                     // The check button needs all three conditions: hasNick, a nickname different
-                    // from checkedNickname, and nicknameChecked false. With nickname "abc" and
-                    // checkedNickname "abc", it stays disabled even while unchecked.
+                    // from tempNickname, and nicknameVerified false. With nickname "abc" and
+                    // tempNickname "abc", it stays disabled even while unchecked.
                     boolean hasNick = !app.text.TextUtils.z(currentNick);
-                    String tempNick = profileData.checkedNickname;
+                    String tempNick = profileData.tempNickname;
                     // equals is called on nickname, so nickname must be non-null. A null
-                    // checkedNickname counts as a new name.
+                    // tempNickname counts as a new name.
                     boolean isNewNick = !currentNick.equals(tempNick);
-                    boolean verifiedNick = profileData.nicknameChecked;
+                    boolean verifiedNick = profileData.nicknameVerified;
                     boolean enabled = hasNick && isNewNick && !verifiedNick;
                     InputOptions nickOptions = InputOptions.a(1, 7, 115);
 
@@ -692,7 +692,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     boolean stale2 = composerS.f(onApply) | composerS.h(focusMgr);
                     Object closureRef = composerS.K();
                     if (stale2 || closureRef == emptyFallback) {
-                        kotlin.jvm.functions.Function0 closureAction = new N7.CloseThenInvoke(onApply, focusMgr, 1);
+                        kotlin.jvm.functions.Function0 closureAction = new app.feature.content.CloseThenInvoke((app.functional.NullaryFunction) onApply, focusMgr, 1);
                         closureRef = closureAction;
                         composerS.e0(closureAction);
                     }
@@ -700,7 +700,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     composerS.p(false);
 
                     SearchBarKt.textFieldWithButton(null, profileData.nickname, this.onTextChange, false, actionText, null, null, null, buttonText, enabled, closureCall, nickOptions, nickHandler, null, composerS, 196608, 0, 8393);
-                    androidx.compose.animation.AnimatedVisibilityKt.b(verifiedNick && !b6.Intrinsics.a(tempNick, currentNick), null, app.compose.TransitionDefaults.d(null, 3).a(app.compose.TransitionDefaults.b()), app.compose.TransitionDefaults.e(null, 3).a(app.compose.TransitionDefaults.g()), null, N7.ComposableHolder.COMPOSABLE_CONTENT, composerS, 1600518);
+                    androidx.compose.animation.AnimatedVisibilityKt.b(verifiedNick && !b6.Intrinsics.a(tempNick, currentNick), null, app.compose.TransitionDefaults.d(null, 3).a(app.compose.TransitionDefaults.b()), app.compose.TransitionDefaults.e(null, 3).a(app.compose.TransitionDefaults.g()), null, app.feature.content.ComposableHolder.COMPOSABLE_CONTENT, composerS, 1600518);
                     ArticleListComponents.SizedSpacer(24, composerS, 6);
 
                     String locationTitle = StringResources.stringResource(2131755376, composerS);
@@ -711,17 +711,17 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     E0.Modifier locationModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, (float) ((Configuration) composerS.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 40);
                     String locationHint = StringResources.stringResource(2131755376, composerS);
                     Country selectedCountry = null;
-                    // The first region whose id matches regionId wins. No match leaves null, and
+                    // The first region whose id matches countryCode wins. No match leaves null, and
                     // every element must be a Country.
-                    for (Object region : profileData.regions) {
-                        if (b6.Intrinsics.a(((Country) region).code, profileData.regionId)) {
+                    for (Object region : profileData.countryCodes) {
+                        if (b6.Intrinsics.a(((Country) region).code, profileData.countryCode)) {
                             selectedCountry = (Country) region;
                             break;
                         }
                     }
 
                     kotlin.jvm.functions.Function1 onCountryChanged = this.onPageChange;
-                    OptionSelectorKt.SelectedOptionsRow(locationModifier, locationHint, profileData.regions, selectedCountry, onCountryChanged, composerS, 0);
+                    OptionSelectorKt.SelectedOptionsRow(locationModifier, locationHint, profileData.countryCodes, selectedCountry, (a6.c_2) onCountryChanged, (s0.o_2) composerS, 0);
                     ArticleListComponents.SizedSpacer(40, composerS, 6);
 
                     String extraTitle = StringResources.stringResource(2131755393, composerS);
@@ -747,12 +747,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                         A.ComposerHelpers.updateCompositeKeyHash(i_row, composerS, i_row, rowKeyHashSetter);
                     }
                     s0.ComposerKt.W(c1.ComposeNodeInit.d, mod_row, composerS);
-                    OptionSelectorKt.LabeledOptionSelector(null, StringResources.stringResource(2131755376, composerS), profileData.choices, profileData.choice, this.onRefresh, composerS, 0);
+                    OptionSelectorKt.LabeledOptionSelector(null, StringResources.stringResource(2131755376, composerS), profileData.telCodes, profileData.telCode, this.onRefresh, composerS, 0);
                     ArticleListComponents.HorizontalSpacer(12, composerS, 6);
                     E0.Modifier phoneModifier = ColumnWeight.a(modifierCompanion, 1.0F);
                     String phoneLabel = StringResources.stringResource(2131755390, composerS);
                     InputOptions phoneOptions = InputOptions.a(4, 6, 115);
-                    SearchBarKt.labeledTextField(phoneModifier, profileData.phone, this.onCancel, phoneLabel, null, false, false, false, false, null, phoneOptions, null, null, composerS, 0, 0, 7152);
+                    SearchBarKt.labeledTextField(phoneModifier, profileData.phoneNumber, (a6.c_2) this.onCancel, phoneLabel, null, false, false, false, false, null, (i0.Z_2) phoneOptions, null, null, composerS, 0, 0, 7152);
                     composerS.p(true);
                     ArticleListComponents.SizedSpacer(24, composerS, 6);
 
@@ -769,7 +769,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     Object focusRef = composerS.K();
                     if (codeActionChanged || focusRef == emptyFallback) {
                         MutableState2 focusState = (MutableState2) this.scope;
-                        focusRef = new N7.FocusChangeHandler(onCodeAction, focusState, 0);
+                        focusRef = new app.feature.content.FocusChangeHandler((app.functional.NullaryFunction) onCodeAction, (app.runtime.MutableState2) focusState, 0);
                         composerS.e0(focusRef);
                     }
                     kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusRef;
@@ -782,13 +782,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     boolean codeDoneChanged = composerS.f(onCodeAction) | composerS.h(focusMgr);
                     Object codeDoneRef = composerS.K();
                     if (codeDoneChanged || codeDoneRef == emptyFallback) {
-                        codeDoneRef = new N7.DoneActionHandler(onCodeAction, focusMgr, 0);
+                        codeDoneRef = new app.feature.content.KeyboardActionsHandler((app.functional.NullaryFunction) onCodeAction, focusMgr, 0);
                         composerS.e0(codeDoneRef);
                     }
                     kotlin.jvm.functions.Function1 onCodeDone = (kotlin.jvm.functions.Function1) codeDoneRef;
                     composerS.p(false);
                     i0.InputHandler codeHandler = new i0.InputHandler(62, onCodeDone);
-                    SearchBarKt.labeledTextField(codeModifier, profileData.code, this.onInputChange, codeLabel, null, false, false, false, false, null, codeOptions, codeHandler, codeFilter, composerS, 0, 384, 1008);
+                    SearchBarKt.labeledTextField(codeModifier, profileData.birth, this.onInputChange, codeLabel, null, false, false, false, false, null, codeOptions, codeHandler, codeFilter, composerS, 0, 384, 1008);
                     ArticleListComponents.SizedSpacer(24, composerS, 6);
                     AnimationScope.b(StringResources.stringResource(2131755380, composerS), null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextColorProvider) regularStyles.medium, composerS, 384, 1572864, 65530);
                     ArticleListComponents.SizedSpacer(8, composerS, 6);

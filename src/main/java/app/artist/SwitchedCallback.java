@@ -24,9 +24,9 @@ public final class SwitchedCallback implements a6.e_2 {
         // target as a ScreenBlock.
         switch (caseIndex) {
             case 0: {
-                s0.o_2 composer = (s0.o_2) a0;
+                app.runtime.Composer composer = (app.runtime.Composer) a0;
                 int p1 = (Integer) a1;
-                f0.e_2 _this = (f0.e_2) target;
+                app.pager.PageNumberSource _this = (app.pager.PageNumberSource) target;
                 int changed = s0.d_2.a0(flags | 1);
                 app.ui3.ScreenComponents.PageNumberBadge(_this, composer, changed);
                 return M5.C_2.a;
@@ -56,7 +56,7 @@ public final class SwitchedCallback implements a6.e_2 {
                 return M5.C_2.a;
             }
             case 4: {
-                s0.o_2 composer = (s0.o_2) a0;
+                runtime.Composer composer = (runtime.Composer) a0;
                 int p1 = (Integer) a1;
                 app.state.AppRootState _this = (app.state.AppRootState) target;
                 int changed = s0.d_2.a0(flags | 1);

@@ -30,7 +30,7 @@ public final class TextActionWrapper implements a6.e_2 {
     @Override
     public final Object e(Object a0, Object a1) {
         // Cases 0 to 3 pick a fixed composable; any other caseIndex, including negatives, renders
-        // PlayerControlsKt.Thumbnail.
+        // PlayerControlsKt.PlayerHeader.
         switch (caseIndex) {
             case 0: {
                 s0.o_2 composer = (s0.o_2) a0;
@@ -65,7 +65,7 @@ public final class TextActionWrapper implements a6.e_2 {
                 int changed = s0.d_2.a0(flags | 1);
                 a6.a_2 p0 = action;
                 String p1 = text;
-                app.ui.player.PlayerScreen.ThumbnailCard(changed, p0, p1, composer);
+                app.ui.player.PlayerScreen.ShowThumbnail(changed, p0, p1, (runtime.Composer) composer);
                 return M5.C_2.a;
             }
             default: {
@@ -74,7 +74,7 @@ public final class TextActionWrapper implements a6.e_2 {
                 int changed = s0.d_2.a0(flags | 1);
                 a6.a_2 p0 = action;
                 String p1 = text;
-                app.player.ui.PlayerControlsKt.Thumbnail(changed, p0, p1, composer);
+                app.player.ui.PlayerControlsKt.PlayerHeader(changed, p0, p1, (app.compose.Composer) composer);
                 return M5.C_2.a;
             }
         }

@@ -100,6 +100,9 @@ import app.galdefen.EvvavelState;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
+import app.signin.ArticleListComponents;
+import app.signin.SocialSignInButtons;
+import app.feature.content.CloseThenInvoke;
 
 /**
  * Composable body for two layouts chosen by kind: 0 is the e-mail login form, any other value is

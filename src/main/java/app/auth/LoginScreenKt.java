@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.account.screens.FindActivityKt;
-import app.actions.AdaptedMemberReference;
+import app.terms.TermsActionDispatcher;
 import app.callbacks.ActivityCallback;
 import app.references.MemberReference;
 import app.signin.ArticleListComponents;
@@ -232,7 +232,7 @@ public abstract class LoginScreenKt {
          composer.p(false);
          s0.d_2.f(snsEffect, effectKey, composer);
          ArticleListComponents.HandleEvents(currentViewModel.events, composer, 0);
-         ArticleListComponents.HandleMessages(currentViewModel.messages, composer, 0);
+         ArticleListComponents.LoadingIndicator(currentViewModel.isLoading, composer, 0);
          LoginState value = (LoginState)state.getValue();
          composer.U(1057811899);
          boolean emailChanged = composer.h(currentViewModel);
@@ -260,7 +260,7 @@ public abstract class LoginScreenKt {
          boolean loginChanged = composer.h(currentViewModel);
          Object cachedLogin = composer.K();
          if(loginChanged || cachedLogin == empty) {
-            cachedLogin = new AdaptedMemberReference(0, currentViewModel, LoginViewModel.class, "onLogin", "onLogin()Lkotlinx/coroutines/Job;", 8, 3);
+            cachedLogin = new TermsActionDispatcher(0, currentViewModel, LoginViewModel.class, "onLogin", "onLogin()Lkotlinx/coroutines/Job;", 8, 3);
             composer.e0(cachedLogin);
          }
 
@@ -337,7 +337,7 @@ public abstract class LoginScreenKt {
          composer.q();
          J0.g_2 density = (J0.g_2)composer.k(j0_2.g);
          Z0.a(null, null, null, null, null, 0, 0L, 0L, null,
-               A0.d_2.b(674639115, new LoginContentBody(density, state, onEmailChanged, onPasswordChanged, onLogin, navigateToRegister, navigateToVerifyResetPassword, onGoogleLogin), composer), composer, 805306368, 511);
+               A0.d_2.b(674639115, new LoginScreenContent(density, state, (app.functional.UnaryFunction) onEmailChanged, (app.functional.UnaryFunction) onPasswordChanged, (app.functional.NullaryFunction) onLogin, (app.functional.NullaryFunction) navigateToRegister, (app.functional.NullaryFunction) navigateToVerifyResetPassword, (app.functional.NullaryFunction) onGoogleLogin), composer), composer, 805306368, 511);
       }
 
       i0_2 scope = composer.t();

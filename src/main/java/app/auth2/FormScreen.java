@@ -190,7 +190,7 @@ public final class FormScreen implements TernaryFunction, a6.f_2 {
         final FocusManager keyboardController = this.keyboardController;
         // Order matters. Keyboard inset padding wraps the scrolling area, and tap-to-dismiss is
         // outermost, so a tap anywhere in the column reaches keyboardController.
-        UiModifier columnModifier = KeyboardDismissal.dismissOnTap(ScrollStateKt.verticalScroll(RowColumnHelper.imePadding(androidx.compose.foundation.layout.a_2.j(background, gap, 0.0f, 2)), this.scrollState), keyboardController);
+        UiModifier columnModifier = KeyboardDismissal.dismissOnTap(ScrollStateKt.verticalScroll(RowColumnHelper.imePadding(androidx.compose.foundation.layout.a_2.j(background, gap, 0.0f, 2)), (scroll.AppSession) this.scrollState), keyboardController);
         BoxAlignmentLine columnPolicy = BoxScopeHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionContext columnLocals = composer.currentCompositionLocalMap();
@@ -307,7 +307,7 @@ public final class FormScreen implements TernaryFunction, a6.f_2 {
         String passwordLabel = StringResources.stringResource(2131755419, composer);
         ImeOptions passwordOptions = ImeOptions.create(7, 6, 115);
         final UnaryFunction onPasswordChange = this.onPasswordChange;
-        SearchBarKt.labeledTextField(null, signUpState.password, onPasswordChange, passwordLabel, null, true, false, false, false, null, passwordOptions, null, null, composer, 196608, 0, 7121);
+        SearchBarKt.labeledTextField(null, signUpState.password, (a6.c_2) onPasswordChange, passwordLabel, null, true, false, false, false, null, passwordOptions, null, null, composer, 196608, 0, 7121);
         ArticleListComponents.SizedSpacer(8, composer, 6);
         String passwordRuleLabel = StringResources.stringResource(2131755422, composer);
         final String password = signUpState.password;
@@ -319,7 +319,7 @@ public final class FormScreen implements TernaryFunction, a6.f_2 {
         String passwordCheckLabel = StringResources.stringResource(2131755420, composer);
         ImeOptions passwordCheckOptions = ImeOptions.create(7, 6, 115);
         final UnaryFunction onPasswordCheckChange = this.onPasswordCheckChange;
-        SearchBarKt.labeledTextField(null, signUpState.passwordCheck, onPasswordCheckChange, passwordCheckLabel, null, true, false, false, false, null, passwordCheckOptions, null, null, composer, 196608, 0, 7121);
+        SearchBarKt.labeledTextField(null, signUpState.passwordCheck, (a6.c_2) onPasswordCheckChange, passwordCheckLabel, null, true, false, false, false, null, passwordCheckOptions, null, null, composer, 196608, 0, 7121);
         // A blank password never counts as matching, so two empty fields do not show the match
         // indicator.
         final boolean passwordsMatch = !TextChecks.isBlank(password) && Intrinsics.areEqual(signUpState.passwordCheck, password);
@@ -329,12 +329,12 @@ public final class FormScreen implements TernaryFunction, a6.f_2 {
         String firstNameLabel = StringResources.stringResource(2131755410, composer);
         ImeOptions firstNameOptions = ImeOptions.create(1, 6, 115);
         final UnaryFunction onFirstNameChange = this.onFirstNameChange;
-        SearchBarKt.labeledTextField(fillWidth, signUpState.firstName, onFirstNameChange, firstNameLabel, null, false, false, false, false, null, firstNameOptions, null, null, composer, 6, 0, 7152);
+        SearchBarKt.labeledTextField(fillWidth, signUpState.firstName, (a6.c_2) onFirstNameChange, firstNameLabel, null, false, false, false, false, null, firstNameOptions, null, null, composer, 6, 0, 7152);
         ArticleListComponents.SizedSpacer(12, composer, 6);
         String lastNameLabel = StringResources.stringResource(2131755407, composer);
         ImeOptions lastNameOptions = ImeOptions.create(1, 6, 115);
         final UnaryFunction onLastNameChange = this.onLastNameChange;
-        SearchBarKt.labeledTextField(fillWidth, signUpState.lastName, onLastNameChange, lastNameLabel, null, false, false, false, false, null, lastNameOptions, null, null, composer, 6, 0, 7152);
+        SearchBarKt.labeledTextField(fillWidth, signUpState.lastName, (a6.c_2) onLastNameChange, lastNameLabel, null, false, false, false, false, null, lastNameOptions, null, null, composer, 6, 0, 7152);
         ArticleListComponents.SizedSpacer(12, composer, 6);
         String nicknameLabel = StringResources.stringResource(2131755412, composer);
         String nicknameButtonLabel = StringResources.stringResource(2131755418, composer);
@@ -446,7 +446,7 @@ public final class FormScreen implements TernaryFunction, a6.f_2 {
         String phoneLabel = StringResources.stringResource(2131755436, composer);
         ImeOptions phoneOptions = ImeOptions.create(4, 6, 115);
         final UnaryFunction onPhoneChange = this.onPhoneChange;
-        SearchBarKt.labeledTextField(phoneModifier, signUpState.phoneNumber, onPhoneChange, phoneLabel, null, false, false, false, false, null, phoneOptions, null, null, composer, 0, 0, 7152);
+        SearchBarKt.labeledTextField(phoneModifier, signUpState.phoneNumber, (a6.c_2) onPhoneChange, phoneLabel, null, false, false, false, false, null, phoneOptions, null, null, composer, 0, 0, 7152);
         // Closes the phone row; the children that follow belong to the outer column again.
         composer.end(true);
         ArticleListComponents.SizedSpacer(12, composer, 6);
@@ -482,7 +482,7 @@ public final class FormScreen implements TernaryFunction, a6.f_2 {
         final UnaryFunction onBirthChange = this.onBirthChange;
         // CodeFormatter is passed for this field, so the birth value the user sees goes through
         // the formatter.
-        SearchBarKt.labeledTextField(birthModifier, signUpState.birth, onBirthChange, birthLabel, birthHint, false, false, false, false, null, birthOptions, birthActions, formatter, composer, 0, 384, 992);
+        SearchBarKt.labeledTextField(birthModifier, signUpState.birth, (a6.c_2) onBirthChange, birthLabel, birthHint, false, false, false, false, null, birthOptions, birthActions, formatter, composer, 0, 384, 992);
         ArticleListComponents.SizedSpacer(12, composer, 6);
         AnimationScope.text(StringResources.stringResource(2131755427, composer), null, ColorPalette.Faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextColorProvider) HeadingStyles.Heading6.subColor, composer, 384, 1572864, 65530);
         ArticleListComponents.SizedSpacer(8, composer, 6);

@@ -94,7 +94,7 @@ public final class ScreenContentComposable implements a6.e_2 {
         // to a0 as it is.
         int updatedChanged = s0.d_2.a0(this.$changed | 1);
         int updatedChanged1 = s0.d_2.a0(this.$changed1);
-        SignUpScreenKt.SignUpScreen(state, stateHolder, onBack, onNext, onEmailChange, onPasswordChange, onPasswordToggle, onRetry, onDismiss, onSelect, onToggle, onFocusChange, onKeyEvent, onClear, onAction, onSkip, onContinue, onValueChange, onCancel, onConfirm, currentComposer, updatedChanged, updatedChanged1);
+        SignUpScreenKt.SignUpContent(state, (material.RememberedHolder) stateHolder, onBack, onNext, onEmailChange, onPasswordChange, onPasswordToggle, onRetry, onDismiss, onSelect, onToggle, onFocusChange, onKeyEvent, onClear, onAction, onSkip, onContinue, onValueChange, onCancel, onConfirm, (runtime.Composer) currentComposer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

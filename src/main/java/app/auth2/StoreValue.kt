@@ -1,15 +1,20 @@
 package app.auth2
 
-import app.settings.Settings
+import o0.v1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StoreValue(
-    private val settings: Settings,
+    private val settings: v1_2,
     private val value: String,
-) {
+    continuation: Continuation<*>?,
+) : a6.e_2 {
     /**
-     * Saves the value given at construction; each call writes it again.
+     * Shows the message given at construction in the snackbar host; each call shows it again.
      */
-    suspend operator fun invoke() {
-        settings.save2(this.value)
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val show: suspend () -> Any? = { settings.b(this.value) }
+        @Suppress("UNCHECKED_CAST")
+        return show.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
 }

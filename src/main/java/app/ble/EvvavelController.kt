@@ -35,6 +35,10 @@ class EvvavelController(context: Context) {
      * block set just above.
      */
     val connectionState = this.bluetoothSession.connectionState
+
+    /** The same connection state, read-only, as the dialogs and screens that take a p6.S_2 read it. */
+    val connectionStateHolder: app.flow.StateFlowHolder =
+        app.flow.StateFlowHolder(this.bluetoothSession.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
     val connectedState = this.bleClient.connectedState
     val rssiState = this.bleClient.rssiState
     /**

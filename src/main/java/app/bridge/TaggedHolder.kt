@@ -97,6 +97,10 @@ class TaggedHolder : J_2, j_2, O1.c_2, w2.a_2, s_2, Z.b_2, y_2, h_2, K1.c_2, d0_
     var tag = 0
     @JvmField
     var pay: Any? = null
+    @JvmField
+    var payload: Any? = null
+    @JvmField
+    var value: Any? = null
 
     companion object {
         @JvmStatic

@@ -56,6 +56,10 @@ public final class ConcertUiState implements UiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field instead of the argument.
+    public static ConcertUiState copy(ConcertUiState concertUiState, boolean isRefreshing, String coverImage, String title, String date, String place, String address, List artistList, List concertModeList, List deviceList, List localDeviceList, int mask) {
+        return copy$default(concertUiState, isRefreshing, coverImage, title, date, place, address, artistList, concertModeList, deviceList, localDeviceList, mask);
+    }
+
     public static ConcertUiState copy$default(ConcertUiState concertUiState, boolean isRefreshing, String coverImage, String title, String date, String place, String address, List artistList, List concertModeList, List deviceList, List localDeviceList, int mask) {
         // Mask bits follow constructor parameter order: 1 is isRefreshing, 2 coverImage, and so on
         // up to 0x200 for localDeviceList. For example, 0x3FF keeps every field.

@@ -17,7 +17,7 @@ import runtime.ComposeEndHelper;
 /**
  * All fields are final, so every update builds a new instance, as copy does.
  */
-public final class ConcertState implements UiState {
+public final class ConcertState implements ConcertInfoState {
     public final String concertId;
     public final String coverImage;
     public final String title;
@@ -33,6 +33,13 @@ public final class ConcertState implements UiState {
     public final long offset;
     public final boolean isPaused;
     public final boolean isLiveModeStart;
+    // The same values under the names the player screen reads.
+    public final String imageUrl;
+    public final String description;
+    public final boolean isLive;
+    public final long position;
+    public final long duration;
+    public final boolean isPlaying;
 
     /**
      * This sets empty strings and lists, no selected device or frame, and time from the current
@@ -69,6 +76,12 @@ public final class ConcertState implements UiState {
         this.offset = offset;
         this.isPaused = isPaused;
         this.isLiveModeStart = isLiveModeStart;
+        this.imageUrl = coverImage;
+        this.description = guide;
+        this.isLive = isLiveModeStart;
+        this.position = time;
+        this.duration = offset;
+        this.isPlaying = !isPaused;
     }
 
     // Each set bit of mask keeps the current value of the matching field instead of the passed one.

@@ -46,6 +46,13 @@ class EvvavelViewModel (
     @JvmField val connectionState = bleManager.connectionState
     @JvmField val autoReconnect: Boolean = bleManager.adapterEnabled
     @JvmField val error = events
+    /** The connection state as the exit dialog reads it. */
+    @JvmField val exitDialogData: p6.S_2 = bleManager.connectionStateHolder
+
+    /** Leaving the screen: the light stick's connection state is cleared. */
+    fun reset() {
+        bleManager.resetState(null)
+    }
 
     // 전송 완료 이벤트
     private val eventChannel5 = MutableSharedFlow<Unit>()

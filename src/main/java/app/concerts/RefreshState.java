@@ -5,7 +5,7 @@ import app.coroutines.UiState;
 /**
  * Immutable state. Two instances are equal exactly when isRefreshing matches.
  */
-public final class RefreshState implements UiState {
+public final class RefreshState implements ConcertsState {
     public final boolean isRefreshing;
 
     public RefreshState(final boolean isRefreshing) {

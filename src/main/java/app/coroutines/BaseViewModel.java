@@ -120,6 +120,11 @@ public abstract class BaseViewModel extends androidx.lifecycle.a0_2 {
         reduce(reducer);
     }
 
+    /** reduce under the name the merged runnables use. */
+    public void update(Function1 reducer) {
+        reduce(reducer);
+    }
+
     public final void reduce(Function1 reducer) {
         Intrinsics.checkNotNullParameter(reducer, "action");
         try {

@@ -109,7 +109,7 @@ public abstract class ComposeScreens {
         // Mask 19 covers bit 0 and the low bit of each slot; the body is skipped only when that
         // equals 18 and composer.B() holds.
         if ((n & 19) != 18 || !composer.B()) {
-            N0_2 concertUiState$delegate = SearchScreenKt.collectAsStateWithLifecycle(uiState.concertState, composer);
+            N0_2 concertUiState$delegate = (N0_2) SearchScreenKt.collectAsStateWithLifecycle(uiState.concertState, composer);
             composer.U(710909916);
             // True when navigateToHome is flagged as changed; then a new ActionRunner replaces the
             // remembered one, which is otherwise reused unless the slot still holds l_2.a.

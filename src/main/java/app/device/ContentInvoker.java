@@ -9,7 +9,7 @@ import app.account.screens.SeatInputRoutes;
 
 import app.concert.viewmodel.EvvavelDetailViewModel;
 
-import s0.Composer;
+import runtime.Composer;
 
 public final class ContentInvoker implements a6.e_2 {
     public final int kind;

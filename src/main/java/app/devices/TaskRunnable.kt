@@ -2,14 +2,14 @@ package app.devices
 
 import androidx.compose.runtime.MutableState
 import app.concert.ConcertRoute
-import app.concert.viewmodel.DeviceDetailViewModel
+import app.concert.viewmodel.EvvavelDetailViewModel as DeviceDetailViewModel
 import app.data.model.wrapper.Resource
 import app.database.DriverHolder
 import app.device.DeviceSyncLambda
 import app.dortaro.DeviceListState
 import app.dortaro.DeviceListViewModel
 import app.devicelist.action.DeviceListAction
-import app.lightstick.LightstickViewModel
+import app.weltaro.EvvavelViewModel as LightstickViewModel
 import app.loadstate.LoadState
 import app.player.PlayerViewModel
 import app.player.sync.PlayerSyncLambda
@@ -18,8 +18,8 @@ import app.sheet.ExpandLambda
 import app.sheet.SheetPosition
 import app.sqlite.SupportOpenHelperFactory
 import app.startup.StartupSyncLambda
-import app.toggle.ToggleState
-import app.toggle.ToggleViewModel
+import screen.ScreenState as ToggleState
+import screen.ScreenViewModel as ToggleViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ class TaskRunnable(
     state: Any?,
     name: Any?,
     caseId: Int,
-) : () -> Any? {
+) : a6.a_2 {
     val caseId: Int = caseId
     val owner: Any? = owner
     val state: Any? = state
@@ -45,7 +45,7 @@ class TaskRunnable(
     constructor(
         owner: (String) -> Unit,
         name: String,
-        state: MutableState<Boolean>,
+        state: MutableState,
     ) : this(
         owner,
         state,
@@ -87,7 +87,7 @@ class TaskRunnable(
             }
             1 -> {
                 (owner as (String) -> Unit).invoke(name as String)
-                (state as MutableState<Boolean>).value = false
+                (state as MutableState).value = false
                 Unit
             }
             2 -> {
@@ -129,13 +129,13 @@ class TaskRunnable(
                 Unit
             }
             7 -> {
-                val listState = state as MutableState<*>
+                val listState = state as MutableState
                 // The list must already be loaded; any other Resource state fails this cast.
-                val deviceList = (listState.value as DeviceListState).deviceList as Resource.Success<List<*>>
+                val deviceList = (listState.value as DeviceListState).tempEvvavelDeviceList as Resource.Success<List<*>>
                 // When the sizes differ, the flag is raised instead of refreshing the default
                 // device.
-                if ((listState.value as DeviceListState).tempDeviceList.size != deviceList.data.size) {
-                    (name as MutableState<Boolean>).value = true
+                if ((listState.value as DeviceListState).evvavelDeviceList.size != deviceList.data.size) {
+                    (name as MutableState).value = true
                 } else {
                     (owner as DeviceListViewModel).dispatch(DeviceListAction.RefreshDefaultDevice)
                 }
@@ -152,11 +152,11 @@ class TaskRunnable(
             9 -> {
                 // Differing first and second values set state's flag; equal values set name's
                 // flag.
-                val toggle = (owner as MutableState<*>).value as ToggleState
+                val toggle = (owner as MutableState).value as ToggleState
                 if (toggle.first != toggle.second) {
-                    (state as MutableState<Boolean>).value = true
+                    (state as MutableState).value = true
                 } else {
-                    (name as MutableState<Boolean>).value = true
+                    (name as MutableState).value = true
                 }
                 Unit
             }
@@ -175,8 +175,8 @@ class TaskRunnable(
             }
             else -> {
                 // Any load state other than Idle raises the flag; owner runs only when idle.
-                if ((state as MutableState<*>).value != LoadState.Idle) {
-                    (name as MutableState<Boolean>).value = true
+                if ((state as MutableState).value != LoadState.Idle) {
+                    (name as MutableState).value = true
                 } else {
                     (owner as () -> Unit).invoke()
                 }

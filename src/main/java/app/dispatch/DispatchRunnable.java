@@ -28,12 +28,12 @@ import app.account.AccountViewModel;
 import app.archive.ArchiveCallback;
 import app.archive.ArchiveRefreshTask;
 import app.archive.ArchiveViewModel;
-import app.browse.BrowseCallback;
-import app.browse.BrowseRefreshTask;
-import app.browse.BrowseViewModel;
-import app.catalog.CatalogCallback;
-import app.catalog.CatalogRefreshTask;
-import app.catalog.CatalogViewModel;
+import app.home2.HomeEventSender;
+import app.home2.ReloadAndCloseJob;
+import app.home2.HomeViewModel;
+import app.list.ActionInvoker;
+import app.list.RefreshLambda;
+import app.list.ArtistListViewModel;
 import app.collection.CollectionCallback;
 import app.collection.CollectionRefreshTask;
 import app.collection.CollectionViewModel;
@@ -49,14 +49,14 @@ import app.feed.FeedViewModel;
 import app.gallery.GalleryCallback;
 import app.gallery.GalleryRefreshTask;
 import app.gallery.GalleryViewModel;
-import app.holder.ValueHolder;
-import app.items.ItemRef;
+import kotlin.jvm.internal.Ref;
+import app.evvavel.SeatState;
 import app.library.LibraryCallback;
 import app.library.LibraryRefreshTask;
 import app.library.LibraryViewModel;
-import app.picker.Selection;
+import app.artist.ArtistConcertInfo;
 import app.profile.ProfileLoadTask;
-import app.profile.ProfileState;
+import app.account.CodeState;
 import app.profile.ProfileViewModel;
 import app.session.SessionViewModel;
 import app.viewmodel.ViewModelTasks;
@@ -172,9 +172,9 @@ public final class DispatchRunnable implements a6.a_2 {
                 return map.isEmpty() ? EmptyMap.L : map;
             }
             case 3: {
-                Selection selection = (Selection) this.argument;
-                Integer first = selection.first;
-                Integer second = selection.second;
+                ArtistConcertInfo selection = (ArtistConcertInfo) this.argument;
+                Integer first = selection.id;
+                Integer second = selection.roundId;
                 ((a6.e_2) this.receiver).e(first, second);
                 return Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class DispatchRunnable implements a6.a_2 {
             }
             case 7: {
                 ((a6.a_2) this.receiver).a();
-                ((DialogButton) this.argument).action.a();
+                ((DialogButton) this.argument).onClick.invoke();
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -231,12 +231,12 @@ public final class DispatchRunnable implements a6.a_2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                DetailSource source = (DetailSource) ((ValueHolder) this.receiver).value;
+                DetailSource source = (DetailSource) ((Ref.ObjectRef) this.receiver).element;
                 Integer position = (Integer) this.argument;
                 return new DetailEntry(source, position, 2);
             }
             case 13: {
-                Integer id = ((ItemRef) this.argument).id;
+                Integer id = ((SeatState) this.argument).deviceId;
                 ((a6.c_2) this.receiver).h(id);
                 return Unit.INSTANCE;
             }
@@ -248,8 +248,8 @@ public final class DispatchRunnable implements a6.a_2 {
             case 15: {
                 B2.c_2 items = (B2.c_2) this.argument;
                 RefreshRunnable refreshRunnable = new RefreshRunnable(items, 3);
-                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
-                ViewModelTasks.launchWithState(viewModel, new CatalogCallback(viewModel, 0), new CatalogCallback(viewModel, 1), new CatalogRefreshTask(refreshRunnable, null));
+                ArtistListViewModel viewModel = (ArtistListViewModel) this.receiver;
+                ViewModelTasks.launchWithState(viewModel, new ActionInvoker(viewModel, 0), new ActionInvoker(viewModel, 1), new RefreshLambda(refreshRunnable, null));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -278,8 +278,8 @@ public final class DispatchRunnable implements a6.a_2 {
             }
             case 20: {
                 N0_2 state = (U_2) this.argument;
-                String primary = ((ProfileState) state.getValue()).primary;
-                String secondary = ((ProfileState) state.getValue()).secondary;
+                String primary = ((CodeState) state.getValue()).email;
+                String secondary = ((CodeState) state.getValue()).confirmCodeToken;
                 ((a6.e_2) this.receiver).e(primary, secondary);
                 return Unit.INSTANCE;
             }
@@ -343,8 +343,8 @@ public final class DispatchRunnable implements a6.a_2 {
                 // receives the view model.
                 B2.c_2 items = (B2.c_2) this.argument;
                 RefreshRunnable refreshRunnable = new RefreshRunnable(items, 4);
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
-                ViewModelTasks.launchWithState(viewModel, new BrowseCallback(viewModel, 0), new BrowseCallback(viewModel, 1), new BrowseRefreshTask(viewModel, refreshRunnable, null));
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
+                ViewModelTasks.launchWithState(viewModel, new HomeEventSender(viewModel, 0), new HomeEventSender(viewModel, 1), new ReloadAndCloseJob(viewModel, refreshRunnable, null));
                 return Unit.INSTANCE;
             }
         }

@@ -19,15 +19,15 @@ import app.errors.ActionException;
 import app.functional.UnaryFunction;
 import app.grid.ItemSpan;
 import app.grid.ItemSpanScope;
-import app.items.ListEntry;
+import app.data.response.ArtistResponse;
 import app.json.DeferredDescriptor;
 import app.json.JsonBuilderOptions;
-import app.json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import app.jsonformat.JsonStrings;
 import app.navigation.NavigationOptions;
 import app.navigation.PopUpOptions;
 import app.screens.TransitionCombiner;
-import app.screenstate.ScreenState;
+import app.ui.ArtistFilterState;
 import app.serializers.DescriptorLambda;
 
 import java.util.Map;
@@ -90,9 +90,9 @@ public final class LambdaBlock implements UnaryFunction, a6.c_2 {
             case 4: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                // The key must be a String and the value a JsonValue, or these casts throw.
+                // The key must be a String and the value a JsonElement, or these casts throw.
                 String key = (String) entry.getKey();
-                JsonValue value = (JsonValue) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // Only the key passes through appendQuoted. The value is appended through its own
                 // toString, joined to the key by a single colon with no spaces.
@@ -110,7 +110,7 @@ public final class LambdaBlock implements UnaryFunction, a6.c_2 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 7:
-                Intrinsics.checkNotNullParameter((ListEntry) obj, "it");
+                Intrinsics.checkNotNullParameter((ArtistResponse) obj, "it");
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter((ActionException) obj, "it");
@@ -128,9 +128,9 @@ public final class LambdaBlock implements UnaryFunction, a6.c_2 {
                 return new ItemSpan(span);
             }
             case 11: {
-                ListEntry entry = (ListEntry) obj;
+                ArtistResponse entry = (ArtistResponse) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                return entry.key;
+                return entry.id;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
@@ -138,22 +138,22 @@ public final class LambdaBlock implements UnaryFunction, a6.c_2 {
                 return new ItemSpan(span);
             }
             case 13: {
-                ScreenState state = (ScreenState) obj;
+                ArtistFilterState state = (ArtistFilterState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Cases 13 to 15 each return a copy and leave the given state untouched. Cases 13
                 // and 14 differ only in the final argument to copy, while 14 and 15 share that
                 // argument and pass opposite flags.
-                return ScreenState.copy(state, false, null, null, null, 13);
+                return ArtistFilterState.copy(state, false, null, null, null, 13);
             }
             case 14: {
-                ScreenState state = (ScreenState) obj;
+                ArtistFilterState state = (ArtistFilterState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return ScreenState.copy(state, false, null, null, null, 14);
+                return ArtistFilterState.copy(state, false, null, null, null, 14);
             }
             case 15: {
-                ScreenState state = (ScreenState) obj;
+                ArtistFilterState state = (ArtistFilterState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return ScreenState.copy(state, true, null, null, null, 14);
+                return ArtistFilterState.copy(state, true, null, null, null, 14);
             }
             case 16:
                 Intrinsics.checkNotNullParameter((DeviceConfig) obj, "config");

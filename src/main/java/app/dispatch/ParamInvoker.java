@@ -5,11 +5,11 @@ import app.signin.FieldConfig;
 
 import kotlin.Unit;
 
-import app.items.ItemsScreen;
-import app.items.ItemsViewModel;
+import app.evvavel.SeatScreenKt;
+import app.auth2.OnboardViewModel;
 
-import app.history.HistoryViewModel;
-import app.historyui.HistoryScreen;
+import app.player.PlayerViewModel;
+import app.player.ui.PlayerControlsKt;
 
 import o0.R0_2;
 import o0.l1_2;
@@ -27,16 +27,16 @@ import app.components.FormScreen;
 import app.components.LibraryScreen;
 import app.components.OptionsScreen;
 import app.components.PagedItemList;
-import app.components.PromptScreen;
+import app.ui3.DeviceScreens;
 import app.components.RouteScreen;
 import app.components.SectionScreen;
 import app.components.SectionState;
-import app.components.SummaryScreen;
+import app.dortaro.DeviceListViewModel;
 import app.components.TitledListScreen;
 
 import app.profileui.NoticeScreen;
-import app.profileui.ProfileEditScreen;
-import app.profileui.ProfileScreen;
+import app.account.screens.PasswordResetScreens;
+import app.account.PasswordResetViewModel;
 
 import app.evvavel.EvvavelViewModel;
 
@@ -46,15 +46,15 @@ import app.directory.DirectoryItem;
 import app.directory.DirectoryViewModel;
 import app.form.FormViewModel;
 import app.library.LibraryViewModel;
-import app.notice.NoticeViewModel;
+import app.dispatch.NoticeViewModel;
 import app.options.OptionsViewModel;
-import app.overview.OverviewViewModel;
-import app.overviewui.OverviewScreen;
+import app.functional.NullaryFunction;
+import app.ui.player.PlayerScreen;
 import app.pagedui.PagedScreen;
-import app.profile.ProfileEditViewModel;
+import app.account.VerificationViewModel;
 import app.profile.ProfileViewModel;
-import app.prompt.PromptViewModel;
-import app.summary.SummaryViewModel;
+import app.ui3.SignUpScreenKt;
+import app.account.screens.LoginScreen;
 
 import y2.D_2;
 
@@ -141,7 +141,7 @@ public final class ParamInvoker implements a6.e_2 {
             }
             case 6: {
                 int flags = s0.d_2.a0(this.changed | 1);
-                ArticleListComponents.SectionLayout((SectionState) this.first, (A0.c_2) this.second, (A0.c_2) this.third, composer, flags);
+                ArticleListComponents.ResourceIcon((app.ui3.g6_2) this.first, (A0.c_2) this.second, (A0.c_2) this.third, (s0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -174,7 +174,7 @@ public final class ParamInvoker implements a6.e_2 {
             }
             case 12: {
                 int flags = s0.d_2.a0(this.changed | 1);
-                ItemsScreen.Content((ItemsViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
+                SeatScreenKt.seatRoute((EvvavelViewModel) this.first, (app.functional.NullaryFunction) this.second, (app.functional.UnaryFunction) this.third, (app.compose.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -194,17 +194,17 @@ public final class ParamInvoker implements a6.e_2 {
             }
             case 16: {
                 int flags = s0.d_2.a0(this.changed | 1);
-                PromptScreen.Content((PromptViewModel) this.first, (a6.a_2) this.second, (a6.a_2) this.third, composer, flags);
+                SignUpScreenKt.SignUpScreen((OnboardViewModel) this.first, (app.functional.NullaryFunction) this.third, (app.functional.NullaryFunction) this.second, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {
                 int flags = s0.d_2.a0(this.changed | 1);
-                ProfileScreen.Content((ProfileViewModel) this.first, (a6.a_2) this.second, (a6.a_2) this.third, composer, flags);
+                LoginScreen.LoginRoute((PasswordResetViewModel) this.first, (a6.a_2) this.second, (a6.a_2) this.third, (s0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 18: {
                 int flags = s0.d_2.a0(this.changed | 1);
-                ProfileEditScreen.Content((ProfileEditViewModel) this.first, (a6.a_2) this.second, (a6.e_2) this.third, composer, flags);
+                PasswordResetScreens.emailVerificationScreen((VerificationViewModel) this.first, (a6.a_2) this.second, (a6.e_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -214,7 +214,7 @@ public final class ParamInvoker implements a6.e_2 {
             }
             case 20: {
                 int flags = s0.d_2.a0(this.changed | 1);
-                OverviewScreen.Content((OverviewViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
+                PlayerScreen.ContentWithState((app.concert2.EvvavelViewModel) this.first, (NullaryFunction) this.second, (app.functional.UnaryFunction) this.third, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -230,12 +230,12 @@ public final class ParamInvoker implements a6.e_2 {
             }
             case 23: {
                 int flags = s0.d_2.a0(this.changed | 1);
-                HistoryScreen.Content((HistoryViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
+                PlayerControlsKt.PlayerScreen((PlayerViewModel) this.first, (app.functional.NullaryFunction) this.third, (app.functional.UnaryFunction) this.second, (app.compose.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 24: {
                 int flags = s0.d_2.a0(this.changed | 1);
-                SummaryScreen.Content((SummaryViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, composer, flags);
+                DeviceScreens.DeviceListScreen((DeviceListViewModel) this.first, (a6.a_2) this.second, (a6.c_2) this.third, (s0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -39,6 +39,10 @@ class EvvavelViewModel(
      */
     val evvavelId: Long = checkNotNull(savedStateHandle.get<Number>("id")).toLong()
 
+    /** The same id as an Int, as the seat screen's callbacks pass it on. */
+    @JvmField
+    val id: Int = evvavelId.toInt()
+
     @JvmField
     val loading = isLoading
 
@@ -50,7 +54,7 @@ class EvvavelViewModel(
     var connectJob: Job? = null
 
     @JvmField
-    val deviceFlow = evvavelBleManager.connectionState
+    val deviceFlow = evvavelBleManager.connectionStateHolder
 
     override fun createState(): UiState = SeatState()
 
@@ -99,6 +103,9 @@ class EvvavelViewModel(
             pollingJob(this@EvvavelViewModel)
         }
     }
+
+    /** isFirmwareUpdateNeeded under the name the seat screen's reference calls. */
+    suspend fun firmwareLatestVersionCheck(): Boolean = isFirmwareUpdateNeeded()
 
     suspend fun isFirmwareUpdateNeeded(): Boolean {
         val commands = remoteApi.loadCommands()

@@ -237,7 +237,7 @@ public abstract class SeatScreenKt {
             NullaryFunction confirmDialog = (NullaryFunction) rememberedValue3;
             composer.endGroup(false);
             ArticleListComponents.ConfirmDialog(booleanValue, dismissDialog, confirmDialog, composer, 48);
-            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(480460588, new ResourceContent(12, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1751513655, new PageContentLambda(seatState, connectionState, onScanning, coroutineScope, firmwareLatestVersionCheck, onNext, showDialog), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(480460588, new ResourceContent(12, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1751513655, new PageContentLambda(seatState, connectionState, onScanning, coroutineScope, firmwareLatestVersionCheck, onNext, (app.composer.MutableState2) showDialog), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -251,6 +251,12 @@ public abstract class SeatScreenKt {
      * Connecting page. Mask 19 is 1 + 2 + 16, so it skips only at 18: both parameters unchanged
      * and no forced pass.
      */
+    /** connectingContent under the name the screen switch calls, with any Function0 as onBack. */
+    public static final void ConnectingContent(SeatState seatState, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        NullaryFunction back = onBack instanceof NullaryFunction ? (NullaryFunction) onBack : onBack::invoke;
+        connectingContent(seatState, back, (Composer) composer, changed);
+    }
+
     public static final void connectingContent(SeatState seatState, NullaryFunction onBack, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1470732638);
@@ -344,8 +350,8 @@ public abstract class SeatScreenKt {
                 resolvedDirty = dirty & (-15);
             }
             composer.endDefaults();
-            State uiState = SearchScreenKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, composer);
-            State deviceState = SearchScreenKt.collectAsStateWithLifecycle(resolvedViewModel.deviceFlow, composer);
+            State uiState = (State) SearchScreenKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, composer);
+            State deviceState = (State) SearchScreenKt.collectAsStateWithLifecycle(resolvedViewModel.deviceFlow, composer);
             ArticleListComponents.ErrorContent(resolvedViewModel.events, composer, 0);
             ArticleListComponents.LoadingIndicator(resolvedViewModel.loading, composer, 0);
             Unit unit = Unit.INSTANCE;

@@ -6,9 +6,9 @@ public final class SequentialAction implements a6.a_2
 {
     public final int kind;
     public final EvvavelViewModel target;
-    public final a6.a_2 callback;
+    public final app.functional.NullaryFunction callback;
 
-    public SequentialAction(final EvvavelViewModel target, final a6.a_2 callback,
+    public SequentialAction(final EvvavelViewModel target, final app.functional.NullaryFunction callback,
             final int kind)
     {
         this.kind = kind;
@@ -25,11 +25,11 @@ public final class SequentialAction implements a6.a_2
         switch (kind) {
             case 0:
                 target.launchBackgroundTask();
-                callback.a();
+                callback.invoke();
                 return C_2.a;
             default:
                 target.launchBackgroundTask();
-                callback.a();
+                callback.invoke();
                 return C_2.a;
         }
     }

@@ -16,6 +16,8 @@ public final class EvvavelViewModel extends BaseViewModel {
     public final int deviceId;
     public final kotlinx.coroutines.flow.StateFlow connectionState;
     public final ProtocolSender preferences;
+    // connectionState under the name the connect screen's dialog reads.
+    public final kotlinx.coroutines.flow.StateFlow dialogState;
 
     public EvvavelViewModel(SavedStateHandle savedStateHandle, EvvavelController evvavelBleManager, ProtocolSender preferences) {
         super(savedStateHandle);
@@ -31,6 +33,7 @@ public final class EvvavelViewModel extends BaseViewModel {
         }
         this.deviceId = ((Number) id).intValue();
         this.connectionState = evvavelBleManager.getConnectedState();
+        this.dialogState = this.connectionState;
     }
 
     public static final void persistState(EvvavelViewModel evvavelViewModel) {

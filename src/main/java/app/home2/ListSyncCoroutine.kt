@@ -3,7 +3,10 @@ package app.home2
 import app.account.screens.LanguageFilter
 import app.account.screens.TimestampUtils
 import app.artist.HomeNoticeInfo
+import app.data.response.ArtistData
+import app.data.response.NoticeResponse
 import app.ui.ArtistStateUpdater
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Extension function to sync notices from API into ViewModel state
@@ -12,12 +15,12 @@ suspend fun CoroutineScope.syncNotices(viewModel: HomeViewModel) {
     // happens on the client below.
     val response = viewModel.repository.api
         .getNotices(
-            page = 0,
-            size = 3,
-            lang = null,
-        )
+            0,
+            3,
+            null,
+        ) as NoticeResponse
 
-    val alignedAndFiltered = response.data
+    val alignedAndFiltered = (response.data as List<ArtistData>)
         .map { data ->
             val preferredLanguage =
                 data.details.filter { LanguageFilter.matchesPrimary(it.languageCode) }
@@ -30,22 +33,27 @@ suspend fun CoroutineScope.syncNotices(viewModel: HomeViewModel) {
                     preferredLanguage
                 }
 
-            data.withDetails(validDetails)
+            ArtistData(data.artist, data.artistId, data.createdAt, validDetails, data.id)
         }.filter { it.details.isNotEmpty() }
 
     // first() is safe because notices without details were dropped, so fewer than three items may
     // remain.
     val homeNoticeItems: List<HomeNoticeInfo> = alignedAndFiltered.map { item ->
         HomeNoticeInfo(
-            anchor = item.id,
-            label = item.details.first().title,
-            date = TimestampUtils.formatDateTime(item.createdAt),
+            item.id,
+            item.details.first().title,
+            TimestampUtils.formatDateTime(item.createdAt),
         )
     }
 
-    viewModel.reduce(
-        ArtistStateUpdater { currentState ->
-            currentState.copy(noticeList = homeNoticeItems)
-        },
-    )
+    // Variant 9 fills HomeUiState.noticeList.
+    viewModel.reduce(ArtistStateUpdater(9, ArrayList<Any?>(homeNoticeItems)))
+}
+
+/** The job LoadNotices launches: syncNotices on the view model. */
+class ListSyncCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: HomeViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.syncNotices(viewModel)
 }

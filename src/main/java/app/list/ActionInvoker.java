@@ -18,18 +18,19 @@ public final class ActionInvoker implements a6.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 emits IndexedLambda(7); any other kind, not only 1, emits IndexedLambda(6).
+        // Kind 0 reduces with IndexedLambda(7), which sets isRefreshing; any other kind, not only 1,
+        // with IndexedLambda(6), which clears it.
         switch (kind) {
             case 0: {
                 ArtistListViewModel host = this.host;
                 IndexedLambda event = new IndexedLambda(7);
-                host.emit(event);
+                host.reduce(event);
                 return C_2.a;
             }
             default: {
                 ArtistListViewModel host = this.host;
                 IndexedLambda event = new IndexedLambda(6);
-                host.emit(event);
+                host.reduce(event);
                 return C_2.a;
             }
         }

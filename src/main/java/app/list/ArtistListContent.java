@@ -8,7 +8,7 @@ import app.ui.content2.PageLambda;
 import app.home.LambdaDispatcher;
 
 import app.errors.ActionException;
-import app.grid.Indicator;
+import widgets.Indicator;
 import app.keys.ItemsWrapper;
 import app.shared.IndexedLambda;
 
@@ -83,7 +83,7 @@ public final class ArtistListContent implements a6.c_2 {
             IndexedLambda key2 = new IndexedLambda(13);
             ItemsWrapper wrapper = new ItemsWrapper(2, key2, indicator);
             a6.c_2 header = this.headerContent;
-            ItemLambda item2 = new ItemLambda(indicator, component, header, 4);
+            ItemLambda item2 = new ItemLambda((B2.c_2) indicator, component, header, 4);
             A0.c_2 composable2 =
                     new A0.c_2(846860284, item2, true);
             d0.h_2.o(grid, count2, wrapper, composable2);

@@ -14,7 +14,7 @@ import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.home2.SectionContent;
-import app.indicator.Indicator;
+import pagingcompose.Indicator;
 import app.lambdas.ComposableLambda;
 import app.lazylist.LazyListScope;
 import app.material.MutableState;

@@ -7,27 +7,23 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.account.viewmodel.AccountViewModel;
 import app.list.ArtistListViewModel;
-import app.artistupdates.ArtistUpdates;
+import app.terms.TermsStateUpdater;
 import app.auth2.OnboardViewModel;
-import app.connect.ConnectViewModel;
 import app.evvavel.ReadCharacteristicJob;
 import app.dortaro.DeviceListViewModel;
-import app.deviceupdates.DeviceUpdates;
+import app.actions.StateAction;
 import app.evvavel.EvvavelState;
 import app.evvavel.EvvavelTicker;
 import app.evvavel.EvvavelViewModel;
 import app.functional.NullaryFunction;
-import app.home.HomeViewModel;
-import app.homeupdates.HomeUpdates;
-import app.loader.LoadTrigger;
-import app.profile.ProfileUpdates;
+import app.home2.HomeViewModel;
+import actions.ReduceAction;
+import app.feature.content.StateReducer;
 import app.profile.ProfileViewModel;
 import app.session.SessionState;
 import app.session.SessionTicker;
 import app.session.SessionViewModel;
 import app.sessionupdates.SessionUpdates;
-import app.setup.SetupViewModel;
-import app.setupupdates.SetupUpdates;
 import app.timing.Stopwatch;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -64,7 +60,7 @@ public final class SwitchRunnable extends b6.h_2 implements NullaryFunction, a6.
                 ((ToggleHolder) M).state.H(Boolean.FALSE);
                 return M5.C_2.a;
             case 3:
-                ((HomeViewModel) M).update(new HomeUpdates(13));
+                ((HomeViewModel) M).update(new ReduceAction(13));
                 return M5.C_2.a;
             case 4: {
                 F2.B_2 database = (F2.B_2) M;
@@ -164,7 +160,7 @@ public final class SwitchRunnable extends b6.h_2 implements NullaryFunction, a6.
                 return M5.C_2.a;
             }
             case 5:
-                ((LoadTrigger) M).trigger();
+                ((B2.c_2) M).refresh();
                 return M5.C_2.a;
             case 6: {
                 // Handles invalidated focus nodes in three passes. Properties nodes collect focus
@@ -530,27 +526,27 @@ public final class SwitchRunnable extends b6.h_2 implements NullaryFunction, a6.
                 return M5.C_2.a;
             }
             case 8:
-                ((LoadTrigger) M).trigger();
+                ((B2.c_2) M).refresh();
                 return M5.C_2.a;
             case 9:
                 ((K5.e_2) M).L0();
                 return M5.C_2.a;
             case 10:
-                ((LoadTrigger) M).trigger();
+                ((B2.c_2) M).refresh();
                 return M5.C_2.a;
             case 11:
-                ((ProfileViewModel) M).update(new ProfileUpdates(10));
+                ((ProfileViewModel) M).update(new StateReducer(10));
                 return M5.C_2.a;
             case 12:
-                ((AccountViewModel) M).update(new ProfileUpdates(14));
+                ((AccountViewModel) M).update(new StateReducer(14));
                 return M5.C_2.a;
             case 13: {
-                ConnectViewModel viewModel = (ConnectViewModel) M;
+                EvvavelViewModel viewModel = (EvvavelViewModel) M;
 
                 // The order is background task, state update, then the read job, whose handle
                 // replaces connectJob.
                 viewModel.launchBackgroundTask();
-                viewModel.update(new ProfileUpdates(21));
+                viewModel.update(new StateReducer(21));
 
                 v2.a_2 scope = androidx.lifecycle.V_2.k(viewModel);
                 ReadCharacteristicJob readCharacteristicJob = new ReadCharacteristicJob(null, viewModel);
@@ -559,13 +555,13 @@ public final class SwitchRunnable extends b6.h_2 implements NullaryFunction, a6.
                 return M5.C_2.a;
             }
             case 14:
-                ((ArtistListViewModel) M).update(new ArtistUpdates(5));
+                ((ArtistListViewModel) M).update(new TermsStateUpdater(5));
                 return M5.C_2.a;
             case 15:
-                ((LoadTrigger) M).trigger();
+                ((B2.c_2) M).refresh();
                 return M5.C_2.a;
             case 16:
-                ((OnboardViewModel) M).update(new ArtistUpdates(23));
+                ((OnboardViewModel) M).update(new TermsStateUpdater(23));
                 return M5.C_2.a;
             case 17:
                 ((b.z_2) M).e();
@@ -574,7 +570,7 @@ public final class SwitchRunnable extends b6.h_2 implements NullaryFunction, a6.
                 ((b.z_2) M).e();
                 return M5.C_2.a;
             case 19:
-                ((OnboardViewModel) M).update(new ArtistUpdates(20));
+                ((OnboardViewModel) M).update(new TermsStateUpdater(20));
                 return M5.C_2.a;
             case 20: {
                 View view = (View) M;
@@ -594,10 +590,10 @@ public final class SwitchRunnable extends b6.h_2 implements NullaryFunction, a6.
             case 22:
                 return ((d1.u_2) M).t();
             case 23:
-                ((SetupViewModel) M).update(new SetupUpdates(16));
+                ((app.onboarding.OnboardViewModel) M).update(new app.concert.viewmodel.StateReducer(16));
                 return M5.C_2.a;
             case 24:
-                ((SetupViewModel) M).update(new SetupUpdates(17));
+                ((app.onboarding.OnboardViewModel) M).update(new app.concert.viewmodel.StateReducer(17));
                 return M5.C_2.a;
             case 25: {
                 EvvavelViewModel viewModel = (EvvavelViewModel) M;
@@ -617,7 +613,7 @@ public final class SwitchRunnable extends b6.h_2 implements NullaryFunction, a6.
                                 stopwatch.elapsed += elapsed;
                                 stopwatch.running = false;
                             }
-                            viewModel.update(new SetupUpdates(26));
+                            viewModel.update(new app.concert.viewmodel.StateReducer(26));
                         }
                     } else {
                         v2.a_2 scope = androidx.lifecycle.V_2.k(viewModel);
@@ -652,11 +648,11 @@ public final class SwitchRunnable extends b6.h_2 implements NullaryFunction, a6.
                 return M5.C_2.a;
             }
             case 27:
-                ((DeviceListViewModel) M).update(new DeviceUpdates(6));
+                ((DeviceListViewModel) M).update(new StateAction(6));
                 return M5.C_2.a;
-            // Any id not listed above, negative ones included, is treated as a LoadTrigger.
+            // Any id not listed above, negative ones included, is treated as paging items to refresh.
             default:
-                ((LoadTrigger) M).trigger();
+                ((B2.c_2) M).refresh();
                 return M5.C_2.a;
         }
     }

@@ -43,11 +43,11 @@ class PlayerViewModel(
 
     /** Shown as the connection error dialog once the device connection fails. */
     @Suppress("UNCHECKED_CAST")
-    val connectionError: p6.S_2 =
-        p6.k0_2.of(evvavelController.connectionState as MutableStateFlow<Any?>) as p6.S_2
+    @JvmField val connectionError: p6.S_2 =
+        evvavelController.connectionStateHolder
 
     /** Failures for the screen. */
-    val error get() = events
+    @JvmField val error = events
 
     @JvmField var pollJob: Job? = null
     @JvmField var retryJob: Job? = null

@@ -236,7 +236,7 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             // Cancel button: ColorPalette.dialogCancelColor is used for two colors and
             // dialogCancelAccent for the third.
-            DialogButton dialogButton = new DialogButton(stringResource2, (app.functional.NullaryFunction) nullaryFunction2, null, new v_2(j2), new v_2(j2), new v_2(j), 12);
+            DialogButton dialogButton = new DialogButton(stringResource2, (app.functional.NullaryFunction) nullaryFunction2, null, new app.graphics.ColorUtils(j2), new app.graphics.ColorUtils(j2), new app.graphics.ColorUtils(j), 12);
             String stringResource3 = V2_2.a(2131755311, composer);
             composer.U(-430335882);
             boolean f2 = composer.h(settingsViewModel);

@@ -96,7 +96,7 @@ public final class ActionBar implements BinaryFunction, a6.e_2 {
                 String str = (String) this.value;
                 NullaryFunction nullaryFunction = (NullaryFunction) this.content;
                 String str2 = (String) this.detail;
-                SearchBarKt.expandableSearchBar(this.modifier, str, this.enabled, (a6.c_2) this.state, (a6.a_2) this.onClick, nullaryFunction, str2, composer, updateChangedFlags);
+                SearchBarKt.expandableSearchBar(this.modifier, str, this.enabled, (a6.c_2) this.state, (a6.a_2) this.onClick, (a6.a_2) nullaryFunction, str2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

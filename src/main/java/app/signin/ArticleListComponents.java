@@ -259,7 +259,7 @@ public abstract class ArticleListComponents {
             float iconSize = 48;
             // The clip, the background and the border all use the same 4-radius shape, so the fill
             // and the outline follow the same rounded corners as the outer row.
-            Modifier iconBoxModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(MiscUtils.clipToShape(androidx.compose.foundation.layout.c_2.f(baseModifier,
+            Modifier iconBoxModifier = BorderModifiers.borderWithColor((modifier.Modifier) androidx.compose.foundation.a_2.b(MiscUtils.clipToShape(androidx.compose.foundation.layout.c_2.f(baseModifier,
                     iconSize), CornerRadii.shape(cornerRadius)), ColorPalette.surface, CornerRadii.shape(cornerRadius)), 1, ColorPalette.outline, CornerRadii.shape(cornerRadius));
             LayoutMeasurer boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -726,7 +726,7 @@ public abstract class ArticleListComponents {
                 builder.data = imageUrl;
                 builder.prepare();
                 ImageRequest request = builder.build();
-                LayoutMeasurePolicy crop = LayoutCompanion.crop;
+                ContentScale crop = LayoutCompanion.crop;
                 // The image is clipped to the same 64 circle as the fallback, so the tile keeps
                 // the same layout while loading, after success or on error.
                 AsyncImageDraw.image(request, MiscUtils.clipToShape(androidx.compose.foundation.layout.c_2.f(baseModifier, 64), CornerRadii.CIRCLE), ImageDefaults.loadingSlot,
@@ -1877,8 +1877,8 @@ public abstract class ArticleListComponents {
             shape.CornerShape circleShape = shape.Shapes.CIRCLE;
             // The animated values are read here during composition, so every animation frame
             // recomposes this item.
-            Modifier borderedModifier = BorderModifiers.border(ClipModifiers.clip(squareModifier, circleShape),
-                    ((Dp) borderWidthState.getValue()).value, ((ColorUtils) borderColorState.getValue()).value, circleShape);
+            Modifier borderedModifier = BorderModifiers.borderWithColor((modifier.Modifier) ClipModifiers.clip(squareModifier, circleShape),
+                    ((Dp) borderWidthState.getValue()).value, ((ColorUtils) borderColorState.getValue()).value, (shapes.CornerShape) circleShape);
             MeasurePolicy borderBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int borderBoxKeyHash = composer.compoundKeyHash;
             LocalMap borderBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -1901,7 +1901,7 @@ public abstract class ArticleListComponents {
             // This second border is not animated. It switches straight to width 2 in the surface
             // colour when selected and back to transparent otherwise, separating the animated ring
             // from the image.
-            Modifier innerBorderModifier = BorderModifiers.border(clippedImageModifier, innerBorderWidth, !isSelected ? ColorUtils.TRANSPARENT : surfaceColor, circleShape);
+            Modifier innerBorderModifier = BorderModifiers.borderWithColor((modifier.Modifier) clippedImageModifier, innerBorderWidth, !isSelected ? ColorUtils.TRANSPARENT : surfaceColor, (shapes.CornerShape) circleShape);
             MeasurePolicy imageBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int imageBoxKeyHash = composer.compoundKeyHash;
             LocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -2701,7 +2701,7 @@ public abstract class ArticleListComponents {
         }
     }
 
-    // Clickable card with an image, a title, a two-line description and a caption.
+    // Clickable card: the image and name in a row, then the title in up to two lines and the date.
     public static final void ItemCard(ArtistNoticeInfo item, a6.a_2 onClick, s0.o_2 composer, int i) {
         b6.j_2.f(item, "item");
         b6.j_2.f(onClick, "onClick");
@@ -2774,18 +2774,18 @@ public abstract class ArticleListComponents {
             long textColor = ColorPalette.primaryText;
             TypographyHolder primaryStyles = HeadingStyles.primary;
             l1.I_2 titleStyle = (l1.I_2) primaryStyles.title;
-            G1_2.b(item.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65530);
+            G1_2.b(item.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65530);
             // This closes the image-and-title row. The spacer, description and caption below go
             // into the outer column, and the close after the caption ends that column.
             composer.p(true);
             SizedSpacer(10, composer, 6);
             // The height 22 matches the body placeholder line in showItemSkeleton.
             E0.q_2 descriptionModifier = c_2.c(modifierCompanion, 22);
-            G1_2.b(item.description, descriptionModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, (l1.I_2) primaryStyles.body, composer, 432, 1572912, 63480);
+            G1_2.b(item.title, descriptionModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, (l1.I_2) primaryStyles.body, composer, 432, 1572912, 63480);
             SizedSpacer(4, composer, 6);
             long captionColor = ColorPalette.secondaryText;
             l1.I_2 captionStyle = (l1.I_2) HeadingStyles.secondary.caption;
-            G1_2.b(item.caption, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 1572864, 65530);
+            G1_2.b(item.date, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 1572864, 65530);
             composer.p(true);
         }
         s0.i0_2 scope = composer.t();
@@ -3469,7 +3469,7 @@ public abstract class ArticleListComponents {
             }
             UnaryFunction drawArc = (UnaryFunction) obj;
             composer.end(false);
-            DrawModifierKt.canvas(canvasModifier, drawArc, composer, 0);
+            DrawModifierKt.DrawModifier(canvasModifier, drawArc, (runtime.Composer) composer, 0);
             Modifier animatedSize = androidx.compose.animation.b_2.a(companion, null, 3);
             RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.Center, Alignments.CenterVertically,
                     composer, 54);

@@ -16,7 +16,7 @@ import app.restart.ComposableRestart;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.widgets.ColorRange;
-import app.widgets.PageIndicators;
+import widgets.PageIndicators;
 import app.account.screens.TimestampUtils;
 import o0.G1_2;
 import app.ui3.P4_2;
@@ -217,7 +217,7 @@ public abstract class ArticleListComponentsKt {
                         A0.d_2.b(1228973936, new PageContentLambdas(account, onClick, 2), composer), composer, 197040,
                         3072, 8152);
                 VerticalSpacer(16, composer, 6);
-                PageIndicators.PageIndicator(pagerState.j(), pagerState.l(), composer, 0);
+                PageIndicators.indicator(pagerState.j(), pagerState.l(), composer, 0);
                 composer.p(false);
             } else {
                 composer.U(1492114863);

@@ -192,7 +192,7 @@ public abstract class BottomNavIcons {
                 composer.end(false);
                 // Passing 6 sets bits 1 and 2, so the item reads the row scope as unchanged
                 // instead of comparing it. The tab and onClick are still compared.
-                BottomNavItem(tab, onClick, composer, 6);
+                BottomNavItem(tab, onClick, (ComposerImpl) composer, 6);
             }
             composer.end(false);
             // Closes the row node. The outer box stays open so the indicator can be drawn inside

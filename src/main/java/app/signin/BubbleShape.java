@@ -25,8 +25,8 @@ public final class BubbleShape implements Shape {
     public final Outline createOutline(long j, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
-        float fX = density.toPx(TicketLayouts.cornerRadius);
-        float notchOffset = TicketLayouts.notchOffset;
+        float fX = density.toPx(TicketLayouts.smallPadding);
+        float notchOffset = TicketLayouts.largePadding;
         float fX2 = density.toPx(notchOffset);
         // The notch centre is at notchOffset+1, so the notch top is one unit below the top edge.
         // For example, notchOffset 10 at density 2 gives radius 20 and centre 22, so the notch

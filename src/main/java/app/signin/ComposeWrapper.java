@@ -100,7 +100,7 @@ public final class ComposeWrapper implements BinaryFunction, a6.e_2 {
                 // Every branch sets bit 0 of the stored flags before updateChangedFlags. For kind
                 // 0 those flags are in fourthArg, and in the other kinds they are in secondArg.
                 int i = ComposerKt.updateChangedFlags(this.fourthArg | 1);
-                BoxItemListKt.Item(this.secondArg, (String) this.firstArg, (String) this.changed, (String) this.changed2, (String) this.fifthArg, (UnaryFunction) this.thirdArg, composer, i);
+                ArticleListComponents.ItemCard(this.secondArg, (String) this.firstArg, (String) this.changed, (String) this.changed2, (String) this.fifthArg, (a6.c_2) this.thirdArg, composer, i);
                 break;
             case 1:
                 ((Integer) obj2).getClass();

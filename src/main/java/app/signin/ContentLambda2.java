@@ -21,7 +21,7 @@ import app.galdefen.EvvavelState;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
-import app.info.TitleInfo;
+import screen.ScreenState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.ArrangedMeasurePolicy;
@@ -431,7 +431,7 @@ public final class ContentLambda2 implements BinaryFunction, a6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).isSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    ArticleListComponents.TitleBar(((TitleInfo) first).title, (NullaryFunction) second, null, (Composer) composer, 0, 4);
+                    ArticleListComponents.TitleBar(((ScreenState) first).title, (NullaryFunction) second, null, (Composer) composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }

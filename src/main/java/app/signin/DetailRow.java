@@ -65,7 +65,7 @@ public final class DetailRow implements BinaryFunction, a6.e_2 {
         int i2 = ComposerKt.updateChangedFlags(flags2);
         TextStyle textStyle = this.textStyle;
         int i3 = flags3;
-        SearchBarKt.textFieldWithButton(modifier, title, onClick, enabled, label, count, badge, icon, caption, selected, action, colors, border, textStyle, composer, i, i2, i3);
+        SearchBarKt.labeledTextFieldWithButton(modifier, title, (a6.c_2) onClick, enabled, label, count, badge, icon, caption, selected, (a6.a_2) action, colors, border, (r1.J_2) textStyle, composer, i, i2, i3);
         return Unit.INSTANCE;
     }
 }

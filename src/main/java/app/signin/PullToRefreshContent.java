@@ -66,7 +66,7 @@ public final class PullToRefreshContent implements a6.f_2 {
             if (zF4 || objK == s0.l_2.a) {
                 // Argument order differs from the field order: found, isLoading and indicator come
                 // before spacing and itemContent.
-                objK = new LazyListBuilder(this.itemCount, this.missing, (app.paging.PullState) this.items, this.found, this.isLoading, this.indicator, this.spacing, this.itemContent, entries, header, this.footerText, footer);
+                objK = new LazyListBuilder(this.itemCount, this.missing, (app.paging.PullState) this.items, this.found, this.isLoading, this.indicator, this.spacing, this.itemContent, entries, (lambdas.ComposableLambda) header, this.footerText, (lambdas.ComposableLambda) footer);
                 composer.e0(objK);
             }
             a6.c_2 content = (a6.c_2) objK;

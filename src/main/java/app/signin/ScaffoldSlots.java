@@ -181,7 +181,7 @@ public final class ScaffoldSlots implements BinaryFunction, a6.e_2 {
                     int changed = ComposeFlags.updateChangedFlags(flags | 1);
                     UnaryFunction unaryFunction = (UnaryFunction) sixth;
                     BinaryFunction binaryFunction = (BinaryFunction) seventh;
-                    ArticleListComponents.AsyncResourceImage((DeviceResource) first, (Modifier) second, (LayoutArrangement) third, (HorizontalAlignment) fourth, (UnaryFunction) fifth, unaryFunction, binaryFunction, composer, changed);
+                    ArticleListComponents.AsyncResourceImage((DeviceResource) first, (Modifier) second, (b0.f_2) third, (E0.h_2) fourth, (a6.c_2) fifth, (a6.c_2) unaryFunction, (a6.e_2) binaryFunction, (s0.o_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -191,7 +191,7 @@ public final class ScaffoldSlots implements BinaryFunction, a6.e_2 {
                     int changed = ComposeFlags.updateChangedFlags(flags | 1);
                     NullaryFunction nullaryFunction = (NullaryFunction) sixth;
                     NullaryFunction nullaryFunction2 = (NullaryFunction) seventh;
-                    SettingsScreenKt.SettingsScreen((SettingsState) first, (NullaryFunction) second, (NullaryFunction) third, (NullaryFunction) fourth, (NullaryFunction) fifth, nullaryFunction, nullaryFunction2, (s0.o_2) composer, changed);
+                    SettingsScreenKt.SettingsScreen((app.profile.LoadSettingsCoroutine) first, (NullaryFunction) second, (NullaryFunction) third, (NullaryFunction) fourth, (NullaryFunction) fifth, nullaryFunction, nullaryFunction2, (s0.o_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

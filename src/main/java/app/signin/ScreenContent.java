@@ -10,8 +10,8 @@ import app.data.response.Country;
 import app.data.response.TelCode;
 import app.device.DeviceState;
 import app.weltaro.ConcertState;
-import app.navigation.NavigationState;
-import app.navigation.ScreenState;
+import screen.ScreenViewModel;
+import screen.ScreenState;
 import app.network.SplashSessionViewModel;
 import app.ui3.AccountScreenKt;
 import app.ui3.DeviceScreenKt;
@@ -91,7 +91,7 @@ public final class ScreenContent implements a6.e_2 {
      * This constructor always sets variant 11 and stores binaryFunction in fourth and
      * unaryFunction in callback.
      */
-    public ScreenContent(NavigationState navigationState, a6.a_2 nullaryFunction, a6.e_2 binaryFunction, a6.c_2 unaryFunction, a6.c_2 unaryFunction2, int i) {
+    public ScreenContent(ScreenViewModel navigationState, a6.a_2 nullaryFunction, a6.e_2 binaryFunction, a6.c_2 unaryFunction, a6.c_2 unaryFunction2, int i) {
         this.variant = 11;
         this.secondary = navigationState;
         this.primary = nullaryFunction;
@@ -163,12 +163,12 @@ public final class ScreenContent implements a6.e_2 {
             case 10:
                 s0.o_2 composer11 = (s0.o_2) obj;
                 ((Integer) obj2).getClass();
-                NavHostScreenKt.ScreenContent((ScreenState) this.secondary, (a6.a_2) this.primary, (a6.a_2) this.fourth, (a6.a_2) this.tertiary, (a6.a_2) this.callback, composer11, s0.d_2.a0(this.changedBits | 1));
+                NavHostScreenKt.ScreenContent((ScreenState) this.secondary, (a6.a_2) this.primary, (a6.a_2) this.fourth, (a6.a_2) this.tertiary, (a6.a_2) this.callback, (runtime.Composer) composer11, s0.d_2.a0(this.changedBits | 1));
                 return M5.C_2.a;
             case 11:
                 s0.o_2 composer12 = (s0.o_2) obj;
                 ((Integer) obj2).getClass();
-                NavHostScreenKt.NavigationGraph((NavigationState) this.secondary, (a6.a_2) this.primary, (a6.e_2) this.fourth, (a6.c_2) this.callback, (a6.c_2) this.tertiary, composer12, s0.d_2.a0(this.changedBits | 1));
+                NavHostScreenKt.NavigationGraph((ScreenViewModel) this.secondary, (a6.a_2) this.primary, (a6.e_2) this.fourth, (a6.c_2) this.callback, (a6.c_2) this.tertiary, (runtime.Composer) composer12, s0.d_2.a0(this.changedBits | 1));
                 return M5.C_2.a;
             // Every variant outside 0–11, negative ones included, falls through to FlowScreen.
             default:

@@ -16,7 +16,6 @@ import app.compose.ComposableLambda;
 import app.concert.viewmodel.EvvavelDetailViewModel;
 import app.concert2.ConcertInfoState;
 import app.weltaro.EvvavelViewModel;
-import app.feature.content.AccountViewModel;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -29,7 +28,7 @@ import app.ui3.AccountSettingsKt;
 import app.ui3.DeviceActionScreens;
 import app.ui3.EvvavelScreens;
 import app.ui3.OptionMenuScreens;
-import app.util.ScreenState;
+import app.coroutines.UiState;
 
 /**
  * Re-invokes one screen composable with four stored values. kind picks the screen and decides how
@@ -100,7 +99,7 @@ public final class ScreenLambda2 implements BinaryFunction, a6.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 AccountSettingsKt.AccountSettingsScreen(
-                        (AccountViewModel) this.first,
+                        (app.feature.content.OnboardViewModel) this.first,
                         (NullaryFunction) this.second,
                         (NullaryFunction) this.third,
                         (NullaryFunction) this.fourth,
@@ -135,7 +134,7 @@ public final class ScreenLambda2 implements BinaryFunction, a6.e_2 {
                         $changed);
                 return Unit.INSTANCE;
             case 5:
-                UpdateScreens.UpdateScreen(
+                UpdateScreens.updateScreen(
                         (EvvavelDetailViewModel) this.first,
                         (NullaryFunction) this.second,
                         (UnaryFunction) this.third,
@@ -163,10 +162,10 @@ public final class ScreenLambda2 implements BinaryFunction, a6.e_2 {
                 return Unit.INSTANCE;
             case 8:
                 RegisterScreen.RegisterContent(
-                        (ConcertInfoState) this.first,
+                        (app.concert2.ConcertState) this.first,
                         (ConnectionState) this.third,
-                        (NullaryFunction) this.second,
-                        (NullaryFunction) this.fourth,
+                        (a6.a_2) this.second,
+                        (a6.a_2) this.fourth,
                         $composer,
                         $changed);
                 return Unit.INSTANCE;
@@ -184,7 +183,7 @@ public final class ScreenLambda2 implements BinaryFunction, a6.e_2 {
             // Covers kind 10 and any other unlisted value.
             default:
                 DeviceActionScreens.DeviceActionContent(
-                        (ScreenState) this.first,
+                        (UiState) this.first,
                         (NullaryFunction) this.second,
                         (UnaryFunction) this.third,
                         (UnaryFunction) this.fourth,

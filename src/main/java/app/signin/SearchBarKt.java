@@ -788,7 +788,7 @@ public abstract class SearchBarKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsRow(modifier, value, expanded, onValueChange, onValueClear, onShowSearchBar, resolvedHint, changed);
+            scope.d = new ActionBar((ui.Modifier) modifier, value, expanded, onValueChange, onValueClear, onShowSearchBar, resolvedHint, changed);
         }
     }
 

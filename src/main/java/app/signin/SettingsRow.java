@@ -61,7 +61,7 @@ public final class SettingsRow implements BinaryFunction, a6.e_2 {
         int i2 = ComposerKt.updateChangedFlags(flags2);
         TextStyle textStyle = this.textStyle;
         int i3 = flags3;
-        SearchBarKt.labeledTextField(modifier, title, onClick, subtitle, iconLabel, enabled, checked, selected, loading, icon, colors, border, textStyle, composer, i, i2, i3);
+        SearchBarKt.labeledTextField(modifier, title, (a6.c_2) onClick, subtitle, iconLabel, enabled, checked, selected, loading, (a6.e_2) icon, colors, border, (r1.J_2) textStyle, composer, i, i2, i3);
         return Unit.INSTANCE;
     }
 }

@@ -248,7 +248,7 @@ abstract public class SocialSignInButtons {
             if (borderStyle != null) {
                 RoundedShape cornerShape = CornerRadii.roundedCorner(((DpValue) cornerRadiusAnim.getValue()).value);
                 SolidColor borderBrush = borderStyle.brush;
-                borderModifier = BorderModifiers.applyBorder(paddingModifier, borderStyle.width, borderBrush, cornerShape);
+                borderModifier = BorderModifiers.applyBorder((modifier.Modifier) paddingModifier, borderStyle.width, borderBrush, cornerShape);
             } else {
                 borderModifier = paddingModifier;
             }
@@ -469,7 +469,7 @@ abstract public class SocialSignInButtons {
             if (!useFilledStyle) {
                 borderStyle = null;
             } else if (resolvedTint2 != null) {
-                borderStyle = StrokeKt.borderStroke(1, resolvedTint2.value);
+                borderStyle = StrokeKt.createStroke(1, resolvedTint2.value);
             } else {
                 borderStyle = resolvedVariant.border;
             }
@@ -482,12 +482,12 @@ abstract public class SocialSignInButtons {
             // The int radius is converted once, and the same value shapes the clip, background and
             // border.
             float cornerRadius = cornerRadiusDp;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(MiscUtils.clipToShape(sizedModifier, CornerRadii.roundedCorner(cornerRadius)), backgroundColor, CornerRadii.roundedCorner(cornerRadius));
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(MiscUtils.clipToShape((modifier.Modifier) sizedModifier, CornerRadii.roundedCorner(cornerRadius)), backgroundColor, CornerRadii.roundedCorner(cornerRadius));
             Modifier borderModifier;
             if (borderStyle != null) {
                 RoundedShape cornerShape = CornerRadii.roundedCorner(cornerRadius);
                 SolidColor borderBrush = borderStyle.brush;
-                borderModifier = BorderModifiers.applyBorder(resolvedModifier, borderStyle.width, borderBrush, cornerShape);
+                borderModifier = BorderModifiers.applyBorder((modifier.Modifier) resolvedModifier, borderStyle.width, borderBrush, cornerShape);
             } else {
                 borderModifier = resolvedModifier;
             }
@@ -556,7 +556,7 @@ abstract public class SocialSignInButtons {
                     48), cornerShape), ColorPalette.buttonSurface, cornerShape);
             BorderSpec border = style.border;
             SolidColor borderBrush = border.brush;
-            Modifier clickableModifier = IconButtonModifiers.clickable(3, BorderModifiers.applyBorder(backgroundModifier, border.width, borderBrush, cornerShape), onClick, null, true);
+            Modifier clickableModifier = IconButtonModifiers.clickable(3, BorderModifiers.applyBorder((modifier.Modifier) backgroundModifier, border.width, borderBrush, cornerShape), onClick, null, true);
             LayoutMeasurer measurePolicy = BoxAlignment.measurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext currentLocals = composer.currentLocals();

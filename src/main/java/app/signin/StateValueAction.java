@@ -4,8 +4,7 @@ import app.data.response.Device;
 import app.data.response.Country;
 import app.data.response.TelCode;
 import app.device.DeviceState;
-import app.devicelist.DeviceListState;
-import app.devicepicker.DevicePickerState;
+import app.concert2.ConcertState;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.selection.SelectionState;
@@ -43,9 +42,9 @@ public final class StateValueAction implements NullaryFunction, a6.a_2 {
         int i = this.mode;
         UnaryFunction unaryfunction = this.callback;
         switch (i) {
-            // Any mode outside 0 to 4 reads a DevicePickerState.
+            // Any mode outside 0 to 4 reads the player's ConcertState.
             default: {
-                Device value1 = ((DevicePickerState) this.state.getValue()).selectedDevice;
+                Device value1 = ((app.player.ConcertState) this.state.getValue()).selectedDevice;
                 // When no device is selected, -1 is sent instead of null, so the callback always
                 // gets an Integer. Cases 4 and 3 do the same.
                 Integer n = (value1 == null) ? -1 : Integer.valueOf(value1.id);
@@ -54,7 +53,7 @@ public final class StateValueAction implements NullaryFunction, a6.a_2 {
                 return M5.C_2.a;
             }
             case 4: {
-                Device value2 = ((DeviceListState) this.state.getValue()).selectedDevice;
+                Device value2 = ((ConcertState) this.state.getValue()).selectedDevice;
                 Integer n3 = (value2 == null) ? -1 : Integer.valueOf(value2.id);
                 unaryfunction.invoke(n3);
                 

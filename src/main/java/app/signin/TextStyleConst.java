@@ -23,7 +23,7 @@ import app.ui.theme.ColorPalette;
 import app.theme.Fonts;
 import app.ui.Modifier;
 import app.ui3.MiscUtils;
-import app.util.TextUnits;
+import app.ui3.TextUnits;
 
 /**
  * Shared body for image-slot and animated-text lambdas. The variant picks the branch. Most

@@ -428,7 +428,7 @@ public abstract class TicketLayouts {
             // to 24, the slot of the eighth argument, where onDeviceCheck is passed. For example,
             // 0x4000000 >> 3 = 0x800000. 0x180000 fills the seventh argument's slot for appColors.
             SocialSignInButtons.SignInButtonWithModifier(
-                weightModifier4,
+                (ui.Modifier) weightModifier4,
                 null,
                 0,
                 0,

@@ -415,7 +415,7 @@ public final class PullToRefreshContent implements TernaryFunction, a6.f_2 {
                         Object content = composer.rememberedValue();
                         if (changed || content == empty) {
                             content = new ArtistListContent(isSelectable, (a6.c_2) onToggle, actionError, showHeader, showFooter,
-                                    indicator, state, onSelect, onRefresh, onBack, refreshState, onItemAction);
+                                    indicator, state, (a6.c_2) onSelect, (a6.a_2) onRefresh, (a6.a_2) onBack, refreshState, (a6.c_2) onItemAction);
                             composer.updateRememberedValue(content);
                         }
                         UnaryFunction listContent = (UnaryFunction) content;

@@ -36,7 +36,7 @@ public final class ComposeActionSwitch implements a6.e_2 {
                 ScreenContent.render(this.state, this.action, composer, s0.d_2.a0(this.changed | 1));
                 return C_2.a;
             case 1:
-                UpdateScreens.UpdateStatusMessage(this.state, this.action, composer, s0.d_2.a0(this.changed | 1));
+                UpdateScreens.errorMessageDialog(this.state, this.action, composer, s0.d_2.a0(this.changed | 1));
                 return C_2.a;
             default:
                 ScreenFooter.render(this.state, this.action, composer, s0.d_2.a0(this.changed | 1));

@@ -45,7 +45,7 @@ public final class ComposeActionSwitchB implements a6.e_2 {
                 ScreenContent.renderAction(this.value, (a6.a_2) this.target, composer, s0.d_2.a0(this.changed | 1));
                 return C_2.a;
             case 1:
-                UpdateScreens.UpdateActionButton(this.value, (a6.a_2) this.target, composer, s0.d_2.a0(this.changed | 1));
+                UpdateScreens.updateContent(this.value, (a6.a_2) this.target, composer, s0.d_2.a0(this.changed | 1));
                 return C_2.a;
             default:
                 // PercentageIndicator takes the flags before the modifier, unlike the argument

@@ -9,7 +9,7 @@ import app.artist2.ArtistScreenBody;
 import app.artist2.ArtistUiState;
 import app.artist2.ArtistViewModel;
 import app.artist2.LaunchObserveEffect;
-import app.artistcontent.ArtistConcertListContent;
+import app.ui.controls.NoticeSectionContent;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -459,12 +459,12 @@ public abstract class ArtistConcertNavigation {
             boolean isRefreshing = state.isRefreshing;
             // The list content captures the resolved state, items and callbacks, including any
             // no-op defaults.
-            ArtistConcertListContent listContent = new ArtistConcertListContent(state, toggleLike, openConcert, items,
+            NoticeSectionContent listContent = new NoticeSectionContent(state, toggleLike, openConcert, items,
                     errorSetter, openDetail, openNotice, openNoticeDetail, back);
             // dirty >> 9 & 0x70 moves the onRefresh slot (bits 13-15) to the second slot (bits
             // 4-6). 0xd80 sets both low bits of the third and fourth slots. The isRefreshing slot
             // stays 0, so it is compared.
-            ArticleListComponents.RefreshContainer(isRefreshing, refresh, fillMaxSize,
+            ArticleListComponents.FLPullToRefresh(isRefreshing, refresh, fillMaxSize,
                     ComposableLambdas.composableLambda(548094565, listContent, composer), composer,
                     dirty >> 9 & 0x70 | 0xd80);
         }

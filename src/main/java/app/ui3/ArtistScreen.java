@@ -14,7 +14,7 @@ import app.home.ArtistContentRestart;
 import app.home.ArtistEventEffect;
 import app.home.ArtistListContent;
 import app.home.ArtistLoadEffect;
-import app.home.ArtistUiState;
+import app.home.ProgressHolder;
 import app.home.ArtistViewModel;
 import app.navigation.SwitchingLambda;
 import app.navigation.SwitchingProvider;
@@ -112,7 +112,7 @@ public abstract class ArtistScreen {
             a6.e_2 eventEffect = (a6.e_2) it$iv2;
             composer.p(false);
             s0.d_2.f(eventEffect, unit, composer);
-            ArtistUiState uiState3 = (ArtistUiState) uiState.getValue();
+            ProgressHolder uiState3 = (ProgressHolder) uiState.getValue();
             composer.U(-1526506022);
             // The refresh callback depends on both viewModel and loaderHandler, and a change in
             // either gives a new one.
@@ -175,11 +175,11 @@ public abstract class ArtistScreen {
      * onSave's starting at bit 19. Bit n of defaults asks for parameter n's default, from uiState
      * at bit 0 to onSave at bit 6.
      */
-    public static final void ArtistContent(ArtistUiState uiState, B2.c_2 pagingItems, a6.a_2 onRefresh, a6.a_2 popBackStack,
+    public static final void ArtistContent(ProgressHolder uiState, B2.c_2 pagingItems, a6.a_2 onRefresh, a6.a_2 popBackStack,
             a6.c_2 onSelectArtist, a6.c_2 onError, a6.a_2 onSave, s0.o_2 composer, int changed, int defaults) {
         composer.W(-1800998760);
         int dirty;
-        ArtistUiState state;
+        ProgressHolder state;
         if ((changed & 6) == 0) {
             int stateBits;
             if ((defaults & 1) == 0) {
@@ -281,9 +281,9 @@ public abstract class ArtistScreen {
                 dirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
             } else {
                 if ((defaults & 1) != 0) {
-                    // The default uiState is a new ArtistUiState each time this branch runs;
+                    // The default uiState is a new ProgressHolder each time this branch runs;
                     // unlike the callbacks, it is not stored.
-                    state = new ArtistUiState();
+                    state = new ProgressHolder();
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
@@ -391,7 +391,7 @@ public abstract class ArtistScreen {
             } else {
                 errorState = null;
             }
-            Exception loadError;
+            Throwable loadError;
             if (errorState != null) {
                 loadError = errorState.b;
             } else {

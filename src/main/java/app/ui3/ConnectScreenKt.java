@@ -91,7 +91,7 @@ import uikit.Clicks;
 import app.account.screens.IconResources;
 import app.account.screens.StringResources;
 import units.DensityScale;
-import updates.ControlContentUpdate;
+import app.ui.controls.ScreenContentLambda;
 
 public abstract class ConnectScreenKt {
 
@@ -329,7 +329,7 @@ public abstract class ConnectScreenKt {
             IconComposable.icon(IconResources.painter(2131230836, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 48, 120);
             $composer.endGroup(true);
             ArticleListComponents.spacer(24, $composer, 6);
-            CornerShape outerShape = CornerShapes.roundedAll(cornerSize);
+            androidx.compose.foundation.internal.AllShapeNames outerShape = CornerShapes.roundedAll(cornerSize);
             long outerShadowColor = ColorAlpha.withAlpha(0.25F, ColorPalette.shadowTint);
             float shadowRadius = 4;
             float upwardOffset = -4;
@@ -337,7 +337,7 @@ public abstract class ConnectScreenKt {
             // The outer shadow is 25% of shadowTint shifted up by 4; the inner one, added next, is
             // 25% of surface shifted down by 2. Both use radius 4 and spread 0.
             ModifierChain shadowModifier = androidx.compose.ui.draw.a_2.c(modifierCompanion, new ShadowDrawModifier(outerShape, outerShadowColor, shadowRadius, upwardOffset, spread, upwardOffset));
-            CornerShape innerShape = CornerShapes.roundedAll(cornerSize);
+            androidx.compose.foundation.internal.AllShapeNames innerShape = CornerShapes.roundedAll(cornerSize);
             long innerShadowColor = ColorAlpha.withAlpha(0.25F, surface);
             float downwardOffset = 2;
             ModifierChain buttonModifier = androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.draw.a_2.c(shadowModifier,
@@ -474,7 +474,7 @@ public abstract class ConnectScreenKt {
             $composer.endGroup(false);
             // resolved << 6 & 0x1c00 moves popBackStack's slot (0x70) into the fourth position,
             // which matches its place among the arguments.
-            ArticleListComponents.dialog(viewModel.dialogState, showDialog, onConnect, popBackStack, $composer, resolved << 6 & 0x1c00);
+            app.signin.SharedComposables.ConfirmationDialog(viewModel.dialogState, showDialog, onConnect, popBackStack, $composer, resolved << 6 & 0x1c00);
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(398826579);
             boolean initInvalid = $composer.changedInstance(viewModel);
@@ -640,7 +640,7 @@ public abstract class ConnectScreenKt {
         }
         RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ControlContentUpdate(state, _onDismiss, _onSelectColor, _onEnableBatteryMode, _onDisableBatteryMode, _onFlickerDown, _onFlickerUp, _onUpdateBrightness, $changed);
+            restartScope.updateBlock = new ScreenContentLambda(state, _onDismiss, _onSelectColor, _onEnableBatteryMode, _onDisableBatteryMode, _onFlickerDown, _onFlickerUp, _onUpdateBrightness, $changed);
         }
     }
 }

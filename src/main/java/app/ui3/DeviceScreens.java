@@ -238,7 +238,7 @@ public abstract class DeviceScreens {
             // The effect is keyed on the constant unit. Its LoadCoroutine is replaced only when
             // the view model changes.
             s0.d_2.f((a6.e_2) loadEffect, unit, composer);
-            boolean modeOn = ((DeviceListState) uiState.getValue()).isModeOn;
+            boolean modeOn = ((DeviceListState) uiState.getValue()).isDeleteMode;
             composer.U(-2091195970);
             boolean backInvalid = composer.h(currentViewModel);
             Object backAction = composer.K();
@@ -271,9 +271,9 @@ public abstract class DeviceScreens {
                 primaryAction = new ActionLambda(currentViewModel, 1);
                 composer.e0(primaryAction);
             }
-            L0.v_2 firstColor = new L0.v_2(black);
-            L0.v_2 secondColor = new L0.v_2(black);
-            L0.v_2 thirdColor = new L0.v_2(white);
+            app.graphics.ColorUtils firstColor = new app.graphics.ColorUtils(black);
+            app.graphics.ColorUtils secondColor = new app.graphics.ColorUtils(black);
+            app.graphics.ColorUtils thirdColor = new app.graphics.ColorUtils(white);
             DialogButton primaryButton = new DialogButton(primaryLabel, (a6.a_2) primaryAction, null, firstColor, secondColor, thirdColor, 12);
             composer.p(false);
             String secondaryLabel = app.account.screens.V2_2.a(2131755159, composer);

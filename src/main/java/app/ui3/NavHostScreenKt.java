@@ -25,7 +25,7 @@ import app.ui3.ScrollState;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import graphics.ColorUtils;
+import app.graphics.ColorUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -285,7 +285,7 @@ public abstract class NavHostScreenKt {
             String confirmTitle = StringResources.stringResource(2131755160, $composer);
             TextColorProvider color = (TextColorProvider) HeadingStyles.Heading5.color;
             long textColor2 = ColorPalette.WHITE;
-            long bottomBarColor = ColorPalette.BLACK;
+            long bottomBarColor = ColorPalette.Black;
             String rescanText = StringResources.stringResource(2131755158, $composer);
             $composer.startReplaceGroup(19905376);
             Object it$iv14 = $composer.rememberedValue();

@@ -43,7 +43,7 @@ public abstract class NavigationScreens {
             Object loadEffect = composer.rememberedValue();
             s0.ComposerEmptyValue empty = s0.ComposerDefaults.EMPTY;
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new app.ui.refresh.LoadEffectBlock(null, viewModel);
+                loadEffect = new app.ui.refresh.ResetLoaderCoroutine(null, viewModel);
                 composer.updateRememberedValue(loadEffect);
             }
             app.functional.BinaryFunction effectBlock = (app.functional.BinaryFunction) loadEffect;
@@ -391,13 +391,13 @@ public abstract class NavigationScreens {
             // The alignment arguments are replaced by fixed defaults here. Only the skip path
             // keeps the values passed in.
             firstHorizontal = E0.Alignments.defaultHorizontal;
-            E0.BiasVerticalAlign verticalDefault = E0.Alignments.defaultVertical;
+            E0.VerticalAlign verticalDefault = E0.Alignments.defaultVertical;
             A2.CombinedStates loadStates = apiResponse.loadStates();
             A2.LoadPhase refreshPhase = loadStates.refresh;
-            // Only a failed refresh counts as an error. A cause that is not an ApiException, or a
+            // Only a failed refresh counts as an error. A cause that is not an ActionException, or a
             // missing one, becomes a placeholder, so shownError is never null.
             boolean failed = refreshPhase instanceof A2.LoadFailure;
-            L6.ApiException apiError = null;
+            app.errors.ActionException apiError = null;
             A2.LoadFailure failure;
             if (failed) {
                 failure = (A2.LoadFailure) refreshPhase;
@@ -410,10 +410,10 @@ public abstract class NavigationScreens {
             } else {
                 error = null;
             }
-            if (error instanceof L6.ApiException) {
-                apiError = (L6.ApiException) error;
+            if (error instanceof app.errors.ActionException) {
+                apiError = (app.errors.ActionException) error;
             }
-            L6.ApiException shownError = apiError == null ? new L6.ApiException(null, null, null, null, 15) : apiError;
+            app.errors.ActionException shownError = apiError == null ? new app.errors.ActionException(null, null, null, null, 15) : apiError;
             boolean loaded = loadStates.isLoaded;
             // Loading shows only while not loaded with zero items. Empty shows only when refresh
             // is idle, loaded, and there are zero items.

@@ -252,7 +252,7 @@ public abstract class NotificationSettingsScreens {
             Locale locale = context.getResources().getConfiguration().getLocales().get(0);
             DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale);
             String today = LocalDate.now().format(formatter);
-            components.CommonComponents.observeEvents(screenViewModel.messages, composer, 0);
+            components.CommonComponents.observeEvents(screenViewModel.events, composer, 0);
             composer.startReplaceGroup(691599615);
             int sdkInt = Build.VERSION.SDK_INT;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -390,7 +390,7 @@ public abstract class NotificationSettingsScreens {
             boolean refreshChanged = composer.changedInstance(screenViewModel);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new references.MethodReference(0, screenViewModel, app.feed.ui.SettingsViewModel.class,
+                refreshValue = new app.navigation.SwitchingProvider(0, screenViewModel, app.feed.ui.SettingsViewModel.class,
                         "onRefresh", "onRefresh()Lkotlinx/coroutines/Job;", 8, 19);
                 composer.updateRememberedValue(refreshValue);
             }
@@ -443,7 +443,7 @@ public abstract class NotificationSettingsScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new recompose.ScreenRestart(changedFlags, 9, screenViewModel, popBackStack);
+            restartScope.block = new app.ui.content.SwitchInvoker(changedFlags, 9, screenViewModel, popBackStack);
         }
     }
 
@@ -498,8 +498,8 @@ public abstract class NotificationSettingsScreens {
             // The composable lambdas are remembered under fixed keys, so their instances stay
             // stable across recompositions.
             material.ScaffoldLayout.scaffold(null,
-                    lambdas.ComposableLambdas.remember(-1827586465, new topbar.TopBarContent(3, onBack), composer), null,
-                    lambdas.ComposableLambdas.remember(-1474929951, new settings.SnackbarContent(snackbarState, 0),
+                    lambdas.ComposableLambdas.remember(-1827586465, new app.dispatch.ResourceContent(3, onBack), composer), null,
+                    lambdas.ComposableLambdas.remember(-1474929951, new app.feed.ui.ComposableContent(snackbarState, 0),
                             composer),
                     null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(361271274, new settings.SettingsContent(uiState, onRefresh,

@@ -561,7 +561,7 @@ public abstract class SearchScreenKt {
                     && isIdle;
             // Shifting right by 3 moves the onSearch slot (bits 7 to 9) to bits 4 to 6, so a
             // changed value of 256 becomes 32.
-            CommonScreen.ScreenScaffold(currentUiState.commonState, currentOnSearch,
+            CommonScreen.ScreenScaffold(currentUiState.isRefreshing, currentOnSearch,
                     androidx.compose.foundation.layout.c_2.c,
                     ComposableLambdas.rememberComposableLambda(195228087,
                     new SearchBodyContent(placeholderState, focusManager, currentOnSearchValueClear, placeholderStyle,

@@ -405,7 +405,7 @@ public abstract class SearchScreenKt2 {
             } else {
                 errorState = null;
             }
-            Exception error;
+            Throwable error;
             if (errorState != null) {
                 error = errorState.b;
             } else {

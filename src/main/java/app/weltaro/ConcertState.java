@@ -19,6 +19,10 @@ import java.util.Map;
  */
 public final class ConcertState implements UiState {
     public final int animationTrigger;
+    // playImage and animationTrigger under the names the device image reads: the image and the
+    // version that restarts it.
+    public final String imageUrl;
+    public final Integer version;
     public final String concertId;
     public final String coverImage;
     public final String date;
@@ -253,6 +257,8 @@ public final class ConcertState implements UiState {
         this.lottieImage1 = lottieImage1;
         this.lottieImage2 = lottieImage2;
         this.animationTrigger = animationTrigger;
+        this.imageUrl = playImage;
+        this.version = animationTrigger;
         this.deviceInfo = deviceInfo;
     }
 }

@@ -23,7 +23,6 @@ import app.player.ui.PlayerControlsKt;
 
 import app.concert2.ConcertState;
 
-import app.playback.PlaybackState;
 
 /**
  * Restart lambda for four screens. state and both handlers are typed per kind, and a mismatch
@@ -81,12 +80,12 @@ public final class ScreenContentWithState implements BinaryFunction, a6.e_2 {
                   (UnaryFunction) this.firstHandler, (NullaryFunction) this.secondHandler, composer3, flags3, this.defaults);
 
             return Unit.INSTANCE;
-         // Any other kind takes a PlaybackState, then a UnaryFunction and a NullaryFunction.
+         // Any other kind takes the player's ConcertState, then a UnaryFunction and a NullaryFunction.
          default:
             Composer composer4 = (Composer) obj;
             ((Integer) obj2).getClass();
             int flags4 = ComposerKt.updateChangedFlags(this.changed | 1);
-            PlayerControlsKt.PlayerContent((PlaybackState) this.state, this.action,
+            PlayerControlsKt.PlayerContent((app.player.ConcertState) this.state, this.action,
                   (UnaryFunction) this.firstHandler, (NullaryFunction) this.secondHandler, composer4, flags4, this.defaults);
 
             return Unit.INSTANCE;

@@ -14,11 +14,14 @@ import java.util.List;
 public final class TicketState implements UiState {
    public final List ticketList;
    public final boolean isRefreshing;
+   // ticketList under the name the ticket list items read.
+   public final List tickets;
 
    public TicketState(List ticketList, boolean isRefreshing) {
       Intrinsics.checkNotNullParameter(ticketList, "ticketList");
       this.isRefreshing = isRefreshing;
       this.ticketList = ticketList;
+      this.tickets = ticketList;
    }
 
    public TicketState() {

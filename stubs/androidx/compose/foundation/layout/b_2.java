@@ -15,8 +15,9 @@ public class b_2 extends androidx.compose.foundation.internal.ScopeBase {
     public androidx.compose.ui.internal.AnyModifier align(Object p0, Object p1) {
         return F.modifier("align", new Object[]{p0, p1});
     }
-    public Object b() {
-        return (Object) F.call(this, "b", new Object[]{});
+    /** BoxScope.matchParentSize(): a modifier that takes the size of the box. */
+    public androidx.compose.ui.internal.AnyModifier b() {
+        return F.modifier("matchParentSize", new Object[]{});
     }
     public Object align;
 }

@@ -41,6 +41,11 @@ public class AnchoredDraggableState {
         return j.h();
     }
 
+    /** confirmValueChange: whether the sheet may move to the value. */
+    public boolean confirmChange(Object value) {
+        return Boolean.TRUE.equals(d.h(value));
+    }
+
     /** Moves to the value at once. */
     public void snapTo(Object value) {
         g.setValue(value);

@@ -67,7 +67,7 @@ public abstract class LoginScreen {
             composer.q();
             s0.N0_2 collectAsStateWithLifecycle = s4.x0_2.c(passwordResetViewModel2.uiState, composer);
             ArticleListComponents.ErrorContent(passwordResetViewModel2.events, composer, 0);
-            ArticleListComponents.LoadingIndicator(passwordResetViewModel2.loading, composer, 0);
+            ArticleListComponents.LoadingIndicator(passwordResetViewModel2.isLoading, composer, 0);
             PasswordState passwordState = (PasswordState) collectAsStateWithLifecycle.getValue();
             composer.U(-1779792927);
             boolean changedInstance = composer.h(passwordResetViewModel2);

@@ -96,7 +96,7 @@ public abstract class RegisterScreen {
             boolean changed5 = composer.h(context) | composer.g(checkBluetoothState) | composer.f(rememberBluetoothPermissionState) | composer.h(evvavelViewModel);
             Object rememberedValue5 = composer.K();
             if (changed5 || rememberedValue5 == empty) {
-                rememberedValue5 = new StartupTask(context, checkBluetoothState, rememberBluetoothPermissionState, evvavelViewModel, 2);
+                rememberedValue5 = new StartupTask(context, checkBluetoothState, (app.permissions.PermissionState) rememberBluetoothPermissionState, evvavelViewModel, 2);
                 composer.e0(rememberedValue5);
             }
             composer.p(false);

@@ -50,7 +50,7 @@ public abstract class SeatInputRoutes {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState screenState = SearchScreenKt.collectAsStateWithLifecycle(viewModel.state, composer);
+            MutableState screenState = (MutableState) SearchScreenKt.collectAsStateWithLifecycle(viewModel.state, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-521200589);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -82,7 +82,7 @@ public abstract class SeatInputRoutes {
         if (scopeUpdate != null) {
             // The restart block reuses the original changed, not dirty, so a restarted call redoes
             // its own comparisons.
-            scopeUpdate.block = new ContentInvoker(viewModel, popBackStack, navigateToSeatInput, changed, 1);
+            scopeUpdate.block = new ContentInvoker(viewModel, (a6.a_2) popBackStack, (a6.a_2) navigateToSeatInput, changed, 1);
         }
     }
 

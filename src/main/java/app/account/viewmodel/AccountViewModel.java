@@ -16,6 +16,9 @@ public final class AccountViewModel extends BaseViewModel {
    public final EvvavelRepository repository;
    public final LogoutManager logoutManager;
    public final SessionLoader sessionManager;
+   /** The failures and the loading flag the screen shows, as the base class keeps them. */
+   public final app.flow.EventFlow errors;
+   public final app.flow.StateFlowHolder loading;
 
    public AccountViewModel(SavedStateHandle savedStateHandle, EvvavelRepository repository, LogoutManager logoutManager, SessionLoader sessionManager) {
       // Java requires the super call first, so savedStateHandle reaches the base class before its
@@ -27,6 +30,8 @@ public final class AccountViewModel extends BaseViewModel {
       this.repository = repository;
       this.logoutManager = logoutManager;
       this.sessionManager = sessionManager;
+      this.errors = this.events;
+      this.loading = this.isLoading;
    }
 
    @Override

@@ -38,7 +38,7 @@ import T3.EvvavelRepository;
 
 import androidx.lifecycle.V_2;
 
-public final class EvvavelViewModel extends BaseViewModel {
+public final class EvvavelViewModel extends LoaderViewModel {
     public final kotlinx.coroutines.flow.StateFlow deviceFlow;
     public final boolean isConnected;
     public final Q_2 uiState3;
@@ -48,6 +48,9 @@ public final class EvvavelViewModel extends BaseViewModel {
     public final EvvavelRepository repository;
     public final ProtocolSender router;
     public y0_2 playbackJob;
+    // uiState3 and eventReceiver under the names the list screen collects.
+    public final Q_2 pagingData;
+    public final W_2 effects;
 
     @Override
     public final UiState createState() {
@@ -85,6 +88,8 @@ public final class EvvavelViewModel extends BaseViewModel {
         n_2 mappedFlow = X_2.t(X_2.k(X_2.l(new w(state, 2))), new ReloadCategoriesCoroutine(6, null, this));
         ProgressHolder onEach = new ProgressHolder(this, null, 10);
         uiState3 = EmptyContent.b(new FlowTransform(mappedFlow, onEach), V_2.k(this));
+        pagingData = uiState3;
+        effects = eventReceiver;
     }
 
 }

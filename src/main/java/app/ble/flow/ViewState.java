@@ -19,6 +19,10 @@ public final class ViewState implements UiState {
     public final String playImage;
     public final int animationTrigger;
     public final boolean isValidDevice;
+    // animationTrigger, playImage and the device's name under the names the device card reads.
+    public final Integer key;
+    public final String imageUrl;
+    public final String title;
 
     /**
      * The four checks reject null for the list and the three strings; device is the only property
@@ -37,6 +41,9 @@ public final class ViewState implements UiState {
         this.playImage = playImage;
         this.animationTrigger = animationTrigger;
         this.isValidDevice = isValidDevice;
+        this.key = animationTrigger;
+        this.imageUrl = playImage;
+        this.title = device != null ? device.name : "";
     }
 
     public ViewState() {

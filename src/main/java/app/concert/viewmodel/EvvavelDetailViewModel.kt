@@ -52,6 +52,22 @@ class EvvavelDetailViewModel(
     @JvmField
     val concertState = uiState
 
+    /** The same screen state, under the name the seat input screen collects. */
+    @JvmField
+    val state = uiState
+
+    /** The firmware update's progress; the update's writes report into it. */
+    @JvmField
+    val nameMutableState = app.weltaro.ProgressSource()
+
+    /** The update progress the update screen shows. */
+    @JvmField
+    val nameState: StateFlow<Int> = nameMutableState.progress
+
+    /** The update's error message; null while there is none. */
+    @JvmField
+    val updateState: p6.S_2 = p6.k0_2.of(MutableStateFlow<String?>(null)) as p6.S_2
+
     /** Asks the screen for the seat holder's name, once a ticket's seat file is read. */
     val nameRequests = MutableSharedFlow<Unit>()
 
@@ -78,7 +94,7 @@ class EvvavelDetailViewModel(
     /** The light stick controller, as the continuations of this view model name it. */
     val bleManager: EvvavelController get() = evvavelBleManager
 
-    private val deviceStateFlow = evvavelBleManager.rssiState
+    @JvmField val deviceStateFlow = evvavelBleManager.rssiState
     private val connectionState = evvavelBleManager.connectionState
     val isConnected = evvavelBleManager.adapterEnabled
 

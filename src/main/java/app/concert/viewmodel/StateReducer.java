@@ -112,7 +112,7 @@ public final class StateReducer implements UnaryFunction, a6.c_2 {
             case 17:
                 OnboardState onboardState2 = (OnboardState) obj;
                 Intrinsics.checkNotNullParameter(onboardState2, "$this$updateState");
-                List<Pair<String, Boolean>> list = onboardState2.termsList;
+                List<Pair<String, Boolean>> list = (List) onboardState2.termsList;
                 // Check every term unless all are already checked, in which case uncheck them all
                 boolean z = false;
                 // An empty list leaves z false, and the mapping below then yields an empty list.

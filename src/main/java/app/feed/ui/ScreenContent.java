@@ -202,10 +202,10 @@ public final class ScreenContent implements Function3, a6.f_2 {
                     final SettingsState settingsState = (SettingsState) this.extra;
                     // The four toggles are emitted in a fixed order, each paired with its own flag
                     // and callback. The night toggle reads agreeNightPush, not an allow* field.
-                    NotificationSettingsScreens.NotificationToggleSection(notice, settingsState.allowNoticePush, this.onNotice, composer, 6);
-                    NotificationSettingsScreens.NotificationToggleSection(NotificationCategory.Artist, settingsState.allowArtistPush, (Function0) this.onArtist, composer, 6);
-                    NotificationSettingsScreens.NotificationToggleSection(NotificationCategory.Marketing, settingsState.allowMarketingPush, (Function0) this.onMarketing, composer, 6);
-                    NotificationSettingsScreens.NotificationToggleSection(NotificationCategory.Night, settingsState.agreeNightPush, (Function0) this.onNight, composer, 6);
+                    NotificationSettingsScreens.categoryItem(notice, settingsState.allowNoticePush, (app.functional.NullaryFunction) this.onNotice, (runtime.CompositionWriter) composer, 6);
+                    NotificationSettingsScreens.categoryItem(NotificationCategory.Artist, settingsState.allowArtistPush, (app.functional.NullaryFunction) this.onArtist, (runtime.CompositionWriter) composer, 6);
+                    NotificationSettingsScreens.categoryItem(NotificationCategory.Marketing, settingsState.allowMarketingPush, (app.functional.NullaryFunction) this.onMarketing, (runtime.CompositionWriter) composer, 6);
+                    NotificationSettingsScreens.categoryItem(NotificationCategory.Night, settingsState.agreeNightPush, (app.functional.NullaryFunction) this.onNight, (runtime.CompositionWriter) composer, 6);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -479,7 +479,7 @@ public final class ScreenContent implements Function3, a6.f_2 {
                     }
                     final Function2 onItemAction = (Function2) rememberedAction;
                     composer.p(false);
-                    final g6_2 listState = deviceListState.listState;
+                    final g6_2 listState = deviceListState.tempEvvavelDeviceList;
                     // editModeState is the same object as editMode. Whatever the lambdas above
                     // write to it is what decides below whether the panel is shown.
                     final N0_2 editModeState = editMode;
@@ -524,7 +524,7 @@ public final class ScreenContent implements Function3, a6.f_2 {
                         final E0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, (float) 31.19);
                         final P0.b_2 icon = U2_2.a(2131230863, composer);
                         final long white = ColorPalette.White;
-                        final BlendModeColorFilter filter = L0.o_2.a.a(white, 5);
+                        final Object filter = L0.o_2.a.a(white, 5);
                         T6_2.a(icon, null, iconModifier, null, null, 0.0F, new L0.n_2(white, 5, filter), composer, 1573296, 56);
                         composer.p(true);
                     }

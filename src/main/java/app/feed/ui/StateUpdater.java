@@ -121,7 +121,7 @@ public final class StateUpdater implements UnaryFunction, a6.c_2 {
             // non-null, and 60 becomes 59.
             Long codeTime = ((SignUpState)((OnboardViewModel)this.payload).currentState()).codeTime;
             Intrinsics.checkNotNull(codeTime);
-            return SignUpState.copy(signUpState, (String)null, (String)null, (String)null, (String)null, codeTime - 1, 0, false, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, (String)null, (String)null, (String)null, (String)null, (String)null, 2097135);
+            return SignUpState.copy(signUpState, (String)null, (String)null, (String)null, (String)null, codeTime - 1, 0, false, (String)null, (String)null, (app.data.response.TelCode)null, (String)null, (String)null, (String)null, (String)null, (app.auth2.Role)null, false, (java.util.List)null, (java.util.List)null, (String)null, (String)null, (java.util.ArrayList)null, 2097135);
          case 9:
             int detailIndex = ((Number)value).intValue();
             EvvavelDetailViewModel evvavelDetailViewModel = (EvvavelDetailViewModel)this.payload;

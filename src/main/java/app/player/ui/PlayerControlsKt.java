@@ -488,7 +488,7 @@ public abstract class  PlayerControlsKt {
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState2 concertState$delegate = SearchScreenKt.collectAsStateWithLifecycle(viewModel.uiState, composer);
+            MutableState2 concertState$delegate = (MutableState2) SearchScreenKt.collectAsStateWithLifecycle(viewModel.uiState, composer);
             composer.startReplaceableGroup(-1903361187);
             // Both dialog flags start false and are created once for this position, so they
             // survive recompositions.
@@ -570,7 +570,7 @@ public abstract class  PlayerControlsKt {
             // The connection-error dialog's visibility follows showExitDialog. Its two callbacks
             // both capture viewModel and popBackStack and differ only in the last argument (3 and
             // 4).
-            ArticleListComponents.ConnectionErrorDialog(viewModel.connectionError, showExitDialog, exitDlgOnDismiss1, exitDlgConfirmCallback1, composer, 0);
+            ArticleListComponents.ConnectionErrorDialog(viewModel.connectionError, showExitDialog, (a6.a_2) exitDlgOnDismiss1, (a6.a_2) exitDlgConfirmCallback1, composer, 0);
             // upgdTitle holds the update dialog's visibility flag. upgdDesc is a no-op created
             // once. upgdDlgDismiss is the callback built from navigateToUpdate and the concert
             // state. ConfirmDialog receives them in that order.
@@ -766,7 +766,7 @@ public abstract class  PlayerControlsKt {
             // passes this function's onThumbnailClick slot through as is, because it sits at the
             // same bits as the header's effect slot. The img slot stays 0, so the header compares
             // the URL itself.
-            PlayerHeader(v & 0x70 | 6, nullaryFunction, state.imageUrl, composer);
+            PlayerHeader(v & 0x70 | 6, nullaryFunction, state.coverImage, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             long v12 = ColorPalette.base;
             ColorHolder c = Color2.rectangleShape;
@@ -821,14 +821,14 @@ public abstract class  PlayerControlsKt {
             ArticleListComponents.HorizontalSpacer(6, composer, 6);
             TypographyHolder secondaryStyles = HeadingStyles.secondaryStyles;
             TextAppearance textColor = (TextAppearance) secondaryStyles.caption;
-            AnimationScope.Text(state.subtitle, null, liveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 384,
+            AnimationScope.Text(state.date, null, liveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 384,
                     1572864, 65530);
             // Closes the icon-and-subtitle row.
             composer.endReplaceableGroup(true);
             ArticleListComponents.SizedSpacer(12, composer, 6);
             DividerComposable.Divider(fillWidth, 1, ColorPalette.divider, composer, 438);
             ArticleListComponents.SizedSpacer(12, composer, 6);
-            if (!state.live) {
+            if (!state.isLiveModeStart) {
                 composer.startReplaceableGroup(-1918408449);
                 // When not live, an empty spacer with the badge's size arguments (61 and
                 // horizontalPadding) keeps the text below in the same place.
@@ -890,7 +890,7 @@ public abstract class  PlayerControlsKt {
             // The offset callback moves from bits 7 to 9 to the fourth argument's slot at bits 10
             // to 12: a changed 0x100 << 3 gives 0x800. The 6 marks fillWidth, the first argument,
             // as settled, and the callee compares the two offsets itself.
-            ArticleListComponents.TimeOffsetPicker(fillWidth, state.startOffset, state.endOffset, unaryFunction, composer, v << 3 & 0x1c00 | 6);
+            ArticleListComponents.TimeOffsetPicker(fillWidth, state.time, state.offset, (a6.c_2) unaryFunction, composer, v << 3 & 0x1c00 | 6);
             ArticleListComponents.SizedSpacer(33, composer, 6);
             Modifier alignment1 = RowColumnHelper.navigationBarsPadding(companion0);
             LayoutMeasurePolicy layoutMeasurePolicy3 = BoxAlignment.boxMeasurePolicy(Alignment.TopStart, false);
@@ -912,7 +912,7 @@ public abstract class  PlayerControlsKt {
             // The toggle slot is at bits 10 to 12 here and at bits 4 to 6 in showPlaybackToggle,
             // so v >> 6 moves it: a changed 0x800 becomes 0x20 (32). The playing flag's slot is
             // left 0, so the callee compares it itself.
-            showPlaybackToggle(state.playing, toggleFunction, composer, v >> 6 & 0x70);
+            showPlaybackToggle(!state.isPaused, toggleFunction, composer, v >> 6 & 0x70);
             // Closes the navigation-bar box, the inner column and the outer column.
             ComposeEndHelper.endNodes(composer, true, true, true);
         }

@@ -23,7 +23,7 @@ import app.auth.LoginState;
 
 import app.onboarding.OnboardState;
 
-import password.CredentialsState;
+import app.account.PasswordState;
 
 import app.profile.SettingsState;
 
@@ -199,13 +199,13 @@ public final class TextStateUpdater implements Function1, a6.c_2 {
             LoginState state = (LoginState)value;
             Intrinsics.checkNotNullParameter(state, "$this$updateState");
             // Mask 5 keeps the first and third fields, so the false argument is ignored.
-            return LoginState.copy(state, null, newText, false, 5);
+            return LoginState.copy$default(state, null, newText, false, 5);
          }
          case 13: {
             LoginState state = (LoginState)value;
             Intrinsics.checkNotNullParameter(state, "$this$updateState");
             // Mask 6 replaces only the first field.
-            return LoginState.copy(state, newText, null, false, 6);
+            return LoginState.copy$default(state, newText, null, false, 6);
          }
          case 14: {
             SignUpState state = (SignUpState)value;
@@ -245,8 +245,8 @@ public final class TextStateUpdater implements Function1, a6.c_2 {
             SignUpState state = (SignUpState)value;
             Intrinsics.checkNotNullParameter(state, "$this$updateState");
             // Mask 2097149 leaves only field 1 to replace, and invalid text keeps the current
-            // userId.
-            return SignUpState.copy(state, null, !InputValidator.isValid(newText) ? state.userId : newText, null, null, null, 0, false, null, null, null, null,
+            // password.
+            return SignUpState.copy(state, null, !InputValidator.isValid(newText) ? state.password : newText, null, null, null, 0, false, null, null, null, null,
                   null, null, null, null, false, null, null, null, null, null, 2097149);
          }
          case 17: {
@@ -305,23 +305,23 @@ public final class TextStateUpdater implements Function1, a6.c_2 {
             SignUpState state = (SignUpState)value;
             Intrinsics.checkNotNullParameter(state, "$this$updateState");
             // Mask 2097147 leaves only field 2 to replace, and invalid text keeps the current
-            // passwordConfirm.
-            return SignUpState.copy(state, null, null, !InputValidator.isValid(newText) ? state.passwordConfirm : newText, null, null, 0, false, null, null, null, null,
+            // passwordCheck.
+            return SignUpState.copy(state, null, null, !InputValidator.isValid(newText) ? state.passwordCheck : newText, null, null, 0, false, null, null, null, null,
                   null, null, null, null, false, null, null, null, null, null, 2097147);
          }
          case 20: {
-            CredentialsState state = (CredentialsState)value;
+            PasswordState state = (PasswordState)value;
             Intrinsics.checkNotNullParameter(state, "$this$updateState");
             // Mask 2 replaces the first field and keeps the current password when the text fails
             // InputValidator.
-            return CredentialsState.copy(state, !InputValidator.isValid(newText) ? state.password : newText, null, 2);
+            return PasswordState.copy(state, !InputValidator.isValid(newText) ? state.password : newText, null, 2);
          }
          case 21: {
-            CredentialsState state = (CredentialsState)value;
+            PasswordState state = (PasswordState)value;
             Intrinsics.checkNotNullParameter(state, "$this$updateState");
-            // Mask 1 replaces the second field and keeps the current passwordConfirm on invalid
+            // Mask 1 replaces the second field and keeps the current passwordCheck on invalid
             // text.
-            return CredentialsState.copy(state, null, !InputValidator.isValid(newText) ? state.passwordConfirm : newText, 1);
+            return PasswordState.copy(state, null, !InputValidator.isValid(newText) ? state.passwordCheck : newText, 1);
          }
          case 22: {
             OnboardState state = (OnboardState)value;

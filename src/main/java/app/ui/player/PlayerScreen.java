@@ -18,7 +18,6 @@ import app.artist.TextActionWrapper;
 import app.common.NoOpLambda;
 import app.concert2.ConcertState;
 import app.concert2.EvvavelViewModel;
-import app.concertactions.LiveActions;
 import app.dispatch.ParamInvoker;
 import app.feature.content.DispatchAdapter;
 import app.functional.BinaryFunction;
@@ -567,7 +566,7 @@ public abstract class PlayerScreen {
             boolean confirmInvalid = composer.changedInstance(viewModel) | popBackStackBits == 32;
             Object rememberedConfirm = composer.rememberedValue();
             if (confirmInvalid || rememberedConfirm == empty) {
-                rememberedConfirm = new LiveActions(viewModel, popBackStack, 2);
+                rememberedConfirm = new SequentialRunner(viewModel, (a6.a_2) popBackStack, 2);
                 composer.updateRememberedValue(rememberedConfirm);
             }
             NullaryFunction onConfirmExit = (NullaryFunction) rememberedConfirm;
@@ -576,7 +575,7 @@ public abstract class PlayerScreen {
             boolean dismissInvalid = composer.changedInstance(viewModel) | popBackStackBits == 32;
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissInvalid || rememberedDismiss == empty) {
-                rememberedDismiss = new LiveActions(viewModel, popBackStack, 3);
+                rememberedDismiss = new SequentialRunner(viewModel, (a6.a_2) popBackStack, 3);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             NullaryFunction onDismissExit = (NullaryFunction) rememberedDismiss;
@@ -650,7 +649,7 @@ public abstract class PlayerScreen {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart lambda holding the same three arguments.
-            scope.block = new SequentialRunner((Object) viewModel, (Object) popBackStack, (Object) navigateToUpdate, changed, 20);
+            scope.block = new ParamInvoker((Object) viewModel, (Object) popBackStack, (Object) navigateToUpdate, changed, 20);
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import app.navigation.NavRouteKey;
+import q7.NavRouteKey;
 
 /**
  * Suspend lambda that stops playback and then dispatches NavRouteKey(10). It never suspends, so

@@ -87,6 +87,7 @@ public abstract class ColorPalette {
     public static final long dialogCancelAccent = Info;
     public static final long divider = Highlight;
     public static final long dividerColor = Highlight;
+    public static final long Divider = Highlight;
     public static final long separator = Highlight;
     public static final long outline = Highlight;
     public static final long border = Highlight;

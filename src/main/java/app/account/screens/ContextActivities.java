@@ -1,0 +1,14 @@
+package app.account.screens;
+
+import android.app.Activity;
+import android.content.Context;
+
+/** findActivity under the name the permission composables give it (see ContextKt). */
+public final class ContextActivities {
+    private ContextActivities() {
+    }
+
+    public static final Activity a(Context context) {
+        return ContextKt.findActivity(context);
+    }
+}

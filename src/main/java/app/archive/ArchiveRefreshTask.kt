@@ -1,0 +1,14 @@
+package app.archive
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The refresh block that ArchiveCallback brackets: runs the list's refresh once. */
+class ArchiveRefreshTask(
+    private val refresh: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        refresh()
+    }
+}

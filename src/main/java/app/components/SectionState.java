@@ -1,0 +1,12 @@
+package app.components;
+
+import app.coroutines.UiState;
+
+/** The state of a section screen: whether it is refreshing. */
+public final class SectionState implements UiState {
+    public final boolean isRefreshing;
+
+    public SectionState(boolean isRefreshing) {
+        this.isRefreshing = isRefreshing;
+    }
+}

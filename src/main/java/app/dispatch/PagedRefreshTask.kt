@@ -1,0 +1,14 @@
+package app.dispatch
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The refresh block that PagedCallback brackets: runs the list's refresh once. */
+class PagedRefreshTask(
+    private val refresh: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        refresh()
+    }
+}

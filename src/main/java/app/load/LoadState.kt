@@ -1,0 +1,4 @@
+package app.load
+
+/** The load state of a detail screen's content. */
+sealed class LoadState

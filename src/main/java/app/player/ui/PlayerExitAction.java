@@ -1,0 +1,31 @@
+package app.player.ui;
+
+import app.compose.MutableState2;
+import app.functional.NullaryFunction;
+import app.player.PlayerViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Leaving the player, by system back (kind 0) or the header's icon (kind 1): both ask first, by
+ * showing the exit dialog.
+ */
+public final class PlayerExitAction implements NullaryFunction, a6.a_2 {
+    public final PlayerViewModel viewModel;
+    public final NullaryFunction popBackStack;
+    public final MutableState2 showExitDialog;
+    public final int kind;
+
+    public PlayerExitAction(PlayerViewModel viewModel, NullaryFunction popBackStack, MutableState2 showExitDialog, int kind) {
+        this.viewModel = viewModel;
+        this.popBackStack = popBackStack;
+        this.showExitDialog = showExitDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        showExitDialog.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package screen
+
+import androidx.lifecycle.SavedStateHandle
+import app.ble.EvvavelController
+import app.coroutines.BaseViewModel
+import app.coroutines.UiState
+import app.data.db.ProtocolSender
+import app.errors.ActionException
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The device firmware screen's view model: the registered device named by the "id" argument, the
+ * firmware version it reports and the one the server offers.
+ */
+class ScreenViewModel(
+    savedStateHandle: SavedStateHandle,
+    @JvmField val bleManager: EvvavelController,
+    @JvmField val protocolSender: ProtocolSender,
+) : BaseViewModel(savedStateHandle) {
+
+    /** The device's id, as the routes this screen opens take it. */
+    @JvmField
+    val count: Int = checkNotNull(savedStateHandle.get<Number>("id")).toInt()
+
+    /** Holds whether the device is connected now. */
+    class Connection(@JvmField val stateFlow: StateFlow<Boolean>)
+
+    @JvmField
+    val owner = Connection(bleManager.connectedState)
+
+    /** The error events the screen shows. */
+    @JvmField
+    val error = events
+
+    override fun createState(): UiState = ScreenState()
+
+    override fun currentState(): ScreenState = super.currentState() as ScreenState
+
+    /** Reads the device's name and both firmware versions into the state. */
+    suspend fun loadFirmware() {
+        val command = protocolSender.loadCommands().firstOrNull { it.deviceId == count }
+            ?: throw ActionException(message = "디바이스 정보 없음")
+        val firmwareOnServer = protocolSender.concertApi.getEvvavel(command.baseId).data?.firmwareVersion
+            ?: throw ActionException(message = "펌웨어 정보 없음")
+        val firmwareOnDevice = bleManager.bleClient.readFirmwareVersion()
+        reduce { ScreenState(command.name ?: "", firmwareOnDevice, firmwareOnDevice, firmwareOnServer) }
+    }
+
+    /** Lets go of the device. */
+    fun disconnect() {
+        bleManager.resetState(null)
+    }
+}

@@ -1,0 +1,17 @@
+package screen
+
+/**
+ * The firmware screen's back actions (the header's back button, the title bar and the error
+ * dialog's button, by kind): each lets go of the device and goes back.
+ */
+class ViewModelCallback(
+    private val viewModel: ScreenViewModel,
+    private val popBackStack: Function0<*>,
+    private val kind: Int,
+) : app.functional.NullaryFunction {
+    override fun invoke(): Any? {
+        viewModel.disconnect()
+        popBackStack.invoke()
+        return Unit
+    }
+}

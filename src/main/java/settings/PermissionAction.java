@@ -1,0 +1,18 @@
+package settings;
+
+import app.feed.ui.PermissionRequestAction;
+import app.feed.ui.SettingsViewModel;
+
+/** One of the four settings toggles, under the name the settings screen makes it by: hands on to PermissionRequestAction of the same variant. */
+public final class PermissionAction implements a6.a_2 {
+    public final PermissionRequestAction action;
+
+    public PermissionAction(app.permissions.PermissionState permissionState, SettingsViewModel settingsViewModel, int i) {
+        this.action = new PermissionRequestAction(permissionState, settingsViewModel, i);
+    }
+
+    @Override // a6.a_2
+    public final Object a() {
+        return this.action.a();
+    }
+}

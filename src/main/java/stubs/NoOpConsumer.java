@@ -1,0 +1,11 @@
+package stubs;
+
+/**
+ * The one-argument no-op callbacks of app.callbacks.NoOpCallback under the name the artist concert
+ * screen uses.
+ */
+public class NoOpConsumer extends app.callbacks.NoOpCallback {
+    public NoOpConsumer(int kind) {
+        super(kind);
+    }
+}

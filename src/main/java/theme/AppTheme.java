@@ -1,0 +1,16 @@
+package theme;
+
+import app.flow.EventHolder;
+import app.ui.theme.ThemeDefaults;
+import blocks.ComposableBlock;
+import runtime.UiComposer;
+
+/** The app theme under the name the dialogs give it: wrap is ThemeDefaults.ProvideContent. */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static final void wrap(EventHolder eventHolder, Object content, UiComposer composer, int changed, int defaults) {
+        ThemeDefaults.ProvideContent(eventHolder, (ComposableBlock) content, composer, changed, defaults);
+    }
+}

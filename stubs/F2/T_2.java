@@ -1,0 +1,11 @@
+// Stand-in for androidx.room.TriggerBasedInvalidationTracker under its obfuscated name: h holds the
+// observer count of each table.
+package F2;
+
+public class T_2 {
+    public final app.paging.ConnectionState h;
+
+    public T_2(int tableCount) {
+        this.h = new app.paging.ConnectionState(tableCount);
+    }
+}

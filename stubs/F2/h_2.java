@@ -1,0 +1,9 @@
+// Stand-in for androidx.room.IMultiInstanceInvalidationService under its obfuscated name: j
+// unregisters a callback for a client id.
+package F2;
+
+import android.os.RemoteException;
+
+public interface h_2 {
+    void j(Object callback, int clientId) throws RemoteException;
+}

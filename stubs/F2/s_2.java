@@ -1,0 +1,11 @@
+// Stand-in for androidx.room.ObserverWrapper under its obfuscated name: b holds the ids of the
+// tables the observer watches.
+package F2;
+
+public class s_2 {
+    public final int[] b;
+
+    public s_2(int[] tableIds) {
+        this.b = tableIds;
+    }
+}

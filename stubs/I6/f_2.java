@@ -1,0 +1,7 @@
+// Stand-in for a listener registry under its obfuscated name I6.f_2: u registers the update
+// listener with its wrapper.
+package I6;
+
+public interface f_2 {
+    void u(A2.F1_2 listener, A2.I_2 wrapper);
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode under its obfuscated name: N is
+// onFocusEvent.
+package J0;
+
+public interface c_2 {
+    void N(r_2 focusState);
+}

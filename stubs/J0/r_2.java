@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl under its obfuscated name.
+package J0;
+
+public enum r_2 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

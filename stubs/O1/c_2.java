@@ -1,0 +1,16 @@
+// Stand-in for androidx.core.view.ContentInfoCompat.BuilderCompat under its obfuscated name O1.c_2:
+// q is setLinkUri, y setFlags, d setExtras, c build.
+package O1;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+public interface c_2 {
+    void q(Uri uri);
+
+    f_2 c();
+
+    void y(int flags);
+
+    void d(Bundle extras);
+}

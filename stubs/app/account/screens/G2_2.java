@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.pager.PagerKt (HorizontalPager) under the name app.account.screens.G2_2.
+// It hands on to helpers.Pagers.
+package app.account.screens;
+
+import helpers.Pagers;
+
+public class G2_2 {
+    public static void a(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        Pagers.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+                flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer,
+                changed, changed1, defaults);
+    }
+}

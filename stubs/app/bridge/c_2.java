@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.view.ContentInfoCompat.Compat31Impl under the name app.bridge.c_2: the
+// platform ContentInfo.
+package app.bridge;
+
+import android.view.ContentInfo;
+
+public final class c_2 {
+    public final ContentInfo a;
+
+    public c_2(ContentInfo content) {
+        this.a = content;
+    }
+}

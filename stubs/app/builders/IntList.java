@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (what createListBuilder() gives buildList) under
+// the name app.builders.IntList: a list filled in place, then handed to ListUtils.build.
+package app.builders;
+
+public class IntList extends java.util.ArrayList<Integer> {
+    public IntList() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.room.DatabaseConfiguration under the renamed name app.database.DriverHolder:
+// the SQLite driver a database opens its file with, and its journal mode.
+package app.database;
+
+import app.devices.JournalMode;
+
+public class DriverHolder implements app.devices.DeviceConfig {
+    public final Object driver;
+    public final JournalMode journalMode;
+
+    public DriverHolder(Object driver, JournalMode journalMode) {
+        this.driver = driver;
+        this.journalMode = journalMode;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.room.DatabaseConfiguration, as RoomDatabase.createOpenHelper takes it, under
+// the renamed name app.devices.DeviceConfig; app.database.DriverHolder (the configuration) implements it.
+package app.devices;
+
+public interface DeviceConfig {
+}

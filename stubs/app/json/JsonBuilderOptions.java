@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.json.JsonBuilder (the receiver of the Json { ... } block) under
+// the name app.json.JsonBuilderOptions: the one setting the files write.
+package app.json;
+
+public class JsonBuilderOptions {
+    public boolean ignoreUnknownKeys;
+}

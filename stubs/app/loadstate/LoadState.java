@@ -1,0 +1,12 @@
+// Stand-in for a library's load state under the renamed name app.loadstate.LoadState: Idle is the
+// state before any load has started.
+package app.loadstate;
+
+public abstract class LoadState {
+    public static final LoadState Idle = new LoadState() {
+        @Override
+        public String toString() {
+            return "Idle";
+        }
+    };
+}

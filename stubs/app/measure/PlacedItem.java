@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.Placeable under the name app.measure.PlacedItem: the
+// measured width and height.
+package app.measure;
+
+public class PlacedItem {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ScaffoldLayoutContent under the name app.scaffold.ScaffoldPart:
+// the slot ids of the scaffold layout.
+package app.scaffold;
+
+public enum ScaffoldPart {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.core.util.Preconditions under the obfuscated name app.ui3.M5_2: e is
+// checkState(expression, message).
+package app.ui3;
+
+public final class M5_2 {
+    private M5_2() {
+    }
+
+    public static void e(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

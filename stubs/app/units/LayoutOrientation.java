@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name app.units.LayoutOrientation; one
+// interface of the chain down to androidx.compose.ui.internal.AnyLayoutDirection, which the enum
+// androidx.compose.ui.unit.LayoutDirection implements.
+package app.units;
+
+public interface LayoutOrientation extends x1.k_2 {
+    LayoutOrientation Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+}

@@ -1,0 +1,6 @@
+// Stand-in for dev.chrisbanes.haze.HazeStyle under the name effects.BlurStyle: an interface that
+// K5.n_2 (the haze style the screens build) implements.
+package effects;
+
+public interface BlurStyle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl.PanelFeatureState under its obfuscated
+// name h.u_2: a is the feature id, h the panel's menu.
+package h;
+
+public class u_2 {
+    public int a;
+    public k.m_2 h;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.appcompat.view.menu.MenuPresenter.Callback under its obfuscated name k.y_2:
+// a is onCloseMenu, o is onOpenSubMenu.
+package k;
+
+public interface y_2 {
+    void a(m_2 menu, boolean allMenusAreClosing);
+
+    boolean o(m_2 subMenu);
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.gson.stream.MalformedJsonException under its obfuscated name n5.c_2.
+package n5;
+
+import java.io.IOException;
+
+public class c_2 extends IOException {
+    public c_2(String message) {
+        super(message);
+    }
+}

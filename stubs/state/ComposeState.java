@@ -1,0 +1,11 @@
+// Stands in for a Compose state holder (its library name is not known) whose delegate keeps a State
+// holding a MutableState, as the R8-merged ContextFunctions reads it.
+package state;
+
+public class ComposeState {
+    public Delegate delegate;
+
+    public static class Delegate {
+        public androidx.compose.runtime.State state;
+    }
+}
