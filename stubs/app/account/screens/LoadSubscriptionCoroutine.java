@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt under the renamed name
-// app.account.screens.LoadSubscriptionCoroutine: load and register are BackHandler (see
+// app.account.screens.LoadSubscriptionCoroutine: load, register and Launch are BackHandler (see
 // c.BackHandlerKt).
 package app.account.screens;
 
@@ -14,6 +14,10 @@ public class LoadSubscriptionCoroutine extends c.BackHandlerKt {
     }
 
     public static void register(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static void Launch(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -33,12 +33,12 @@ public final class ComposableWrapper implements Function2, a6.e_2 {
                 // Sets the lowest bit of the stored flags. The field itself is unchanged, so every
                 // call passes the same value.
                 int changed = s0.d_2.a0(this.old$changed | 1);
-                DeviceScreens.ResourceContent(this.component, this.content, composer, changed);
+                DeviceScreens.ResourceHeader(this.component, (a6.c_2) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = s0.d_2.a0(this.old$changed | 1);
-                DeviceScreens.ResourceSection(this.component, this.content, composer, changed);
+                DeviceScreens.ResourceCard(this.component, (a6.c_2) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -8,9 +8,9 @@ import E0.Modifier;
 import E0.ModifierCompanion;
 import E0.VerticalAlignment;
 
-import H6.ArticleListComponents;
+import app.signin.ArticleListComponents;
 import H6.SignInProvider;
-import H6.SocialSignInButtons;
+import app.signin.SocialSignInButtons;
 import H6.TextFieldsKt;
 
 import L0.Color2;
@@ -69,7 +69,7 @@ import app.account.screens.StringResources;
 
 import app.text.StringUtils;
 
-import N7.CloseThenInvoke;
+
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.HeadingStyles;

@@ -143,4 +143,12 @@ class EvvavelViewModel (
             }
         }
     }
+
+    /** The context the player's blocks are launched with; failures become error events. */
+    @JvmField val dispatcher: app.coroutines.ErrorHandler = exceptionHandler
+
+    /** Measures the time the show has played; its stopwatch is null until it first plays. */
+    @JvmField val tracker = app.session.SessionTracker()
+
+    fun getState(): UiState = currentState()
 }

@@ -51,7 +51,7 @@ class EvvavelViewModel(
     val dispatcher: ErrorHandler = exceptionHandler
 
     var scanJob: Job? = null
-    var connectJob: Job? = null
+    @JvmField var connectJob: Job? = null
 
     @JvmField
     val deviceFlow = evvavelBleManager.connectionStateHolder

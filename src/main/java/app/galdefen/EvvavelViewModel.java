@@ -61,4 +61,20 @@ public final class EvvavelViewModel extends BaseViewModel {
         }
         reduce(new SetBatteryModeUpdate(enable));
     }
+
+    public final m6.y0_2 onBrightnessChange(float brightness) {
+        return BuildersKt.z(V_2.k(this), this.exceptionHandler, null, new ScheduleStateCoroutine(null, this, brightness), 2);
+    }
+
+    public final m6.y0_2 onChangedColor(long color) {
+        return BuildersKt.z(V_2.k(this), this.exceptionHandler, null, new ResetBrightnessCoroutine(null, this, color), 2);
+    }
+
+    public final m6.y0_2 onFlickerDown() {
+        return BuildersKt.z(V_2.k(this), this.exceptionHandler, null, new PersistStateCoroutine(null, this), 2);
+    }
+
+    public final m6.y0_2 onFlickerUp() {
+        return BuildersKt.z(V_2.k(this), this.exceptionHandler, null, new SaveIfNotBatteryCoroutine(null, this), 2);
+    }
 }

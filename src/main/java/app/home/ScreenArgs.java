@@ -1,6 +1,6 @@
 package app.home;
 
-import app.components.RefreshLayouts;
+import app.signin.ArticleListComponents;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
@@ -103,7 +103,7 @@ public final class ScreenArgs implements TernaryFunction, a6.f_2 {
         } else {
             // The refreshing flag is read from the holder on every run, so a new ProgressHolder is
             // what moves the indicator.
-            RefreshLayouts.PullToRefreshBox(
+            ArticleListComponents.PullToRefreshBox(
                 progressHolder.isRefreshing,
                 onRefresh,
                 androidx.compose.foundation.layout.a_2.g(

@@ -15,7 +15,7 @@ import app.navcore.NavArgTypes;
 import app.navcore.NavArgValue;
 import app.navcore.NavController;
 import app.navcore.RouteGraphBuilder;
-import app.permissions.PermissionChecker;
+import support.ActivityPermissions;
 import app.evvavel.entity.Reservation;
 import app.state.MutableState2;
 import app.ui.theme.AnimatedNavTransitions;
@@ -260,7 +260,7 @@ public final class NavGraphLambda implements UnaryFunction, a6.c_2 {
                String permission = requestedPermissions[index];
                // Stops at the first permission that needs a rationale. quinary must be the
                // Activity, as set by the five-argument constructor.
-               if (PermissionChecker.shouldShowRationale((Activity)this.quinary, permission)) {
+               if (ActivityPermissions.shouldShowRationale((Activity)this.quinary, permission)) {
                   showRationale = true;
                   break;
                }

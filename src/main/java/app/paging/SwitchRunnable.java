@@ -12,7 +12,7 @@ import app.auth2.OnboardViewModel;
 import app.evvavel.ReadCharacteristicJob;
 import app.dortaro.DeviceListViewModel;
 import app.actions.StateAction;
-import app.evvavel.EvvavelState;
+import app.concert2.ConcertState;
 import app.evvavel.EvvavelTicker;
 import app.evvavel.EvvavelViewModel;
 import app.functional.NullaryFunction;
@@ -596,12 +596,12 @@ public final class SwitchRunnable extends b6.h_2 implements NullaryFunction, a6.
                 ((app.onboarding.OnboardViewModel) M).update(new app.concert.viewmodel.StateReducer(17));
                 return M5.C_2.a;
             case 25: {
-                EvvavelViewModel viewModel = (EvvavelViewModel) M;
+                app.concert2.EvvavelViewModel viewModel = (app.concert2.EvvavelViewModel) M;
                 // Outside live mode nothing happens. When not playing, a ticker is launched
                 // instead of pausing.
-                if (((EvvavelState) viewModel.getState()).liveMode) {
-                    if (((EvvavelState) viewModel.getState()).playing) {
-                        if (((EvvavelState) viewModel.getState()).playing) {
+                if (((ConcertState) viewModel.getState()).isLive) {
+                    if (((ConcertState) viewModel.getState()).isPlaying) {
+                        if (((ConcertState) viewModel.getState()).isPlaying) {
                             // Pause the running stopwatch and keep the elapsed time
                             Stopwatch stopwatch = viewModel.tracker.stopwatch;
                             // A null or stopped stopwatch is left as it is, so paused time is

@@ -3598,6 +3598,14 @@ public abstract class ArticleListComponents {
         HorizontalSpacer(width, composer, changed);
     }
 
+    public static final void horizontalSpace(int width, androidx.compose.runtime.Composer composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    public static final void verticalSpace(int height, androidx.compose.runtime.Composer composer, int changed) {
+        SizedSpacer(height, composer, changed);
+    }
+
     public static final void WidthSpacer(int width, androidx.compose.runtime.Composer composer, int changed) {
         HorizontalSpacer(width, composer, changed);
     }
@@ -3613,6 +3621,11 @@ public abstract class ArticleListComponents {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.Scaffold.WeightSpacer((modifiers.ModifierElement) modifier, weight, (runtime.ComposerCore) composer,
                 changed, defaults);
+    }
+
+    public static final void flexSpacer(androidx.compose.ui.Modifier modifier, float weight,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WeightSpacer(modifier, weight, composer, changed, defaults);
     }
 
     /** The top bar: a back button, the title and the actions. */
@@ -3672,6 +3685,10 @@ public abstract class ArticleListComponents {
     }
 
     public static final void HandleEvents(Object events, androidx.compose.runtime.Composer composer, int changed) {
+        ErrorContent(events, composer, changed);
+    }
+
+    public static final void HandleErrors(Object events, androidx.compose.runtime.Composer composer, int changed) {
         ErrorContent(events, composer, changed);
     }
 
@@ -3877,5 +3894,16 @@ public abstract class ArticleListComponents {
     public static final void SnackBarContainer(Object modifier, Object snackBarHostState, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         signin.Scaffold.SnackBarContainer((E0.q_2) modifier, (o0.v1_2) snackBarHostState, (a6.a_2) content, (s0.o_2) composer, changed);
+    }
+
+    /** Scaffold.ShowVersionDialog for callers holding a NullaryFunction and the runtime composer. */
+    public static final void ShowVersionDialog(boolean visible, NullaryFunction onDismissRequest, String title, String version, Composer composer, int changed) {
+        a6.a_2 onDismiss = onDismissRequest instanceof a6.a_2 ? (a6.a_2) onDismissRequest : new a6.a_2() {
+            @Override
+            public Object a() {
+                return onDismissRequest.invoke();
+            }
+        };
+        Scaffold.ShowVersionDialog(visible, onDismiss, title, version, (s0.o_2) (Object) composer, changed);
     }
 }

@@ -12,6 +12,10 @@ public abstract class BorderModifiers {
         return applyBorder(modifier, width, new SolidColor(color), shape);
     }
 
+    public static final Modifier border(Object modifier, float width, long color, Shape shape) {
+        return applyBorder((Modifier) modifier, width, new SolidColor(color), shape);
+    }
+
     /**
      * The border element is added after everything already in the modifier chain.
      */

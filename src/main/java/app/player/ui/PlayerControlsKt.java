@@ -397,7 +397,7 @@ public abstract class  PlayerControlsKt {
             float cornerRadius = 6;
             // Clip and background share the rounded shape of radius 6. Clipping first keeps what
             // the later modifiers draw inside the corners.
-            Modifier buttonModV2 = IconButtonModifiers.clickable(7, androidx.compose.foundation.a_2.b(MiscUtils.clip(buttonSize, CornerRadii.rounded(cornerRadius)), stateBg, CornerRadii.rounded(cornerRadius)), callback, null,
+            Modifier buttonModV2 = IconButtonModifiers.clickable(7, androidx.compose.foundation.a_2.b(app.ui3.ClipKt.clip(buttonSize, CornerRadii.rounded(cornerRadius)), stateBg, CornerRadii.rounded(cornerRadius)), callback, null,
                     false);
             LayoutMeasurePolicy layoutMeasurePolicy0 = BoxAlignment.boxMeasurePolicy(Alignment.Center, false);
             int v0 = composer.compoundKeyHash;

@@ -26,7 +26,7 @@ import fanlightdetailui.EvvavelDetailScreenKt;
 import fanlightui.EvvavelScreenKt;
 
 import feed.FeedTopBarViewModel;
-import feed.FeedViewModel;
+import app.feed.FeedViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -151,7 +151,7 @@ public final class SwitchInvoker implements Function2, a6.e_2 {
          return Unit.INSTANCE;
       case 9:
          changed.getClass();
-         NotificationSettingsScreens.ErrorSection((SettingsViewModel)target, (Function0)callback, composer, RecomposeScopeImplKt.updateChangedFlags(mask | 1));
+         NotificationSettingsScreens.notificationSettingsScreen((SettingsViewModel)target, (app.functional.NullaryFunction)callback, (runtime.CompositionWriter)composer, RecomposeScopeImplKt.updateChangedFlags(mask | 1));
          return Unit.INSTANCE;
       case 10:
          changed.getClass();

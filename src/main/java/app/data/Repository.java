@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * The data source an item view model reads from.
+ */
+public interface Repository {
+}
