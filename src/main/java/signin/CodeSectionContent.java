@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Content of the sign-in form's code section, shown inside AnimatedVisibility once the input is
- * submitted: a line of text asking for the code.
+ * submitted: the line that says a code was sent (string code_sent_countdown).
  */
 public final class CodeSectionContent implements kotlin.jvm.functions.Function3, a6.f_2 {
     public static final CodeSectionContent INSTANCE = new CodeSectionContent();
@@ -14,7 +14,7 @@ public final class CodeSectionContent implements kotlin.jvm.functions.Function3,
 
     @Override
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
-        androidx.compose.material3.TextKt.Text("Enter the code you received.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(kr.co.evvavel.fanlightservice.R.string.code_sent_countdown, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 true, Integer.MAX_VALUE, 1, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
