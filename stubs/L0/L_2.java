@@ -19,4 +19,9 @@ public class L_2 extends androidx.compose.ui.graphics.ColorKt {
     public static void n(t_2 canvas, J_2 outline, g_2 paint) {
         canvas.h(0.0f, 0.0f, androidx.compose.ui.geometry.Size.d(outline.size), androidx.compose.ui.geometry.Size.b(outline.size), paint);
     }
+
+    /** toAndroidRect: the Compose rect with its edges truncated to ints. */
+    public static android.graphics.Rect A(K0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
 }

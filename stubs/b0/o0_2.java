@@ -5,5 +5,5 @@ package b0;
 import androidx.compose.foundation.internal.F;
 
 public interface o0_2 {
-    androidx.compose.foundation.internal.AllScopeNames a = F.SCOPE;
+    androidx.compose.foundation.internal.AllScopeNames a = new androidx.compose.foundation.internal.AllScopeNames();
 }

@@ -2,5 +2,5 @@
 // K5.n_2 (the haze style the screens build) implements.
 package effects;
 
-public interface BlurStyle {
+public interface BlurStyle extends app.blur.HazeStyle {
 }

@@ -8,4 +8,8 @@ public interface PagerState {
     default int j() {
         return F.intValue(this, "j", new Object[]{});
     }
+    /** Turns to page at once: the page becomes the current page j(). */
+    default Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
+        return F.call(this, "j", new Object[]{page});
+    }
 }

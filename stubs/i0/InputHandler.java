@@ -4,7 +4,7 @@ package i0;
 
 import androidx.compose.foundation.internal.F;
 
-public class InputHandler extends androidx.compose.foundation.internal.KeyboardActionsBase {
+public class InputHandler extends androidx.compose.foundation.internal.KeyboardActionsBase implements Y_2 {
     public InputHandler(Object... args) {
         super(args);
     }

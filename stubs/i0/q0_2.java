@@ -11,10 +11,25 @@ public class q0_2 {
     public i0.M_2 i;
     public m0.P_2 f;
     public boolean d;
-    public Object j;
-    public Object a;
-    public Object c;
-    public Object g;
-    public Object k;
+    public KeyMapping j;
+    public LayoutResultHolder a;
+    public r1.A_2 c;
+    public r1.t_2 g;
+    public ValueChangeCallback k;
+
+    /** KeyMapping: the editing command (0 for none) of a key event. */
+    public interface KeyMapping {
+        int r(android.view.KeyEvent keyEvent);
+    }
+
+    /** The text layout result of the field, null before the first layout. */
+    public interface LayoutResultHolder {
+        i0.C0_2 d();
+    }
+
+    /** onValueChange of the field. */
+    public interface ValueChangeCallback {
+        void h(r1.A_2 value);
+    }
     public i0.I0_2 h;
 }

@@ -9,4 +9,6 @@ public class LayoutCompanion extends layout.LayoutMeasurePolicies {
 
     public static final AnyContentScale FitLayoutMeasurePolicy = Fit;
     public static final AnyContentScale CropLayoutMeasurePolicy = Crop;
+    // The scale a full-size image of app.ui.compose.NavigationScreenKt is drawn with, under the name that file uses.
+    public static final AnyContentScale Center = Crop;
 }

@@ -5,5 +5,5 @@ package layout;
 import androidx.compose.foundation.internal.F;
 
 public interface RowContext {
-    androidx.compose.foundation.internal.AllScopeNames INSTANCE = F.SCOPE;
+    androidx.compose.foundation.internal.AllScopeNames INSTANCE = new androidx.compose.foundation.internal.AllScopeNames();
 }

@@ -5,5 +5,5 @@ package layout;
 import androidx.compose.foundation.internal.F;
 
 public interface RowScopeObject {
-    androidx.compose.foundation.internal.AllScopeNames instance = F.SCOPE;
+    androidx.compose.foundation.internal.AllScopeNames instance = new androidx.compose.foundation.internal.AllScopeNames();
 }

@@ -1,12 +1,14 @@
-// Stand-in (generated from the callers) for a Compose foundation helper under the name m0.G_2.
-// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection under the
+// name m0.G_2: a command works on f (the selection, packed start and end) and g (the text), both
+// starting as those of the value.
 package m0;
 
-import androidx.compose.foundation.internal.F;
-
 public class G_2 {
-    public G_2(Object... args) {
-    }
     public long f;
-    public Object g;
+    public l1.f_2 g;
+
+    public G_2(r1.A_2 value, r1.t_2 offsetMapping, Object layoutResult, Object state) {
+        this.f = value.b;
+        this.g = value.a;
+    }
 }

@@ -1,13 +1,11 @@
 // The AnimatedContentScope (androidx.compose.animation) receiver that NavHost hands each
-// destination's content. Its classes belong to the animation stand-ins, so the one object is
-// made from the lowest of its names that is there: the class that passes the casts the files make.
+// destination's content: the animation stand-ins' AllAnimatedScopeNames, which passes every cast
+// the files make to an animated scope. The destination shows at once, so its state is settled.
 package app.ui3;
 
+import androidx.compose.animation.internal.AllAnimatedScopeNames;
+
 final class AnimatedScopes {
-    private static final String[] NAMES = {
-        "U.l_2", "app.compose.AnimatedTransitionScope", "app.navigation.AnimatedScope",
-        "androidx.compose.animation.AnimatedContentScope", "androidx.compose.animation.AnimatedVisibilityScope",
-    };
     private static Object scope;
 
     private AnimatedScopes() {
@@ -15,22 +13,7 @@ final class AnimatedScopes {
 
     static synchronized Object scope() {
         if (scope == null) {
-            Class<?> lowest = null;
-            for (String name : NAMES) {
-                try {
-                    Class<?> c = Class.forName(name);
-                    if (lowest == null || lowest.isAssignableFrom(c)) {
-                        lowest = c;
-                    }
-                } catch (ClassNotFoundException | LinkageError e) {
-                    // this name has no stand-in
-                }
-            }
-            try {
-                scope = lowest == null || lowest.isInterface() ? new Object() : lowest.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                scope = new Object();
-            }
+            scope = new AllAnimatedScopeNames(Boolean.TRUE, Boolean.TRUE);
         }
         return scope;
     }

@@ -430,7 +430,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             E0.Modifier codeModifier = androidx.compose.ui.focus.a_2.b(rowFillModifier, onFocusChanged);
             String codeLabel = StringResources.stringResource(2131755399, composer);
             InputOptions codeOptions = InputOptions.a(3, 7, 115);
-            app.permissions.CodeInputFilter codeFilter = app.permissions.CodeInputFilter.INSTANCE;
+            app.permissions.CodeFormatter codeFilter = app.permissions.CodeFormatter.INSTANCE;
             // Rebuilt when onCodeAction or focusMgr changes. It shares focusMgr with the nickname
             // handlers.
             composer.U(-1408837709);
@@ -444,7 +444,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             composer.p(false);
             i0.InputHandler codeHandler = new i0.InputHandler(62, onCodeDone);
             // For kind 2, code edits go to onCancel.
-            SearchBarKt.labeledTextField(codeModifier, onboardState.birth, this.onCancel, codeLabel, null, false, false, false, false, null, codeOptions, codeHandler, codeFilter, composer, 0, 384, 1008);
+            SearchBarKt.labeledTextField(codeModifier, onboardState.birth, (a6.c_2) this.onCancel, codeLabel, null, false, false, false, false, null, (i0.Z_2) codeOptions, codeHandler, codeFilter, composer, 0, 384, 1008);
             ArticleListComponents.SizedSpacer(12, composer, 6);
             AnimationScope.b(StringResources.stringResource(2131755427, composer), null, app.ui.theme.ColorPalette.Hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextColorProvider) app.ui.theme.AppTypography.regular.medium, composer, 384, 1572864, 65530);
             ArticleListComponents.SizedSpacer(8, composer, 6);
@@ -476,7 +476,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                 boolean empty = bannerList.isEmpty();
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (empty) {
-                    ScreenComponents.EmptyBanner(0, composer);
+                    ScreenComponents.ShimmerPlaceholder(0, composer);
                     composer.p(false);
                 } else {
                     // The page-count lambda has no change keys. It is built only when the
@@ -548,7 +548,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     // The remainder keeps the index within 0 to size - 1 when j() exceeds the list
                     // size. j() = 7 with 3 banners gives 1. The size itself is passed as the
                     // count.
-                    ScreenComponents.PageIndicator(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, E0.Alignment.R), 20), pagerState.j() % bannerList.size(),
+                    ScreenComponents.PageCounter(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, E0.Alignment.R), 20), pagerState.j() % bannerList.size(),
                             bannerList.size(), composer, 0);
                     composer.p(true);
                 }
@@ -777,7 +777,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     E0.Modifier codeModifier = androidx.compose.ui.focus.a_2.b(tagSectionModifier, onFocusChanged);
                     String codeLabel = StringResources.stringResource(2131755375, composerS);
                     InputOptions codeOptions = InputOptions.a(3, 7, 115);
-                    app.permissions.CodeInputFilter codeFilter = app.permissions.CodeInputFilter.INSTANCE;
+                    app.permissions.CodeFormatter codeFilter = app.permissions.CodeFormatter.INSTANCE;
                     composerS.U(-1664900806);
                     boolean codeDoneChanged = composerS.f(onCodeAction) | composerS.h(focusMgr);
                     Object codeDoneRef = composerS.K();
@@ -788,7 +788,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     kotlin.jvm.functions.Function1 onCodeDone = (kotlin.jvm.functions.Function1) codeDoneRef;
                     composerS.p(false);
                     i0.InputHandler codeHandler = new i0.InputHandler(62, onCodeDone);
-                    SearchBarKt.labeledTextField(codeModifier, profileData.birth, this.onInputChange, codeLabel, null, false, false, false, false, null, codeOptions, codeHandler, codeFilter, composerS, 0, 384, 1008);
+                    SearchBarKt.labeledTextField(codeModifier, profileData.birth, (a6.c_2) this.onInputChange, codeLabel, null, false, false, false, false, null, (i0.Z_2) codeOptions, codeHandler, codeFilter, composerS, 0, 384, 1008);
                     ArticleListComponents.SizedSpacer(24, composerS, 6);
                     AnimationScope.b(StringResources.stringResource(2131755380, composerS), null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextColorProvider) regularStyles.medium, composerS, 384, 1572864, 65530);
                     ArticleListComponents.SizedSpacer(8, composerS, 6);

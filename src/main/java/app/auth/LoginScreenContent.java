@@ -293,7 +293,7 @@ public final class LoginScreenContent implements TernaryFunction, a6.f_2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, combinedModifier4, ComposeNodeInit.SetModifier);
-                    ArticleListComponents.fieldSpacer(null, 0.0f, composer, 6);
+                    ArticleListComponents.FillSpacer(null, 0.0f, composer, 6);
                     // Only this box is clickable, so only taps on the link text run onLinkClick.
                     Modifier clickable = ClickableHelper.clickable(modifier, this.onLinkClick);
                     LayoutMeasurer measurePolicy5 = BoxAlignment.measurePolicy(center, false);
@@ -322,7 +322,7 @@ public final class LoginScreenContent implements TernaryFunction, a6.f_2 {
                     composer.endGroup(true);
                     // the password is only checked once the e-mail is valid
                     boolean isLoginEnabled;
-                    if (EmailValidator.isValid(loginState2.email)) {
+                    if (EmailValidator.isValidEmail(loginState2.email)) {
                         String password = loginState2.password;
                         Intrinsics.checkNotNullParameter(password, "password");
                         // At least 8 characters of any kind, with at least two of: letter, digit,
@@ -349,7 +349,7 @@ public final class LoginScreenContent implements TernaryFunction, a6.f_2 {
                     composer.endGroup(false);
                     // isLoginEnabled is recomputed on every recomposition, so the button follows
                     // each edit to e-mail and password.
-                    SocialSignInButtons.actionButton(fillMaxWidth2, null, 0, 0, 0, loginLabel, null, nullaryFunction, null, null, null, null, null, false, isLoginEnabled, composer, 6, 0, 16222);
+                    SocialSignInButtons.SignInButtonWithModifier(fillMaxWidth2, null, 0, 0, 0, loginLabel, null, nullaryFunction, null, null, null, null, null, false, isLoginEnabled, composer, 6, 0, 16222);
                     ArticleListComponents.verticalSpace(24, composer, 6);
                     BoxMeasurePolicy measurePolicy6 = BoxLayout.rowMeasurePolicy(start, modifier3, composer, 48);
                     int compositeKeyHash6 = composer.compoundKeyHash;
@@ -396,12 +396,12 @@ public final class LoginScreenContent implements TernaryFunction, a6.f_2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, combinedModifier7, ComposeNodeInit.SetModifier);
-                    SocialSignInButtons.providerButton(false, SignInProvider.Google, this.onGoogleClick, composer, 48);
+                    SocialSignInButtons.GoogleLoginButton(false, SignInProvider.Google, this.onGoogleClick, (runtime.Composer) composer, 48);
                     composer.startReplaceableGroup(-814511470);
                     // The error text shows only while googleSignInFailed holds; its own
                     // replaceable group keeps this optional child apart from its siblings when the
                     // flag toggles.
-                    if (loginState2.googleSignInFailed) {
+                    if (loginState2.isGoogleLogin) {
                         Modifier ipa6 = androidx.compose.foundation.layout.a_2.f(modifier, 0.0f, -52, 1);
                         String googleSignErrorText = StringResources.string(2131755364, composer);
                         ArticleListComponents.errorText(ipa6, googleSignErrorText, null, composer, 6);
@@ -526,7 +526,7 @@ public final class LoginScreenContent implements TernaryFunction, a6.f_2 {
                     }
                     UnaryFunction drawBlock = (UnaryFunction) it;
                     composer.endGroup(false);
-                    DrawModifierKt.drawLayer(padding, drawBlock, composer, 48);
+                    DrawModifierKt.DrawModifier((ui.Modifier) padding, drawBlock, (runtime.Composer) composer, 48);
                     // Padded like the draw layer above, so both cover the same area.
                     Modifier paddedColumn = androidx.compose.foundation.layout.a_2.g(fillMaxSize, innerPadding);
                     ColumnMeasurePolicy measurePolicy = BoxScopeHelper.columnMeasurePolicy(ArrangementHorizontal.Top, Alignment.CenterHorizontally, composer, 0);
@@ -549,10 +549,10 @@ public final class LoginScreenContent implements TernaryFunction, a6.f_2 {
                     // Weight 1 lets the picker take the height left after the panel box.
                     Modifier weight = WeightModifier.fillWeight(androidx.compose.foundation.layout.c_2.a, 1.0f);
                     EvvavelState evvavelState = (EvvavelState) this.owner;
-                    ColorUtils selectColor = evvavelState.selectedColor;
+                    ColorUtils selectColor = (ColorUtils) evvavelState.selectColor;
                     UnaryFunction logoSize = this.onEmailInput;
                     // In this kind onEmailInput holds the color-picker callback.
-                    ArticleListComponents.colorPicker(weight, selectColor, evvavelState.lightState, logoSize, composer, 0);
+                    app.signin.ArticleListComponentsKt.ProfileHeader(weight, selectColor, evvavelState.brightness, (a6.c_2) logoSize, (s0.o_2) composer, 0);
                     LayoutMeasurer measurePolicy2 = BoxAlignment.measurePolicy(center, false);
                     int compositeKeyHash3 = composer.compoundKeyHash;
                     CompositionContext compositionContext2 = composer.getCompositionContext();
@@ -572,8 +572,8 @@ public final class LoginScreenContent implements TernaryFunction, a6.f_2 {
                     ComposerKt.set(composer, combinedModifier2, ComposeNodeInit.SetModifier);
                     // In this kind onPasswordInput is the constructor's onSubmitAction, not a
                     // password handler.
-                    ConnectScreenKt.controlPanel(evvavelState.lightState, (BrightnessState) this.state, this.onLoginClick, this.onFooterClick, this.onLinkClick, this.onPasswordInput, composer, 48);
-                    ConnectScreenKt.statusDialog(evvavelState.dialogState, evvavelState.dialogMessage, this.onGoogleClick, composer, 0);
+                    ConnectScreenKt.BrightnessSlider(evvavelState.brightness, (interactions.SliderState) this.state, this.onLoginClick, this.onFooterClick, this.onLinkClick, this.onPasswordInput, (runtime.ComposerHandle) composer, 48);
+                    ConnectScreenKt.AnimatedSection(evvavelState.isBatteryMode, evvavelState.batteryInfo, this.onGoogleClick, (runtime.ComposerHandle) composer, 0);
                     // Must close the three nodes opened above: the outer box, the column and the
                     // panel box.
                     ComposeEndHelper.end(composer, true, true, true);

@@ -42,6 +42,9 @@ public abstract class TransitionDefaults extends U.I_2 {
         sizeSpring = TweenSpecs.spring(0f, 400f, new PackedSize(sizeThreshold), 1);
     }
 
+    /** The spring slide transitions default to: offsetSpring. */
+    public static final SpringAnimation DEFAULT_SPEC = offsetSpring;
+
     /**
      * Expanding enter transition. It uses the size spring, starts from the expandSize lambda, and
      * clips.

@@ -24,7 +24,7 @@ import app.data.response.ConcertDetail2;
 import app.data.response.ConcertDetailArtist;
 
 import app.account.AccountActivityTask;
-import app.account.AccountViewModel;
+import app.account.viewmodel.AccountViewModel;
 import app.archive.ArchiveCallback;
 import app.archive.ArchiveRefreshTask;
 import app.archive.ArchiveViewModel;

@@ -8,7 +8,7 @@ import kr.co.evvavel.fanlightservice.MainActivity;
  * Callback on the main activity, chosen by kind. Kind 1 is the root screen's "deep link handled":
  * it clears the pending deep-link path.
  */
-public final class ActivityCallbacks implements NullaryFunction {
+public final class ActivityCallbacks implements NullaryFunction, a6.a_2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -11,14 +11,14 @@ import app.screens.DeviceResource;
 import app.ui3.NavigationScreens;
 
 import app.connection.ConnectionScreen;
-import app.connection.ConnectionScreenState;
+import app.evvavel.SeatState;
 
 import app.ble.flow.ViewState;
 
 // Re-invokes one of several composables with its captured arguments; kind picks which one.
 public final class ComposeCallWrapper implements a6.e_2 {
     /**
-     * Selects the composable: 0 is ArtistScreen.Content, 1 is LightTopAppBar, 2 is
+     * Selects the composable: 0 is ArtistScreen.ArtistContent, 1 is LightTopAppBar, 2 is
      * ConnectionScreen.Content, and any other value is NavigationContent.
      */
     public final int kind;
@@ -35,7 +35,7 @@ public final class ComposeCallWrapper implements a6.e_2 {
     /**
      * Fixes kind 2. thirdAction is kept in function and cast back to a6.a_2 when called.
      */
-    public ComposeCallWrapper(ConnectionScreenState state, ConnectionState connectionState,
+    public ComposeCallWrapper(SeatState state, ConnectionState connectionState,
                               a6.a_2 firstAction, a6.a_2 secondAction,
                               a6.a_2 thirdAction, a6.c_2 firstCallback,
                               a6.c_2 secondCallback, int changed,
@@ -109,7 +109,7 @@ public final class ComposeCallWrapper implements a6.e_2 {
                 int updateChangedFlags = s0.d_2.a0(this.changed | 1);
                 a6.a_2 content = (a6.a_2) this.function;
                 int i = this.defaults;
-                ArtistScreen.Content(
+                ArtistScreen.ArtistContent(
                         (ProgressHolder) this.first,
                         (B2.c_2) this.second,
                         (a6.a_2) this.third,
@@ -135,7 +135,7 @@ public final class ComposeCallWrapper implements a6.e_2 {
                 int updateChangedFlags3 = s0.d_2.a0(this.changed | 1);
                 a6.c_2 callback3 = this.secondCallback;
                 int i3 = this.defaults;
-                ConnectionScreen.Content((ConnectionScreenState) this.first, (ConnectionState) this.second, (a6.a_2) this.third, (a6.a_2) this.fourth, (a6.a_2) this.function, this.firstCallback, callback3, composer3, updateChangedFlags3, i3);
+                ConnectionScreen.Content((SeatState) this.first, (ConnectionState) this.second, (a6.a_2) this.third, (a6.a_2) this.fourth, (a6.a_2) this.function, this.firstCallback, callback3, composer3, updateChangedFlags3, i3);
                 return C_2.a;
             default:
                 s0.o_2 composer4 = (s0.o_2) obj;

@@ -15,6 +15,8 @@ public final class HomeUiState implements UiState {
     public final DeviceResource bannerList;
     public final DeviceResource favoriteArtistList;
     public final DeviceResource noticeList;
+    // The rows of the categories list; this state keeps no categories, so it is always empty.
+    public final java.util.List items = java.util.Collections.emptyList();
 
     /**
      * Initial state returned by HomeViewModel.createState: not refreshing, with every list an

@@ -7,8 +7,9 @@ import app.coroutines.BaseViewModel;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The my-page view model under the name some screens and lambdas cast it to; LoadSettingsCoroutine,
- * the one the DI builds, extends it and holds the logic.
+ * The profile view models under the name some screens and lambdas cast them to: LoadSettingsCoroutine,
+ * the my-page one the DI builds, and app.feature.content.OnboardViewModel, the account settings one,
+ * extend it and hold the logic.
  */
 public abstract class ProfileViewModel extends BaseViewModel {
     public ProfileViewModel(SavedStateHandle savedStateHandle) {

@@ -18,4 +18,10 @@ class SessionViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(saved
     override fun createState(): UiState = SessionState()
 
     fun getState(): UiState = currentState()
+
+    /** Leaving the session: its stopwatch is dropped and the play state starts over. */
+    fun reset() {
+        tracker.stopwatch = null
+        update { SessionState() }
+    }
 }

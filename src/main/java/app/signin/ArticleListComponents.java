@@ -3610,6 +3610,13 @@ public abstract class ArticleListComponents {
         HorizontalSpacer(width, composer, changed);
     }
 
+    /** A message in the error colour, in the given style (the default text style when null). */
+    public static final void errorText(androidx.compose.ui.Modifier modifier, String text, Object style,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AnimationScope.text(text, modifier, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (TextColorProvider) style, composer, changed & 0x7e, 0, 65528);
+    }
+
     /** A spacer that takes the weight of the row it is in. */
     public static final void FillSpacer(androidx.compose.ui.Modifier modifier, float weight,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -3690,6 +3697,37 @@ public abstract class ArticleListComponents {
 
     public static final void HandleErrors(Object events, androidx.compose.runtime.Composer composer, int changed) {
         ErrorContent(events, composer, changed);
+    }
+
+    /** ErrorContent under the name the account settings screen calls it by. */
+    public static final void ShowMessages(Object events, androidx.compose.runtime.Composer composer, int changed) {
+        ErrorContent(events, composer, changed);
+    }
+
+    /** LoadingIndicator under the name the account settings screen calls it by. */
+    public static final void ShowAlerts(Object loading, androidx.compose.runtime.Composer composer, int changed) {
+        LoadingIndicator(loading, composer, changed);
+    }
+
+    /**
+     * A screen over a loaded-or-loading resource, as ResourceIcon: while it loads, loading is shown;
+     * once loaded, content gets the loaded value.
+     */
+    public static final void ResourceScreen(g6_2 resource, kotlin.jvm.functions.Function2 loading,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        b6.j_2.f(resource, "resource");
+        if (resource.equals(LoadingState.Loading)) {
+            composer.startReplaceGroup(2116414857);
+            loading.invoke(composer, changed >> 3 & 0xe);
+            composer.endReplaceGroup();
+        } else {
+            if (!(resource instanceof LoadedState)) {
+                throw new B8.p_2();
+            }
+            composer.startReplaceGroup(2116416278);
+            content.invoke(((LoadedState) resource).value, composer, changed >> 3 & 0x70);
+            composer.endReplaceGroup();
+        }
     }
 
     /** Shows the loading popup while the flag is set. */
@@ -3905,5 +3943,11 @@ public abstract class ArticleListComponents {
             }
         };
         Scaffold.ShowVersionDialog(visible, onDismiss, title, version, (s0.o_2) (Object) composer, changed);
+    }
+
+    /** A directory entry as a numbered row: its id and name, with onClick getting both. */
+    public static final void DirectoryRow(E0.q_2 modifier, app.directory.DirectoryItem item, a6.e_2 onClick,
+            Object composer, int changed) {
+        NumberedTitleRow(item.id, item.name, (BinaryFunction) onClick, (androidx.compose.runtime.Composer) composer, changed & 1);
     }
 }

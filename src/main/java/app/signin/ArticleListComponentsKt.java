@@ -11,7 +11,7 @@ import app.concerts.Concert;
 import app.concerts.ConcertDetail;
 import app.lambdas.ProviderLambdas;
 import app.pager.PageContentLambdas;
-import app.picker.ColorMarkerDrawer;
+import app.navigation.MultiplexedFunction;
 import app.restart.ComposableRestart;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -132,7 +132,7 @@ public abstract class ArticleListComponentsKt {
             // Built once. It reads the same two state objects, so it never needs rebuilding when
             // the values change.
             if (drawValue == empty) {
-                drawValue = new ColorMarkerDrawer(saturationState, hueState);
+                drawValue = new MultiplexedFunction(saturationState, hueState);
                 composer.e0(drawValue);
             }
             a6.c_2 onDraw = (a6.c_2) drawValue;

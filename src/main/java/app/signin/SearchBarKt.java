@@ -555,7 +555,7 @@ public abstract class SearchBarKt {
             if (cachedEffect == empty) {
                 // The effect object is cached once and so always holds the first highlightState.
                 // expanded is passed alongside it as the key on every pass.
-                cachedEffect = new FocusRequestCoroutine(highlightState, null);
+                cachedEffect = new HighlightEffect(highlightState, null);
                 composer.e0(cachedEffect);
             }
             a6.e_2 effect = (a6.e_2) cachedEffect;
@@ -1229,5 +1229,19 @@ public abstract class SearchBarKt {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         InputFields.InputField(modifier, value, onValueChange, enabled, labelText, trailingValue, buttonWidth, buttonStyle, buttonText,
                 buttonEnabled, onClick, keyboardOptions, keyboardActions, visualTransformation, composer, changed, changed1, defaults);
+    }
+
+    // The expandable search bar for callers holding the callbacks under their function names.
+    public static final void expandableSearchBar(Object modifier, String value, boolean expanded, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onValueClear, kotlin.jvm.functions.Function0 onShowSearchBar, String hint, Object composer, int changed) {
+        expandableSearchBar((E0.q_2) modifier, value, expanded, (a6.c_2) onValueChange, (a6.a_2) onValueClear, (a6.a_2) onShowSearchBar, hint, (s0.o_2) composer, changed);
+    }
+
+    // The labeled text field for callers holding onValueChange under its function name.
+    public static final void labeledTextField(Object modifier, String value, kotlin.jvm.functions.Function1 onValueChange, String labelText, String placeholder,
+            boolean textVisible, boolean enabled, boolean decorationFlag, boolean singleLine, a6.e_2 trailingIcon, i0.Z_2 keyboardOptions,
+            i0.Y_2 keyboardActions, r1.J_2 visualTransformation, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        labeledTextField((E0.q_2) modifier, value, (a6.c_2) onValueChange, labelText, placeholder, textVisible, enabled, decorationFlag, singleLine,
+                trailingIcon, keyboardOptions, keyboardActions, visualTransformation, composer, changed, changed1, defaults);
     }
 }

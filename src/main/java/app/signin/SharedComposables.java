@@ -35,4 +35,11 @@ public final class SharedComposables {
         ArticleListComponents.ConfirmDialog(visible, (kotlin.jvm.functions.Function0) onDismissRequest,
                 (kotlin.jvm.functions.Function0) onConfirm, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The show's time with its offset picker: onOffsetChange gets the new offset. */
+    public static final void ProgressSlider(Object modifier, long time, long timeOffset, Object onOffsetChange, Object composer,
+            int changed) {
+        ArticleListComponents.TimeOffsetPicker((E0.q_2) modifier, time, timeOffset, (a6.c_2) onOffsetChange, (s0.o_2) composer,
+                changed);
+    }
 }

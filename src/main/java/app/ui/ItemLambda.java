@@ -6,7 +6,7 @@ import M5.C_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import booking.Reservation;
+import app.evvavel.entity.Reservation;
 
 import app.coroutines.UiState;
 
@@ -138,7 +138,7 @@ public final class ItemLambda
                 // lie within tickets.
                 Reservation ticket = (Reservation) ((TicketState) items).tickets.get(index);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                String eventName = ticket.eventName;
+                String mainImage = ticket.mainImage;
                 composer.U(-1991459566);
                 a6.c_2 onSelect = onClick;
                 boolean selectChanged = composer.f(onSelect) | composer.h(ticket);
@@ -162,9 +162,9 @@ public final class ItemLambda
                 }
                 a6.a_2 onTicketAction = (a6.a_2) rememberedSecondary;
                 composer.p(false);
-                List tags = ticket.tags;
-                String section = ticket.section;
-                TicketLayouts.TicketCard(fillModifier, eventName, ticket.date, ticket.time, ticket.location, section, ticket.category, tags, onTicketClick, onTicketAction, composer, 6);
+                List seats = ticket.seatInfos;
+                String date = ticket.displayDate;
+                TicketLayouts.TicketContent(fillModifier, mainImage, ticket.artistImage, ticket.artistName, ticket.title, date, ticket.place, seats, onTicketClick, onTicketAction, composer, 6);
                 return C_2.a;
             }
             default: {

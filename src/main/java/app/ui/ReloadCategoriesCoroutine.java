@@ -35,9 +35,9 @@ import app.compose.layout.RowScopeKt;
 import app.compose.layout.SizeElementKt;
 import app.compose.measure.MeasurePolicy;
 import app.compose.motion.MotionToken;
-import app.compose.node.ComposeNodeInit;
-import app.compose.node.ComposeNodeSetter;
-import app.compose.node.NodeFactory;
+import node.ComposeNodeInit;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
 import app.compose.runtime.ComposeEffects;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.ComposerEmptyValue;
@@ -45,7 +45,7 @@ import app.compose.runtime.CompositeKey;
 import app.compose.runtime.LocalMap;
 import app.compose.runtime.SlotTableReader;
 import app.compose.runtime.UiComposer;
-import app.coroutines.UiState;
+import app.compose.runtime.MutableState;
 import app.compose.scroll.ScrollPosition;
 import app.compose.semantics.SemanticsModifiers;
 import app.compose.shape.CornerRadii;
@@ -53,15 +53,15 @@ import app.compose.strings.StringConcat;
 import app.compose.style.TextColorProvider;
 import app.compose.text.TextFieldState;
 import app.compose.TransitionDefaults;
-import app.compose.typography.TextIndent;
-import app.compose.ui.Alignments;
-import app.compose.ui.ComposedModifiers;
-import app.compose.ui.ModifierCompanion;
-import app.compose.ui.UiModifier;
-import app.compose.ui.VerticalAlignment;
+import textstyle.TextIndent;
+import app.ui.Alignments;
+import app.ui.ComposedModifiers;
+import app.ui.ModifierCompanion;
+import app.ui.UiModifier;
+import app.ui.VerticalAlignment;
 import app.compose.util.ComposeNodeUpdater;
 
-import app.content.ContentState;
+import entries.EntryListState;
 import kotlin.Unit;
 import app.dispatch.DispatchAction;
 import app.errors.UnreachableBranch;
@@ -84,8 +84,7 @@ import app.image.ImageData;
 import app.lambdas.EmptyLambda;
 
 import app.material.AlphaEffect;
-import app.material.Composer3;
-import app.material.ConcertState2;
+import kotlin.jvm.functions.Function1;
 import app.material.MotionSchemes;
 import app.material.OffsetProvider;
 import app.material.ScaleEffect;
@@ -95,7 +94,7 @@ import app.material.TextRenderer;
 import app.media.MediaContent;
 
 import app.signin.ArticleListComponents;
-import app.signin.ButtonColors;
+import app.signin.ButtonStyle;
 import app.signin.FloatStateSupplier;
 import app.signin.SearchBarKt;
 import app.signin.SocialSignInButtons;
@@ -218,9 +217,9 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                     ComposeEffects.applyUpdate(ComposeNodeInit.setModifier, materialized, composer);
                     // In this case first holds the text source. A null text becomes an empty query
                     // instead of being passed through to the search bar.
-                    String text = ((ReloadCategoriesCoroutine2) first).text;
+                    String text = ((SearchUiState) first).searchValue;
                     String query = text == null ? "" : text;
-                    UiState expandedState = (UiState) fourth;
+                    MutableState expandedState = (MutableState) fourth;
                     boolean expanded = (Boolean) expandedState.getValue();
                     composer.startReplaceGroup(2099144579);
                     NullaryFunction onSearch = (NullaryFunction) third;
@@ -249,7 +248,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                     composer.end(false);
                     // The query, the expanded flag and both remembered actions go to the search
                     // bar, and second receives text edits.
-                    SearchBarKt.searchBar(fillWidth, query, expanded, (UnaryFunction) second, searchAction, resetAction, null, composer, 196614);
+                    SearchBarKt.expandableSearchBar(fillWidth, query, expanded, (UnaryFunction) second, searchAction, resetAction, null, composer, 196614);
                     ArticleListComponents.verticalSpacer(4, composer, 6);
                     // Closes the column node started above.
                     composer.end(true);
@@ -270,7 +269,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                 } else {
                     // first is the ContentState. second and fourth are the item callbacks passed
                     // into the content lambda, and third is the refresh action.
-                    ContentState contentState = (ContentState) first;
+                    EntryListState contentState = (EntryListState) first;
                     boolean loading = contentState.loading;
                     UiModifier modifier = ArrangementKt.insetPadding(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                             ColorPalette.background, Color2.rectangle), innerPadding));
@@ -279,7 +278,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                     StoredLambda content = ComposableLambdas.rememberLambda(-1325021998, new ContentLambda(contentState, (UnaryFunction) second, (UnaryFunction) fourth, 1), composer);
                     // loading is read from contentState on every composition, and third is passed
                     // as the action of the refresh container.
-                    ArticleListComponents.refreshContainer(loading, (NullaryFunction) third, modifier, content, composer, 3072);
+                    ArticleListComponents.FLPullToRefresh(loading, (NullaryFunction) third, modifier, content, composer, 3072);
                 }
                 return Unit.INSTANCE;
             }
@@ -567,7 +566,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                     String email = accountState.email;
                     String emailLabel = StringResources.string(2131755452, composer);
                     TextFieldState emailOptions = TextFieldState.of(7, 6, 115);
-                    SearchBarKt.textField(null, email, (UnaryFunction) second, emailLabel, null, true, false, false, false, null, emailOptions, null, null, composer,
+                    SearchBarKt.labeledTextField(null, email, (UnaryFunction) second, emailLabel, null, true, false, false, false, null, emailOptions, null, null, composer,
                             196608, 0, 7121);
                     ArticleListComponents.verticalSpacer(2, composer, 6);
                     ArticleListComponents.verticalSpacer(8, composer, 6);
@@ -584,11 +583,11 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                     TextFieldState confirmOptions = TextFieldState.of(7, 7, 115);
                     // This field shows emailConfirmation, not email. The visibility check below
                     // compares the two values.
-                    SearchBarKt.textField(null, accountState.emailConfirmation, (UnaryFunction) fourth, confirmLabel, null, true, false, false, false, null, confirmOptions, null, null, composer,
+                    SearchBarKt.labeledTextField(null, accountState.emailConfirmation, (UnaryFunction) fourth, confirmLabel, null, true, false, false, false, null, confirmOptions, null, null, composer,
                             196608, 0, 7121);
                     // Shown once the confirmation matches a non-blank email.
                     androidx.compose.animation.a_2.b(!StringChecks.isBlank(currentEmail) && Checks.areEqual(accountState.emailConfirmation, currentEmail), null,
-                            TransitionDefaults.fadeIn(null, 3).plus(TransitionDefaults.expandIn()), TransitionDefaults.fadeOut(null, 3).plus(TransitionDefaults.shrinkOut()), null, EnterContentHolder.content, composer,
+                            TransitionDefaults.fadeIn(null, 3).plus(TransitionDefaults.expandIn()), TransitionDefaults.fadeOut(null, 3).plus(TransitionDefaults.shrinkOut()), null, EnterContentHolder.enterContent, composer,
                             1600518);
                     ArticleListComponents.verticalSpacer(16, composer, 6);
                     // Closes the scrolling column node.
@@ -785,7 +784,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                             } else {
                                 composer.startReplaceGroup(1849318476);
                                 UiModifier retryModifier = RowScopeKt.weight(companion, 1.0F);
-                                ButtonColors outline = ButtonColors.WhiteOutline;
+                                ButtonStyle outline = ButtonStyle.WhiteOutline;
                                 SocialSignInButtons.button(retryModifier, null, 0, 0, 0, StringResources.string(2131755168, composer), outline, onRetry, null, null, null,
                                         null, null, false, false, composer, 1572864, 0, 32542);
                                 ArticleListComponents.horizontalSpacer(12, composer, 6);
@@ -800,7 +799,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                     } else {
                         composer.startReplaceGroup(1848630989);
                         UiModifier retryModifier = RowScopeKt.weight(companion, 1.0F);
-                        ButtonColors outline = ButtonColors.WhiteOutline;
+                        ButtonStyle outline = ButtonStyle.WhiteOutline;
                         SocialSignInButtons.button(retryModifier, null, 0, 0, 0, StringResources.string(2131755168, composer), outline, onRetry, null, null, null, null,
                                 null, false, false, composer, 1572864, 0, 32542);
                         ArticleListComponents.horizontalSpacer(12, composer, 6);
@@ -825,14 +824,14 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                 if ((changed & 0x13) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ConcertState2 selectedItem = (ConcertState2) second;
-                    ConcertState2 item = (ConcertState2) first;
+                    Object selectedItem = (Object) second;
+                    Object item = (Object) first;
                     // selected is true when this item equals the currently selected one. Every
                     // remembered effect and semantics object below includes it among its keys.
                     boolean selected = Checks.areEqual(item, selectedItem);
                     MotionSpec effectsSpec = MotionSchemes.spec(MotionToken.FastEffects, composer);
                     boolean itemChanged = composer.changed(item);
-                    Composer3 owner = (Composer3) third;
+                    Function1 owner = (Function1) third;
                     // The select action is rebuilt when the item or the owner instance changes.
                     // Otherwise the same instance is handed to the alpha effect, which keeps that
                     // effect's key stable.
@@ -1106,7 +1105,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                             } else {
                                 composer.startReplaceGroup(1449554211);
                                 UiModifier retryModifier = RowScopeKt.weight(companion, 1.0F);
-                                ButtonColors outline = ButtonColors.WhiteOutline;
+                                ButtonStyle outline = ButtonStyle.WhiteOutline;
                                 SocialSignInButtons.button(retryModifier, null, 0, 0, 0, StringResources.string(2131755168, composer), outline, onRetry, null, null, null, null, null,
                                         false, false, composer, 1572864, 0, 32542);
                                 ArticleListComponents.horizontalSpacer(12, composer, 6);
@@ -1121,7 +1120,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                     } else {
                         composer.startReplaceGroup(1448870692);
                         UiModifier retryModifier = RowScopeKt.weight(companion, 1.0F);
-                        ButtonColors outline = ButtonColors.WhiteOutline;
+                        ButtonStyle outline = ButtonStyle.WhiteOutline;
                         SocialSignInButtons.button(retryModifier, null, 0, 0, 0, StringResources.string(2131755168, composer), outline, onRetry, null, null, null, null, null, false,
                                 false, composer, 1572864, 0, 32542);
                         ArticleListComponents.horizontalSpacer(12, composer, 6);
@@ -1318,7 +1317,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                             } else {
                                 composer.startReplaceGroup(-1727499339);
                                 UiModifier retryModifier = RowScopeKt.weight(companion, 1.0F);
-                                ButtonColors outline = ButtonColors.WhiteOutline;
+                                ButtonStyle outline = ButtonStyle.WhiteOutline;
                                 SocialSignInButtons.button(retryModifier, null, 0, 0, 0, StringResources.string(2131755168, composer), outline, onRetry, null, null, null, null, null,
                                         false, false, composer, 1572864, 0, 32542);
                                 ArticleListComponents.horizontalSpacer(12, composer, 6);
@@ -1333,7 +1332,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                     } else {
                         composer.startReplaceGroup(-1728182858);
                         UiModifier retryModifier = RowScopeKt.weight(companion, 1.0F);
-                        ButtonColors outline = ButtonColors.WhiteOutline;
+                        ButtonStyle outline = ButtonStyle.WhiteOutline;
                         SocialSignInButtons.button(retryModifier, null, 0, 0, 0, StringResources.string(2131755168, composer), outline, onRetry, null, null, null, null, null, false,
                                 false, composer, 1572864, 0, 32542);
                         ArticleListComponents.horizontalSpacer(12, composer, 6);
@@ -1421,11 +1420,11 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                 // With null battery info, only the close row is shown below the top spacer.
                 if (batteryInfo != null) {
                     UiModifier iconModifier = androidx.compose.foundation.layout.c_2.f(companion, 80);
-                    IconComposable.asyncIcon(batteryInfo.icon, null, iconModifier, null, null, composer, 432, 120);
+                    IconComposable.asyncIcon(batteryInfo.image, null, iconModifier, null, null, composer, 432, 120);
                     ArticleListComponents.verticalSpacer(12, composer, 6);
                     // The text is the level followed by a percent sign; for example, a level of 75
                     // gives "75%".
-                    String levelText = StringConcat.concat(new StringBuilder(), batteryInfo.level, "%");
+                    String levelText = StringConcat.concat(new StringBuilder(), batteryInfo.score, "%");
                     TextColorProvider levelStyle = (TextColorProvider) HeadingStyles.display.primary;
                     // The level text takes its color from batteryInfo rather than from the
                     // palette.
@@ -1434,7 +1433,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                             65530);
                     ArticleListComponents.verticalSpacer(16, composer, 6);
                     // The label comes from a resource id carried by batteryInfo, not a fixed one.
-                    String label = StringResources.string(batteryInfo.labelRes, composer);
+                    String label = StringResources.string(batteryInfo.text, composer);
                     long labelColor = ColorPalette.textPrimary;
                     TextColorProvider labelStyle = (TextColorProvider) HeadingStyles.body.regular;
                     TextRenderer.text(label, null, labelColor, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 384,

@@ -21,6 +21,11 @@ public final class ResetStateAction
         this.onDismiss = onDismiss;
         this.state = state;
     }
+
+    // The form without a callback: onDismiss does nothing.
+    public ResetStateAction(U_2 state, int kind) {
+        this(new app.ui3.EmptyLambda(kind), state, kind);
+    }
     @Override
     public final Object a() {
         // Kinds 4 and 8, and any unlisted kind, store null rather than FALSE. Kind 9 stores TRUE.

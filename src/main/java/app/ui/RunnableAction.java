@@ -27,9 +27,9 @@ public final class RunnableAction
         switch (id) {
         case 0: {
             ImageDefaults viewModel = (ImageDefaults) L;
-            // A new RetryCoroutine is built on each call, so repeated invocations each hand
+            // A new RefreshCoroutine is built on each call, so repeated invocations each hand
             // launchTask a separate instance.
-            BaseViewModel.launchTask(viewModel, new RetryCoroutine(viewModel, null));
+            BaseViewModel.launchTask(viewModel, new RefreshCoroutine(viewModel, null));
             return C_2.a;
         }
         case 1:

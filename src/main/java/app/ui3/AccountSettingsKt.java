@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.ui.ToggleStateAction;
 import app.paging.SwitchRunnable;
+import app.navigation.SwitchingProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,7 +13,7 @@ import callbacks.FunctionReference;
 import collections.SharedFlows;
 import app.signin.ActionRunner;
 import app.signin.ArticleListComponents;
-import components.ButtonStyle;
+import app.signin.ButtonStyle;
 import app.signin.DialogButton;
 import components.ScreenRestarter;
 import composables.ComposableLambdas;
@@ -671,7 +672,7 @@ public abstract class AccountSettingsKt {
             }
             composer.endDefaults();
             // The scroll position is kept in saveable state, so it outlives recomposition.
-            AppSession scrollState = ScrollStateKt.rememberScrollState(composer);
+            W.AppSession scrollState = (W.AppSession) ScrollStateKt.rememberScrollState(composer);
             // Focus is shared by the top bar and the body.
             app.focus.FocusHandle focusManager = (app.focus.FocusHandle) composer.consume(CompositionLocals.FOCUS);
             composer.startReplaceGroup(-935225250);
@@ -690,7 +691,7 @@ public abstract class AccountSettingsKt {
                     new ScaffoldContent(actualState, actualOnRefresh, focusManager, scrollState, actualNavigateToChangePassword,
                             actualOnConfirmNickname, actualOnNicknameChanged, actualOnCountryCodeChanged,
                             actualOnBirthInputCheck, actualOnBirthChanged, actualOnDeleteAccount,
-                            actualOnTelCodeChanged, actualOnPhoneNumberChanged, expandedState, actualOnSexChanged), composer),
+                            actualOnTelCodeChanged, actualOnPhoneNumberChanged, (app.runtime.MutableState2) expandedState, actualOnSexChanged), composer),
                     composer, 805306416, 509);
         }
         RestartScope restartScope = composer.endRestartGroup();

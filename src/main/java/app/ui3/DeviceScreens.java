@@ -150,7 +150,7 @@ public abstract class DeviceScreens {
         if (scope != null) {
             // defaults goes along with currentModifier, so a rerun with bit 0 set still
             // substitutes companion.
-            scope.d = new TextLambda(currentModifier, label, selected, onClick, changed, defaults);
+            scope.d = new TextLambda((app.modifier.Modifier) (Object) currentModifier, label, selected, onClick, changed, defaults);
         }
     }
 

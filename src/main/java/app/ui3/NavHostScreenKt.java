@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.Set;
 import lambdas.ComposableLambdas;
 import material.Surfaces;
-import app.ui.content2.PageLambda;
+import app.ui3.PageLambda;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.Effects;

@@ -99,6 +99,14 @@ public abstract class NavigationScreens {
         }
     }
 
+    /** listScreen under the name and types its restart wrapper (app.home.ComposeCallWrapper) calls. */
+    public static final void NavigationContent(app.ble.flow.ViewState viewState, a6.a_2 onRefresh, a6.c_2 onEvent,
+            B2.c_2 indicator, a6.a_2 onBack, a6.c_2 onSearchValueChanged, a6.c_2 onItemSelected, s0.o_2 composer,
+            int changed, int defaults) {
+        listScreen(viewState, onRefresh, onEvent, (B2.Indicator) (Object) indicator, onBack, onSearchValueChanged,
+                onItemSelected, (s0.ComposerHost) (Object) composer, changed, defaults);
+    }
+
     /**
      * In defaults, set bits mark omitted arguments: 1 viewState, 2 onRefresh, 8 indicator, 0x10
      * onBack, 0x20 onSearchValueChanged, 0x40 onItemSelected. When defaults are evaluated, onEvent
@@ -464,5 +472,18 @@ public abstract class NavigationScreens {
         ResourceCloser.closeFinally(statement, null);
         // Narrowed from long to int, so a count above Integer.MAX_VALUE would wrap.
         return (int) changes;
+    }
+
+    /** listContent under the name its restart lambda calls it by. */
+    public static final void NavigationScaffold(boolean refreshing, Object onRefresh, Object content, Object modifier,
+            Object padding, Object items, int contentAlignment, Object horizontalAlignment, Object bias3, Object bias4,
+            Object contentLayout, Object mapping, Object vertical, String subtitle, Object changedCallback,
+            Object navigationRegister, Object paymentRegister, Object composer, int changed, int changedExtra) {
+        listContent(refreshing, (app.functional.NullaryFunction) onRefresh, (app.functional.BinaryFunction) content,
+                (E0.UiModifier) modifier, (b0.PaddingSpec) padding, (B2.Indicator) items, contentAlignment,
+                (E0.HorizontalAlign) horizontalAlignment, (E0.HorizontalAlign) bias3, (E0.HorizontalAlign) bias4,
+                (E0.VerticalAlign) contentLayout, (E0.VerticalAlign) mapping, (E0.VerticalAlign) vertical, subtitle,
+                (app.functional.UnaryFunction) changedCallback, (app.functional.UnaryFunction) navigationRegister,
+                (app.functional.UnaryFunction) paymentRegister, (s0.ComposerHost) composer, changed, changedExtra);
     }
 }

@@ -515,4 +515,16 @@ public abstract class NotificationSettingsScreens {
                     onToggleSoftDelete, onToggleNotification, onTogglePermission, onOpenAppSettings, changedFlags);
         }
     }
+
+    /** notificationSettingsContent under the name its merged restart lambda calls it by. */
+    public static final void NotificationSettingsContent(app.feed.ui.SettingsState uiState, material.MessageHostState snackbarState,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onToggleSoftDelete, kotlin.jvm.functions.Function0 onToggleNotification,
+            kotlin.jvm.functions.Function0 onTogglePermission, kotlin.jvm.functions.Function0 onOpenAppSettings,
+            Object composer, int changedFlags) {
+        notificationSettingsContent(uiState, snackbarState, (app.functional.NullaryFunction) onRefresh,
+                (app.functional.NullaryFunction) onBack, (app.functional.NullaryFunction) onToggleSoftDelete,
+                (app.functional.NullaryFunction) onToggleNotification, (app.functional.NullaryFunction) onTogglePermission,
+                (app.functional.NullaryFunction) onOpenAppSettings, (runtime.CompositionWriter) composer, changedFlags);
+    }
 }

@@ -245,6 +245,28 @@ public abstract class ScreenComponents {
         }
     }
 
+    /** NoticeNavigation under the name and types the home list item calls. */
+    public static final void HomeContent(DeviceResource resource, kotlin.jvm.functions.Function1 setCommonExceptionError,
+            kotlin.jvm.functions.Function0 navigateToNotice, kotlin.jvm.functions.Function1 navigateToNoticeDetail,
+            kotlin.jvm.functions.Function1 navigateToArtistNoticeDetail, kotlin.jvm.functions.Function0 navigateToFavoriteArtist,
+            kotlin.jvm.functions.Function1 navigateToFavoriteArtistDetail, kotlin.jvm.functions.Function0 navigateToConcert,
+            kotlin.jvm.functions.Function2 navigateToConcertDetail, kotlin.jvm.functions.Function0 navigateToEvvavel,
+            kotlin.jvm.functions.Function0 navigateToTicket, kotlin.jvm.functions.Function0 navigateToFaq,
+            kotlin.jvm.functions.Function1 navigateToFaqDetail, kotlin.jvm.functions.Function0 navigateToSetting,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        NoticeNavigation(resource, (UnaryFunction) setCommonExceptionError, (NullaryFunction) navigateToNotice,
+                (UnaryFunction) navigateToNoticeDetail, (UnaryFunction) navigateToArtistNoticeDetail,
+                (NullaryFunction) navigateToFavoriteArtist, (UnaryFunction) navigateToFavoriteArtistDetail,
+                (NullaryFunction) navigateToConcert, (BinaryFunction) navigateToConcertDetail, (NullaryFunction) navigateToEvvavel,
+                (NullaryFunction) navigateToTicket, (NullaryFunction) navigateToFaq, (UnaryFunction) navigateToFaqDetail,
+                (NullaryFunction) navigateToSetting, (Composer) composer, changed, changed1);
+    }
+
+    /** The banner pager's page effect: PageNumberBadge on the same pager state. */
+    public static final void BannerPagerEffect(f0.PagerState pagerState, androidx.compose.runtime.Composer composer, int changed) {
+        PageNumberBadge((PageNumberSource) pagerState, (Composer) composer, changed);
+    }
+
     /**
      * Shows a rounded translucent pill reading "index+1 | total". index is zero-based, so index 0
      * with total 5 shows 1 and 5.

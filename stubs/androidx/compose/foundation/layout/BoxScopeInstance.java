@@ -8,8 +8,8 @@ public class BoxScopeInstance extends androidx.compose.foundation.layout.b_2 {
     public BoxScopeInstance(Object... args) {
         super(args);
     }
-    public static final androidx.compose.foundation.internal.AllScopeNames INSTANCE = F.SCOPE;
-    public static final androidx.compose.foundation.internal.AllScopeNames a = F.SCOPE;
+    public static final androidx.compose.foundation.internal.AllScopeNames INSTANCE = new androidx.compose.foundation.internal.AllScopeNames();
+    public static final androidx.compose.foundation.internal.AllScopeNames a = new androidx.compose.foundation.internal.AllScopeNames();
     public androidx.compose.ui.internal.AnyModifier align(Object p0, Object p1) {
         return F.modifier("align", new Object[]{p0, p1});
     }

@@ -8,7 +8,7 @@ public class b_2 extends androidx.compose.foundation.internal.ScopeBase {
     public b_2(Object... args) {
         super(args);
     }
-    public static final androidx.compose.foundation.internal.AllScopeNames a = F.SCOPE;
+    public static final androidx.compose.foundation.internal.AllScopeNames a = new androidx.compose.foundation.internal.AllScopeNames();
     public androidx.compose.ui.internal.AnyModifier a(Object p0, Object p1) {
         return F.modifier("a", new Object[]{p0, p1});
     }

@@ -3,7 +3,7 @@
 // rememberComposableLambda makes.
 package androidx.compose.runtime.internal;
 
-public final class AllLambdaNames extends blocks.ComposableBlock {
+public final class AllLambdaNames extends blocks.ComposableBlock implements app.compose.lambda.StoredLambda {
     public AllLambdaNames(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

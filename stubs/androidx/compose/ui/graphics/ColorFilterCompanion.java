@@ -9,6 +9,7 @@ public class ColorFilterCompanion {
     public static final androidx.compose.ui.internal.AllColorFilterCompanionNames INSTANCE = a;
     public static final androidx.compose.ui.internal.AllColorFilterCompanionNames Companion = a;
     public static final androidx.compose.ui.internal.AllColorFilterCompanionNames instance = a;
+    public static final androidx.compose.ui.internal.AllColorFilterCompanionNames factory = a;
 
     /** The platform filter of a tint: here the plain pair {colour, blend mode}. */
     public Object a(long color, int blendMode) {

@@ -5,7 +5,7 @@ package app.ui.foundation.layout;
 import androidx.compose.foundation.internal.F;
 
 public interface WeightModifier {
-    androidx.compose.foundation.internal.AllScopeNames INSTANCE = F.SCOPE;
+    androidx.compose.foundation.internal.AllScopeNames INSTANCE = new androidx.compose.foundation.internal.AllScopeNames();
     public static androidx.compose.ui.internal.AnyModifier weight(Object p0, Object p1) {
         return F.modifier("weight", new Object[]{p0, p1});
     }

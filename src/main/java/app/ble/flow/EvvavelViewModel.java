@@ -69,6 +69,13 @@ public final class EvvavelViewModel extends LoaderViewModel {
         bleManager.resetState(null);
     }
 
+    /** Writes the search text into the state; the paged device list follows it. */
+    public final void onSearchValueChanged(String value) {
+        j_2.f(value, "value");
+        // Mask 123 keeps every property but searchValue (bit 4).
+        reduce(state -> ViewState.copy((ViewState) state, false, null, value, null, null, null, 0, 123));
+    }
+
     public EvvavelViewModel(ProtocolSender router, EvvavelRepository repository, EvvavelController evvavelBleManager, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         // Both arguments are checked for null before the base constructor runs.

@@ -33,7 +33,7 @@ import app.widgets.ContainerDrawer;
 import app.widgets.ScreenComponents;
 
 /** @noinspection ALL*/
-public final class ComposeLambda implements BinaryFunction, a6.e_2 {
+public final class ComposeLambda implements BinaryFunction, a6.e_2, a6.a_2 {
     /**
      * Selects the branch in invoke. The four Object fields mean different things per kind. For
      * kind 0, second is the done callback and fourth the focus handle. For kind 1, second is the
@@ -59,6 +59,20 @@ public final class ComposeLambda implements BinaryFunction, a6.e_2 {
         second = colors;
         third = padding;
         fourth = content;
+    }
+
+    /** The callback an unset screen parameter defaults to (kind 8): it does nothing. */
+    public ComposeLambda(int kind) {
+        this.kind = kind;
+        first = null;
+        second = null;
+        third = null;
+        fourth = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     @Override

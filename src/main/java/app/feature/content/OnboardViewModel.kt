@@ -13,7 +13,7 @@ class OnboardViewModel(
     val onboardRepository: OnboardRepository,
     val apiClient: ApiClient,
     private val sessionManager: SessionService,
-) : BaseViewModel(savedStateHandle) {
+) : app.profile.ProfileViewModel(savedStateHandle) {
 
     /**
      * With no replay or buffer, an emit while nothing collects is dropped, so the event reaches
@@ -51,4 +51,11 @@ class OnboardViewModel(
         reduce(ResultStateUpdater(settings, telCode, countryInfo, 1))
     }
 
+    /** The failures of the form's tasks, shown as dialogs. */
+    @JvmField
+    val messages = events
+
+    /** The loading flag of the form's tasks, shown as a popup. */
+    @JvmField
+    val alerts = isLoading
 }

@@ -82,7 +82,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.Modifier;
 import app.modifier.ComposedModifiers;
 
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.shape.CornerRadii;
 
@@ -129,7 +129,7 @@ public final class PageContentLambda implements TernaryFunction, a6.f_2 {
     // Selects which of the three screen bodies invoke() renders.
     public final int kind;
     /**
-     * This holds ScreenArgs for kind 0, SeatState for kind 1 and HazeState for kind 2. invoke()
+     * This holds SettingsState for kind 0, SeatState for kind 1 and HazeState for kind 2. invoke()
      * casts it by kind, so each constructor must keep pairing its own type with its kind, or the
      * cast throws ClassCastException.
      */
@@ -160,7 +160,7 @@ public final class PageContentLambda implements TernaryFunction, a6.f_2 {
      * Kind 0 is the pull-to-refresh screen. Parameter order differs between the three constructors
      * and from the field order, so callers must follow each signature rather than the field list.
      */
-    public PageContentLambda(ScreenArgs state, NullaryFunction onClick, AppSession store, NullaryFunction onAction, NullaryFunction extra, NullaryFunction extraBlock, NullaryFunction onItem) {
+    public PageContentLambda(SettingsState state, NullaryFunction onClick, AppSession store, NullaryFunction onAction, NullaryFunction extra, NullaryFunction extraBlock, NullaryFunction onItem) {
         this.kind = 0;
         this.state = state;
         this.onClick = onClick;
@@ -222,12 +222,12 @@ public final class PageContentLambda implements TernaryFunction, a6.f_2 {
                 if ((((intValue & 6) == 0 ? (composer.changed(innerPadding) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean z = ((ScreenArgs) this.state).refreshing;
+                    boolean z = ((SettingsState) this.state).isRefreshing;
                     Modifier modifierG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.White, Color2.holder), innerPadding);
                     // ScreenContent receives the kind-0 extras cast back to NullaryFunction. The
                     // key passed to ComposableLambdas.create is a constant, so each call presents
                     // the same key.
-                    ComposableLambda composableLambdaImplComposableLambda = ComposableLambdas.create(171064858, new ScreenContent((AppSession) this.store, (ScreenArgs) this.state, this.onAction, (NullaryFunction) this.extra, (NullaryFunction) this.extraBlock, (NullaryFunction) this.onItem), composer);
+                    ComposableLambda composableLambdaImplComposableLambda = ComposableLambdas.create(171064858, new ScreenContent((W.y0_2) this.store, (SettingsState) this.state, this.onAction, (NullaryFunction) this.extra, (NullaryFunction) this.extraBlock, (NullaryFunction) this.onItem), composer);
                     ArticleListComponents.PullToRefreshBox(z, this.onClick, modifierG, composableLambdaImplComposableLambda, composer, 3072);
                 }
                 return Unit.INSTANCE;
@@ -503,9 +503,9 @@ public final class PageContentLambda implements TernaryFunction, a6.f_2 {
                     // store supplies the scroll state. The same HazeState is registered here as
                     // the haze source and is read again by the bar's haze modifier, so both must
                     // keep using this.state.
-                    Modifier modifierVerticalScroll = ScrollStateKt.verticalScroll(androidx.compose.foundation.a_2.b(fillElement2, ColorPalette.White, Color2.holder), (AppSession) this.store);
+                    ui.UiModifier modifierVerticalScroll = ScrollStateKt.verticalScroll(androidx.compose.foundation.a_2.b(fillElement2, ColorPalette.White, Color2.holder), (AppSession) this.store);
                     HazeState hazeState = (HazeState) this.state;
-                    Modifier modifierHazeSource = HazeModifiersKt.hazeSource(modifierVerticalScroll, hazeState);
+                    ui.Modifier modifierHazeSource = HazeModifiersKt.hazeSource(modifierVerticalScroll, hazeState);
                     ArrangementVertical arrangementVertical = Arrangement.vertical;
                     VerticalAlignment verticalAlignment = Alignment.Top;
                     BoxMeasure boxMeasureColumnMeasure3 = BoxScopeHelper.columnMeasure(arrangementVertical, verticalAlignment, composer3, 0);
@@ -632,7 +632,7 @@ public final class PageContentLambda implements TernaryFunction, a6.f_2 {
                     }
                     ComposerKt.set(composeNodeSetter8, modifierMaterialize10, composer3);
                     Painter painterPainterResource = IconResources.painterResource(2131230856, composer3);
-                    BlendModeColorFilter blendModeColorFilterTint = ColorFilterFactory.factory.tint(ColorPalette.White, 5);
+                    Object blendModeColorFilterTint = ColorFilterFactory.factory.tint(ColorPalette.White, 5);
                     IconComposable.Icon(painterPainterResource, null, ModifierCompanion.Default, null, null, 0.0f, new ColorFilterModifier(ColorPalette.White, 5, blendModeColorFilterTint), composer3, 1573296, 56);
                     ArticleListComponents.HorizontalSpacer(6, composer3, 6);
                     TextColorProvider bodyTextColor = (TextColorProvider) HeadingStyles.BodyText.altColorProvider;

@@ -22,7 +22,7 @@ import app.account.screens.Validators;
 import app.account.viewmodel.AccountState;
 import app.dortaro.DeviceListLambda;
 import app.dortaro.DeviceListState;
-import app.feature.content.ContentLambda;
+import app.feed.ui.ContentLambda;
 import app.navigation.MultiplexedFunction;
 import app.signin.ArticleListComponents;
 import app.signin.InputFields;
@@ -276,7 +276,7 @@ public final class ScreenContent implements Function3, a6.f_2 {
                     // The email field stops being editable once the code is verified.
                     final boolean enabled = !isCodeVerified;
                     final String label = V2_2.a(2131755450, composer);
-                    final int countdown = codeState.countdown;
+                    final int countdown = codeState.sendCount;
                     // The supporting text switches resource as soon as countdown reaches 0. That
                     // is the same threshold that hides the countdown section below, so both change
                     // on the same pass.

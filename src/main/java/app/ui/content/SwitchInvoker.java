@@ -6,11 +6,11 @@ import app.account.viewmodel.AccountViewModel;
 
 import app.signin.ArticleListComponents;
 import app.signin.BottomNavIcons;
-import articles.BottomNavState;
+import app.signin.BottomNavTab;
 
 import app.list.ArtistListViewModel;
 
-import artists.ImageDefaults;
+import app.ui.SearchViewModel;
 
 import common.ScrollButtonsKt;
 
@@ -48,7 +48,7 @@ import kotlin.Unit;
 
 import o0.G1_2;
 
-import permissions.LoadPermissionCoroutine;
+import app.home.ArtistViewModel;
 
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
@@ -118,11 +118,11 @@ public final class SwitchInvoker implements Function2, a6.e_2 {
          return Unit.INSTANCE;
       case 1:
          changed.getClass();
-         SearchScreenKt.VideoSection((ImageDefaults)target, (Function0)callback, composer, RecomposeScopeImplKt.updateChangedFlags(mask | 1));
+         SearchScreenKt.SearchScreen((SearchViewModel)target, (app.functional.NullaryFunction)callback, (app.runtime.Composer)composer, RecomposeScopeImplKt.updateChangedFlags(mask | 1));
          return Unit.INSTANCE;
       case 2:
          changed.getClass();
-         ArtistScreen.PriceBar((LoadPermissionCoroutine)target, (Function0)callback, composer, RecomposeScopeImplKt.updateChangedFlags(mask | 1));
+         ArtistScreen.ArtistRoute((ArtistViewModel)target, (a6.a_2)callback, composer, RecomposeScopeImplKt.updateChangedFlags(mask | 1));
          return Unit.INSTANCE;
       case 3:
          changed.intValue();
@@ -142,7 +142,7 @@ public final class SwitchInvoker implements Function2, a6.e_2 {
          return Unit.INSTANCE;
       case 7:
          changed.getClass();
-         BottomNavIcons.HomeBottomNav((BottomNavState)target, (Function0)callback, composer, RecomposeScopeImplKt.updateChangedFlags(mask | 1));
+         BottomNavIcons.BottomNavItem((BottomNavTab)target, (app.functional.NullaryFunction)callback, (runtime.ComposerImpl)composer, RecomposeScopeImplKt.updateChangedFlags(mask | 1));
          return Unit.INSTANCE;
       case 8:
          changed.getClass();

@@ -155,4 +155,14 @@ public abstract class HomeScreenKt {
             scope.block = new DelegateInvoker(concertState, navigateToHome, changed, defaults, 3);
         }
     }
+
+    /** The feed's content: the view model's state shown as a plain screen with its back action. */
+    public static final void SuccessState(app.feed.FeedViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        screens.PlainScreen.screen(composer, "FeedContent", screens.PlainScreen.collect(viewModel.uiState, composer), "onBack", onBack);
+    }
+
+    /** The feed's top bar: the view model's state with its back action. */
+    public static final void HomeTopBar(feed.FeedTopBarViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        screens.PlainScreen.screen(composer, "HomeTopBar", screens.PlainScreen.collect(viewModel.uiState, composer), "onBack", onBack);
+    }
 }

@@ -48,7 +48,7 @@ public final class LoadTask implements NullaryFunction, a6.a_2 {
         // The response fields are read inside the try, so a null response also ends in onError,
         // wrapped like any other exception.
         try {
-            DeepLinkNavigator.navigate(pathDataResponse.path, pathDataResponse.type, pathDataResponse.id, pathDataResponse.title, pathDataResponse.subtitle, pathDataResponse.url, pathDataResponse.image, pathDataResponse.description, startCallback, dataCallback, emptyCallback, itemCallback, navigateCallback, completeCallback);
+            DeepLinkNavigator.dispatchPathNavigation(pathDataResponse.pathType, pathDataResponse.type, pathDataResponse.path, pathDataResponse.artistId, pathDataResponse.concertId, pathDataResponse.roundId, pathDataResponse.noticeId, pathDataResponse.documentId, startCallback, dataCallback, emptyCallback, itemCallback, navigateCallback, completeCallback);
         } catch (Exception exception) {
             // onError is never passed to the navigator and sees only failures caught here.
             // Throwables that are not Exceptions, and anything thrown by onError itself, still

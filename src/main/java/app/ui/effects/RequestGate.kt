@@ -5,7 +5,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class RequestGate {
+class RequestGate : material.MessageHostState() {
 
     /**
      * Serializes callers so at most one request is held; later callers wait here.

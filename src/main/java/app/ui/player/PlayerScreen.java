@@ -623,7 +623,7 @@ public abstract class PlayerScreen {
                 // Method reference to viewModel.onOffsetChange, which takes a long and returns a
                 // Job. It is remembered so the slider keeps the same instance until viewModel
                 // changes.
-                ParamInvoker onOffsetChange = new ParamInvoker(1, viewModel, EvvavelViewModel.class, "onOffsetChange",
+                DispatchAdapter onOffsetChange = new DispatchAdapter(1, viewModel, EvvavelViewModel.class, "onOffsetChange",
                         "onOffsetChange(J)Lkotlinx/coroutines/Job;", 8, 10);
                 composer.updateRememberedValue(onOffsetChange);
                 rememberedOffset = onOffsetChange;
@@ -636,7 +636,7 @@ public abstract class PlayerScreen {
             if (liveChanged || rememberedLive == empty) {
                 // Method reference to viewModel.onLive, remembered on the same terms as the seek
                 // callback.
-                DispatchAdapter onLive = new DispatchAdapter(0, viewModel, EvvavelViewModel.class, "onLive", "onLive()V", 0, 25);
+                app.paging.SwitchRunnable onLive = new app.paging.SwitchRunnable(0, viewModel, EvvavelViewModel.class, "onLive", "onLive()V", 0, 25);
                 composer.updateRememberedValue(onLive);
                 rememberedLive = onLive;
             }

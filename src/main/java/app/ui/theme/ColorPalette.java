@@ -69,6 +69,7 @@ public abstract class ColorPalette {
     public static final long rowText = Ink;
     public static final long onSurface = Ink;
     public static final long TextBody = Ink;
+    public static final long Body = Ink;
     public static final long icon = Ink;
     public static final long Primary = Ink;
     public static final long textSecondary = Muted;

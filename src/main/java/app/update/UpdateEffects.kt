@@ -1,0 +1,57 @@
+package app.update
+
+import app.concert.viewmodel.EvvavelDetailViewModel
+import app.message.UpdateMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kr.co.evvavel.fanlightservice.R
+
+/** The update screen's effect for the end of the update: each completion signal navigates on. */
+class NavigateEffect(
+    private val viewModel: EvvavelDetailViewModel,
+    private val navigationToComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.effectFlow.collect { navigationToComplete() }
+    }
+}
+
+/**
+ * Reads whether the server's firmware version differs from the device's, and stores the answer
+ * in the confirm flag that the update screen's confirm dialog shows.
+ */
+class ReadValueEffect(
+    private val viewModel: EvvavelDetailViewModel,
+    private val isConfirmShowing: s0.U_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        isConfirmShowing.value = viewModel.isDeviceNameChanged()
+    }
+}
+
+/** The update screen's start: the light writing of the device is stopped. */
+class LoadEffect(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: EvvavelDetailViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.stopWriting()
+    }
+}
+
+/** Shows each error message of the update in the error dialog, under the error title. */
+class ShowErrorEffect(
+    private val updateState: p6.Q_2,
+    private val messageState: s0.U_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        updateState.collect { message ->
+            if (message != null) {
+                messageState.value = UpdateMessage(null, R.string.error_dialog_title, message as String, R.string.error_dialog_message)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package events;
+
+import app.flow.EventHolder;
+import app.ui.theme.ThemeDefaults;
+
+/** The name the restart lambdas use for ThemeDefaults.ProvideContent. */
+public final class EventSectionKt {
+   private EventSectionKt() {
+   }
+
+   public static final void ConcertInfoSection(EventHolder eventHolder, Object content, Object composer, int changed, int defaults) {
+      ThemeDefaults.ProvideContent(eventHolder, (blocks.ComposableBlock) content, (runtime.UiComposer) composer, changed, defaults);
+   }
+}

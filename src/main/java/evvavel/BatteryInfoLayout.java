@@ -1,0 +1,52 @@
+package evvavel;
+
+import animation.FloatAnimationState;
+import app.functional.NullaryFunction;
+import coroutines.CoroutineScopeRef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The drag handling of the battery section's sheet (ConnectScreenKt.AnimatedSection): a vertical
+ * drag moves the sheet down by the offset, never above 0. When the drag ends past collapsedOffset the
+ * sheet goes down to expandedOffset, out of sight, and onAnimationComplete runs; otherwise it goes
+ * back to 0.
+ */
+public final class BatteryInfoLayout implements app.functional.BinaryFunction, a6.e_2 {
+    public final FloatAnimationState offset;
+    public final float collapsedOffset;
+    public final NullaryFunction onAnimationComplete;
+    public final CoroutineScopeRef scope;
+    public final float expandedOffset;
+    public final Continuation continuation;
+
+    public BatteryInfoLayout(FloatAnimationState offset, float collapsedOffset, NullaryFunction onAnimationComplete,
+            CoroutineScopeRef scope, float expandedOffset, Continuation continuation) {
+        this.offset = offset;
+        this.collapsedOffset = collapsedOffset;
+        this.onAnimationComplete = onAnimationComplete;
+        this.scope = scope;
+        this.expandedOffset = expandedOffset;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object pointerScope, Object continuation) {
+        kotlin.jvm.functions.Function0<Unit> onDragEnd = () -> {
+            if (((Number) this.offset.getValue()).floatValue() > this.collapsedOffset) {
+                this.offset.animateTo(this.expandedOffset, null, null, null, null);
+                this.onAnimationComplete.invoke();
+            } else {
+                this.offset.animateTo(0.0F, null, null, null, null);
+            }
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Unit> onVerticalDrag = (change, dragAmount) -> {
+            float moved = ((Number) this.offset.getValue()).floatValue() + ((Number) dragAmount).floatValue();
+            this.offset.snapTo(Math.max(0.0F, moved), null);
+            return Unit.INSTANCE;
+        };
+        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(pointerScope, null,
+                onDragEnd, null, onVerticalDrag, continuation);
+    }
+}

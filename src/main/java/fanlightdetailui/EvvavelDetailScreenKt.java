@@ -1,0 +1,22 @@
+package fanlightdetailui;
+
+import app.concert.viewmodel.ConcertScreenState;
+import app.concert.viewmodel.EvvavelDetailViewModel;
+import app.device.ComposeScreens;
+
+import kotlin.jvm.functions.Function0;
+
+/** The names the restart lambdas use for the drawer screen of ComposeScreens. */
+public final class EvvavelDetailScreenKt {
+   private EvvavelDetailScreenKt() {
+   }
+
+   public static final void ConcertScreen(EvvavelDetailViewModel viewModel, Function0 navigateToHome, Object composer, int changed) {
+      ComposeScreens.DrawerRoute(viewModel, (a6.a_2) (Object) navigateToHome, (s0.Composer) composer, changed);
+   }
+
+   public static final void ConcertInfoSkeleton(ConcertScreenState uiState, Function0 navigateToHome, Object composer, int changed,
+         int defaults) {
+      ComposeScreens.DrawerContent(uiState, (a6.a_2) (Object) navigateToHome, (s0.Composer) composer, changed, defaults);
+   }
+}

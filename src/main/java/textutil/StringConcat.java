@@ -1,0 +1,11 @@
+package textutil;
+
+/** Joins two texts. */
+public final class StringConcat {
+   private StringConcat() {
+   }
+
+   public static String combine(String first, String second) {
+      return first + second;
+   }
+}

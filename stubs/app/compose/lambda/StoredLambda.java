@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (the lambda that
+// rememberComposableLambda keeps in a slot) under the name app.compose.lambda.StoredLambda;
+// androidx.compose.runtime.internal.AllLambdaNames, the one object rememberLambda makes, implements it.
+package app.compose.lambda;
+
+public interface StoredLambda {
+}

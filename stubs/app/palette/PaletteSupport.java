@@ -1,0 +1,12 @@
+// Stand-in for the material3 helper that turns text-field colours into the container's fill,
+// under the renamed name app.palette.PaletteSupport.
+package app.palette;
+
+import app.material.ThemeColors;
+import app.ui.FillStyle;
+
+public class PaletteSupport {
+    public static FillStyle fillFor(ThemeColors colors) {
+        return new FillStyle(colors);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand under its obfuscated name r1.a_2:
+// the text to commit and the new cursor position.
+package r1;
+
+public final class a_2 {
+    public final String a;
+    public final int b;
+
+    public a_2(String text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+}
