@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState (State) under the name flow.StateHolder; androidx.compose.runtime.internal.StateNames implements every such name, so
-// that one object passes every cast the files make.
+// Stand-in for the Flow<PagingData> that androidx.paging's cachedIn(scope) gives, under the name
+// flow.StateHolder: the paged flow that a view model keeps and its screen collects
+// (collectAsLazyPagingItems); app.paging.FlowExtensions.stateIn makes it.
 package flow;
 
-public interface StateHolder extends androidx.compose.runtime.MutableState {
+public interface StateHolder extends kotlinx.coroutines.flow.Flow {
 }

@@ -126,4 +126,14 @@ public class NavDestination {
     public String toString() {
         return getClass().getSimpleName() + "(0x" + Integer.toHexString(id) + ") route=" + route;
     }
+
+    /** NavDestination.Companion, which holds the hierarchy extension: the destination and its parents. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static List<NavDestination> hierarchy(NavDestination destination) {
+            return destination.getHierarchy();
+        }
+    }
 }

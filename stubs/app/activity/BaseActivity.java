@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class BaseActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.g0_2, activity.ScreenArgs, LifecycleOwner,
+public class BaseActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.g0_2, androidx.lifecycle.j_2, activity.ScreenArgs, LifecycleOwner,
         SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     private final List<ContextAvailableListener> contextListeners = new ArrayList<>();
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);

@@ -1,6 +1,7 @@
 // Stand-in for coil.compose.SubcomposeAsyncImageKt under the name app.imageview.AsyncImageDraw:
-// asyncImage(model, modifier, loading, success, error, contentScale, composer, changed) is
-// SubcomposeAsyncImage, the same as coil.compose.SubcomposeAsyncImageKt.d.
+// asyncImage(model, modifier, placeholder, loading, success, contentScale, composer, changed) is
+// SubcomposeAsyncImage with its loading and success slots (coil.compose.SubcomposeAsyncImageKt.d);
+// the placeholder content is not shown, as the stand-in loads nothing and goes straight to success.
 package app.imageview;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +10,8 @@ public final class AsyncImageDraw {
     private AsyncImageDraw() {
     }
 
-    public static void asyncImage(Object model, Object modifier, Object loading, Object success, Object error,
+    public static void asyncImage(Object model, Object modifier, Object placeholder, Object loading, Object success,
             Object contentScale, Composer composer, int changed) {
-        coil.compose.SubcomposeAsyncImageKt.d(model, modifier, loading, success, error, contentScale, composer, changed);
+        coil.compose.SubcomposeAsyncImageKt.d(model, modifier, loading, success, null, contentScale, composer, changed);
     }
 }

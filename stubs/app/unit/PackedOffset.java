@@ -22,4 +22,9 @@ public final class PackedOffset {
     public String toString() {
         return "IntOffset(" + (int) (packedValue >> 32) + ", " + (int) packedValue + ")";
     }
+
+    /** IntOffset.plus: the component-wise sum of two packed offsets. */
+    public static long add(long first, long second) {
+        return ((long) ((int) (first >> 32) + (int) (second >> 32)) << 32) | (((int) first + (int) second) & 0xffffffffL);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics top-level functions (ShaderKt.LinearGradientShader, TileMode) under the name app.graphics.brush.Color2: offsets are packed floats (x in the high 32 bits), colours packed longs whose high 32 bits are the ARGB of an sRGB colour.
+// Stand-in for Compose graphics top-level functions (ShaderKt.LinearGradientShader, TileMode, Path()) under the name app.graphics.brush.Color2: offsets are packed floats (x in the high 32 bits), colours packed longs whose high 32 bits are the ARGB of an sRGB colour.
 package app.graphics.brush;
 
 import android.graphics.LinearGradient;
@@ -45,6 +45,11 @@ public final class Color2 {
             }
         }
         return new LinearGradient(x(from), y(from), x(to), y(to), argb, positions, tileMode(tileMode));
+    }
+
+    /** Path(): a new empty path. */
+    public static Path createPath() {
+        return new Path(new android.graphics.Path());
     }
 
     public static boolean tileModeEquals(int first, int second) {

@@ -285,7 +285,7 @@ public abstract class LoginScreenKt {
       i0_2 scope = composer.t();
       if(scope != null) {
          // The restart lambda gets the original changed value, not the dirty one.
-         scope.d = new ScreenContent(currentViewModel, navigateToMain, navigateToRegister, navigateToVerifyResetPassword, navigateToSnsRegister, changed, 6);
+         scope.d = new ScreenContent(currentViewModel, (a6.a_2) navigateToMain, (a6.a_2) navigateToRegister, (a6.a_2) navigateToVerifyResetPassword, navigateToSnsRegister, changed, 6);
       }
 
    }

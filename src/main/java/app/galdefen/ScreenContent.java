@@ -43,7 +43,7 @@ public final class ScreenContent implements Function2, a6.e_2 {
         Function0 onThird = this.onThird;
         Function0 content = this.content;
         Function1 onValueChange = this.onValueChange;
-        ConnectScreenKt.BrightnessSlider(this.padding, artistDetailDevice, onSecond, onThird, content, onValueChange, composer, updatedFlags);
+        ConnectScreenKt.BrightnessSlider(this.padding, artistDetailDevice, (app.functional.NullaryFunction) onSecond, (app.functional.NullaryFunction) onThird, (app.functional.NullaryFunction) content, (app.functional.UnaryFunction) onValueChange, (runtime.ComposerHandle) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

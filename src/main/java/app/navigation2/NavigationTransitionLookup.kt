@@ -26,7 +26,7 @@ class NavigationTransitionLookup(
         // Enter resolves against the initial state's destination and exit against the target
         // state's.
         if (kind == 0) {
-            val destination = transitionScope.initialState.destination as ComposeNavigator.Destination
+            val destination = transitionScope.initialEntry.destination as ComposeNavigator.Destination
             // The regular transition with secondaryFallback is used only while the owner is idle
             // and stateHolder is unlocked. Otherwise the pop variant with primaryFallback is used.
             return if (!owner.isAnimating.value && !StateLocks.isLocked(stateHolder)) {
@@ -48,7 +48,7 @@ class NavigationTransitionLookup(
                 } ?: primaryFallback.invoke(transitionScope)
             }
         } else {
-            val destination = transitionScope.targetState.destination as ComposeNavigator.Destination
+            val destination = transitionScope.targetEntry.destination as ComposeNavigator.Destination
             return if (!owner.isAnimating.value && !StateLocks.isLocked(stateHolder)) {
                 destination.hierarchy.firstNotNullOfOrNull {
                     when (it) {

@@ -3,6 +3,7 @@ package app.paging
 import android.os.Build
 import android.view.View
 import androidx.lifecycle.Lifecycle
+import app.data.response.ConcertDataSerializer
 import app.dispatch.LambdaBlock
 import app.holder.ValueHolder
 import app.indicator.Indicator

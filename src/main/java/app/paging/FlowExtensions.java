@@ -1,25 +1,29 @@
 package app.paging;
 
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.AllStateNames;
-
 import flow.StateHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
-/** stateIn: a flow's latest value kept in a state object, collected in a scope; null until the first value. */
+/**
+ * stateIn (paging's cachedIn): the paged flow shared in the view model's scope, so that a screen
+ * that collects it again gets the latest page data instead of loading anew.
+ */
 public final class FlowExtensions {
     private FlowExtensions() {
     }
 
     public static StateHolder stateIn(Object flow, Object scope) {
-        AllStateNames state = ComposerKt.mutableStateOf(null, null);
-        FlowKt.launchIn(FlowKt.onEach((Flow) flow, (value, continuation) -> {
-            state.setValue(value);
-            return M5.C_2.a;
-        }), (CoroutineScope) scope);
-        return state;
+        SharedFlow shared = FlowKt.shareIn((Flow) flow, (CoroutineScope) scope, SharingStarted.Companion.getLazily(), 1);
+        return new StateHolder() {
+            @Override
+            public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return shared.collect(collector, continuation);
+            }
+        };
     }
 }

@@ -2,7 +2,7 @@ package app.paging;
 
 import flow.StateHolder;
 
-/** stateIn: a flow's latest value kept in a state object (see FlowExtensions). */
+/** stateIn: the paged flow shared in a scope (see FlowExtensions). */
 public final class FlowStates {
     private FlowStates() {
     }

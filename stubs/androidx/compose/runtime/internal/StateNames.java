@@ -9,6 +9,6 @@ public interface StateNames extends androidx.compose.runtime.MutableState, s0.U_
         runtime.SnapshotMutableState, runtime.SnapshotState, runtime.AnimatedState, app.runtime.MutableState,
         app.runtime.MutableState2, app.runtime.State, app.runtime.FloatState, app.compose.runtime.State,
         app.compose.runtime.MutableState, state.MutableState, app.composition.ValueState, app.compose.MutableState2,
-        app.composer.MutableState2, app.flow.StateHolder, flow.StateHolder, app.material.MutableState, material.MutableState,
+        app.composer.MutableState2, app.flow.StateHolder, app.material.MutableState, material.MutableState,
         app.state.MutableState2, app.state.MutableState<Object>, app.state.MutableFloatState {
 }

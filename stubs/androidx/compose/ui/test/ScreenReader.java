@@ -187,14 +187,12 @@ public final class ScreenReader {
         return false;
     }
 
-    /** Types text into the editable node found by wanted (or the first editable one below it). */
+    /** Types text into the editable node found by wanted (or the nearest editable one below or around it, as a field around its label). */
     public static boolean type(Node root, String wanted, String text) {
         Node found = find(root, wanted);
-        if (found == null) {
-            return false;
-        }
-        for (Node node : all(found)) {
-            if (isEditable(node)) {
+        for (; found != null; found = found.getParent()) {
+            Node node = firstEditable(found);
+            if (node != null) {
                 Object current = node.get("value");
                 Object onValueChange = node.get("onValueChange");
                 Object typed = current instanceof String || current == null ? text : textFieldValue(current, text);
@@ -203,6 +201,15 @@ public final class ScreenReader {
             }
         }
         return false;
+    }
+
+    private static Node firstEditable(Node below) {
+        for (Node node : all(below)) {
+            if (isEditable(node)) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** The value a text field that holds a TextFieldValue-like object gets: a new one with the text. */

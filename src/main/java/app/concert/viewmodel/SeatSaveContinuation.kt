@@ -14,19 +14,19 @@ internal suspend fun EvvavelDetailViewModel.saveSeat() {
     // The command goes out before seatId and device are checked, so a missing one throws after it
     // was sent.
     bleManager.sendHexCommand(
-        data ,
-        StateUpdater(isSaving = true ,viewModel = this)
+        data as List<String> ,
+        StateUpdater(9 ,this) as (Int) -> Unit
     )
 
     val seatId = currentState().sceneInfo?.seatId ?: throw ActionException(message = "seatId 없음")
     val device = currentState().selectedDevice ?: throw ActionException(message = "device 없음")
-    val artist = currentState().artistList.find { it.id == device.artistId }
+    val artist = (currentState().artistList as List<app.data.response.Artist>).find { it.id == device.artistId }
 
     // 무대 라벨과 선택된 값을 TicketSeatInfo 형태로 변환
     val seatInfoList = currentState().levels.mapIndexed { i ,level ->
         TicketSeatInfo(
-            label = level.label ,
-            value = currentState().selected.getOrElse(i) { "" }
+            (level as app.permissions.SeatInfo).label ,
+            currentState().selected.getOrElse(i) { "" } as String
         )
     }
 

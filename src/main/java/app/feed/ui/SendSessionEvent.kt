@@ -3,7 +3,7 @@ package app.feed.ui
 import android.content.Context
 import o0.v1_2
 import p6.h
-import app.queue.e_2
+import r6.e_2
 
 class SendSessionEvent(
     private val viewModel: SettingsViewModel,

@@ -45,7 +45,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import server.BackendServer;
@@ -54,8 +53,8 @@ import server.BackendServer;
  * One repository call per API through real Retrofit and OkHttp against the replacement backend,
  * wired as ComponentProvider wires them: AuthApi and TokenApi on the plain client (response check),
  * MainApi on the main client (AuthInterceptor), ConcertApi and LivestreamApi on the plain client.
- * ConcertApi is called through the interface itself: its repository (ProtocolSender) is not in the
- * build. TokenAuthenticator is not in the build either, so the refresh after a 401 is driven here.
+ * ConcertApi is called through the interface itself (its repository, ProtocolSender, needs the
+ * database). The refresh after a 401 runs through TokenAuthenticator: TokenAuthenticatorTest.
  */
 public class BackendApisTest {
     private static final String PASSWORD = "s3cret-pass";
@@ -200,20 +199,6 @@ public class BackendApisTest {
     }
 
     // ------------------------------------------------------------ rules the jobs rest on
-
-    @Test
-    public void anExpiredAccessTokenIsAnswered401AndARefreshedOneIsSent() throws Exception {
-        BackendServer.setAccessTokenLifetimeSeconds(0);
-        signIn();
-        FanlightRepository repository = new FanlightRepository(mainApi);
-        // AuthInterceptor hands a 401 on (for the authenticator) instead of failing it itself.
-        HttpException expired = assertThrows(HttpException.class, () -> run(c -> repository.getBookmarkedArtists(c)));
-        assertEquals(401, expired.code());
-
-        BackendServer.setAccessTokenLifetimeSeconds(3600);
-        run(c -> tokenManager.refreshToken(c));
-        assertEquals(List.of(), run(c -> repository.getBookmarkedArtists(c)));
-    }
 
     @Test
     public void otherFailuresOfTheMainClientCarryTheirStatus() throws Exception {

@@ -1,0 +1,14 @@
+package app.signin;
+
+import blocks.ComposableBlock;
+
+/**
+ * The composable lambda of the brightness control under the name BrightnessBoxLayout uses: the
+ * handle shown at the end of the fill while there is room for it.
+ */
+public final class BrightnessComposables {
+    private BrightnessComposables() {
+    }
+
+    public static final ComposableBlock animatedContent = new ComposableBlock(-1180345622, BrightnessHandleContent.INSTANCE, false);
+}

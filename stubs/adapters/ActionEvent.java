@@ -1,0 +1,6 @@
+// Stand-in for the event type of an outside listener interface under the name adapters.ActionEvent:
+// what app.ui3.ActionListener.onAction is handed.
+package adapters;
+
+public class ActionEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an outside event store type under the name app.cache.CachePolicy: app.loading.LoaderFactory
+// only keeps one; the files call none of its members.
+package app.cache;
+
+public interface CachePolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Outline under the name app.graphics.brush.Outline: the
+// sealed outline of a shape (Rectangle, Rounded, Generic), which gives its bounds.
+package app.graphics.brush;
+
+public abstract class Outline {
+    public abstract K0.d_2 getBounds();
+}

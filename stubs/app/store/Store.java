@@ -1,0 +1,6 @@
+// Stand-in for an outside work scheduler type under the name app.store.Store: app.loading.LoaderFactory
+// only keeps one; the files call none of its members.
+package app.store;
+
+public interface Store {
+}

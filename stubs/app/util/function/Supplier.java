@@ -1,0 +1,7 @@
+// Stand-in for androidx.camera.core.impl.utils.futures.AsyncFunction under the name
+// app.util.function.Supplier: getSession(input) gives the next step for the input.
+package app.util.function;
+
+public interface Supplier {
+    Object getSession(Object input);
+}

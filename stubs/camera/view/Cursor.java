@@ -1,0 +1,9 @@
+// Stand-in for androidx.camera.view.PreviewViewImplementation under the name camera.view.Cursor:
+// getSessionState() gives what completes with the next frame, under the type the files give it.
+package camera.view;
+
+import app.session.SessionState;
+
+public interface Cursor {
+    SessionState getSessionState();
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged java.lang.ThreadLocal subclass under the name concurrent.ThreadLocalHolder;
+// the files build only kind 3, kotlin's FallbackThreadLocalRandom store: a java.util.Random per thread.
+package concurrent;
+
+import java.util.Random;
+
+public final class ThreadLocalHolder extends ThreadLocal<Object> {
+    public final int kind;
+
+    public ThreadLocalHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object initialValue() {
+        return new Random();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Settings under the name
+// fonts.VariationSettings: the list of fonts.VariationSetting of a font.
+package fonts;
+
+import java.util.ArrayList;
+
+public final class VariationSettings {
+    public final ArrayList settings;
+
+    public VariationSettings(ArrayList settings) {
+        this.settings = settings;
+    }
+}

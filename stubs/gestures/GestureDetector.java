@@ -1,0 +1,7 @@
+// Stand-in for an outside builder under the name gestures.GestureDetector: the bound that
+// app.ui3.KeyHolder takes from it.
+package gestures;
+
+public class GestureDetector {
+    public Object bound;
+}

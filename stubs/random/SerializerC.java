@@ -1,0 +1,6 @@
+// Stand-in for kotlin.internal.PlatformImplementations under the renamed name random.SerializerC:
+// the holder of the platform helpers, kept by random.ThreadFactories; no member is called.
+package random;
+
+public final class SerializerC {
+}
