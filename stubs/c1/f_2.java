@@ -19,4 +19,9 @@ public final class f_2 {
             vector.c(child);
         }
     }
+
+    /** currentValueOf(node, local): outside a composition a node reads the local's default. */
+    public static Object i(Object node, Object local) {
+        return ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
+    }
 }

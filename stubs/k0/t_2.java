@@ -12,4 +12,9 @@ public class t_2 {
         this.N = window;
         this.M = window.getInsetsController();
     }
+
+    /** requireImm(): the input method manager of the window's context. */
+    public Object y() {
+        return ((Window) N).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
 }

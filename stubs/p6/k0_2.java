@@ -26,6 +26,11 @@ public interface k0_2 extends MutableStateFlow, W_2 {
         return compareAndSet(expected, value);
     }
 
+    /** getValue. */
+    default Object t() {
+        return getValue();
+    }
+
     /** A real MutableStateFlow seen under the files' names: every call goes to it. */
     class Ref implements S_2, MutableStateFlow, app.flow.StateFlow {
         public final MutableStateFlow delegate;

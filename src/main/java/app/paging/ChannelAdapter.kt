@@ -65,7 +65,7 @@ class ChannelAdapter : FlowCollector<Any?> {
             3 -> (target as o6.e_2).j(value as Unit)
             4 -> {
                 val live = target as Indicator
-                live.state.value = value as LoadSettingsCoroutine
+                live.state.value = value as A2.CombinedStates
             }
             5 -> {
                 val incoming = value as Settings

@@ -4,8 +4,8 @@ package androidx.compose.animation.core;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-/** Holds the value as a state; animateTo and snapTo set the target at once. */
-public class Animatable {
+/** Holds the value as a state; animateTo and snapTo set the target at once. T is the value type, V its animation vector type. */
+public class Animatable<T, V> {
     private final MutableState state;
 
     public Animatable(Object initialValue) {

@@ -615,7 +615,7 @@ public abstract class  PlayerControlsKt {
             if (changedOffsetRef || changedExitDlgDismiss == empty) {
                 // A reference to viewModel.onOffsetChange(long), which returns a Job. It is
                 // rebuilt only when the viewModel instance changes.
-                SwitchRunnable adapter0 = new SwitchRunnable(1, viewModel, PlayerViewModel.class, "onOffsetChange",
+                DispatchAdapter adapter0 = new DispatchAdapter(1, viewModel, PlayerViewModel.class, "onOffsetChange",
                         "onOffsetChange(J)Lkotlinx/coroutines/Job;", 8, 11);
                 composer.updateRememberedValue(adapter0);
                 changedExitDlgDismiss = adapter0;

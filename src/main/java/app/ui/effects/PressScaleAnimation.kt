@@ -3,6 +3,7 @@ package app.ui.effects
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
 
 class PressScaleAnimation(
     private val animator: Animatable<Float, AnimationVector1D>,
