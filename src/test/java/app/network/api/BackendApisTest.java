@@ -53,8 +53,8 @@ import server.BackendServer;
  * One repository call per API through real Retrofit and OkHttp against the replacement backend,
  * wired as ComponentProvider wires them: AuthApi and TokenApi on the plain client (response check),
  * MainApi on the main client (AuthInterceptor), ConcertApi and LivestreamApi on the plain client.
- * ConcertApi is called through the interface itself (its repository, ProtocolSender, needs the
- * database). The refresh after a 401 runs through TokenAuthenticator: TokenAuthenticatorTest.
+ * ConcertApi is called through the interface itself here (its repository, ProtocolSender, needs the
+ * database: ProtocolSenderTest). The refresh after a 401 runs through TokenAuthenticator: TokenAuthenticatorTest.
  */
 public class BackendApisTest {
     private static final String PASSWORD = "s3cret-pass";
