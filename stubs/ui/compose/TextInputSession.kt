@@ -3,7 +3,7 @@
 // StateFactoryCallback the input connection's callback into it, SeatViewModel the
 // ComposeInputMethodManager of the view (handleTrigger starts stylus handwriting), ComposeViewHolder
 // the input method request, and ComposeStateHolder the session's holder (the stylus handwriting
-// trigger flow and the current request).
+// trigger flow; it keeps the current request).
 package ui.compose
 
 import android.content.Context
@@ -33,9 +33,6 @@ class ComposeViewHolder(
 class ComposeStateHolder(val triggerFlow: Flow<Unit>? = null) {
     @Volatile
     private var current: ComposeViewHolder? = null
-
-    val composeView: ComposeViewHolder?
-        get() = current
 
     fun setComposeView(composeView: ComposeViewHolder?) {
         current = composeView

@@ -3737,8 +3737,12 @@ public abstract class ArticleListComponents {
 
     public static final void PullToRefreshBox(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh,
             androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        // The callers give box content (BoxScope, composer, changed); the app's box composes a slot
+        // without a scope, so the content gets the box scope there.
+        kotlin.jvm.functions.Function2<Object, Object, Object> boxContent = (slotComposer, slotChanged) ->
+                androidx.compose.runtime.internal.Fns.invoke3(content, androidx.compose.foundation.internal.F.SCOPE, slotComposer, slotChanged);
         components.Scaffold.PullToRefreshBox(isRefreshing, (NullaryFunction) onRefresh, (modifiers.ModifierElement) modifier,
-                (lambdas.ComposableContent) content, (runtime.ComposerCore) composer, changed);
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1845712345, boxContent, false), (runtime.ComposerCore) composer, changed);
     }
 
     /**

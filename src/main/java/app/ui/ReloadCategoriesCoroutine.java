@@ -230,7 +230,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                     // an unchanged handler, the search bar receives the same callback instance
                     // across recompositions.
                     if (searchChanged || remembered == empty) {
-                        remembered = new DispatchRunnable(onSearch, expandedState, 2);
+                        remembered = new SearchBackAction(onSearch, (app.runtime.MutableState) expandedState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     NullaryFunction searchAction = (NullaryFunction) remembered;

@@ -6,8 +6,9 @@ import app.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The back press of the search screen while its search field shows: hides the field and clears
- * the search value. kind 0 is the only one made.
+ * Hides a search field (stores FALSE in its visible/expanded state), then runs the action: kind 0
+ * is the back press of the search screen (the action clears the search value), kind 2 the clear
+ * action of the expandable search bar (the action is its onSearch).
  */
 public final class SearchBackAction implements a6.a_2 {
     public final NullaryFunction onSearchValueClear;

@@ -56,11 +56,7 @@ public class ComposableLambdaImpl implements a6.e_2, a6.f_2, a6.g_2, lambdas.Com
         Object result;
         switch (args.length) {
             case 0:
-                // A slot that composes its content without a scope (a box's content, as the app's
-                // own PullToRefreshBox does) gives a scope lambda the layout scope.
-                result = !(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3
-                        ? Fns.invoke3(block, androidx.compose.foundation.internal.F.SCOPE, composer, changed)
-                        : Fns.invoke2(block, composer, changed);
+                result = Fns.invoke2(block, composer, changed);
                 break;
             case 1:
                 result = Fns.invoke3(block, args[0], composer, changed);
