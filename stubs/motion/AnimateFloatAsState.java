@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState) under the name motion.AnimateFloatAsState: the state shows the target at once.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateDpAsState, and animateFloatAsState) under the name motion.AnimateFloatAsState: the state shows the target at once.
 package motion;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -9,7 +9,8 @@ public class AnimateFloatAsState {
     protected AnimateFloatAsState() {
     }
 
+    /** animateDpAsState: the callers read its value as a Dp. */
     public static AllStateNames animate(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
-        return AnimationSpecKt.animateAsState(targetValue, composer);
+        return AnimationSpecKt.animateAsState(new unit.DpValue(targetValue), composer);
     }
 }

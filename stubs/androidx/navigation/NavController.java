@@ -74,6 +74,11 @@ public class NavController {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             NavBackStackEntry entry = backStack.get(i);
             if (matches(entry, route)) {
+                // A nested graph's entry is the first entry of its run, the one given the graph's arguments.
+                NavDestination target = findTarget(route, entry);
+                while (target instanceof NavGraph && i > 0 && backStack.get(i - 1).destination.getHierarchy().contains(target)) {
+                    entry = backStack.get(--i);
+                }
                 return entry;
             }
         }
@@ -125,7 +130,7 @@ public class NavController {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).clear();
         publish();
         return true;
     }
@@ -177,7 +182,7 @@ public class NavController {
             return false;
         }
         while (backStack.size() > from) {
-            backStack.remove(backStack.size() - 1);
+            backStack.remove(backStack.size() - 1).clear();
         }
         return true;
     }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.compose.NavHostKt (NavHost(navController, builder)) under the
 // name app.ui3.NavHostContent: builds the graph once from the builder lambda (its start is the
 // first destination added), then composes the content of the entry on top of the controller's
-// back stack; it recomposes when the back stack changes. Transitions are not run: the target
+// back stack, with that entry as the LocalViewModelStoreOwner (the host's owner serves the entries'
+// view models); it recomposes when the back stack changes. Transitions are not run: the target
 // destination shows at once.
 package app.ui3;
 
@@ -31,11 +32,17 @@ public final class NavHostContent {
             controller.setGraph(graphBuilder.build());
         }
         List<NavBackStackEntry> entries = controller.getVisibleEntries();
+        Object host = u2.b_2.a(composer);
+        for (NavBackStackEntry entry : entries) {
+            entry.host = host;
+        }
         if (!entries.isEmpty()) {
             NavBackStackEntry entry = entries.get(entries.size() - 1);
             composer.startMovableGroup(1315789641, entry.id);
+            composer.startProviders(new Object[] {u2.b_2.LOCAL.provides(entry)});
             Object content = ((ComposeNavigator.Destination) entry.destination).content;
             ((ComposableLambdaImpl) content).invoke(AnimatedScopes.scope(), entry, composer, 0);
+            composer.endProviders();
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();

@@ -6,7 +6,8 @@ import app.ui.RunnableAction;
  * Content of one route of the root and onboarding graphs and of the device routes, chosen by kind.
  * Each kind builds its callbacks over the controller (remembered while the controller stays the
  * same) and hands them on to the screen composable of its route; the screen obtains its own view
- * model, as the caller passes none. Kinds: 2 reset-password, 4 onboard-favorite-artist, 5 login,
+ * model, as the caller passes none, except the sign-up and device-list screens, which are handed the
+ * view model of their entry. Kinds: 2 reset-password, 4 onboard-favorite-artist, 5 login,
  * 6 register, 10 verify-reset-password, 26 evvavel-register-device-list, 28 evvavel-detail, 29 evvavel-self-mode.
  */
 public final class ComposeStateFactory implements a6.g_2 {
@@ -66,7 +67,7 @@ public final class ComposeStateFactory implements a6.g_2 {
                 Object back = popBackStack(composer);
                 Object toTerms = remember(composer, nav, new RouteRegistration(nav, 7));
                 composer.p(false);
-                app.ui3.SignUpScreenKt.SignUpScreen(null, (app.functional.NullaryFunction) back, (app.functional.NullaryFunction) toTerms,
+                app.ui3.SignUpScreenKt.SignUpScreen((app.auth2.OnboardViewModel) RouteViewModels.current(app.auth2.OnboardViewModel.class, composer), (app.functional.NullaryFunction) back, (app.functional.NullaryFunction) toTerms,
                         (runtime.Composer) composer, 0);
                 break;
             }
@@ -82,7 +83,7 @@ public final class ComposeStateFactory implements a6.g_2 {
                 Object back = popBackStack(composer);
                 Object toRegister = remember(composer, nav, new NavigateCallback(nav, 13));
                 composer.p(false);
-                app.ui3.NavigationScreens.listRoute(null, (app.functional.NullaryFunction) back, (app.functional.UnaryFunction) toRegister,
+                app.ui3.NavigationScreens.listRoute((app.ble.flow.EvvavelViewModel) RouteViewModels.current(app.ble.flow.EvvavelViewModel.class, composer), (app.functional.NullaryFunction) back, (app.functional.UnaryFunction) toRegister,
                         (s0.ComposerHost) composer, 0);
                 break;
             }

@@ -5,7 +5,8 @@ import app.ui.RunnableAction;
 /**
  * Content of the concert, live and movie mode routes, chosen by kind. Each kind builds its
  * callbacks over the controller (remembered while the controller stays the same) and hands them on
- * to the screen composable of its route. Kinds: 13 live-mode-control, 16 movie-mode-control,
+ * to the screen composable of its route, with the view model of the concert-detail graph's entry,
+ * which holds the concert's id and roundId. Kinds: 13 live-mode-control, 16 movie-mode-control,
  * 17 concert-mode-device-list; the other mode routes (12, 14, 15, 18 to 24) have no screen joined
  * yet.
  */
@@ -28,6 +29,10 @@ public final class NavigationRouteContent implements a6.g_2 {
         return value;
     }
 
+    private Object graphViewModel(Class type, s0.o_2 composer) {
+        return RouteViewModels.ofGraph(type, navController, "concert-detail-mode-route/{id}/{roundId}", composer);
+    }
+
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         s0.o_2 composer = (s0.o_2) obj3;
@@ -38,21 +43,21 @@ public final class NavigationRouteContent implements a6.g_2 {
             case 13: {
                 Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 10));
                 composer.p(false);
-                app.ui.player.PlayerScreen.ContentWithState(null, (app.functional.NullaryFunction) back,
+                app.ui.player.PlayerScreen.ContentWithState((app.concert2.EvvavelViewModel) graphViewModel(app.concert2.EvvavelViewModel.class, composer), (app.functional.NullaryFunction) back,
                         (app.functional.UnaryFunction) toUpdate, (runtime.Composer) composer, 0);
                 break;
             }
             case 16: {
                 Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 10));
                 composer.p(false);
-                app.player.ui.PlayerControlsKt.PlayerScreen(null, (app.functional.NullaryFunction) back,
+                app.player.ui.PlayerControlsKt.PlayerScreen((app.player.PlayerViewModel) graphViewModel(app.player.PlayerViewModel.class, composer), (app.functional.NullaryFunction) back,
                         (app.functional.UnaryFunction) toUpdate, (app.compose.Composer) composer, 0);
                 break;
             }
             case 17: {
                 Object toSeatInput = remember(composer, nav, new NavigateCallback(nav, 4));
                 composer.p(false);
-                app.account.screens.SeatInputRoutes.SeatInputRoute(null, (app.functional.NullaryFunction) back,
+                app.account.screens.SeatInputRoutes.SeatInputRoute((app.concert.viewmodel.EvvavelDetailViewModel) graphViewModel(app.concert.viewmodel.EvvavelDetailViewModel.class, composer), (app.functional.NullaryFunction) back,
                         (app.functional.NullaryFunction) toSeatInput, (runtime.Composer) composer, 0);
                 break;
             }

@@ -102,11 +102,12 @@ public final class MainActivity extends CompatActivity implements GeneratedCompo
     }
 
     // setContent: composes the root content into a root node (the Compose stand-in draws nothing;
-    // the node tree is what the screen shows), with this activity as LocalContext and as the
-    // view-model store owner of the screens.
+    // the node tree is what the screen shows), with this activity as LocalContext, as
+    // LocalLifecycleOwner and as the view-model store owner of the screens.
     private void setContent(Object content) {
         u2.b_2.provide(this);
-        AllLocalMapNames locals = AllLocalMapNames.EMPTY.plus(new Object[] {AndroidCompositionLocals_androidKt.LocalContext.provides(this)});
+        AllLocalMapNames locals = AllLocalMapNames.EMPTY.plus(new Object[] {AndroidCompositionLocals_androidKt.LocalContext.provides(this),
+                app.lifecycle.LifecycleLocals.LOCAL_LIFECYCLE_OWNER.provides(this)});
         composition = Composition.start(new Node("root"), locals, content);
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import androidx.compose.runtime.Node;
 import androidx.compose.ui.test.ScreenReader;
 
 import api.client.AuthRepository;
@@ -87,5 +88,65 @@ public class MainActivityStartTest {
         assertFalse(screen, screen.contains("Text \"" + logIn + "\""));
         AuthRepository session = component.getAuthRepository().get();
         assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.accessToken((Continuation) c)));
+    }
+
+    @Test
+    public void aUserWhoForgotThePasswordReachesTheResetScreen() throws Exception {
+        BackendServer.start();
+        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        TicketApi tickets = component.getTicketApi().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann", "Lee", "ann",
+                List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node root = activity.composition.getRoot();
+        idle();
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.login_forgot_password_link)));
+        idle();
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.verify_email_label), "ann@example.com"));
+        idle();
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.verify_send_code)));
+        waitWhile(() -> BackendServer.lastVerificationCode() == null);
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.verification_code_label), BackendServer.lastVerificationCode()));
+        idle();
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.reset_confirm_label)));
+        waitWhile(() -> false);
+        // The screen's title reads the same as its button.
+        clickButton(root, activity.getString(R.string.button_reset_password));
+        idle();
+
+        // The reset-password route opens: its view model is built from the e-mail and code token in
+        // the route's arguments (it fails without them).
+        String screen = ScreenReader.print(root);
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.signup_password_check_label) + "\""));
+    }
+
+    /** Clicks the first node that reads text and sits in something clickable. */
+    private static void clickButton(Node root, String text) {
+        for (Node node : ScreenReader.all(root)) {
+            for (Node around = node; text.equals(ScreenReader.text(node)) && around != null; around = around.getParent()) {
+                if (ScreenReader.clickAction(around) != null) {
+                    androidx.compose.runtime.internal.Fns.invoke0(ScreenReader.clickAction(around));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("Nothing clickable reads " + text);
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper while waiting holds (the backend answers off the main thread), then once more. */
+    private static void waitWhile(java.util.function.BooleanSupplier waiting) throws InterruptedException {
+        for (int i = 0; i < 50 && waiting.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        Thread.sleep(200);
+        idle();
     }
 }
