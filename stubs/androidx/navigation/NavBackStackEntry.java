@@ -1,8 +1,9 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one entry of a NavController's back stack,
 // a destination with the arguments its route was navigated with. Objects are made as y2.k_2, the
 // bottom of the chain of its names (nav.NavBackStackEntry, y2.k_2). It is the view-model store
-// owner of its screen: its view models get its arguments as their SavedStateHandle's defaults, and
-// are cleared when it leaves the back stack.
+// owner of its screen: its view models get its arguments as their SavedStateHandle's defaults.
+// They are not cleared when it is popped (the real one clears them once the exit transition has
+// run, and the stand-in runs none), so work they launched just before still ends.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -73,13 +74,6 @@ public class NavBackStackEntry implements androidx.lifecycle.g0_2, androidx.life
         }
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new SavedState(args));
         return extras;
-    }
-
-    /** The entry has left the back stack: its view models are cleared. */
-    void clear() {
-        if (viewModelStore != null) {
-            viewModelStore.clear();
-        }
     }
 
     @Override

@@ -130,7 +130,7 @@ public class NavController {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).clear();
+        backStack.remove(backStack.size() - 1);
         publish();
         return true;
     }
@@ -182,7 +182,7 @@ public class NavController {
             return false;
         }
         while (backStack.size() > from) {
-            backStack.remove(backStack.size() - 1).clear();
+            backStack.remove(backStack.size() - 1);
         }
         return true;
     }

@@ -57,7 +57,7 @@ import app.library.LibraryViewModel;
 import app.artist.ArtistConcertInfo;
 import app.profile.ProfileLoadTask;
 import app.account.CodeState;
-import app.profile.ProfileViewModel;
+import app.account.PasswordResetViewModel;
 import app.session.SessionViewModel;
 import app.viewmodel.ViewModelTasks;
 
@@ -271,7 +271,7 @@ public final class DispatchRunnable implements a6.a_2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
+                PasswordResetViewModel viewModel = (PasswordResetViewModel) this.receiver;
                 ViewModelTasks.launch(viewModel, new ProfileLoadTask(viewModel, null));
                 ((a6.a_2) this.argument).a();
                 return Unit.INSTANCE;

@@ -1,15 +1,16 @@
 package app.profile
 
-import I7.LoadProfileCoroutine
+import app.account.PasswordResetViewModel
+import app.account.resetPassword
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The logout block (I7.LoadProfileCoroutine) under the name the my-page lambdas give it. */
+/** The reset-password screen's button block: sends the new password with the e-mail and code token. */
 class ProfileLoadTask(
-    private val viewModel: ProfileViewModel,
+    private val viewModel: PasswordResetViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        LoadProfileCoroutine(viewModel as LoadSettingsCoroutine, null).invoke(scope)
+        viewModel.resetPassword()
     }
 }

@@ -91,7 +91,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void aUserWhoForgotThePasswordReachesTheResetScreen() throws Exception {
+    public void aUserResetsAForgottenPassword() throws Exception {
         BackendServer.start();
         System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
         SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -116,11 +116,26 @@ public class MainActivityStartTest {
         clickButton(root, activity.getString(R.string.button_reset_password));
         idle();
 
-        // The reset-password route opens: its view model is built from the e-mail and code token in
-        // the route's arguments (it fails without them).
+        // The reset-password route: its view model holds the e-mail and code token of the route's
+        // arguments, and sends them with the new password.
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.signup_password_label), "n3w-pass!"));
+        idle();
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.signup_password_check_label), "n3w-pass!"));
+        idle();
+        clickButton(root, activity.getString(R.string.button_reset_password));
+        String logIn = activity.getString(R.string.login_button);
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + logIn + "\""));
+
+        // Back on the login screen, the new password signs in.
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.login_email_label), "ann@example.com"));
+        idle();
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.login_password_label), "n3w-pass!"));
+        idle();
+        assertTrue(ScreenReader.click(root, logIn));
+        waitWhile(() -> ScreenReader.print(root).contains("Text \"" + logIn + "\""));
         String screen = ScreenReader.print(root);
         System.out.println(screen);
-        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.signup_password_check_label) + "\""));
+        assertFalse(screen, screen.contains("Text \"" + logIn + "\""));
     }
 
     /** Clicks the first node that reads text and sits in something clickable. */
