@@ -9,8 +9,8 @@ public class DpAnimations {
     protected DpAnimations() {
     }
 
-    /** animateDpAsState(targetValue, animationSpec, label, composer, changed, defaults). */
+    /** animateDpAsState(targetValue, animationSpec, label, composer, changed, defaults); its value is a Dp. */
     public static AllStateNames animateAsState(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
-        return AnimationSpecKt.animateAsState(targetValue, composer);
+        return AnimationSpecKt.animateAsState(new unit.DpValue(targetValue), composer);
     }
 }
