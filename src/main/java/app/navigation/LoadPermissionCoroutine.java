@@ -4,8 +4,8 @@ import s0.U_2;
 
 /**
  * The splash route's deep-link callback (kind 0, any other kind alike): a signed-in user with a
- * pending deep-link path goes to the main graph as navigateToMain does, and the path is then
- * reported handled through onDeepLinkHandled.
+ * pending deep-link path goes to the main graph as navigateToMain does, then to the path's route,
+ * and the path is reported handled through onDeepLinkHandled.
  */
 public final class LoadPermissionCoroutine implements a6.a_2 {
     public final String deepLinkPath;
@@ -26,6 +26,7 @@ public final class LoadPermissionCoroutine implements a6.a_2 {
     public final Object a() {
         y2.D_2 navController = this.navigator;
         navController.n("main-route", new MultiplexedFunction0(navController, 5));
+        y2.D_2.p(navController, this.deepLinkPath, null, 6);
         this.state.setValue(Boolean.FALSE);
         this.onDeepLinkHandled.a();
         return M5.C_2.a;

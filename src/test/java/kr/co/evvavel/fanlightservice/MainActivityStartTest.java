@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.runtime.Node;
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.ScreenReader;
 import api.client.AuthRepository;
 import api.client.TicketApi;
 
+import app.data.response.TokenResponse;
 import app.navigation.SingletonComponentImpl;
 
 import java.util.List;
@@ -136,6 +138,27 @@ public class MainActivityStartTest {
         String screen = ScreenReader.print(root);
         System.out.println(screen);
         assertFalse(screen, screen.contains("Text \"" + logIn + "\""));
+    }
+
+    @Test
+    public void aPushMessageOpensItsRouteForASignedInUser() throws Exception {
+        BackendServer.start();
+        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        TicketApi tickets = component.getTicketApi().get();
+        TokenResponse tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
+                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+        AuthRepository session = component.getAuthRepository().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
+
+        // The route a push message about concert 1, round 1 carries (see FirebaseMessagingService).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("deepLinkPath", "concert-detail-mode-route/1/1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        waitWhile(() -> !ScreenReader.print(activity.composition.getRoot()).contains("Concert mode"));
+        String screen = ScreenReader.print(activity.composition.getRoot());
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("Text \"Concert mode\""));
     }
 
     /** Clicks the first node that reads text and sits in something clickable. */
