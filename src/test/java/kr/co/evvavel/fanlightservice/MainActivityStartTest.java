@@ -161,6 +161,21 @@ public class MainActivityStartTest {
         assertTrue(screen, screen.contains("Text \"Concert mode\""));
     }
 
+    @Test
+    public void theSignUpLinkOpensTheSignUpForm() throws Exception {
+        BackendServer.start();
+        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node root = activity.composition.getRoot();
+        idle();
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.login_sign_up)));
+        idle();
+        // The form, drawn from the state of the view model its route hands it.
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.signup_password_check_label) + "\""));
+        assertFalse(screen, screen.contains("Text \"" + activity.getString(R.string.login_button) + "\""));
+    }
+
     /** Clicks the first node that reads text and sits in something clickable. */
     private static void clickButton(Node root, String text) {
         for (Node node : ScreenReader.all(root)) {
