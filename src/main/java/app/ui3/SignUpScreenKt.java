@@ -86,7 +86,7 @@ public abstract class SignUpScreenKt {
             // scope across recompositions.
             CoroutineScope scope = ((RememberedScope) (objRememberedScope == empty ? ComposeEndHelper.rememberScope(ComposerKt.scopeContext(composer), composer) : objRememberedScope)).scope;
             String string = StringResources.getString(2131755458, composer);
-            ArticleListComponents.ErrorContent(viewModel.events, composer, 0);
+            ArticleListComponents.ErrorContent(((app.coroutines.BaseViewModel) viewModel).events, composer, 0);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1164606380);
             // The effect block is rebuilt only when the view model instance changes. The effect

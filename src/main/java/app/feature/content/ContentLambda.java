@@ -484,10 +484,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, a6.f
                     }
                     runtime.Updaters.set(node.UiNodeCompanion.SET_MODIFIER, materialized, composer);
                     Layouts.verticalSpacer(12, composer, 6);
-                    signin.SignInState signInState = (signin.SignInState) state;
+                    app.auth2.SignUpState signInState = (app.auth2.SignUpState) state;
                     // The field locks once submitted, the same moment the code section below
                     // becomes visible.
-                    boolean editable = !signInState.submitted;
+                    boolean editable = !signInState.isCodeVerified;
                     String label = Resources.string(2131755449, composer);
                     String buttonText = Resources.string(2131755121, composer);
                     Long number;
@@ -495,7 +495,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, a6.f
                     // Submission requires non-blank input, no earlier submission, and a number
                     // that is present and above zero. For example, input "a" with number 0 gives
                     // false, with 5 gives true, and once submitted it is always false.
-                    if (!strings.StringChecks.isBlank(signInState.input) && !signInState.submitted && (number = signInState.number) != null && number > 0L) {
+                    if (!strings.StringChecks.isBlank(signInState.code) && !signInState.isCodeVerified && (number = signInState.codeTime) != null && number > 0L) {
                         canSubmit = true;
                     } else {
                         canSubmit = false;
@@ -514,14 +514,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, a6.f
                     kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     textfield.KeyboardCallbacks keyboardActions = new textfield.KeyboardCallbacks(62, onDone);
-                    FormFields.textInput(null, signInState.input, (kotlin.jvm.functions.Function1) extra, editable, label, signInState.number, null, null, buttonText, canSubmit, onSubmit, keyboard, keyboardActions, null, composer, 0, 0, 8385);
+                    FormFields.textInput(null, signInState.code, (kotlin.jvm.functions.Function1) extra, editable, label, signInState.codeTime, null, null, buttonText, canSubmit, onSubmit, keyboard, keyboardActions, null, composer, 0, 0, 8385);
                     Layouts.verticalSpacer(6, composer, 6);
                     EnterSpec enter = transition.Transitions.fadeIn(null, 3).plus(transition.Transitions.expandVertically());
                     transition.ExitSpec exit = transition.Transitions.fadeOut(null, 3).plus(transition.Transitions.shrinkVertically());
                     lambda.ComposableLambda codeSection = signin.SignInComposables.codeSection;
                     // The code section is shown only after submission. It fades and expands in,
                     // and fades and shrinks out.
-                    androidx.compose.animation.AnimatedVisibilityKt.b(signInState.submitted, null, enter, exit, null, codeSection, composer, 1600518);
+                    androidx.compose.animation.AnimatedVisibilityKt.b(signInState.isCodeVerified, null, enter, exit, null, codeSection, composer, 1600518);
                     // This closes the column node started at 389. This variant has no skip check,
                     // so the column is rebuilt on every invocation.
                     composer.end(true);

@@ -162,7 +162,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void theSignUpLinkOpensTheSignUpForm() throws Exception {
+    public void aVisitorVerifiesTheEmailOnTheSignUpForm() throws Exception {
         BackendServer.start();
         System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -170,10 +170,22 @@ public class MainActivityStartTest {
         idle();
         assertTrue(ScreenReader.click(root, activity.getString(R.string.login_sign_up)));
         idle();
-        // The form, drawn from the state of the view model its route hands it.
+        // The form of the sign-up route, with the view model the route hands it: the e-mail gets
+        // a code, and the code entered verifies it (the code section shows, and no error).
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.verify_email_label), "new@example.com"));
+        idle();
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.verify_send_code)));
+        waitWhile(() -> BackendServer.lastVerificationCode() == null);
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.verification_code_label), BackendServer.lastVerificationCode()));
+        idle();
+        String verified = activity.getString(R.string.code_sent_countdown);
+        assertFalse(ScreenReader.print(root).contains(verified));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_ok)));
+        waitWhile(() -> !ScreenReader.print(root).contains(verified));
         String screen = ScreenReader.print(root);
-        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.signup_password_check_label) + "\""));
-        assertFalse(screen, screen.contains("Text \"" + activity.getString(R.string.login_button) + "\""));
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("Text \"" + verified + "\""));
+        assertFalse(screen, screen.contains("Text \"" + activity.getString(R.string.error_dialog_message) + "\""));
     }
 
     /** Clicks the first node that reads text and sits in something clickable. */
