@@ -3,12 +3,12 @@
 // loaded item there, or a placeholder key while that item is not loaded.
 package A1;
 
-public final class b_2 implements a6.c_2 {
+public class b_2 implements a6.c_2 {
     public final int kind;
     public final a6.c_2 key;
-    public final B2.c_2 items;
+    public final widgets.Indicator items;
 
-    public b_2(int kind, a6.c_2 key, B2.c_2 items) {
+    public b_2(int kind, a6.c_2 key, widgets.Indicator items) {
         this.kind = kind;
         this.key = key;
         this.items = items;

@@ -1,23 +1,9 @@
-// Stand-in for the item-key lambda of androidx.paging.compose's LazyPagingItems.itemKey(key), the one
-// A1.b_2 also stands for, under the name app.keys.ItemsWrapper: the key of the row at an index is the
-// key function applied to the loaded item there, or a placeholder key while that item is not loaded.
+// Stand-in for the item-key lambda of androidx.paging.compose's LazyPagingItems.itemKey(key) under the
+// name app.keys.ItemsWrapper: the same lambda as A1.b_2.
 package app.keys;
 
-public final class ItemsWrapper implements a6.c_2 {
-    public final int kind;
-    public final a6.c_2 key;
-    public final widgets.Indicator items;
-
+public final class ItemsWrapper extends A1.b_2 {
     public ItemsWrapper(int kind, a6.c_2 key, widgets.Indicator items) {
-        this.kind = kind;
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override
-    public Object h(Object index) {
-        int i = ((Number) index).intValue();
-        Object item = items.peek(i);
-        return item == null ? "placeholder:" + i : key.h(item);
+        super(kind, key, items);
     }
 }

@@ -47,11 +47,10 @@ public class MainActivityStartTest {
 
     @Test
     public void mainActivityShowsItsFirstScreen() throws Exception {
-        BackendServer.start();
-        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        startBackend();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         String screen = ScreenReader.print(activity.composition.getRoot());
         System.out.println(screen);
@@ -63,43 +62,21 @@ public class MainActivityStartTest {
 
     @Test
     public void aRegisteredUserLogsInFromTheLoginScreen() throws Exception {
-        BackendServer.start();
-        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
-        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        TicketApi tickets = component.getTicketApi().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann", "Lee", "ann",
-                List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+        SingletonComponentImpl component = startBackend();
+        registerAnn(component);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        String logIn = activity.getString(R.string.login_button);
-        assertTrue(ScreenReader.type(activity.composition.getRoot(), activity.getString(R.string.login_email_label), "ann@example.com"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ScreenReader.type(activity.composition.getRoot(), activity.getString(R.string.login_password_label), "s3cret-pass"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ScreenReader.click(activity.composition.getRoot(), logIn));
-
-        // The login call runs off the main thread; the screen moves on once it has answered.
-        String screen = ScreenReader.print(activity.composition.getRoot());
-        for (int i = 0; i < 50 && screen.contains("Text \"" + logIn + "\""); i++) {
-            Thread.sleep(100);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            screen = ScreenReader.print(activity.composition.getRoot());
-        }
-        System.out.println(screen);
-        assertFalse(screen, screen.contains("Text \"" + logIn + "\""));
+        idle();
+        String screen = logIn(activity, "s3cret-pass");
+        assertFalse(screen, screen.contains("Text \"" + activity.getString(R.string.login_button) + "\""));
         AuthRepository session = component.getAuthRepository().get();
         assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.accessToken((Continuation) c)));
     }
 
     @Test
     public void aUserResetsAForgottenPassword() throws Exception {
-        BackendServer.start();
-        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
-        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        TicketApi tickets = component.getTicketApi().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann", "Lee", "ann",
-                List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+        SingletonComponentImpl component = startBackend();
+        registerAnn(component);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Node root = activity.composition.getRoot();
@@ -129,25 +106,14 @@ public class MainActivityStartTest {
         waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + logIn + "\""));
 
         // Back on the login screen, the new password signs in.
-        assertTrue(ScreenReader.type(root, activity.getString(R.string.login_email_label), "ann@example.com"));
-        idle();
-        assertTrue(ScreenReader.type(root, activity.getString(R.string.login_password_label), "n3w-pass!"));
-        idle();
-        assertTrue(ScreenReader.click(root, logIn));
-        waitWhile(() -> ScreenReader.print(root).contains("Text \"" + logIn + "\""));
-        String screen = ScreenReader.print(root);
-        System.out.println(screen);
+        String screen = logIn(activity, "n3w-pass!");
         assertFalse(screen, screen.contains("Text \"" + logIn + "\""));
     }
 
     @Test
     public void aPushMessageOpensItsRouteForASignedInUser() throws Exception {
-        BackendServer.start();
-        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
-        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        TicketApi tickets = component.getTicketApi().get();
-        TokenResponse tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
-                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+        SingletonComponentImpl component = startBackend();
+        TokenResponse tokens = registerAnn(component);
         AuthRepository session = component.getAuthRepository().get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
 
@@ -163,8 +129,7 @@ public class MainActivityStartTest {
 
     @Test
     public void aVisitorVerifiesTheEmailOnTheSignUpForm() throws Exception {
-        BackendServer.start();
-        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        startBackend();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Node root = activity.composition.getRoot();
         idle();
@@ -186,6 +151,36 @@ public class MainActivityStartTest {
         System.out.println(screen);
         assertTrue(screen, screen.contains("Text \"" + verified + "\""));
         assertFalse(screen, screen.contains("Text \"" + activity.getString(R.string.error_dialog_message) + "\""));
+    }
+
+    /** Starts the replacement backend, points the app at it and gives the app's DI graph. */
+    private static SingletonComponentImpl startBackend() {
+        BackendServer.start();
+        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        return (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** Registers ann@example.com with the password s3cret-pass; gives her tokens. */
+    private static TokenResponse registerAnn(SingletonComponentImpl component) throws InterruptedException {
+        TicketApi tickets = component.getTicketApi().get();
+        return (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
+                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+    }
+
+    /** Types ann's e-mail and this password on the login screen, taps log in and waits for the answer; gives the screen. */
+    private static String logIn(MainActivity activity, String password) throws InterruptedException {
+        Node root = activity.composition.getRoot();
+        String logIn = activity.getString(R.string.login_button);
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.login_email_label), "ann@example.com"));
+        idle();
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.login_password_label), password));
+        idle();
+        assertTrue(ScreenReader.click(root, logIn));
+        // The login call runs off the main thread; the screen moves on once it has answered.
+        waitWhile(() -> ScreenReader.print(root).contains("Text \"" + logIn + "\""));
+        String screen = ScreenReader.print(root);
+        System.out.println(screen);
+        return screen;
     }
 
     /** Clicks the first node that reads text and sits in something clickable. */
