@@ -457,7 +457,7 @@ public abstract class Scaffold {
 			if (cause instanceof CommonException) {
 				knownError = (CommonException) cause;
 			}
-			CommonException displayError = knownError == null ? new CommonException(null, null, null, null, 15)
+			CommonException displayError = knownError == null ? new app.errors.ActionException(null, null, null, null, 15)
 					: knownError;
 			boolean endReached = loadStates.endReached;
 			// With no items, the loading view shows until the end is reached. Once the end is

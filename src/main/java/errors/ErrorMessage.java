@@ -24,12 +24,13 @@ public final class ErrorMessage {
 
     /**
      * The message for an event of a view model's error channel: the failure's title and message
-     * resources, or the general error title and message where it names none.
+     * resources, or the general error title and message where it names none; a text the failure
+     * carries (the e-mail address it is about) is the title.
      */
     public static ErrorMessage of(Object event) {
         ErrorDetail detail = event instanceof CommonException ? ((CommonException) event).detail : null;
         int title = detail != null && detail.titleId != 0 ? detail.titleId : R.string.error_dialog_title;
         int message = detail != null && detail.errorMessageId != 0 ? detail.errorMessageId : R.string.error_dialog_message;
-        return new ErrorMessage(null, title, null, message);
+        return new ErrorMessage(detail != null ? detail.argument : null, title, null, message);
     }
 }

@@ -4,21 +4,21 @@ package app.error
  * The app's failure: an optional server error code, a developer message, the detail the screens
  * show (title and message resources), and the cause. An IOException, so that the interceptors
  * and the authenticator may throw it through OkHttp, which hands it to the Retrofit caller.
+ * Every failure is built as an ActionException, so the view models' error handler takes each one.
  */
-open class CommonException(
+abstract class CommonException(
     @JvmField val errorCode: Int? = null,
     @JvmField val devMessage: String? = null,
     @JvmField val detail: ErrorDetail? = null,
     cause: Throwable? = null,
 ) : java.io.IOException(devMessage, cause) {
-    /** The form the Java callers use: the last argument marks the defaulted ones, all null. */
-    constructor(errorCode: Int?, devMessage: String?, detail: ErrorDetail?, cause: Throwable?, defaults: Int) :
-        this(errorCode, devMessage, detail, cause)
-
     val code: Int? get() = errorCode
 }
 
-/** What a screen shows for a failure: title and message string resources, a kind, and an argument. */
+/**
+ * What a screen shows for a failure: title and message string resources, a kind, and a title text
+ * that stands in for the title resource.
+ */
 open class ErrorDetail(
     @JvmField val titleId: Int = 0,
     @JvmField val errorMessageId: Int = 0,

@@ -401,7 +401,7 @@ public abstract class ArtistScreen {
                 commonError = (CommonException) loadError;
             }
             // Falls back to an empty error when the load did not fail with a CommonException
-            CommonException shownError = commonError == null ? new CommonException(null, null, null, null, 15) : commonError;
+            CommonException shownError = commonError == null ? new app.errors.ActionException(null, null, null, null, 15) : commonError;
             boolean finished = loadStates.f;
             // Both flags need zero items. isEmptyLoading needs loading unfinished, while isEmpty
             // needs it finished with an A2.O_2 refresh state, so the two are never true together.

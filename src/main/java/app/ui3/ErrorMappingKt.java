@@ -13,6 +13,6 @@ public abstract class ErrorMappingKt {
         Throwable cause = exception.getCause();
         Integer errorCode = exception.errorCode;
         String devMessage = exception.devMessage;
-        return new CommonException(errorCode, devMessage, detail, cause);
+        return new app.errors.ActionException(errorCode, devMessage, detail, cause, 0);
     }
 }

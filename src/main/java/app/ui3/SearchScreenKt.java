@@ -551,7 +551,7 @@ public abstract class SearchScreenKt {
             // When there is no error, or the error is not a CommonException, a blank
             // CommonException is used, so the body always gets a non-null value.
             CommonException shownException = commonException == null
-                    ? new CommonException(null, null, null, null, 15) : commonException;
+                    ? new app.errors.ActionException(null, null, null, null, 15) : commonException;
             boolean isIdle = loadStates.isIdle;
             // Loading-empty means a load is running and there are no items yet. Result-empty means
             // the refresh finished without error, all loads are idle and there are no items. Both

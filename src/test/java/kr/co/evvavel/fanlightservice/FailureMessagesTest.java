@@ -1,0 +1,165 @@
+package kr.co.evvavel.fanlightservice;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.internal.AllLocalMapNames;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.test.ScreenReader;
+import androidx.lifecycle.SavedStateHandle;
+
+import api.client.AuthRepository;
+import api.client.TicketApi;
+
+import app.data.response.TokenResponse;
+import app.functional.NullaryFunction;
+import app.lifecycle.LifecycleLocals;
+import app.navigation.ActivityRetainedComponentImpl;
+import app.navigation.ScopedProvider;
+import app.navigation.SingletonComponentImpl;
+import app.navigation.ViewModelComponentImpl;
+import app.profile.LoadSettingsCoroutine;
+import app.profile.SettingsScreenKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import server.BackendServer;
+
+/**
+ * What the error dialog says when the server refuses a login, a sign-up address or a code; the app's
+ * version on my page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FailureMessagesTest {
+
+    @After
+    public void stopServer() throws Exception {
+        BackendServer.stopCurrent();
+    }
+
+    @Test
+    public void aWrongPasswordSaysTheEmailOrPasswordIsWrong() throws Exception {
+        registerAnn(startBackend());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node root = activity.composition.getRoot();
+        idle();
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.login_email_label), "ann@example.com"));
+        idle();
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.login_password_label), "wrong-pass"));
+        idle();
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.login_button)));
+        assertDialog(root, activity.getString(R.string.sign_out_failed_title), activity.getString(R.string.sign_out_failed_message));
+    }
+
+    @Test
+    public void aTakenEmailOnSignUpSaysTheAddressIsInUse() throws Exception {
+        registerAnn(startBackend());
+        MainActivity activity = openSignUp();
+        Node root = activity.composition.getRoot();
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.verify_email_label), "ann@example.com"));
+        idle();
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.verify_send_code)));
+        assertDialog(root, "ann@example.com", activity.getString(R.string.email_already_used));
+    }
+
+    @Test
+    public void aWrongCodeSaysTheCodeIsWrong() throws Exception {
+        startBackend();
+        MainActivity activity = openSignUp();
+        Node root = activity.composition.getRoot();
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.verify_email_label), "new@example.com"));
+        idle();
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.verify_send_code)));
+        waitWhile(() -> BackendServer.lastVerificationCode() == null);
+        String wrong = BackendServer.lastVerificationCode().equals("000000") ? "111111" : "000000";
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.verification_code_label), wrong));
+        idle();
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_ok)));
+        assertDialog(root, activity.getString(R.string.invalid_verification_code),
+                activity.getString(R.string.invalid_or_expired_verification_code));
+    }
+
+    @Test
+    public void myPageShowsTheAppVersion() throws Exception {
+        SingletonComponentImpl component = startBackend();
+        TokenResponse tokens = registerAnn(component);
+        AuthRepository session = component.getAuthRepository().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The my-page tab's screen with the DI graph's view model for it.
+        LoadSettingsCoroutine viewModel = (LoadSettingsCoroutine) new ScopedProvider(component,
+                new ViewModelComponentImpl(component, new ActivityRetainedComponentImpl(component), new SavedStateHandle()), 23).get();
+        NullaryFunction none = () -> Unit.INSTANCE;
+        Function2<Object, Object, Unit> content = (composer, changed) -> {
+            SettingsScreenKt.SettingsScreen(viewModel, none, none, none, none, none, none, (s0.o_2) composer, 0);
+            return Unit.INSTANCE;
+        };
+        Node root = new Node("root");
+        Composition.start(root, AllLocalMapNames.EMPTY.plus(new Object[] {AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
+                LifecycleLocals.LOCAL_LIFECYCLE_OWNER.provides(activity)}), content);
+        waitWhile(() -> !ScreenReader.print(root).contains("ann"));
+        String screen = ScreenReader.print(root);
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("1.0.0"));
+    }
+
+    private static MainActivity openSignUp() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertTrue(ScreenReader.click(activity.composition.getRoot(), activity.getString(R.string.login_sign_up)));
+        idle();
+        return activity;
+    }
+
+    /** Waits for the error dialog and checks that it reads this title and message. */
+    private static void assertDialog(Node root, String title, String message) throws InterruptedException {
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + message + "\""));
+        String screen = ScreenReader.print(root);
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("Text \"" + title + "\""));
+        assertTrue(screen, screen.contains("Text \"" + message + "\""));
+    }
+
+    private static SingletonComponentImpl startBackend() {
+        BackendServer.start();
+        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        return (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    private static TokenResponse registerAnn(SingletonComponentImpl component) throws InterruptedException {
+        TicketApi tickets = component.getTicketApi().get();
+        return (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
+                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitWhile(java.util.function.BooleanSupplier waiting) throws InterruptedException {
+        for (int i = 0; i < 50 && waiting.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        Thread.sleep(200);
+        idle();
+    }
+}
