@@ -1,5 +1,6 @@
 package kr.co.evvavel.fanlightservice;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -44,8 +45,8 @@ import org.robolectric.Shadows;
 import server.BackendServer;
 
 /**
- * What the error dialog says when the server refuses a login, a sign-up address or a code; the app's
- * version on my page.
+ * What the error dialog says when the server refuses a login, a sign-up address or a code; my page's
+ * version line and rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FailureMessagesTest {
@@ -66,7 +67,7 @@ public class FailureMessagesTest {
         assertTrue(ScreenReader.type(root, activity.getString(R.string.login_password_label), "wrong-pass"));
         idle();
         assertTrue(ScreenReader.click(root, activity.getString(R.string.login_button)));
-        assertDialog(root, activity.getString(R.string.sign_out_failed_title), activity.getString(R.string.sign_out_failed_message));
+        assertDialog(root, activity.getString(R.string.login_failed_title), activity.getString(R.string.login_failed_message));
     }
 
     @Test
@@ -98,18 +99,19 @@ public class FailureMessagesTest {
     }
 
     @Test
-    public void myPageShowsTheAppVersion() throws Exception {
+    public void myPageShowsTheAppVersionAndEachRowOpensWhatItReads() throws Exception {
         SingletonComponentImpl component = startBackend();
         TokenResponse tokens = registerAnn(component);
         AuthRepository session = component.getAuthRepository().get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The my-page tab's screen with the DI graph's view model for it.
+        // The my-page tab's screen with the DI graph's view model for it; each route it opens is noted.
         LoadSettingsCoroutine viewModel = (LoadSettingsCoroutine) new ScopedProvider(component,
                 new ViewModelComponentImpl(component, new ActivityRetainedComponentImpl(component), new SavedStateHandle()), 23).get();
-        NullaryFunction none = () -> Unit.INSTANCE;
+        List<String> opened = new java.util.ArrayList<>();
         Function2<Object, Object, Unit> content = (composer, changed) -> {
-            SettingsScreenKt.SettingsScreen(viewModel, none, none, none, none, none, none, (s0.o_2) composer, 0);
+            SettingsScreenKt.SettingsScreen(viewModel, open(opened, "profile edit"), open(opened, "favourite artists"),
+                    open(opened, "light sticks"), open(opened, "notices"), open(opened, "FAQ"), open(opened, "terms"), (s0.o_2) composer, 0);
             return Unit.INSTANCE;
         };
         Node root = new Node("root");
@@ -118,7 +120,24 @@ public class FailureMessagesTest {
         waitWhile(() -> !ScreenReader.print(root).contains("ann"));
         String screen = ScreenReader.print(root);
         System.out.println(screen);
-        assertTrue(screen, screen.contains("1.0.0"));
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.my_page_version) + "\"\nText \"1.0.0\""));
+
+        int[] rows = {R.string.edit_profile, R.string.my_page_favorite_artists, R.string.my_page_light_sticks, R.string.my_page_notices,
+                R.string.my_page_faq, R.string.my_page_terms};
+        for (int row : rows) {
+            assertTrue(ScreenReader.click(root, activity.getString(row)));
+        }
+        assertEquals(List.of("profile edit", "favourite artists", "light sticks", "notices", "FAQ", "terms"), opened);
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.my_page_logout)));
+        idle();
+        assertTrue(ScreenReader.print(root).contains("Text \"" + activity.getString(R.string.logout_dialog_title) + "\""));
+    }
+
+    private static NullaryFunction open(List<String> opened, String route) {
+        return () -> {
+            opened.add(route);
+            return Unit.INSTANCE;
+        };
     }
 
     private static MainActivity openSignUp() {

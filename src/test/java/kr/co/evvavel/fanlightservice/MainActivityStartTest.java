@@ -89,7 +89,7 @@ public class MainActivityStartTest {
         waitWhile(() -> BackendServer.lastVerificationCode() == null);
         assertTrue(ScreenReader.type(root, activity.getString(R.string.verification_code_label), BackendServer.lastVerificationCode()));
         idle();
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.reset_confirm_label)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_confirm)));
         waitWhile(() -> false);
         // The screen's title reads the same as its button.
         clickButton(root, activity.getString(R.string.button_reset_password));
@@ -143,7 +143,7 @@ public class MainActivityStartTest {
         waitWhile(() -> BackendServer.lastVerificationCode() == null);
         assertTrue(ScreenReader.type(root, activity.getString(R.string.verification_code_label), BackendServer.lastVerificationCode()));
         idle();
-        String verified = activity.getString(R.string.code_sent_countdown);
+        String verified = activity.getString(R.string.check_email_verified);
         assertFalse(ScreenReader.print(root).contains(verified));
         assertTrue(ScreenReader.click(root, activity.getString(R.string.button_ok)));
         waitWhile(() -> !ScreenReader.print(root).contains(verified));
