@@ -466,8 +466,140 @@ public abstract class ArticleListComponents {
         }
     }
 
-    // Placeholder card with shimmering text blocks, shown while content loads.
+    /**
+     * Placeholder in the same frame as ActionCard: the same 54 height, 20 horizontal padding,
+     * trailing icon and divider, so replacing it with a loaded card does not shift the list.
+     */
     public static final void LoadingCard(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(1604105952);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier sized = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 54);
+            long surfaceColor = ColorPalette.surface;
+            ColorHolder rectangleShape = Color2.rectangleShape;
+            Modifier background = androidx.compose.foundation.a_2.b(sized, surfaceColor, rectangleShape);
+            LayoutMeasurer boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionContext boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifiers.materialize(background, composer);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeNodeInit.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeInit.setMeasurePolicy;
+            ComposerKt.set(setMeasurePolicy, boxPolicy, composer);
+            ComposeNodeSetter setLocals = ComposeNodeInit.setLocals;
+            ComposerKt.set(setLocals, boxLocals, composer);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeInit.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeNodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            ComposeNodeSetter setModifier = ComposeNodeInit.setModifier;
+            ComposerKt.set(setModifier, boxMaterialized, composer);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            float horizontalPadding = 20;
+            Modifier columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0F, 2), Alignment.Center);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
+            ComposerKt.set(setLocals, columnLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            ComposerKt.set(setModifier, columnMaterialized, composer);
+            HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy outerRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            int outerRowKeyHash = composer.compoundKeyHash;
+            CompositionContext outerRowLocals = composer.currentCompositionLocalMap();
+            Modifier outerRowMaterialized = ComposedModifiers.materialize(fillMaxWidth, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, outerRowPolicy, composer);
+            ComposerKt.set(setLocals, outerRowLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerRowKeyHash)) {
+                ComposeNodeUpdater.updateKeyHash(outerRowKeyHash, composer, outerRowKeyHash, setCompositeKeyHash);
+            }
+            ComposerKt.set(setModifier, outerRowMaterialized, composer);
+            Modifier labelRowModifier = androidx.compose.foundation.layout.a_2.k(ColumnWeight.weight(baseModifier, 1.0F), 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+            RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int labelRowKeyHash = composer.compoundKeyHash;
+            CompositionContext labelRowLocals = composer.currentCompositionLocalMap();
+            Modifier labelRowMaterialized = ComposedModifiers.materialize(labelRowModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, labelRowPolicy, composer);
+            ComposerKt.set(setLocals, labelRowLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelRowKeyHash)) {
+                ComposeNodeUpdater.updateKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setCompositeKeyHash);
+            }
+            ComposerKt.set(setModifier, labelRowMaterialized, composer);
+            Modifier typeShimmer = com.valentinilk.shimmer.a_2.a(composer);
+            float lineHeight = 22;
+            // The type slot is a fixed 24 by 22 shimmer block. The title slot below takes the
+            // remaining width at the same 22 height.
+            Modifier typeSize = androidx.compose.foundation.layout.c_2.g(typeShimmer, 24, lineHeight);
+            long shimmerColor = ColorPalette.shimmer;
+            Modifier typePlaceholder = androidx.compose.foundation.a_2.b(typeSize, shimmerColor, rectangleShape);
+            TypographyHolder bodyStyle = HeadingStyles.bodyStyle;
+            TextRenderer.text("", typePlaceholder, surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, (TextColorProvider) bodyStyle.value, composer, 390,
+                    1575984, 55288);
+            HorizontalSpacer(6, composer, 6);
+            Modifier titlePlaceholder = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(ColumnWeight.weight(com.valentinilk.shimmer.a_2.a(composer),
+                    1.0F), lineHeight), shimmerColor, rectangleShape);
+            long primaryColor = ColorPalette.textPrimary;
+            TextRenderer.text("", titlePlaceholder, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, (TextColorProvider) bodyStyle.value, composer, 390,
+                    1575984, 55288);
+            composer.end(true);
+            long tint;
+            IconComposable.image(IconResources.painter(2131230834, composer), null, androidx.compose.foundation.layout.c_2.f(baseModifier, horizontalPadding), null, null, 0.0F,
+                    new ColorFilterModifier(tint = primaryColor, 5, ColorFilterFactory.instance.create(tint, 5)), composer, 1573296, 56);
+            // As in ActionCard, the label row, outer row and column close before the divider, so
+            // the divider stays a child of the box.
+            composer.end(true);
+            composer.end(true);
+            DividerComposable.divider(boxScope.a(androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0F, 2), Alignment.BottomCenter), 1,
+                    ColorPalette.divider, composer, 432);
+            composer.end(true);
+        }
+        // Re-runs this composable when its scope is invalidated.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchStep(changed, 6);
+        }
+    }
+
+    /**
+     * Artist tile, 78 wide and 106 tall: a 64 circular image or a fallback icon, a 10 gap, and the
+     * name in a 70-wide centred text of up to two lines. item and onClick must be non-null, and
+     * the click key is the item's id as a string.
+     */
+
+    // Placeholder card with shimmering text blocks, shown while content loads.
+    public static final void LoadingCard2(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(30587175);
         // There are no parameters, so the body can be skipped whenever the caller forced nothing
         // and the composer is in skipping mode.
@@ -3811,10 +3943,6 @@ public abstract class ArticleListComponents {
 
     public static final void ShimmerBox(int changed, androidx.compose.runtime.Composer composer) {
         ShimmerPlaceholder(changed, (s0.o_2) composer);
-    }
-
-    public static final void LoadingCard2(int changed, androidx.compose.runtime.Composer composer) {
-        LoadingCard(changed, (Composer) composer);
     }
 
     public static final void ArtistCardPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
