@@ -3,7 +3,6 @@ package app.terms;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.account.screens.ScreenDimens;
-import app.account.screens.TextUtils;
 import app.auth2.SignUpState;
 import app.compose.AnimatedTransitionScope;
 import app.compose.TransitionDefaults;
@@ -254,7 +253,7 @@ public final class TermsStateUpdater implements UnaryFunction, a6.c_2 {
                 // empty string.
                 Intrinsics.checkNotNullParameter(SignUpState9, "$this$updateState");
                 // An invalid birth value is cleared; a valid one leaves the state untouched.
-                return !TextUtils.isValid(SignUpState9.birth)
+                return !BirthDate.isValid(SignUpState9.birth)
                         ? SignUpState.copy(SignUpState9, null, null, null, null, null, 0, false, null, null, null, null, null, null, "", null, false, null, null, null, null, null, 2088959)
                         : SignUpState9;
             }
