@@ -12,7 +12,7 @@ import app.artist2.ArtistUiState;
 import app.auth2.Role;
 import app.auth2.SignUpState;
 import app.device.ComposableLambdas;
-import app.device.ComposeScreens;
+import app.concert.ui.ConcertImages;
 import app.concert.viewmodel.ConcertScreenState;
 import app.concert2.ConcertState;
 import app.concerts.Concert;
@@ -159,7 +159,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
             }
             s0.d_2.W(setModifier, materialized2, composer);
             E0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.f(companion, 80);
-            IconComposable.Icon(ComposeScreens.homeIcon, null, headerModifier, null, null, composer, 438, 120);
+            IconComposable.Icon(ConcertImages.header, null, headerModifier, null, null, composer, 438, 120);
             ArticleListComponents.SizedSpacer(24, composer, 6);
             G1_2.b(StringResources.stringResource(2131755092, composer), null, ColorPalette.Black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, (l1.I_2) AppTypography.title.c, composer, 384, 1572864, 65530);
