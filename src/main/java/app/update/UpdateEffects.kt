@@ -3,6 +3,7 @@ package app.update
 import app.concert.viewmodel.EvvavelDetailViewModel
 import app.message.UpdateMessage
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kr.co.evvavel.fanlightservice.R
 
@@ -19,7 +20,8 @@ class NavigateEffect(
 
 /**
  * Reads whether the server's firmware version differs from the device's, and stores the answer
- * in the confirm flag that the update screen's confirm dialog shows.
+ * in the confirm flag that the update screen's confirm dialog shows; a failed read puts its
+ * message in the view model's updateState, which the screen's error dialog shows.
  */
 class ReadValueEffect(
     private val viewModel: EvvavelDetailViewModel,
@@ -27,7 +29,13 @@ class ReadValueEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        isConfirmShowing.value = viewModel.isDeviceNameChanged()
+        try {
+            isConfirmShowing.value = viewModel.isDeviceNameChanged()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.updateState.value = e.message ?: e.toString()
+        }
     }
 }
 
