@@ -1,5 +1,7 @@
 package app.devices
 
+import kotlinx.coroutines.flow.collect
+
 /**
  * Suspends until the flow completes, discarding every emitted value.
  */

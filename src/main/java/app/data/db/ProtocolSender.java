@@ -58,6 +58,11 @@ public final class ProtocolSender {
         this.concertApi = service;
     }
 
+    /** The repository form with the defaults filled in: without a DAO, one on no database. */
+    public ProtocolSender(Context context, ProtocolSender dao, ConcertApi service, int defaults) {
+        this(context, dao != null ? dao : new ProtocolSender((RoomDatabase) null), service);
+    }
+
     public final Object insert(Command device) {
         return db.perform(false, true, new DeviceDeleteTransaction(this, device, 1));
     }
