@@ -2,7 +2,6 @@ package app.network.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -13,9 +12,7 @@ import api.client.TicketApi;
 import app.ble.SceneEntry;
 import app.ble.SceneInfo;
 import app.data.response.ArtistResponse;
-import app.data.response.BarcodeResponse;
 import app.data.response.CurrentSceneInfo;
-import app.data.response.EvvavelInfoResponse;
 import app.data.response.LiveFsmInfoResponse;
 import app.data.response.TokenResponse;
 import app.errors.ActionException;
@@ -52,9 +49,8 @@ import server.BackendServer;
 /**
  * One repository call per API through real Retrofit and OkHttp against the replacement backend,
  * wired as ComponentProvider wires them: AuthApi and TokenApi on the plain client (response check),
- * MainApi on the main client (AuthInterceptor), ConcertApi and LivestreamApi on the plain client.
- * ConcertApi is called through the interface itself here (its repository, ProtocolSender, needs the
- * database: ProtocolSenderTest). The refresh after a 401 runs through TokenAuthenticator: TokenAuthenticatorTest.
+ * MainApi on the main client (AuthInterceptor), LivestreamApi on the plain client. ConcertApi runs
+ * through its repository in ProtocolSenderTest; the token refresh through TokenAuthenticatorTest.
  */
 public class BackendApisTest {
     private static final String PASSWORD = "s3cret-pass";
@@ -67,7 +63,6 @@ public class BackendApisTest {
     private AuthApi authApi;
     private TokenApi tokenApi;
     private MainApi mainApi;
-    private ConcertApi concertApi;
     private LivestreamApi livestreamApi;
 
     @Before
@@ -85,7 +80,6 @@ public class BackendApisTest {
         Retrofit plain = retrofit(plainClient, json);
         authApi = plain.create(AuthApi.class);
         tokenApi = plain.create(TokenApi.class);
-        concertApi = plain.create(ConcertApi.class);
         livestreamApi = plain.create(LivestreamApi.class);
 
         tokenManager = new AuthTokenManager(authRepository, tokenApi);
@@ -143,14 +137,6 @@ public class BackendApisTest {
     }
 
     @Test
-    public void tokenApiRefreshGivesANewStoredAccessToken() throws Exception {
-        TokenResponse tokens = signIn();
-        String fresh = run(c -> tokenManager.refreshToken(c));
-        assertNotEquals(tokens.accessToken, fresh);
-        assertEquals(fresh, run(c -> authRepository.accessToken(c)));
-    }
-
-    @Test
     public void mainApiBookmarksChangeTheRepositorysList() throws Exception {
         signIn();
         FanlightRepository repository = new FanlightRepository(mainApi);
@@ -170,15 +156,6 @@ public class BackendApisTest {
         assertEquals(3, session.countryInfo.countries.size());
         assertEquals("1.0.0", session.versionInfo);
         assertEquals(session, loader.session);
-    }
-
-    @Test
-    public void concertApiServesFirmwareAndTickets() throws Exception {
-        EvvavelInfoResponse stick = run(c -> concertApi.getEvvavel("NL-STICK-01", c));
-        assertEquals("Nova Lane Light Stick", stick.data.evvavelName);
-        assertEquals("1.2.0", stick.data.firmwareVersion);
-        BarcodeResponse ticket = run(c -> concertApi.getConcertTicket("C1001", "BC-0001", c));
-        assertEquals("A", ticket.data.info1);
     }
 
     @Test

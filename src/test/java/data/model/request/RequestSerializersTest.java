@@ -14,14 +14,6 @@ import org.junit.Test;
 public class RequestSerializersTest {
 
     @Test
-    public void refreshTokenRequestRoundTrips() {
-        KSerializer serializer = RefreshTokenRequest.Companion.serializer();
-        String json = Json.Default.encodeToString(serializer, new RefreshTokenRequest("r-1"));
-        assertEquals("{\"refreshToken\":\"r-1\"}", json);
-        assertEquals(new RefreshTokenRequest("r-1"), Json.Default.decodeFromString(serializer, json));
-    }
-
-    @Test
     public void registerRequestKeepsEveryField() {
         ArrayList<Integer> documents = new ArrayList<>(List.of(1, 2));
         RegisterRequest request = new RegisterRequest("a@b.c", "Kim", "Min", "minnie", documents, "email",
