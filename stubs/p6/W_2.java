@@ -23,7 +23,7 @@ public interface W_2 extends MutableSharedFlow {
     }
 
     /** A real MutableSharedFlow seen under the files' names: every call goes to it. */
-    final class Ref implements W_2, MutableSharedFlow, app.channels.EventChannel, app.flows.EventChannel {
+    class Ref implements W_2, MutableSharedFlow, app.channels.EventChannel, app.flows.EventChannel {
         public final MutableSharedFlow delegate;
 
         public Ref(MutableSharedFlow delegate) {

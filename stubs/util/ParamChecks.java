@@ -1,30 +1,8 @@
-// Stands in for an R8 outline of the start of a composable lambda under the name util.ParamChecks: it reads
-// the changed flags from their boxed Number and checks the two non-null parameters with
-// kotlin.jvm.internal.Intrinsics.checkNotNullParameter (through b6.j_2), then returns the flags.
+// Stands in for an R8 outline of the start of a composable lambda under the name util.ParamChecks: the
+// outline that app.checks.ArgChecks holds, under the same member names.
 package util;
 
-public class ParamChecks extends b6.j_2 {
+public class ParamChecks extends app.checks.ArgChecks {
     protected ParamChecks() {
-    }
-
-    public static int checkLoadingArgs(Number changed, Object first, String firstName, Object second, String secondName) {
-        int flags = changed.intValue();
-        checkNotNullParameter(first, firstName);
-        checkNotNullParameter(second, secondName);
-        return flags;
-    }
-
-    public static int checkErrorArgs(Number changed, Object first, String firstName, Object second, String secondName) {
-        int flags = changed.intValue();
-        checkNotNullParameter(first, firstName);
-        checkNotNullParameter(second, secondName);
-        return flags;
-    }
-
-    public static int checkSuccessArgs(Number changed, Object first, String firstName, Object second, String secondName) {
-        int flags = changed.intValue();
-        checkNotNullParameter(first, firstName);
-        checkNotNullParameter(second, secondName);
-        return flags;
     }
 }

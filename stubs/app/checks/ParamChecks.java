@@ -1,23 +1,16 @@
-// Stands in for an R8 outline of the start of a composable lambda under the name app.checks.ParamChecks: it reads
-// the changed flags from their boxed Number and checks the two non-null parameters with
-// kotlin.jvm.internal.Intrinsics.checkNotNullParameter (through b6.j_2), then returns the flags.
+// Stands in for an R8 outline of the start of a composable lambda under the name app.checks.ParamChecks: the
+// outline that app.checks.ArgChecks holds, under two other names.
 package app.checks;
 
-public class ParamChecks extends b6.j_2 {
+public class ParamChecks extends ArgChecks {
     protected ParamChecks() {
     }
 
     public static int flagsWithChecks(Number changed, Object first, String firstName, Object second, String secondName) {
-        int flags = changed.intValue();
-        checkNotNullParameter(first, firstName);
-        checkNotNullParameter(second, secondName);
-        return flags;
+        return checkLoadingArgs(changed, first, firstName, second, secondName);
     }
 
     public static int changedFlagsWithChecks(Number changed, Object first, String firstName, Object second, String secondName) {
-        int flags = changed.intValue();
-        checkNotNullParameter(first, firstName);
-        checkNotNullParameter(second, secondName);
-        return flags;
+        return checkLoadingArgs(changed, first, firstName, second, secondName);
     }
 }

@@ -1,30 +1,10 @@
 package app.archive;
 
-import app.dispatch.LambdaBlock;
-import kotlin.Unit;
+import app.dispatch.PagedCallback;
 
-/**
- * Index 0 marks the list as refreshing and any other index clears the flag. The two are passed
- * together to ViewModelTasks.launchWithState, around the refresh.
- */
-public final class ArchiveCallback implements a6.a_2 {
-    public final ArchiveViewModel viewModel;
-    public final int index;
-
+/** PagedCallback on the ArchiveViewModel. */
+public final class ArchiveCallback extends PagedCallback {
     public ArchiveCallback(ArchiveViewModel viewModel, int index) {
-        this.viewModel = viewModel;
-        this.index = index;
-    }
-
-    @Override
-    public final Object a() {
-        switch (this.index) {
-            case 0:
-                this.viewModel.reduce(new LambdaBlock(1));
-                return Unit.INSTANCE;
-            default:
-                this.viewModel.reduce(new LambdaBlock(2));
-                return Unit.INSTANCE;
-        }
+        super(viewModel, index);
     }
 }

@@ -1,14 +1,7 @@
 package app.archive
 
+import app.dispatch.PagedRefreshTask
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-/** The refresh block that ArchiveCallback brackets: runs the list's refresh once. */
-class ArchiveRefreshTask(
-    private val refresh: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        refresh()
-    }
-}
+/** PagedRefreshTask for the ArchiveCallback. */
+class ArchiveRefreshTask(refresh: () -> Any?, completion: Continuation<*>?) : PagedRefreshTask(refresh, completion)

@@ -1,14 +1,7 @@
 package app.directory
 
+import app.dispatch.PagedRefreshTask
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-/** The refresh block that DirectoryCallback brackets: runs the list's refresh once. */
-class DirectoryRefreshTask(
-    private val refresh: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        refresh()
-    }
-}
+/** PagedRefreshTask for the DirectoryCallback. */
+class DirectoryRefreshTask(refresh: () -> Any?, completion: Continuation<*>?) : PagedRefreshTask(refresh, completion)

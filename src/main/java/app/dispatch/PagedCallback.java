@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * Index 0 marks the list as refreshing and any other index clears the flag. The two are passed
- * together to ViewModelTasks.launchWithState, around the refresh.
+ * together to ViewModelTasks.launchWithState, around the refresh. The other paged list screens'
+ * callbacks extend it.
  */
-public final class PagedCallback implements a6.a_2 {
+public class PagedCallback implements a6.a_2 {
     public final PagedViewModel viewModel;
     public final int index;
 

@@ -7,9 +7,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 /**
  * The view model of a paged list screen. Its state only tells whether a pull-to-refresh is
- * running; PagedCallback sets and clears it around a refresh of the list.
+ * running; PagedCallback sets and clears it around a refresh of the list. The other paged list
+ * screens' view models extend it.
  */
-public final class PagedViewModel extends BaseViewModel {
+public class PagedViewModel extends BaseViewModel {
     public PagedViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

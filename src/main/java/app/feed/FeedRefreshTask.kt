@@ -1,14 +1,7 @@
 package app.feed
 
+import app.dispatch.PagedRefreshTask
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-/** The refresh block that FeedCallback brackets: runs the feed's refresh once. */
-class FeedRefreshTask(
-    private val refresh: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        refresh()
-    }
-}
+/** PagedRefreshTask for the FeedCallback. */
+class FeedRefreshTask(refresh: () -> Any?, completion: Continuation<*>?) : PagedRefreshTask(refresh, completion)

@@ -1,23 +1,12 @@
 package app.feed;
 
-import app.coroutines.BaseViewModel;
-import app.coroutines.UiState;
-import app.dispatch.RefreshState;
+import app.dispatch.PagedViewModel;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/**
- * The view model of the paged feed. Its state only tells whether a pull-to-refresh is
- * running; FeedCallback sets and clears it around a refresh of the list.
- */
-public final class FeedViewModel extends BaseViewModel {
+/** The view model of the paged feed. */
+public final class FeedViewModel extends PagedViewModel {
     public FeedViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-    }
-
-    @Override
-    public final UiState createState() {
-        // Initial state, before any refresh: not refreshing.
-        return new RefreshState(false);
     }
 }

@@ -1,14 +1,7 @@
 package app.gallery
 
+import app.dispatch.PagedRefreshTask
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-/** The refresh block that GalleryCallback brackets: runs the list's refresh once. */
-class GalleryRefreshTask(
-    private val refresh: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        refresh()
-    }
-}
+/** PagedRefreshTask for the GalleryCallback. */
+class GalleryRefreshTask(refresh: () -> Any?, completion: Continuation<*>?) : PagedRefreshTask(refresh, completion)

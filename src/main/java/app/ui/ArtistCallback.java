@@ -1,30 +1,10 @@
 package app.ui;
 
-import app.dispatch.LambdaBlock;
-import kotlin.Unit;
+import app.dispatch.PagedCallback;
 
-/**
- * Index 0 marks the artist list as refreshing and any other index clears the flag. The two are
- * passed together to ViewModelTasks.launchWithState, around the refresh.
- */
-public final class ArtistCallback implements a6.a_2 {
-    public final ArtistViewModel viewModel;
-    public final int index;
-
+/** PagedCallback on the ArtistViewModel. */
+public final class ArtistCallback extends PagedCallback {
     public ArtistCallback(ArtistViewModel viewModel, int index) {
-        this.viewModel = viewModel;
-        this.index = index;
-    }
-
-    @Override
-    public final Object a() {
-        switch (this.index) {
-            case 0:
-                this.viewModel.reduce(new LambdaBlock(1));
-                return Unit.INSTANCE;
-            default:
-                this.viewModel.reduce(new LambdaBlock(2));
-                return Unit.INSTANCE;
-        }
+        super(viewModel, index);
     }
 }
