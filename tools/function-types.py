@@ -7,9 +7,10 @@ obfuscated a6.{a,c,e,f,g}_2 (extends the app's one, and maps its method a/h/e/c/
 Java allows no cycle of interfaces, so an object passes a cast to every name only if its class
 implements the lowest one, a6.x_2.
 
-  python3 tools/function-types.py bottom   add a6.x_2 to the implements clause of every class in
-                                           src/main/java that implements another name of a
-                                           function type (idempotent; --dry to only count)
+  python3 tools/function-types.py bottom   add a6.x_2 to the implements clause (Java) or supertype
+                                           list (Kotlin) of every class in src/main/java that
+                                           implements another name of a function type
+                                           (idempotent; --dry to only count)
   python3 tools/function-types.py casts LOG   where javac (LOG, e.g. target/gaps/javac.log) says
                                            "incompatible types: <one name> cannot be converted to
                                            <another>", cast the argument to the expected name
@@ -27,24 +28,26 @@ CAST_TO = {'a_2': 'a6.a_2', 'c_2': 'a6.c_2', 'e_2': 'a6.e_2', 'f_2': 'a6.f_2', '
            'BinaryFunction': 'app.functional.BinaryFunction', 'TernaryFunction': 'app.functional.TernaryFunction',
            'QuaternaryFunction': 'app.functional.QuaternaryFunction'}
 CLASS = re.compile(r'\bclass\s+\w+(?:<[^{]*?>)?(?:\s+extends\s+[\w.]+(?:<[^{]*?>)?)?\s+implements\s+([^{]+?)\s*\{')
+# Kotlin: the supertype list after the class name and its primary constructor, up to the body.
+KT_CLASS = re.compile(r'\bclass\s+\w+(?:<[^>]*>)?(?:\s*\((?:[^()]|\((?:[^()]|\([^()]*\))*\))*\))?\s*:\s*([^{]+?)\s*\{')
 
 
-def java_files():
+def source_files():
     for d, _, fs in os.walk(SRC):
         for f in fs:
-            if f.endswith('.java'):
+            if f.endswith('.java') or f.endswith('.kt'):
                 yield os.path.join(d, f)
 
 
 def bottom(dry):
     files = additions = 0
-    for p in java_files():
+    for p in source_files():
         s = open(p, encoding='utf-8').read()
-        pkg = (re.search(r'^package\s+([\w.]+);', s, re.M) or [None, ''])[1]
-        imps = {m.group(1).split('.')[-1]: m.group(1) for m in re.finditer(r'^import\s+([\w.]+);', s, re.M)}
+        pkg = (re.search(r'^package\s+([\w.]+);?$', s, re.M) or [None, ''])[1]
+        imps = {m.group(1).split('.')[-1]: m.group(1) for m in re.finditer(r'^import\s+([\w.]+);?$', s, re.M)}
         out, last, n = [], 0, 0
-        for m in CLASS.finditer(s):
-            names = [re.sub(r'<.*', '', x).strip() for x in re.split(r',(?![^<]*>)', m.group(1))]
+        for m in (KT_CLASS if p.endswith('.kt') else CLASS).finditer(s):
+            names = [re.sub(r'[<(].*', '', x, flags=re.S).strip() for x in re.split(r',(?![^<(]*[>)])', m.group(1))]
             names = [x if '.' in x else imps.get(x, pkg + '.' + x) for x in names]
             add = []
             for x in names:

@@ -12,6 +12,12 @@
 //       g.notifyConnection(stick.address);
 //   });
 //   shadowOf(adapter.getBluetoothLeScanner()).addScanResult(stick.advertisement(device));
+// A scan finds it by its address (EvvavelController.connectByAddress). To have it found among the
+// bonded devices by the name it is bonded under (connectAndVerify), a run also bonds it:
+//   shadowOf(device).setName(name);
+//   shadowOf(adapter).setBondedDevices(Set.of(device, ...));
+// A firmware update keeps the image sent, and the device then reports the version that the
+// image's first line names.
 package device;
 
 import android.bluetooth.BluetoothGatt;
@@ -66,7 +72,6 @@ public final class LightStickDevice {
     private int batteryLevel = 87;
     private String productName = PRODUCT_NAME;
     private String firmwareVersion = "1.0.0";
-    private String nextFirmwareVersion = "1.0.1";
     private String seatId = "";
 
     private int red;
@@ -337,7 +342,7 @@ public final class LightStickDevice {
                     ok = image.length == otaSize && crc.getValue() == otaCrc;
                     if (ok) {
                         firmwareImage = image;
-                        firmwareVersion = nextFirmwareVersion;
+                        firmwareVersion = versionOf(image);
                     }
                 }
                 otaBuffer = null;
@@ -346,6 +351,15 @@ public final class LightStickDevice {
             default:
                 break;
         }
+    }
+
+    /** A firmware image names its version on its first line (up to a newline or NUL). */
+    private static String versionOf(byte[] image) {
+        int end = 0;
+        while (end < image.length && image[end] != '\n' && image[end] != 0) {
+            end++;
+        }
+        return new String(image, 0, end, StandardCharsets.UTF_8).trim();
     }
 
     private static long littleEndian(byte[] bytes, int from, int size) {
@@ -404,11 +418,6 @@ public final class LightStickDevice {
     public synchronized void setFirmwareVersion(String firmwareVersion) {
         this.firmwareVersion = firmwareVersion;
         refreshValues();
-    }
-
-    /** The version the device reports after a successful firmware update. */
-    public synchronized void setNextFirmwareVersion(String nextFirmwareVersion) {
-        this.nextFirmwareVersion = nextFirmwareVersion;
     }
 
     /** The image of the last successful firmware update, or null. */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScreenEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: ScreenViewModel,
-) : app.functional.BinaryFunction {
+) : app.functional.BinaryFunction, a6.e_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val load: suspend CoroutineScope.() -> Unit = { viewModel.loadFirmware() }
         @Suppress("UNCHECKED_CAST")

@@ -14,7 +14,7 @@ class ScreenLambda(
     private val navigateToConnect: Function2<Any?, Any?, Any?>,
     private val uiState: Any,
     private val confirmDialog: Any,
-) : app.functional.NullaryFunction {
+) : app.functional.NullaryFunction, a6.a_2 {
     override fun invoke(): Any? {
         val state = (uiState as State).value as ScreenState
         if (state.first != state.second) {

@@ -26,7 +26,7 @@ class ScreenViewModel(
     class Connection(@JvmField val stateFlow: StateFlow<Boolean>)
 
     @JvmField
-    val owner = Connection(bleManager.connectedState)
+    val owner = Connection(bleManager.bleClient.connected)
 
     /** The error events the screen shows. */
     @JvmField

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 class StateToggle(
     private val flag: Any,
     private val kind: Int,
-) : app.functional.NullaryFunction {
+) : app.functional.NullaryFunction, a6.a_2 {
     override fun invoke(): Any? {
         (flag as MutableState).value = kind == 0
         return Unit

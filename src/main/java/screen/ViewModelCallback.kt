@@ -8,7 +8,7 @@ class ViewModelCallback(
     private val viewModel: ScreenViewModel,
     private val popBackStack: Function0<*>,
     private val kind: Int,
-) : app.functional.NullaryFunction {
+) : app.functional.NullaryFunction, a6.a_2 {
     override fun invoke(): Any? {
         viewModel.disconnect()
         popBackStack.invoke()

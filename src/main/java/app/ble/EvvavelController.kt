@@ -76,21 +76,24 @@ class EvvavelController(context: Context) {
             this.bluetoothSession.setState(ConnectionState.COMPLETED)
             return readDeviceInfo
         }
+        this.bleClient.disconnect()
         throw ActionException(message = "불일치")
     }
 
     @Throws(ActionException::class)
     public suspend fun connectAndVerify(address: String): FirmwareInfo {
         resetState(null)
-        // Only bonded devices are looked up, and the check uses the address the device reports.
+        // Only bonded devices are looked up, by the name they are bonded under, and the check uses
+        // the product name the device reports, as connectByAddress does.
         val device: BluetoothDevice = this.bluetoothSession.findBondedDevice(address)
                 ?: throw ActionException(message = "device 없음")
         this.bleClient.connect(device)
         val readDeviceInfo: FirmwareInfo = this.bleClient.readDeviceInfo(device.getAddress())
-        if (readDeviceInfo.address == address) {
+        if (readDeviceInfo.productName == "EVVAVEL") {
             this.bluetoothSession.setState(ConnectionState.COMPLETED)
             return readDeviceInfo
         }
+        this.bleClient.disconnect()
         throw ActionException(message = "불일치")
     }
 
@@ -137,7 +140,7 @@ class EvvavelController(context: Context) {
         secondListener: suspend (Int) -> FsmInfo,
         thirdListener: suspend (String) -> List<SceneEntry>
     ) {
-        if (!this.bleClient.connectedState.value) {
+        if (this.bleClient.connectedState.value != true) {
             throw ActionException(message = "연결 안됨")
         }
         // Any earlier animation is reset before being replaced, so only one poll loop drives the

@@ -25,7 +25,9 @@ class GattController(val context: Context) {
 
     val connected = mutableConnected.asStateFlow()
 
-    val connectedState = connected
+    /** The same flag as the app's read-only state flow, as the screens that take a p6.S_2 read it. */
+    val connectedState: app.flow.StateFlowHolder =
+        app.flow.StateFlowHolder(mutableConnected as MutableStateFlow<Any?>)
 
     @JvmField
     val connectedFlow = mutableConnected
@@ -90,11 +92,14 @@ class GattController(val context: Context) {
         otaSession?.state = ConnectionState.IDLE
         otaSession = null
 
-        gatt?.let {
+        // Cleared first: closing the link calls back into onConnectionStateChange, which comes here
+        // again and must find nothing left to close.
+        val closing = gatt
+        gatt = null
+        closing?.let {
             it.disconnect()
             it.close()
         }
-        gatt = null
 
         taskQueue?.let { queue ->
             queue.executor.cancel(null)

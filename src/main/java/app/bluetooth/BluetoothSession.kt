@@ -19,7 +19,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * The adapter side of the light stick link: the adapter and its LE scanner, the connection state
- * the screens collect, and finding a device by its address (by scanning, or among bonded devices).
+ * the screens collect, and finding a device by its address (by scanning) or by its name among bonded devices.
  */
 class BluetoothSession {
     var adapter: BluetoothAdapter? = null
@@ -54,9 +54,9 @@ class BluetoothSession {
         }
     }
 
-    /** A bonded device with this address, or null. */
-    fun findBondedDevice(address: String): BluetoothDevice? =
-        adapter?.bondedDevices?.firstOrNull { it.address == address }
+    /** A bonded device bonded under this name, or null. */
+    fun findBondedDevice(name: String): BluetoothDevice? =
+        adapter?.bondedDevices?.firstOrNull { it.name == name }
 
     private var scanCallback: ScanCallback? = null
 

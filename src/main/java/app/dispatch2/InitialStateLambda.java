@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The lazy initial state of a view model (kind 2): the state its createState() builds.
  */
-public final class InitialStateLambda implements Function0 {
+public final class InitialStateLambda implements Function0, a6.a_2 {
     public final int kind;
     public final Object target;
 

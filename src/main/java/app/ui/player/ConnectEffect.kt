@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class ConnectEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: EvvavelViewModel,
-) : BinaryFunction {
+) : BinaryFunction, a6.e_2 {
     private val block: suspend (CoroutineScope) -> Unit = {
         viewModel.connect()
     }

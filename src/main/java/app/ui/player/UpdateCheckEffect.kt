@@ -14,7 +14,7 @@ class UpdateCheckEffect(
     private val viewModel: EvvavelViewModel,
     private val showUpdateDialog: MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : BinaryFunction {
+) : BinaryFunction, a6.e_2 {
     private val block: suspend (CoroutineScope) -> Unit = {
         if (viewModel.checkDeviceNameChanged()) {
             showUpdateDialog.setValue(true)
