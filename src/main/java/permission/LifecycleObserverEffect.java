@@ -16,7 +16,7 @@ public final class LifecycleObserverEffect implements a6.c_2 {
 
     public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, Context context, Activity activity, U_2 hasPermission,
             U_2 isPermanentlyDeclined, int i) {
-        this.effect = new PermissionEffect((t_2) lifecycleOwner, context, activity, hasPermission, isPermanentlyDeclined, i);
+        this.effect = new PermissionEffect(t_2.of(lifecycleOwner), context, activity, hasPermission, isPermanentlyDeclined, i);
     }
 
     @Override // a6.c_2

@@ -158,6 +158,18 @@ public class LazyPagingItems {
 
             @Override
             public void resumeWith(Object result) {
+                if (result instanceof PagingSource.LoadResult.Page && !data.transforms.isEmpty()) {
+                    PagingSource.LoadResult.Page<?, ?> page = (PagingSource.LoadResult.Page<?, ?>) result;
+                    List<Object> mapped = new ArrayList<>();
+                    try {
+                        for (Object item : page.data) {
+                            mapped.add(data.transform(item, this));
+                        }
+                        result = new PagingSource.LoadResult.Page<>(mapped, page.prevKey, page.nextKey);
+                    } catch (RuntimeException e) {
+                        result = new PagingSource.LoadResult.Error<>(e);
+                    }
+                }
                 loaded(gen, isRefresh, result);
             }
         });

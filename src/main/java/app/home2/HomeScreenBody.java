@@ -72,12 +72,12 @@ public final class HomeScreenBody implements a6.f_2 {
                 | composer2.changed(this.onPageChanged) | composer2.changed(this.onSettingsClick)
                 | composer2.changed(this.onHelpClick) | composer2.changed(this.onLogout)
                 | composer2.changed(this.onItemSelected) | composer2.changed(this.onBack)
-                | composer2.changed(this.colors);
+                | composer2.changed(this.onClose) | composer2.changed(this.colors);
         Object content = composer2.rememberedValue();
         if (listChanged || content == Composer.Companion.getEmpty()) {
             content = new HomeListContent(this.state, this.onBannerClick, this.onNoticeClick, this.onBannerSelected,
                     this.onArtistSelected, this.onArtistClick, this.onNoticeSelected, this.onRefresh, this.onPageChanged,
-                    this.onSettingsClick, this.onHelpClick, this.onLogout, this.onItemSelected, this.onBack, this.colors);
+                    this.onSettingsClick, this.onHelpClick, this.onLogout, this.onItemSelected, this.onBack, this.onClose, this.colors);
             composer2.updateRememberedValue(content);
         }
         composer2.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.list
 
+import data.model.request.Artist
 import data.model.request.UpdateFavoriteArtistsRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ class LoadArtistsCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val selected = (viewModel.currentState() as ArtistListState).selectedArtistIdList
-        viewModel.repository.api.updateArtistBookmarks(UpdateFavoriteArtistsRequest(ArrayList<Any?>(selected)))
+        viewModel.repository.api.updateArtistBookmarks(UpdateFavoriteArtistsRequest(ArrayList<Any?>(selected.mapIndexed { index, id -> Artist(3, id as Int, index + 1) })))
         viewModel.manager.syncTopics()
         (viewModel.pendingEvents as MutableSharedFlow<Any?>).emit(Unit)
     }

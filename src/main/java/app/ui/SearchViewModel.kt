@@ -10,6 +10,7 @@ import app.errors.ActionException
 import app.flow.EventFlow
 import app.home.asBlock
 import app.repository.FanlightRepository
+import data.model.request.Artist
 import data.model.request.UpdateFavoriteArtistsRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -99,7 +100,7 @@ class SearchFavoritesLoad(private val viewModel: SearchViewModel) : suspend (Cor
 class SearchSave(private val viewModel: SearchViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val selected = (viewModel.currentState() as SearchUiState).selectedIds
-        viewModel.repository.api.updateArtistBookmarks(UpdateFavoriteArtistsRequest(ArrayList<Any?>(selected)))
+        viewModel.repository.api.updateArtistBookmarks(UpdateFavoriteArtistsRequest(ArrayList<Any?>(selected.mapIndexed { index, id -> Artist(3, id as Int, index + 1) })))
         viewModel.effectChannel.emit(Unit)
     }
 }

@@ -676,8 +676,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, a6.f
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            // Every variant other than 0 to 10 reaches this branch, so an unexpected variant
-            // renders the appearance section instead of failing.
+            // Every variant other than 0 to 10 reaches this branch: the artist's notices section.
             default:
                 {
                     lazy.ItemScope itemScope = (lazy.ItemScope) arg1;
@@ -691,11 +690,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, a6.f
                         String title = Resources.string(2131755045, composer);
                         SectionHeaders.header(0, (kotlin.jvm.functions.Function0) action, title, composer);
                         Layouts.verticalSpacer(20, composer, 6);
-                        appearance.AppearanceState appearanceState = (appearance.AppearanceState) state;
+                        app.artist2.ArtistUiState artistUiState = (app.artist2.ArtistUiState) state;
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
-                        // The choices list reads the items of the appearance state, and extra
-                        // receives the selection. Unlike variant 10, no spacer follows the list.
-                        OptionLists.choicesList(appearanceState.items, onSelect, composer, 0);
+                        // The notice cards read the artist's notice list, and extra receives the
+                        // chosen notice's id. Unlike variant 10, no spacer follows the list.
+                        app.ui3.DeviceScreens.ResourceCard(artistUiState.noticeList, (a6.c_2) onSelect, (s0.o_2) composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
