@@ -10,6 +10,6 @@ public final class Clicks {
     }
 
     public static AnyModifier clickable(int mask, Object modifier, Object onClick, Object role, boolean enabled) {
-        return F.clickable("clickable", new Object[] {modifier, onClick});
+        return F.clickable("clickable", new Object[] {mask, modifier, onClick, role, enabled});
     }
 }

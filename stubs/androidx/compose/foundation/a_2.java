@@ -1,5 +1,6 @@
 // Stand-in (generated from the callers) for a Compose foundation helper under the name androidx.compose.foundation.a_2.
-// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+// Static helpers only: they hand on to androidx.compose.foundation.internal.F; f is
+// clickable(mask, modifier, onClick, label, enabled).
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.internal.F;
@@ -9,7 +10,7 @@ public class a_2 {
         return F.modifier("b", new Object[]{p0, p1, p2});
     }
     public static androidx.compose.ui.internal.AnyModifier f(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return F.modifier("f", new Object[]{p0, p1, p2, p3, p4});
+        return F.clickable("clickable", new Object[]{p0, p1, p2, p3, p4});
     }
     public static androidx.compose.ui.internal.AnyModifier a(Object p0, Object p1) {
         return F.modifier("a", new Object[]{p0, p1});

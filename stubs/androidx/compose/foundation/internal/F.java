@@ -83,8 +83,13 @@ public final class F {
         return ModifierElement.add(modifier, name, "values", values);
     }
 
-    /** clickable and its kin: the action is the last 0-argument function among the arguments. */
+    /**
+     * clickable and its kin: the action is the last 0-argument function among the arguments. In the
+     * form clickable(mask, modifier, onClick, label, enabled), bit 4 of the mask leaves enabled at
+     * its default (true).
+     */
     public static AnyModifier clickable(String name, Object[] args) {
+        boolean enabled = args.length != 5 || !(args[0] instanceof Integer) || ((Integer) args[0] & 4) != 0 || !Boolean.FALSE.equals(args[4]);
         Object onClick = null;
         for (Object arg : args) {
             if (arg instanceof Function0) {
@@ -92,7 +97,7 @@ public final class F {
             }
         }
         Object modifier = firstModifier(args);
-        return ModifierElement.add(modifier, "clickable", "onClick", onClick, "enabled", Boolean.TRUE);
+        return ModifierElement.add(modifier, "clickable", "onClick", onClick, "enabled", enabled);
     }
 
     // ---- lists

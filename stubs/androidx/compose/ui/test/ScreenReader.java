@@ -4,12 +4,15 @@
 // nodes are clickable or editable), find a node by text, description or tag, click it or type
 // into it. A node's texts come from its properties ("text", "contentDescription", ...) and from
 // the elements of its modifier (ModifierElement: clickable, toggleable, selectable, semantics,
-// testTag); text fields keep their value and onValueChange as properties.
+// testTag); text fields keep their value and onValueChange as properties. An icon or image prints
+// the name of the resource it shows (<name>); a pointerInput block that waits for taps clicks as
+// its onTap.
 package androidx.compose.ui.test;
 
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.internal.Fns;
 import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.input.pointer.PointerInputNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +56,10 @@ public final class ScreenReader {
         String description = description(node);
         if (description != null) {
             line.append("[").append(description).append("] ");
+        }
+        String resource = resource(node);
+        if (resource != null) {
+            line.append("<").append(resource).append("> ");
         }
         String tag = tag(node);
         if (tag != null) {
@@ -107,6 +114,26 @@ public final class ScreenReader {
         return tag == null ? null : String.valueOf(tag);
     }
 
+    /** The name of what an icon or image shows: its drawable resource's name or its vector's name. */
+    public static String resource(Node node) {
+        Object painter = node.get("painter");
+        if (painter instanceof androidx.compose.ui.graphics.painter.Painter) {
+            painter = ((androidx.compose.ui.graphics.painter.Painter) painter).source;
+        }
+        if (painter instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            return ((androidx.compose.ui.graphics.vector.ImageVector) painter).getName();
+        }
+        android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.applicationContext();
+        if (painter instanceof Integer && context != null) {
+            try {
+                return context.getResources().getResourceEntryName((Integer) painter);
+            } catch (android.content.res.Resources.NotFoundException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
     public static boolean isEditable(Node node) {
         return node.get("onValueChange") != null;
     }
@@ -114,13 +141,13 @@ public final class ScreenReader {
     /** The click action of node (a 0-argument function), or null. */
     public static Object clickAction(Node node) {
         Object own = node.get("onClick");
-        if (own != null) {
+        if (own != null && !Boolean.FALSE.equals(node.get("enabled"))) {
             return own;
         }
         for (String name : CLICK_ELEMENTS) {
             for (ModifierElement element : ModifierElement.find(node.get("modifier"), name)) {
                 if (Boolean.FALSE.equals(element.get("enabled"))) {
-                    continue;
+                    return null;
                 }
                 Object action = element.get("onClick");
                 if (action != null) {
@@ -133,7 +160,27 @@ public final class ScreenReader {
                 }
             }
         }
+        for (ModifierElement element : ModifierElement.find(node.get("modifier"), "pointerInput")) {
+            Object values = element.get("values");
+            Object block = values instanceof List && !((List<?>) values).isEmpty() ? ((List<?>) values).get(((List<?>) values).size() - 1) : null;
+            Object tap = block instanceof kotlin.jvm.functions.Function2 ? PointerInputNode.tapAction(block) : null;
+            if (tap != null) {
+                return tap;
+            }
+        }
         return null;
+    }
+
+    /** Whether node holds a clickable element that is disabled. */
+    public static boolean isDisabled(Node node) {
+        for (String name : CLICK_ELEMENTS) {
+            for (ModifierElement element : ModifierElement.find(node.get("modifier"), name)) {
+                if (Boolean.FALSE.equals(element.get("enabled"))) {
+                    return true;
+                }
+            }
+        }
+        return Boolean.FALSE.equals(node.get("enabled"));
     }
 
     private static Object value(Node node, String element, String key) {
@@ -159,10 +206,10 @@ public final class ScreenReader {
         }
     }
 
-    /** The first node whose text, description or tag equals (or, failing that, contains) wanted. */
+    /** The first node whose text, description, tag or resource name equals (or, failing that, contains) wanted. */
     public static Node find(Node root, String wanted) {
         for (Node node : all(root)) {
-            if (wanted.equals(text(node)) || wanted.equals(description(node)) || wanted.equals(tag(node))) {
+            if (wanted.equals(text(node)) || wanted.equals(description(node)) || wanted.equals(tag(node)) || wanted.equals(resource(node))) {
                 return node;
             }
         }
@@ -175,9 +222,9 @@ public final class ScreenReader {
         return null;
     }
 
-    /** Clicks the node found by wanted, or the nearest clickable node around it; false when there is none. */
+    /** Clicks the node found by wanted, or the nearest clickable node around it; false when there is none or it is disabled. */
     public static boolean click(Node root, String wanted) {
-        for (Node node = find(root, wanted); node != null; node = node.getParent()) {
+        for (Node node = find(root, wanted); node != null && !isDisabled(node); node = node.getParent()) {
             Object action = clickAction(node);
             if (action != null) {
                 Fns.invoke0(action);

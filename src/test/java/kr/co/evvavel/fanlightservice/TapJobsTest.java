@@ -1,0 +1,104 @@
+package kr.co.evvavel.fanlightservice;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.test.ScreenReader;
+
+import api.client.AuthRepository;
+import api.client.TicketApi;
+
+import app.data.response.TokenResponse;
+import app.navigation.SingletonComponentImpl;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import server.BackendServer;
+
+/** Taps, disabled buttons and back presses as a user makes them, from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class TapJobsTest {
+
+    @After
+    public void stopServer() throws Exception {
+        BackendServer.stopCurrent();
+    }
+
+    @Test
+    public void eachBottomTabOpensByItsIcon() throws Exception {
+        MainActivity activity = signedIn();
+        Node root = activity.composition.getRoot();
+        String home = "Text \"" + activity.getString(R.string.list_header_title_alt) + "\"";
+        String myPage = "Text \"" + activity.getString(R.string.title_profile) + "\"";
+        assertTrue(ScreenReader.print(root).contains(home));
+        // Each tab's icon opens its screen in place of the one shown before.
+        assertFalse(openTab(root, "Concert").contains(home));
+        assertTrue(openTab(root, "MyPage").contains(myPage));
+        assertFalse(openTab(root, "Ticket").contains(myPage));
+        assertTrue(openTab(root, "Artist").contains(home));
+    }
+
+    private static String openTab(Node root, String icon) throws InterruptedException {
+        assertTrue(icon, ScreenReader.click(root, icon));
+        waitWhile(() -> false);
+        return ScreenReader.print(root);
+    }
+
+    @Test
+    public void logInWithEmptyFieldsSendsNothing() throws Exception {
+        BackendServer.start();
+        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node root = activity.composition.getRoot();
+        idle();
+        // The button stays disabled until the fields hold a valid e-mail and password.
+        assertFalse(ScreenReader.click(root, activity.getString(R.string.login_button)));
+        waitWhile(() -> false);
+        assertTrue(ScreenReader.print(root).contains("Text \"" + activity.getString(R.string.login_button) + "\""));
+    }
+
+    /** A signed-in user (ann) on the main screen. */
+    private static MainActivity signedIn() throws Exception {
+        BackendServer.start();
+        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        TicketApi tickets = component.getTicketApi().get();
+        TokenResponse tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
+                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+        AuthRepository session = component.getAuthRepository().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitWhile(() -> false);
+        return activity;
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper while waiting holds (the backend answers off the main thread), then once more. */
+    private static void waitWhile(java.util.function.BooleanSupplier waiting) throws InterruptedException {
+        for (int i = 0; i < 50 && waiting.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        Thread.sleep(200);
+        idle();
+    }
+}
