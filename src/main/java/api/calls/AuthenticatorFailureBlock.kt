@@ -3,7 +3,7 @@ package api.calls
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The failure block of TokenAuthenticator: clears the session. It runs ServiceInvoker. */
+/** The failure block of TokenAuthenticator: signs the user out. It runs ServiceInvoker. */
 class AuthenticatorFailureBlock(
     private val owner: TokenAuthenticator,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

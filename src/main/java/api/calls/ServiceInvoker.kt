@@ -1,13 +1,13 @@
 package api.calls
 
 /**
- * Clears the owner's session.
+ * Signs the owner's user out.
  */
 class ServiceInvoker(val owner: TokenAuthenticator) {
     /**
-     * Only clears the session. It neither refreshes nor throws.
+     * Forces the logout of the expired session. It neither refreshes nor throws.
      */
     suspend operator fun invoke() {
-        owner.logoutManager.clear()
+        owner.logoutManager.forceLogout()
     }
 }

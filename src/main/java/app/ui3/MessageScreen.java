@@ -10,7 +10,8 @@ import app.runtime.MutableState2;
 /**
  * The root screen under the theme: remembers the NavController and the five flags of the root
  * graph, and shows the NavHost that starts at "splash". deepLinkPath is the pending path of a push
- * message (or null); onDeepLinkHandled clears it once a route has used it.
+ * message (or null); onDeepLinkHandled clears it once a route has used it. A logout event sends
+ * the user back to the login graph.
  */
 public abstract class MessageScreen {
 
@@ -35,6 +36,9 @@ public abstract class MessageScreen {
         // The graph is built once, on the first composition; the path reaches the splash route.
         AppNavGraph builder = new AppNavGraph(deepLinkPath, navController, onDeepLinkHandled, states[0], states[1], states[2], states[3], states[4]);
         NavHostContent.show(navController, "splash", null, builder, composer);
+        // The theme provides the logout event bus; a logout leaves for the login graph.
+        app.flow.EventHolder logoutEventBus = (app.flow.EventHolder) composer.read(app.ui.theme.ThemeDefaults.LocalTransitionProvider);
+        ComposerKt.LaunchedEffect(new LogoutCollector(logoutEventBus, navController), navController, composer);
         composer.endReplaceGroup();
     }
 }

@@ -1,0 +1,192 @@
+package kr.co.evvavel.fanlightservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.test.ScreenReader;
+
+import api.client.AuthRepository;
+import api.client.TicketApi;
+
+import app.data.response.TokenResponse;
+import app.dispatch.DispatchRunnable;
+import app.evvavel.entity.Reservation;
+import app.signin.BottomNavTab;
+import app.signin.ItemPressHandler;
+import app.navigation.SingletonComponentImpl;
+
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kr.co.evvavel.fanlightservice.data.local.database.AppDatabase;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import server.BackendServer;
+
+/** The account jobs of a signed-in user: tickets, my page, profile, password, deletion, logout. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    @After
+    public void stopServer() throws Exception {
+        BackendServer.stopCurrent();
+    }
+
+    @Test
+    public void signOutFromMyPageLandsOnLogin() throws Exception {
+        SingletonComponentImpl component = startBackend();
+        MainActivity activity = signedIn(component);
+        Node root = activity.composition.getRoot();
+        AppDatabase db = component.getAppDatabase().get();
+        db.m().insert(ticket(4L, "Autumn Tour", ZonedDateTime.now().plusDays(9).format(DateTimeFormatter.ISO_ZONED_DATE_TIME)));
+        openTab(root, "my-page");
+        // The sign-out row asks first; its dialog's button signs out.
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_last_item)));
+        idle();
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.settings_item_third)));
+        String logIn = activity.getString(R.string.login_button);
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + logIn + "\""));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"" + logIn + "\""));
+        AuthRepository session = component.getAuthRepository().get();
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.accessToken((Continuation) c)));
+        assertEquals(0, db.m().getAll().size());
+    }
+
+    @Test
+    public void theTicketsTabListsValidTicketsAndDropsExpiredOnes() throws Exception {
+        SingletonComponentImpl component = startBackend();
+        AppDatabase db = component.getAppDatabase().get();
+        String past = ZonedDateTime.now().minusDays(2).format(DateTimeFormatter.ISO_ZONED_DATE_TIME);
+        String soon = ZonedDateTime.now().plusDays(2).format(DateTimeFormatter.ISO_ZONED_DATE_TIME);
+        db.m().insert(ticket(1L, "Old Show", past));
+        db.m().insert(ticket(2L, "Spring Tour", soon));
+        db.m().insert(ticket(3L, "Summer Tour", soon));
+        MainActivity activity = signedIn(component);
+        Node root = activity.composition.getRoot();
+        openTab(root, "ticket");
+        waitWhile(() -> !ScreenReader.print(root).contains("Summer Tour"));
+        String screen = ScreenReader.print(root);
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("Text \"Spring Tour\""));
+        assertFalse(screen, screen.contains("Old Show"));
+        List<Reservation> left = db.m().getAll();
+        assertEquals(2, left.size());
+    }
+
+
+
+    private static Reservation ticket(long id, String title, String date) {
+        return new Reservation(id, "A-" + id, 1, "", "Artist", "", title, date, date, "Hall", "1", "1", Collections.emptyList());
+    }
+
+    /**
+     * Taps a bottom tab: runs the click of the tab's press handler (the tab reads no text, and
+     * its tap is a pointer handler that the screen reader does not click).
+     */
+    private static void openTab(Node root, String route) throws Exception {
+        for (Node node : ScreenReader.all(root)) {
+            Object handler = find(ScreenReader.properties(node), ItemPressHandler.class, new java.util.IdentityHashMap<>(), 0);
+            if (handler != null && ((ItemPressHandler) handler).onClick instanceof DispatchRunnable
+                    && ((BottomNavTab) ((DispatchRunnable) ((ItemPressHandler) handler).onClick).argument).route.equals(route)) {
+                ((DispatchRunnable) ((ItemPressHandler) handler).onClick).a();
+                waitWhile(() -> false);
+                return;
+            }
+        }
+        throw new AssertionError("No tab " + route);
+    }
+
+    private static Object find(Object value, Class<?> wanted, java.util.Map<Object, Object> seen, int depth) throws IllegalAccessException {
+        if (value == null || depth > 8 || seen.put(value, value) != null || value.getClass().getName().startsWith("java.lang")) {
+            return wanted.isInstance(value) ? value : null;
+        }
+        if (wanted.isInstance(value)) {
+            return value;
+        }
+        if (value instanceof Iterable) {
+            for (Object item : (Iterable<?>) value) {
+                Object found = find(item, wanted, seen, depth + 1);
+                if (found != null) return found;
+            }
+        }
+        if (value instanceof java.util.Map) {
+            return find(((java.util.Map<?, ?>) value).values(), wanted, seen, depth + 1);
+        }
+        if (value.getClass().getName().startsWith("java.")) {
+            return null;
+        }
+        for (Class<?> type = value.getClass(); type != null; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) continue;
+                try {
+                    field.setAccessible(true);
+                } catch (RuntimeException e) {
+                    continue;
+                }
+                Object found = find(field.get(value), wanted, seen, depth + 1);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Starts the replacement backend, points the app at it and gives the app's DI graph. */
+    private static SingletonComponentImpl startBackend() {
+        BackendServer.start();
+        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        return (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** Registers ann@example.com (password s3cret-pass), keeps her session and starts the app on the main screen. */
+    private static MainActivity signedIn(SingletonComponentImpl component) throws InterruptedException {
+        return signedIn(component, null);
+    }
+
+    /** As signedIn, with the app opened at this route (as a push message opens it); null for none. */
+    private static MainActivity signedIn(SingletonComponentImpl component, String route) throws InterruptedException {
+        TicketApi tickets = component.getTicketApi().get();
+        TokenResponse tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
+                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+        AuthRepository session = component.getAuthRepository().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("deepLinkPath", route);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        for (int i = 0; i < 10; i++) waitWhile(() -> false);
+        return activity;
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper while waiting holds (the backend answers off the main thread), then once more. */
+    private static void waitWhile(java.util.function.BooleanSupplier waiting) throws InterruptedException {
+        for (int i = 0; i < 50 && waiting.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        Thread.sleep(200);
+        idle();
+    }
+}
