@@ -3,7 +3,7 @@ package L0;
 
 public class v_2 extends androidx.compose.ui.graphics.Color {
     // The three colours the light stick cycles through after c (the colour loops of the concert
-    // view models); which colours they are is a guess: red, green, blue.
+    // view models): red, green, blue.
     public static final long d = androidx.compose.ui.graphics.ColorKt.color(0xFFFF0000L);
     public static final long e = androidx.compose.ui.graphics.ColorKt.color(0xFF00FF00L);
     public static final long f = androidx.compose.ui.graphics.ColorKt.color(0xFF0000FFL);

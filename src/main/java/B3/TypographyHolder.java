@@ -1,6 +1,6 @@
 package B3;
 
-/** The typography holder under the name some screens use; the styles are in app.ui.typography.TypographyHolder. */
+/** The typography holder; the styles are in app.ui.typography.TypographyHolder. */
 public class TypographyHolder extends B3.TextStyleSet {
     public TypographyHolder(androidx.compose.ui.text.TextStyle base) {
         super(base);

@@ -1,6 +1,6 @@
 package B3;
 
-/** The typography holder under the name some screens use; the styles are in app.ui.typography.TypographyHolder. */
+/** The typography holder; the styles are in app.ui.typography.TypographyHolder. */
 public class k_2 extends typography.TextStyleSet {
     public k_2(androidx.compose.ui.text.TextStyle base) {
         super(base);

@@ -3,7 +3,7 @@ package H6;
 import app.functional.UnaryFunction;
 
 /**
- * The labelled text field under the name the login form calls. It is app.signin.SearchBarKt's
+ * The labelled text field. It is app.signin.SearchBarKt's
  * labeledTextField; this overload takes the login form's callback and keyboard options types.
  */
 public abstract class TextFieldsKt extends app.signin.SearchBarKt {

@@ -2,5 +2,5 @@ package T3
 
 import app.network.api.MainApi
 
-/** AppRepository under the name EvvavelRepository that some view models take; see AppRepository. */
+/** The app's repository; see AppRepository. */
 open class EvvavelRepository(api: MainApi) : repository.ConcertRepository(api)

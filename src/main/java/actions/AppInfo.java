@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.profile.ContextAction;
 
-/** Opens a page outside the app, under the name the settings screen makes it by: hands on to ContextAction of the same kind. */
+/** Opens a page outside the app: hands on to ContextAction of the same kind. */
 public final class AppInfo implements a6.a_2 {
     public final ContextAction action;
 

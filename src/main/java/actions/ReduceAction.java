@@ -5,7 +5,7 @@ import app.home2.HomeUiState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The home screen's state updates, merged into one class: 20 sets isRefreshing and any other kind
+ * The home screen's state updates in one class: 20 sets isRefreshing and any other kind
  * (19) clears it. Mask 14 keeps the three lists.
  */
 public final class ReduceAction implements a6.c_2 {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The one-argument function references of the account settings form to its OnboardViewModel,
- * merged into one class; kind picks the handler: 12 onCountryCodeChanged, 13 onTelCodeChanged,
+ * in one class; kind picks the handler: 12 onCountryCodeChanged, 13 onTelCodeChanged,
  * 14 onPhoneNumberChanged, 15 onBirthChanged, 16 onSexChanged. Each hands the value to the view
  * model's reduce with the matching update of the profile state (TextStateUpdater 6 keeps a phone
  * number of digits only, 5 a birth date of at most eight digits).

@@ -1,7 +1,7 @@
 package callbacks;
 
 /**
- * The slide offsets the connect screen's battery section is given, merged into one class; kind 10
+ * The slide offsets the connect screen's battery section is given in one class; kind 10
  * gives back the full height it is handed, so the section slides in from below its place and out
  * the same way.
  */

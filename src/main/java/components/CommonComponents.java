@@ -2,7 +2,7 @@ package components;
 
 import app.functional.NullaryFunction;
 
-/** Shared pieces of the settings screens, under the names they call them by. */
+/** Shared pieces of the settings screens. */
 public final class CommonComponents {
     private CommonComponents() {
     }

@@ -6,8 +6,8 @@ public final class FormFields {
     }
 
     /**
-     * A text field with its label and a button beside it (SearchBarKt.labeledTextFieldWithButton
-     * under the name these callers use): typing goes to onValueChange while the field is enabled;
+     * A text field with its label and a button beside it (SearchBarKt.labeledTextFieldWithButton):
+     * typing goes to onValueChange while the field is enabled;
      * the button runs onSubmit and is enabled only when canSubmit.
      */
     public static void textInput(Object modifier, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, String label,

@@ -9,7 +9,7 @@ import app.signin.ArticleListComponents;
 import kotlin.Unit;
 
 /**
- * Top bars of the device screens, merged into one class; kind 13 is the light stick control
+ * Top bars of the device screens in one class; kind 13 is the light stick control
  * screen's: a title bar with the state's title whose back button runs onBack.
  */
 public final class TopBarContent implements app.functional.BinaryFunction, a6.e_2 {

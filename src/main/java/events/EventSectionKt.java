@@ -3,7 +3,7 @@ package events;
 import app.flow.EventHolder;
 import app.ui.theme.ThemeDefaults;
 
-/** The name the restart lambdas use for ThemeDefaults.ProvideContent. */
+/** ThemeDefaults.ProvideContent for the restart lambdas. */
 public final class EventSectionKt {
    private EventSectionKt() {
    }

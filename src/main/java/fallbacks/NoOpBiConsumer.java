@@ -2,7 +2,7 @@ package fallbacks;
 
 /**
  * The two-argument no-op callbacks that composables remember as defaults (an empty
- * navigateToArtistConcertDetail, ...), merged into one class; kind tells which of them an instance
+ * navigateToArtistConcertDetail, ...) in one class; kind tells which of them an instance
  * is. Each ignores its arguments and gives back Unit.
  */
 public class NoOpBiConsumer implements a6.e_2 {

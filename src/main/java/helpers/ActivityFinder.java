@@ -3,7 +3,7 @@ package helpers;
 import android.app.Activity;
 import android.content.Context;
 
-/** The activity a context is or wraps, under the name the settings screen calls it by. */
+/** The activity a context is or wraps. */
 public final class ActivityFinder {
     private ActivityFinder() {
     }

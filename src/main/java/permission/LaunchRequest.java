@@ -2,7 +2,7 @@ package permission;
 
 import app.permissions.PermissionLauncher;
 
-/** Starts the permission request, under the name the settings screen makes it by: hands on to PermissionLauncher of the same kind. */
+/** Starts the permission request: hands on to PermissionLauncher of the same kind. */
 public final class LaunchRequest implements a6.a_2 {
     public final PermissionLauncher launcher;
 

@@ -10,7 +10,7 @@ import app.permissions.PermissionEffect;
 
 import s0.U_2;
 
-/** The DisposableEffect body that watches the permission while the screen is shown, under the name the settings screen makes it by: hands on to PermissionEffect of the same kind. */
+/** The DisposableEffect body that watches the permission while the screen is shown: hands on to PermissionEffect of the same kind. */
 public final class LifecycleObserverEffect implements a6.c_2 {
     public final PermissionEffect effect;
 

@@ -6,7 +6,7 @@ import app.permissions.PermissionRequestRunner;
 
 import s0.U_2;
 
-/** The permission launcher's result callback, under the name the settings screen makes it by: hands on to PermissionRequestRunner of the same kind. */
+/** The permission launcher's result callback: hands on to PermissionRequestRunner of the same kind. */
 public final class PermissionResultHandler implements a6.c_2 {
     public final PermissionRequestRunner runner;
 

@@ -8,7 +8,7 @@ import app.functional.NullaryFunction;
 
 /**
  * The top bar of the account settings screen: the composable lambda of ComposeLambda's kind 0
- * (back, the form state, focus and done), under the name the screen builds it by.
+ * (back, the form state, focus and done).
  */
 public final class VerticalBoxKt implements BinaryFunction, a6.e_2 {
     public final ComposeLambda topBar;

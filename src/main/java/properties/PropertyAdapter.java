@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Function references to the sign-up form's text handlers of OnboardViewModel, merged into one class;
+ * Function references to the sign-up form's text handlers of OnboardViewModel in one class;
  * kind picks the handler: 28 onPhoneNumberChanged, 29 onBirthChanged. Each hands the text to the view
  * model's reduce with the matching TextStateUpdater (18 keeps a phone number of digits only, 17 a
  * birth date of at most eight digits).

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * The Canvas draw block the light-stick control layout remembers behind its colour picker, under
- * the kind it was built with. Its drawing is not in the recovered code, and the composer records
- * no drawing, so it draws nothing.
+ * the kind it was built with. It draws nothing.
  */
 public final class DrawLambda implements app.functional.UnaryFunction, a6.c_2 {
     public final int kind;

@@ -2,5 +2,5 @@ package repository
 
 import app.network.api.MainApi
 
-/** AppRepository under the name ContentRepository that some view models take; see AppRepository. */
+/** The app's repository; see AppRepository. */
 open class ContentRepository(api: MainApi) : repo.ContentRepository(api)

@@ -1,6 +1,6 @@
 package resource;
 
-/** A loaded list under the name the terms state takes it by; see app.data.model.wrapper.Resource.Success. */
+/** A loaded list; see app.data.model.wrapper.Resource.Success. */
 public class LoadedTerms extends app.resource.LoadedState<java.util.List> {
     public LoadedTerms(java.util.List items) {
         super(items);

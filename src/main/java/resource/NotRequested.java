@@ -1,6 +1,6 @@
 package resource;
 
-/** The not-yet-loaded state under the name some screen states start from; see app.data.model.wrapper.Resource.Loading. */
+/** The not-yet-loaded state; see app.data.model.wrapper.Resource.Loading. */
 public final class NotRequested {
     public static final app.data.model.wrapper.Resource.Loading INSTANCE = app.data.model.wrapper.Resource.Loading.INSTANCE;
 

@@ -4,7 +4,7 @@ import app.functional.UnaryFunction;
 import app.galdefen.EvvavelViewModel;
 
 /**
- * The connect actions of the device screens, merged into one class; kind 27 is the light stick
+ * The connect actions of the device screens in one class; kind 27 is the light stick
  * control screen's: it goes to the connect screen for the view model's device.
  */
 public final class ConnectAction implements a6.a_2 {

@@ -3,7 +3,7 @@ package settings;
 import app.feed.ui.PermissionRequestAction;
 import app.feed.ui.SettingsViewModel;
 
-/** One of the four settings toggles, under the name the settings screen makes it by: hands on to PermissionRequestAction of the same variant. */
+/** One of the four settings toggles: hands on to PermissionRequestAction of the same variant. */
 public final class PermissionAction implements a6.a_2 {
     public final PermissionRequestAction action;
 

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * Outline builder of the shapes Scaffold keeps (kinds 0 and 1), called with the path, the size and
- * the layout direction. Nothing is drawn in this build and the outline of each kind is not known
- * here, so the path is left as it is given.
+ * the layout direction. The path is left as it is given.
  */
 public final class ShapeBuilder implements a6.f_2 {
     public final int kind;

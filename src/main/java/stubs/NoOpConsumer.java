@@ -1,8 +1,7 @@
 package stubs;
 
 /**
- * The one-argument no-op callbacks of app.callbacks.NoOpCallback under the name the artist concert
- * screen uses.
+ * The one-argument no-op callbacks of app.callbacks.NoOpCallback.
  */
 public class NoOpConsumer extends app.callbacks.NoOpCallback {
     public NoOpConsumer(int kind) {

@@ -5,7 +5,7 @@ import app.ui.theme.ThemeDefaults;
 import blocks.ComposableBlock;
 import runtime.UiComposer;
 
-/** The app theme under the name the dialogs give it: wrap is ThemeDefaults.ProvideContent. */
+/** The app theme: wrap is ThemeDefaults.ProvideContent. */
 public final class AppTheme {
     private AppTheme() {
     }

@@ -3,7 +3,7 @@ package widgets;
 import app.account.screens.TicketFilters;
 
 /**
- * The language choice of a notice's details under the name the notification filter calls: hands
+ * The language choice of a notice's details: hands
  * on to TicketFilters (the device's language first, English as the fallback).
  */
 public final class LanguageMatcher {

@@ -3,7 +3,7 @@ package widgets;
 import app.ui.gallery.LikeButtonKt;
 
 /**
- * The gallery image with its like overlay under the name the restart block of LikeButtonContent
+ * The gallery image with its like overlay
  * (branch 1) calls it by; it hands on to LikeButtonKt.LikeButton, which draws both.
  */
 public final class LikeOverlayKt {

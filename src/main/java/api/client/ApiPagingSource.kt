@@ -33,8 +33,7 @@ class ApiPagingSource(
 }
 
 /**
- * Makes a new paging source over the repository for each pager generation; the view models hand
- * it to their pagers under the names ApiSource and RemoteDataSource too.
+ * Makes a new paging source over the repository for each pager generation.
  */
 open class PagingSourceProvider(
     private val repository: AppRepository,
@@ -43,8 +42,8 @@ open class PagingSourceProvider(
     override fun invoke(): ApiPagingSource = ApiPagingSource(repository, kind)
 }
 
-/** PagingSourceProvider under the name HomeViewModel uses (the home concerts). */
+/** PagingSourceProvider of the home concerts. */
 class ApiSource(repository: AppRepository, kind: Int) : PagingSourceProvider(repository, kind)
 
-/** PagingSourceProvider under the name ScreenViewModel uses (the devices). */
+/** PagingSourceProvider of the devices. */
 class RemoteDataSource(repository: AppRepository, kind: Int) : PagingSourceProvider(repository, kind)

@@ -2,10 +2,10 @@ package app.account
 
 import api.client.TicketApi
 
-/** The auth backend client of the verification screen, under the name its jobs use. */
+/** The auth backend client of the verification screen. */
 internal val VerificationViewModel.client: TicketApi
     get() = repository
 
-/** The auth backend client of the password reset screen, under the name its job uses. */
+/** The auth backend client of the password reset screen. */
 internal val PasswordResetViewModel.client: TicketApi
     get() = repository

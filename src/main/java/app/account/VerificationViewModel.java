@@ -19,7 +19,7 @@ public final class VerificationViewModel extends BaseViewModel {
     public final W_2 eventFlow;
     public kotlinx.coroutines.Job resendJob;
     public final TicketApi repository;
-    /** uiState and events under the names the password reset screen reads. */
+    /** uiState and events. */
     public final app.flow.StateFlowHolder codeStateFlow = this.uiState;
     public final app.flow.EventFlow errorState = this.events;
 

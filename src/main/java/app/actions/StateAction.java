@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The device list's one-argument lambdas, merged into one class; kind picks the body. 3 is the row
+ * The device list's one-argument lambdas in one class; kind picks the body. 3 is the row
  * key of a device; 5 to 8 update a DeviceListState: 5 puts back the rows taken out in delete mode
  * (the loaded list), 6 leaves delete mode, 7 and 8 set and clear
  * isRefreshing.

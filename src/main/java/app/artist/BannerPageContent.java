@@ -3,7 +3,7 @@ package app.artist;
 import java.util.List;
 
 /**
- * The home banner pager's page content, under the name and types ScreenLambda uses. It is
+ * The home banner pager's page content, as ScreenLambda builds it. It is
  * PagerContentBuilder itself: the arguments go to it in the same order, and invoke hands on to it.
  */
 public final class BannerPageContent implements a6.g_2 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One-argument function references to view model handlers, merged into one class; kind 24 is
+ * One-argument function references to view model handlers in one class; kind 24 is
  * app.ble.flow.EvvavelViewModel::onSearchValueChanged.
  */
 public final class MethodReference extends b6.h_2 implements app.functional.UnaryFunction, a6.c_2 {

@@ -19,10 +19,10 @@ public enum Role {
     /** The entries in declaration order, as the pickers list them. */
     public static final List<Role> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
-    /** The entries as Kotlin's enum entries list, under the name the name lookup reads. */
+    /** The entries as Kotlin's enum entries list. */
     public static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    /** NONE under the name the name lookup falls back to. */
+    /** Same as NONE. */
     public static final Role None = NONE;
 
     public final int labelRes;

@@ -1,6 +1,6 @@
 package app.auth2
 
-/** The sign-up form checks under the names the send job calls. */
+/** The sign-up form checks. */
 fun SignUpState.areAllTermsChecked(): Boolean = allRequiredTermsAgreed()
 
 fun SignUpState.isFormValid(): Boolean = isValid()

@@ -2,7 +2,7 @@ package app.callbacks;
 
 /**
  * The one-argument no-op callbacks that composables remember as defaults (an empty onException,
- * onNoticeDetail, ...), merged into one class; kind tells which of them an instance is. Each ignores
+ * onNoticeDetail, ...) in one class; kind tells which of them an instance is. Each ignores
  * its argument and gives back Unit.
  */
 public class NoOpCallback implements a6.c_2 {

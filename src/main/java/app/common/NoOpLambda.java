@@ -1,7 +1,7 @@
 package app.common;
 
 /**
- * The no-op callbacks of app.ui3.EmptyLambda under the name the player screen uses.
+ * The no-op callbacks of app.ui3.EmptyLambda.
  */
 public class NoOpLambda extends app.ui3.EmptyLambda {
     public NoOpLambda(int kind) {

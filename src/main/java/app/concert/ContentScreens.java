@@ -35,7 +35,7 @@ public final class ContentScreens {
     /** The concert icon, as the bottom navigation shows it. */
     public static final theme.DurationDefaults concertIcon = (theme.DurationDefaults) app.signin.BottomNavIcons.concertIcon;
 
-    /** The concert detail screen under the name the scaffold slots call: the mode chooser. */
+    /** The concert detail screen: the mode chooser. */
     public static void showMainScreen(Object viewModel, Function0 onBack, Function1 onArtistDetail, Function0 onClose,
             Function0 onConcertMode, Function0 onLiveMode, Function0 onMovieMode, Object composer, int changed) {
         contentScreen(viewModel, onBack, onArtistDetail, onClose, onConcertMode, onLiveMode, onMovieMode, composer, changed);

@@ -5,8 +5,8 @@ import app.evvavel.SeatScreenKt;
 import app.evvavel.SeatState;
 
 /**
- * The light stick's connection screen (SeatScreenKt.seatScreen) under the name and types its
- * restart wrapper (app.home.ComposeCallWrapper kind 2) calls.
+ * The light stick's connection screen (SeatScreenKt.seatScreen), as its restart wrapper
+ * (app.home.ComposeCallWrapper kind 2) calls it.
  */
 public abstract class ConnectionScreen {
 

@@ -80,7 +80,7 @@ public abstract class BaseViewModel extends androidx.lifecycle.a0_2 {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel), errorHandler, null, new TimedBlockContinuation(firstAction, 500L, secondAction, block, null), 2);
     }
 
-    /** launchTimed under the name the refresh dispatchers call. */
+    /** Same as launchTimed. */
     public static Job debounce(BaseViewModel baseViewModel, Function0 firstAction, Function0 secondAction, Function2 block) {
         return launchTimed(baseViewModel, firstAction, secondAction, block);
     }
@@ -115,12 +115,12 @@ public abstract class BaseViewModel extends androidx.lifecycle.a0_2 {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new DelegatedEmitContinuation(this, error, null), 3);
     }
 
-    /** reduce under the name the R8-merged callers use. */
+    /** Same as reduce. */
     public final void dispatch(Function1 reducer) {
         reduce(reducer);
     }
 
-    /** reduce under the name the merged runnables use. */
+    /** Same as reduce. */
     public void update(Function1 reducer) {
         reduce(reducer);
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The view model with a UI state, under the name the coroutine helpers give it. */
+/** The view model with a UI state. */
 typealias StateViewModel = BaseViewModel
 
 /** The loading flag as the coroutine helpers name it. */

@@ -1,6 +1,6 @@
 package app.error
 
-/** What a screen shows for a failure, under the parameter names the onboarding jobs use. */
+/** What a screen shows for a failure. */
 open class ErrorMessage(
     title: Int = 0,
     message: Int = 0,

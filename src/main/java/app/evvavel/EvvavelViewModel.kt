@@ -104,7 +104,7 @@ class EvvavelViewModel(
         }
     }
 
-    /** isFirmwareUpdateNeeded under the name the seat screen's reference calls. */
+    /** Same as isFirmwareUpdateNeeded. */
     suspend fun firmwareLatestVersionCheck(): Boolean = isFirmwareUpdateNeeded()
 
     suspend fun isFirmwareUpdateNeeded(): Boolean {

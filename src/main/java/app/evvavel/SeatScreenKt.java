@@ -251,7 +251,7 @@ public abstract class SeatScreenKt {
      * Connecting page. Mask 19 is 1 + 2 + 16, so it skips only at 18: both parameters unchanged
      * and no forced pass.
      */
-    /** connectingContent under the name the screen switch calls, with any Function0 as onBack. */
+    /** connectingContent, with any Function0 as onBack. */
     public static final void ConnectingContent(SeatState seatState, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         NullaryFunction back = onBack instanceof NullaryFunction ? (NullaryFunction) onBack : onBack::invoke;
         connectingContent(seatState, back, (Composer) composer, changed);

@@ -1,4 +1,4 @@
 package app.functional
 
-/** The detail a screen shows for a failure, under the name the account screens use. */
+/** The detail a screen shows for a failure. */
 typealias ErrorInfo = app.error.ErrorDetail

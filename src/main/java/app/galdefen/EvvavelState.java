@@ -20,7 +20,7 @@ public final class EvvavelState implements UiState {
         this.brightness = brightness;
     }
 
-    /** copy$default under the name its other callers use. */
+    /** Same as copy$default. */
     public static EvvavelState copy(EvvavelState evvavelState, String str, BatteryInfo info, boolean z, L0.v_2 color, float f, int i) {
         return copy$default(evvavelState, str, info, z, color, f, i);
     }

@@ -16,7 +16,7 @@ public final class EvvavelViewModel extends BaseViewModel {
     public final int deviceId;
     public final kotlinx.coroutines.flow.StateFlow connectionState;
     public final ProtocolSender preferences;
-    // connectionState under the name the connect screen's dialog reads.
+    // The connection state, which the connect dialog reads.
     public final kotlinx.coroutines.flow.StateFlow dialogState;
 
     public EvvavelViewModel(SavedStateHandle savedStateHandle, EvvavelController evvavelBleManager, ProtocolSender preferences) {

@@ -6,8 +6,7 @@ import app.haze.HazeState;
 import app.widgets.Indicator;
 
 /**
- * The pull-to-refresh body of the favourite-artist screen, under the name and types ScreenArgs
- * uses. It is PullRefreshContent itself: the arguments go to it in the same order, and invoke
+ * The pull-to-refresh body of the favourite-artist screen, as ScreenArgs builds it. It is PullRefreshContent itself: the arguments go to it in the same order, and invoke
  * hands on to it.
  */
 public final class ArtistDetailDevice implements a6.f_2 {

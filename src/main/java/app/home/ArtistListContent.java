@@ -9,8 +9,7 @@ import app.error.CommonException;
 import app.errors.ActionException;
 
 /**
- * The content slot of the favourite-artist screen (ArtistScreen.ArtistContent), under the name
- * and types that function uses. It is ScreenArgs itself: the arguments go to it in the same
+ * The content slot of the favourite-artist screen (ArtistScreen.ArtistContent). It is ScreenArgs itself: the arguments go to it in the same
  * order, and invoke hands on to it.
  */
 public final class ArtistListContent implements a6.f_2 {

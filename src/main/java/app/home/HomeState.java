@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The favourite-artist selection state under the name its updaters use. ProgressHolder, the state
+ * The favourite-artist selection state. ProgressHolder, the state
  * the view model holds, extends it and holds the fields; selectedIds is its selectedArtistIdList.
  */
 public abstract class HomeState implements UiState {

@@ -1,6 +1,6 @@
 package app.home;
 
-/** LambdaDispatcher under the name the screen view model's actions use (24 and 25 set the loading flag). */
+/** LambdaDispatcher (24 and 25 set the loading flag). */
 public final class ScreenEvent extends LambdaDispatcher {
     public ScreenEvent(int kind) {
         super(kind);

@@ -26,9 +26,8 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
- * The singleton component as ComponentProvider reads it: each binding by the name ComponentProvider
- * uses, over the provider field of SingletonComponentImpl that holds it (the field names follow
- * the binding ids set in SingletonComponentImpl's constructor, not these names).
+ * The singleton component as ComponentProvider reads it: each binding over the provider field of
+ * SingletonComponentImpl that holds it.
  */
 public interface AppComponent extends A.e_2.ProviderHost {
 

@@ -4,8 +4,8 @@ import nav.NavController;
 import state.MutableState;
 
 /**
- * Content of the "main" route and of the "home" and "concert" tabs: HomeScreenContent under the
- * name its callers use. The five-argument form hosts the inner tab NavHost (kind 2), the other one
+ * Content of the "main" route and of the "home" and "concert" tabs: HomeScreenContent. The
+ * five-argument form hosts the inner tab NavHost (kind 2), the other one
  * shows the home (0) or the concert (1) tab.
  */
 public final class MainScreenContent implements a6.g_2 {

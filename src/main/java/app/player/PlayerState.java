@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The player screen state under the name the player screens take it by. ConcertState is the one
+ * The player screen state. ConcertState is the one
  * class that implements it, so both names hold the same 17 fields.
  */
 public interface PlayerState extends UiState {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 /** The concert a scene lookup is made for: the player state's concert id. */
 internal val ConcertState.concert: String get() = concertId
 
-/** The scene lookups of the live show under the names the player's helpers give them. */
+/** The scene lookups of the live show. */
 internal suspend fun SettingsStore.lookupName(concertId: String, localTime: String) = findByName(concertId, localTime)
 internal suspend fun SettingsStore.lookupIndex(concertId: String, sceneNo: Int) = findByIndex(concertId, sceneNo)
 internal suspend fun SettingsStore.lookupKey(url: String) = findByKey(url)

@@ -27,7 +27,7 @@ public final class LoadSettingsCoroutine extends ProfileViewModel {
     public final Context context;
     public final SessionLoader sessionManager;
     public final LogoutManager logoutManager;
-    /** The screen state, under the name the screen reads it. */
+    /** The screen state. */
     public final StateFlowHolder state;
     /** The failures sent to the screen. */
     public final EventFlow errorState;

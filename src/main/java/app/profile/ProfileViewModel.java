@@ -7,7 +7,7 @@ import app.coroutines.BaseViewModel;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The profile view models under the name some screens and lambdas cast them to: LoadSettingsCoroutine,
+ * The profile view models: LoadSettingsCoroutine,
  * the my-page one the DI builds, and app.feature.content.OnboardViewModel, the account settings one,
  * extend it and hold the logic.
  */
@@ -16,7 +16,7 @@ public abstract class ProfileViewModel extends BaseViewModel {
         super(savedStateHandle);
     }
 
-    /** reduce under the name these callers use. */
+    /** Same as reduce. */
     public final void update(Function1 reducer) {
         reduce(reducer);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  * app.repository.FanlightRepository, the one that is built, so one object passes as all of them.
  */
 open class AppRepository(@JvmField val api: MainApi) {
-    /** The same MainApi under the names its callers use. */
+    /** The same MainApi. */
     @JvmField
     val userApi: MainApi = api
 

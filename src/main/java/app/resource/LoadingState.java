@@ -1,6 +1,6 @@
 package app.resource;
 
-/** The not-yet-loaded state under the name some screen states start from; see app.data.model.wrapper.Resource.Loading. */
+/** The not-yet-loaded state; see app.data.model.wrapper.Resource.Loading. */
 public final class LoadingState {
     public static final app.data.model.wrapper.Resource.Loading Loading = app.data.model.wrapper.Resource.Loading.INSTANCE;
 

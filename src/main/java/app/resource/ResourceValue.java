@@ -1,5 +1,5 @@
 package app.resource;
 
-/** A loaded-or-loading state under the name the state copies take; see app.data.model.wrapper.Resource. */
+/** A loaded-or-loading state; see app.data.model.wrapper.Resource. */
 public interface ResourceValue extends app.screens.DeviceResource {
 }

@@ -1,5 +1,5 @@
 package app.screens;
 
-/** A loaded-or-loading state under the name some screens use; see app.data.model.wrapper.Resource. */
+/** A loaded-or-loading state; see app.data.model.wrapper.Resource. */
 public interface DeviceResource extends app.ui3.DeviceResource {
 }

@@ -2,7 +2,7 @@ package app.sessionupdates
 
 import app.session.SessionState
 
-/** The session's state updates, merged into one class: 12 marks the session paused. */
+/** The session's state updates in one class: 12 marks the session paused. */
 class SessionUpdates(private val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(state: Any?): Any? {

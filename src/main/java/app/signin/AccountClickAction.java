@@ -1,7 +1,7 @@
 package app.signin;
 
 /**
- * Click action of a concert card under the name the account selector builds it by: the same
+ * Click action of a concert card: the same
  * action as ConcertDetailAction (kind 0 hands the concert and the shown detail to the callback).
  */
 public final class AccountClickAction extends ConcertDetailAction {

@@ -3680,9 +3680,7 @@ public abstract class ArticleListComponents {
         }
     }
 
-    // The names below are the ones other screens call these composables by. Each takes the widest
-    // name of its composer, modifier and function types (every name of one of them is a type of
-    // the same chain) and hands on to the composable that draws it.
+    // Each composable below hands on to the composable that draws it.
 
     /** A spacer of the given height. */
     public static final void SizedSpacer(int height, androidx.compose.runtime.Composer composer, int changed) {
@@ -3778,7 +3776,7 @@ public abstract class ArticleListComponents {
         TitleBar(title, onBack, actions, composer, changed, defaults);
     }
 
-    /** AsyncResourceImageAligned under the name its restart block calls it by. */
+    /** Same as AsyncResourceImageAligned. */
     public static final void LightTopAppBar(g6_2 resource, E0.q_2 modifier, b0.h_2 arrangement, E0.c_2 alignment,
             a6.c_2 loading, a6.c_2 itemKey, a6.e_2 content, s0.o_2 composer, int changed, int defaults) {
         AsyncResourceImageAligned(resource, modifier, arrangement, alignment, loading, itemKey, content, composer, changed, defaults);
@@ -3792,7 +3790,7 @@ public abstract class ArticleListComponents {
                 (a6.e_2) content, composer, changed);
     }
 
-    /** TextBlock under the name its restart block calls it by. */
+    /** Same as TextBlock. */
     public static final void LabeledField(E0.q_2 modifier, String text, FieldConfig position, Object composer, int changed) {
         TextBlock(modifier, text, (TextPosition) position, (s0.o_2) composer, changed);
     }
@@ -3831,12 +3829,12 @@ public abstract class ArticleListComponents {
         ErrorContent(events, composer, changed);
     }
 
-    /** ErrorContent under the name the account settings screen calls it by. */
+    /** Same as ErrorContent. */
     public static final void ShowMessages(Object events, androidx.compose.runtime.Composer composer, int changed) {
         ErrorContent(events, composer, changed);
     }
 
-    /** LoadingIndicator under the name the account settings screen calls it by. */
+    /** Same as LoadingIndicator. */
     public static final void ShowAlerts(Object loading, androidx.compose.runtime.Composer composer, int changed) {
         LoadingIndicator(loading, composer, changed);
     }

@@ -3,7 +3,7 @@ package app.signin;
 import blocks.ComposableBlock;
 
 /**
- * The composable lambda of the brightness control under the name BrightnessBoxLayout uses: the
+ * The composable lambda of the brightness control in BrightnessBoxLayout: the
  * handle shown at the end of the fill while there is room for it.
  */
 public final class BrightnessComposables {

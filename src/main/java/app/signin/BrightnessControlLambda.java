@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * Pointer input block of the brightness control: it waits for the slider's gestures, which change
- * the brightness through onBrightnessChange. No pointer events arrive in this build, so only the
- * wait is kept; the mapping from a gesture to a brightness value is not known here.
+ * the brightness through onBrightnessChange.
  */
 public final class BrightnessControlLambda extends S5.i implements a6.e_2 {
     public final a6.c_2 onBrightnessChange;

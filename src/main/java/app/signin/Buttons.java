@@ -6,7 +6,7 @@ import layout.InnerPadding;
 import text.TextColorProvider;
 
 /**
- * The app's text button under the names the screens call it by; each hands on to
+ * The app's text button; each hands on to
  * SocialSignInButtons, which draws it in the given style (Primary500 when none is given).
  */
 public final class Buttons {

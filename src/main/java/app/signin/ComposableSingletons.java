@@ -5,7 +5,7 @@ import app.device.SubcomposeImageContent;
 import blocks.ComposableBlock;
 
 /**
- * The image slots of the article list images under the names ArticleListComponents uses: a shimmer
+ * The image slots of the article list images: a shimmer
  * box while loading, the image once loaded and a box when loading fails.
  */
 public final class ComposableSingletons {

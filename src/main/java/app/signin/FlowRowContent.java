@@ -1,7 +1,7 @@
 package app.signin;
 
 /**
- * Content of a FlowRow under the name the profile and onboarding forms build it by: kind and the
+ * Content of a FlowRow: kind and the
  * captured values are those of ContentLambda3, which draws it (3: the Role picker of a
  * ProfileState, 11: that of an OnboardState).
  */

@@ -1,7 +1,7 @@
 package app.signin;
 
 /**
- * A spacer of the given width under the name the text fields call it by; it hands on to
+ * A spacer of the given width; it hands on to
  * signin.Scaffold.HorizontalSpacer.
  */
 public final class HorizontalSpacer {

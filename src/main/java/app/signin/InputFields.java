@@ -1,7 +1,7 @@
 package app.signin;
 
 /**
- * The labelled text field with a button at its end, under the name the forms call it by; it hands
+ * The labelled text field with a button at its end; it hands
  * on to SearchBarKt.labeledTextFieldWithButton.
  */
 public final class InputFields {

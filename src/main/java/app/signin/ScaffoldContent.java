@@ -3,7 +3,7 @@ package app.signin;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Scaffold content under the name the device screens build it by: the body with the given id of
+ * Scaffold content: the body with the given id of
  * ContentLambda3 (id 10 shows the concert card of a ConcertScreenState with the action as its
  * button).
  */

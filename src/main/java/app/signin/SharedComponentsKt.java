@@ -3,7 +3,7 @@ package app.signin;
 import java.util.List;
 
 /**
- * The shared composables under the names the settings screens call them by; each hands on to the
+ * The shared composables; each hands on to the
  * one in ArticleListComponents.
  */
 public final class SharedComponentsKt {

@@ -1,7 +1,7 @@
 package app.signin;
 
 /**
- * The shared composables under the names the player screens call them by; each hands on to the
+ * The shared composables; each hands on to the
  * one in ArticleListComponents.
  */
 public final class SharedComposables {
@@ -23,7 +23,7 @@ public final class SharedComposables {
         ArticleListComponents.HandleEvents(events, composer, changed);
     }
 
-    /** The connection-error dialog, under the name the player screen calls it by. */
+    /** The connection-error dialog. */
     public static final void ConfirmationDialog(Object connectionState, boolean visible, Object onRetry, Object onDismissRequest,
             Object composer, int changed) {
         ArticleListComponents.ConnectionErrorDialog((p6.S_2) connectionState, visible, (a6.a_2) onRetry, (a6.a_2) onDismissRequest,

@@ -5,7 +5,7 @@ import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
 
 /**
- * Shared composables under the name their restart blocks call them by; each hands on to the
+ * Shared composables; each hands on to the
  * composable that draws it.
  */
 public final class Widgets {

@@ -3,7 +3,7 @@ package app.text;
 import app.account.screens.TicketFilters;
 
 /**
- * The language choice of the terms' texts under the name the onboarding terms loader calls: hands
+ * The language choice of the terms' texts: hands
  * on to TicketFilters (the device's language first, English as the fallback).
  */
 public final class LocaleMatcher {

@@ -21,7 +21,7 @@ import runtime.MutableState2;
 import widgets.Indicator;
 
 /**
- * The body of SearchScreenKt.SearchContent, under the names and types that function uses. It is
+ * The body of SearchScreenKt.SearchContent. It is
  * the artist filter body of PullToRefreshContent (variant 0) itself: the arguments go to it in the
  * same order, the search state as the ArtistFilterState that variant reads, and invoke hands on to
  * it.

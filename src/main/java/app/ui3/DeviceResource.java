@@ -1,5 +1,5 @@
 package app.ui3;
 
-/** A loaded-or-loading state under the name the screen states use; see app.data.model.wrapper.Resource. */
+/** A loaded-or-loading state; see app.data.model.wrapper.Resource. */
 public interface DeviceResource extends g6_2 {
 }

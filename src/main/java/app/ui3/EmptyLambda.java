@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * The no-op callbacks that composables remember as defaults (an empty onBack, onDismiss,
- * navigate...), merged into one class; kind tells which of them an instance is. Each does
+ * navigate...) in one class; kind tells which of them an instance is. Each does
  * nothing and gives back Unit.
  */
 public class EmptyLambda implements a6.a_2 {

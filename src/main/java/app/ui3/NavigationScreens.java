@@ -474,7 +474,7 @@ public abstract class NavigationScreens {
         return (int) changes;
     }
 
-    /** listContent under the name its restart lambda calls it by. */
+    /** Same as listContent. */
     public static final void NavigationScaffold(boolean refreshing, Object onRefresh, Object content, Object modifier,
             Object padding, Object items, int contentAlignment, Object horizontalAlignment, Object bias3, Object bias4,
             Object contentLayout, Object mapping, Object vertical, String subtitle, Object changedCallback,

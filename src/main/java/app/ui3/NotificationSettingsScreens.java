@@ -516,7 +516,7 @@ public abstract class NotificationSettingsScreens {
         }
     }
 
-    /** notificationSettingsContent under the name its merged restart lambda calls it by. */
+    /** Same as notificationSettingsContent. */
     public static final void NotificationSettingsContent(app.feed.ui.SettingsState uiState, material.MessageHostState snackbarState,
             kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onToggleSoftDelete, kotlin.jvm.functions.Function0 onToggleNotification,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /**
- * The view model task helpers under the names the R8-merged dispatchers call: launchWithState is
+ * The view model task helpers: launchWithState is
  * BaseViewModel.debounce (onStart, the block for at least 500 ms, then onFinish) and launch is
  * BaseViewModel.launchTask (the block with the loading flag and the shared error handler).
  */

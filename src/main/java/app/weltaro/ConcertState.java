@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public final class ConcertState implements UiState {
     public final int animationTrigger;
-    // playImage and animationTrigger under the names the device image reads: the image and the
+    // playImage and animationTrigger: the image and the
     // version that restarts it.
     public final String imageUrl;
     public final Integer version;

@@ -3,7 +3,7 @@ package app.widgets;
 import app.signin.ArticleListComponents;
 
 /**
- * Shared composables under the name the update screens call them by; each hands on to the
+ * Shared composables; each hands on to the
  * composable in ArticleListComponents that draws it.
  */
 public final class Widgets {

@@ -14,7 +14,7 @@ import java.util.List;
 public final class TicketState implements UiState {
    public final List ticketList;
    public final boolean isRefreshing;
-   // ticketList under the name the ticket list items read.
+   // The ticket list.
    public final List tickets;
 
    public TicketState(List ticketList, boolean isRefreshing) {

@@ -3,7 +3,7 @@ package app.account.screens;
 import android.app.Activity;
 import android.content.Context;
 
-/** findActivity under the name the permission composables give it (see ContextKt). */
+/** findActivity; see ContextKt. */
 public final class ContextActivities {
     private ContextActivities() {
     }

@@ -1,6 +1,6 @@
 package app.account.screens;
 
-/** Validators under the name the sign-up and login forms call. */
+/** Same as Validators. */
 public final class EmailValidator extends Validators {
     private EmailValidator() {
     }

@@ -3,7 +3,7 @@ package app.account.screens;
 import android.app.Activity;
 import android.content.Context;
 
-/** findActivity under the name the login screen gives it (see ContextKt). */
+/** findActivity; see ContextKt. */
 public final class FindActivityKt {
     private FindActivityKt() {
     }

@@ -1,7 +1,7 @@
 package app.account.screens;
 
 /**
- * The language choice of a text under the name the page filter calls: hands on to TicketFilters
+ * The language choice of a text: hands on to TicketFilters
  * (the device's language first, English as the fallback).
  */
 public final class LanguageFilter {

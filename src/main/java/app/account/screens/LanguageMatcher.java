@@ -1,7 +1,7 @@
 package app.account.screens;
 
 /**
- * The language choice of a text under the names the device and artist lookups call: hands on to
+ * The language choice of a text: hands on to
  * TicketFilters (the device's language first, English as the fallback).
  */
 public final class LanguageMatcher {

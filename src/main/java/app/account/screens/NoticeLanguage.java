@@ -1,7 +1,7 @@
 package app.account.screens;
 
 /**
- * The language choice of the terms' texts under the name the sign-up terms loader calls: hands on
+ * The language choice of the terms' texts: hands on
  * to TicketFilters (the device's language first, English as the fallback).
  */
 public final class NoticeLanguage {

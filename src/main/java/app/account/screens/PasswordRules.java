@@ -1,6 +1,6 @@
 package app.account.screens;
 
-/** Validators under the name the password fields call. */
+/** Same as Validators. */
 public final class PasswordRules extends Validators {
     private PasswordRules() {
     }

@@ -9,8 +9,8 @@ import java.util.regex.Pattern;
 /**
  * The sign-up and profile form rules: the e-mail address, the password (at least 8 characters;
  * at least two kinds of letters, digits and symbols), the nickname and the birth date as typed
- * (eight digits, yyyyMMdd). The other names of it (EmailValidator, EmailCheck, PasswordRules,
- * TextValidator) extend this class.
+ * (eight digits, yyyyMMdd). EmailValidator, EmailCheck, PasswordRules and TextValidator extend
+ * this class.
  */
 public class Validators {
     private static final Pattern EMAIL = Pattern.compile("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");

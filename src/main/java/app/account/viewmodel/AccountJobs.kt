@@ -6,7 +6,7 @@ import app.auth2.ViewModelJob
 internal val AccountViewModel.state: AccountState
     get() = currentState() as AccountState
 
-/** reduce under the name the account jobs call. */
+/** Same as reduce. */
 internal fun AccountViewModel.updateState(reducer: (Any?) -> Any?) = reduce(reducer)
 
 /** The log-out job the account screen's log-out action launches: ends the session. */

@@ -48,7 +48,7 @@ public final class EvvavelViewModel extends LoaderViewModel {
     public final EvvavelRepository repository;
     public final ProtocolSender router;
     public y0_2 playbackJob;
-    // uiState3 and eventReceiver under the names the list screen collects.
+    // The same as uiState3 and eventReceiver.
     public final Q_2 pagingData;
     public final W_2 effects;
 

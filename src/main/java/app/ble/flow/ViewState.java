@@ -19,7 +19,7 @@ public final class ViewState implements UiState {
     public final String playImage;
     public final int animationTrigger;
     public final boolean isValidDevice;
-    // animationTrigger, playImage and the device's name under the names the device card reads.
+    // The same as animationTrigger, playImage and the device's name.
     public final Integer key;
     public final String imageUrl;
     public final String title;

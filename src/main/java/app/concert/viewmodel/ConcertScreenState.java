@@ -108,7 +108,7 @@ public final class ConcertScreenState implements UiState {
      * argument. For example, 16777215 - 512 = 16776703 replaces only selectedDevice, and 16777215
      * returns an equal copy.
      */
-    /** The same copy under the name the Java callers use. */
+    /** The same copy. */
     public static ConcertScreenState copy(ConcertScreenState concertScreenState, String str, String str2, String str3, String str4, String str5, String str6, String str7, List list, List list2, Device device, boolean z, boolean z2, String str8, ArrayList list3, LinkedHashMap map, List list4, List list5, SceneInfo sceneInfo, String str9, String str10, String str11, String str12, int trigger, BleFrame bleFrame, int i) {
         return copy$default(concertScreenState, str, str2, str3, str4, str5, str6, str7, list, list2, device, z, z2, str8, list3, map, list4, list5, sceneInfo, str9, str10, str11, str12, trigger, bleFrame, i);
     }

@@ -52,7 +52,7 @@ class EvvavelDetailViewModel(
     @JvmField
     val concertState = uiState
 
-    /** The same screen state, under the name the seat input screen collects. */
+    /** The same screen state. */
     @JvmField
     val state = uiState
 

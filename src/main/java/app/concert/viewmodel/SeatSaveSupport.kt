@@ -9,7 +9,7 @@ import app.signin.TicketSeatInfo
 internal suspend fun EvvavelDetailViewModel.removeDeviceNames(): Boolean = isDeviceNameChanged()
 
 /**
- * The saved ticket row that saveSeat builds, under the names it passes: the schedule is the
+ * The saved ticket row that saveSeat builds: the schedule is the
  * concert round (its cover image, title and display date).
  */
 internal fun Reservation(

@@ -6,7 +6,7 @@ import app.devices.NavRouteKey;
 import sqlite.SqlStatement;
 
 /**
- * Type 0 binds Command rows for evvavel_device_table, and any other type binds SerializerC rows
+ * Type 0 binds Command rows for evvavel_device_table, and any other type binds FcmTopicEntity rows
  * for fcm_topic_table. bind and createQuery must switch on the same type.
  */
 public final class InsertAdapter extends NavRouteKey {

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Two roles under one name, as the callers use it. Built on a database (AppDatabase.l()), it is
+ * Two roles in one class. Built on a database (AppDatabase.l()), it is
  * the device DAO of evvavel_device_table, running DeviceDeleteTransaction and LambdaDispatcher 18.
  * Built on a context, such a DAO and the ConcertApi (SingletonComponentImpl.buildRepository()),
  * it is the device repository and keeps the three; its calls are in ProtocolSenderCalls.
@@ -32,7 +32,7 @@ public final class ProtocolSender {
     public final Context context;
     public final ProtocolSender dao;
     public final ConcertApi service;
-    /** The ConcertApi under the names the view models use. */
+    /** The ConcertApi. */
     public final ConcertApi api;
     public final ConcertApi concertApi;
 

@@ -3,7 +3,7 @@ package app.devicelist.action;
 import app.actions.StateAction;
 
 /**
- * The device list's state updates under the names the screen dispatches.
+ * The device list's state updates.
  */
 public final class DeviceListAction {
     /** Shows the loaded device list again in place of the one edited in delete mode. */

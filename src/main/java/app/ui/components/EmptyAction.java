@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * The no-op callbacks of app.ui3.EmptyLambda under the name the player screens use.
+ * The no-op callbacks of app.ui3.EmptyLambda.
  */
 public class EmptyAction extends app.ui3.EmptyLambda {
     public EmptyAction(int kind) {

@@ -72,7 +72,7 @@ import java.util.ArrayList;
 
 /**
  * Composable body shared by several call sites. The variant picks both the body and the receiver
- * type, so the two must agree: 0 takes a ColumnWeight, 1 and 2 a Boolean, 3 a TextItem, and 4 or
+ * type, so the two must agree: 0 takes a ColumnWeight, 1 and 2 a Boolean, 3 a SnackbarData, and 4 or
  * above a LazyItemScope. A mismatched pair fails with a ClassCastException at the first cast.
  * Every body wires action as its click handler.
  */

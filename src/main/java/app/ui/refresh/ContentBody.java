@@ -9,7 +9,7 @@ import androidx.paging.compose.LazyPagingItems;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The scaffold body of NavigationScreens.listContent, under the names that function uses. It is
+ * The scaffold body of NavigationScreens.listContent. It is
  * the pull-to-refresh body (PullToRefreshScreen) itself: the arguments go to it in the same order,
  * and invoke hands on to it.
  */

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 /**
- * The colour palette under the name some screens read; every colour is the ColorPalette one.
+ * The colour palette; every colour is the ColorPalette one.
  */
 public abstract class AppColors extends ColorPalette {
 }

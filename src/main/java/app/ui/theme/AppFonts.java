@@ -3,7 +3,7 @@ package app.ui.theme;
 import font.LoadSettingsCoroutine;
 
 /**
- * The app's font family (the six resource fonts of NavTabs.tabs) under the names the screens read.
+ * The app's font family (the six resource fonts of NavTabs.tabs).
  */
 public final class AppFonts {
     public static final LoadSettingsCoroutine FAMILY = NavTabs.tabs;

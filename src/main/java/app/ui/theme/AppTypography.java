@@ -3,7 +3,7 @@ package app.ui.theme;
 import typography.TypographyHolder;
 
 /**
- * The HeadingStyles sizes under the names some screens read them by.
+ * The HeadingStyles sizes.
  */
 public abstract class AppTypography {
     public static final TypographyHolder display = HeadingStyles.Heading1;

@@ -58,7 +58,7 @@ public abstract class ColorPalette {
         Secondary = Highlight;
     }
 
-    // The names the screens give these colours by their use. They are set after the static block
+    // The colours by their use. They are set after the static block
     // above, so they read the colours it has set.
     public static final long textPrimary = Ink;
     public static final long primaryText = Ink;

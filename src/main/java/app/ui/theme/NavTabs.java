@@ -19,6 +19,6 @@ public abstract class NavTabs {
         tabs = new LoadSettingsCoroutine(ScreenArgs.toList(fontEntries));
     }
 
-    /** The same font family under the names other screens read. */
+    /** The same font family. */
     public static final LoadSettingsCoroutine AppFont = tabs, fontFamily = tabs;
 }

@@ -3,7 +3,7 @@ package app.ui.theme;
 import app.ui.typography.TypographyHolder;
 
 /**
- * The text styles under the name some screens read: body is the body text in each weight.
+ * The text styles: body is the body text in each weight.
  */
 public abstract class TextStyles {
     public static final TypographyHolder body = HeadingStyles.BodyText;

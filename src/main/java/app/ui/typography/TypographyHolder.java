@@ -10,7 +10,7 @@ import textstyle.ArtistDetailDevice;
 
 /**
  * One text size in the six font weights, plain and italic, copied from a base style. Screens read
- * the weights under the letters a to l and under the names they give them; each name is the same
+ * the weights under the letters a to l and under names of their own; each name is the same
  * style as its letter.
  */
 public class TypographyHolder {

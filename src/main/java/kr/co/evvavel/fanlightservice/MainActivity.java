@@ -101,8 +101,7 @@ public final class MainActivity extends CompatActivity implements GeneratedCompo
         }
     }
 
-    // setContent: composes the root content into a root node (the Compose stand-in draws nothing;
-    // the node tree is what the screen shows), with this activity as LocalContext, as
+    // setContent: composes the root content into a root node, with this activity as LocalContext, as
     // LocalLifecycleOwner and as the view-model store owner of the screens.
     private void setContent(Object content) {
         u2.b_2.provide(this);
