@@ -116,7 +116,7 @@ public final class CallbackDispatcher extends b6.h_2 implements a6.c_2 {
                     // 2. Case 19 does the same.
                     int page = ((Number) obj).intValue();
                     BaseViewModel viewModel = (OnboardViewModel) M;
-                    viewModel.reduce(new PageUpdate(page, 0));
+                    viewModel.reduce(new FieldToggleUpdater(page, 0));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -244,7 +244,7 @@ public final class CallbackDispatcher extends b6.h_2 implements a6.c_2 {
                 {
                     int page = ((Number) obj).intValue();
                     BaseViewModel viewModel = (app.onboarding.OnboardViewModel) M;
-                    viewModel.reduce(new PageUpdate(page, 1));
+                    viewModel.reduce(new FieldToggleUpdater(page, 1));
                     return Unit.INSTANCE;
                 }
             case 20:

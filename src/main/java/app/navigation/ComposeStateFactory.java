@@ -7,10 +7,13 @@ import app.ui.RunnableAction;
  * Each kind builds its callbacks over the controller (remembered while the controller stays the
  * same) and hands them on to the screen composable of its route; the screen obtains its own view
  * model, as the caller passes none, except the sign-up and device-list screens, which are handed the
- * view model of their entry. Kinds: 2 reset-password, 4 onboard-favorite-artist, 5 login,
- * 6 register, 10 verify-reset-password, 26 evvavel-register-device-list, 28 evvavel-detail, 29 evvavel-self-mode.
+ * view model of their entry (the two steps of a sign-up share the view model of their graph's entry).
+ * Kinds: 0 terms, 1 terms-detail, 2 reset-password, 3 register-complete, 4 onboard-favorite-artist,
+ * 5 login, 6 register, 7 register-terms, 8 sns-register, 9 sns-register-terms, 10 verify-reset-password,
+ * 26 evvavel-register-device-list, 28 evvavel-detail, 29 evvavel-self-mode.
  */
 public final class ComposeStateFactory implements a6.g_2 {
+    private static final String SNS_REGISTER_ROUTE = "sns-register-route/{token}/{name}/{email}";
     public final y2.D_2 navController;
     public final int kind;
 
@@ -40,6 +43,20 @@ public final class ComposeStateFactory implements a6.g_2 {
         y2.D_2 nav = this.navController;
         composer.U(-1430279113 + this.kind);
         switch (this.kind) {
+            case 0: {
+                Object back = popBackStack(composer);
+                Object toDetail = remember(composer, nav, new NavigateLambda(nav, 0));
+                composer.p(false);
+                app.ui3.BoxKt.TermsScreen((app.terms.TermsViewModel) RouteViewModels.current(app.terms.TermsViewModel.class, composer), (app.functional.NullaryFunction) back,
+                        (app.functional.BinaryFunction) toDetail, composer, 0);
+                break;
+            }
+            case 1: {
+                Object back = popBackStack(composer);
+                composer.p(false);
+                app.ui3.BoxKt.DetailScreen((app.detail.DetailViewModel) RouteViewModels.current(app.detail.DetailViewModel.class, composer), (app.functional.NullaryFunction) back, composer, 0);
+                break;
+            }
             case 2: {
                 Object back = popBackStack(composer);
                 Object toLogin = remember(composer, nav, new RouteRegistration(nav, 3));
@@ -47,8 +64,15 @@ public final class ComposeStateFactory implements a6.g_2 {
                 app.account.screens.LoginScreen.LoginRoute(null, (a6.a_2) back, (a6.a_2) toLogin, composer, 0);
                 break;
             }
-            case 4: {
+            case 3: {
                 Object toMain = remember(composer, nav, new RouteRegistration(nav, 4));
+                Object toFavorite = remember(composer, nav, new RouteRegistration(nav, 5));
+                composer.p(false);
+                app.ui.compose.NavigationScreenKt.MainNavigation((app.functional.NullaryFunction) toMain, (app.functional.NullaryFunction) toFavorite, composer, 0);
+                break;
+            }
+            case 4: {
+                Object toMain = remember(composer, nav, new RouteRegistration(nav, 6));
                 composer.p(false);
                 app.ui3.SearchScreenKt2.SearchScreen(null, (a6.a_2) toMain, composer, 0);
                 break;
@@ -67,8 +91,34 @@ public final class ComposeStateFactory implements a6.g_2 {
                 Object back = popBackStack(composer);
                 Object toTerms = remember(composer, nav, new RouteRegistration(nav, 7));
                 composer.p(false);
-                app.ui3.SignUpScreenKt.SignUpScreen((app.auth2.OnboardViewModel) RouteViewModels.current(app.auth2.OnboardViewModel.class, composer), (app.functional.NullaryFunction) back, (app.functional.NullaryFunction) toTerms,
+                app.ui3.SignUpScreenKt.SignUpScreen((app.auth2.OnboardViewModel) RouteViewModels.ofGraph(app.auth2.OnboardViewModel.class, nav, "register-route", composer), (app.functional.NullaryFunction) back, (app.functional.NullaryFunction) toTerms,
                         (runtime.Composer) composer, 0);
+                break;
+            }
+            case 7: {
+                Object back = popBackStack(composer);
+                Object toComplete = remember(composer, nav, new RouteRegistration(nav, 8));
+                Object toDetail = remember(composer, nav, new NavigateLambda(nav, 1));
+                composer.p(false);
+                app.account.screens.AuthScreens.AuthScreen((app.auth2.OnboardViewModel) RouteViewModels.ofGraph(app.auth2.OnboardViewModel.class, nav, "register-route", composer),
+                        (app.functional.NullaryFunction) back, (app.functional.NullaryFunction) toComplete, (app.functional.BinaryFunction) toDetail, composer, 0);
+                break;
+            }
+            case 8: {
+                Object back = popBackStack(composer);
+                Object toTerms = remember(composer, nav, new RouteRegistration(nav, 9));
+                composer.p(false);
+                app.account.screens.OnboardingScreens.SnsRegisterScreen((app.onboarding.OnboardViewModel) RouteViewModels.ofGraph(app.onboarding.OnboardViewModel.class, nav,
+                        SNS_REGISTER_ROUTE, composer), (app.functional.NullaryFunction) back, (app.functional.NullaryFunction) toTerms, composer, 0);
+                break;
+            }
+            case 9: {
+                Object back = popBackStack(composer);
+                Object toComplete = remember(composer, nav, new RouteRegistration(nav, 10));
+                Object toDetail = remember(composer, nav, new NavigateLambda(nav, 2));
+                composer.p(false);
+                app.account.screens.OnboardingScreens.OnboardingScreen((app.onboarding.OnboardViewModel) RouteViewModels.ofGraph(app.onboarding.OnboardViewModel.class, nav,
+                        SNS_REGISTER_ROUTE, composer), (app.functional.NullaryFunction) back, (app.functional.NullaryFunction) toComplete, (app.functional.BinaryFunction) toDetail, composer, 0);
                 break;
             }
             case 10: {

@@ -9,7 +9,6 @@ import app.animation.AnimationConfig;
 import app.animation.AnimationEffects;
 import app.animation.AnimationRoutes;
 import app.animation.AnimationStateHolder;
-import app.auth2.AuthViewModel;
 import app.coroutines.BaseViewModel;
 import app.ble.ConnectionState;
 import app.compose.ComposableLambda;
@@ -126,7 +125,7 @@ public final class ScreenLambda2 implements BinaryFunction, a6.e_2 {
                 return Unit.INSTANCE;
             case 4:
                 AuthScreens.AuthScreen(
-                        (AuthViewModel) this.first,
+                        (app.auth2.OnboardViewModel) this.first,
                         (NullaryFunction) this.second,
                         (NullaryFunction) this.third,
                         (BinaryFunction) this.fourth,

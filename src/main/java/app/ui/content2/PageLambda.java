@@ -79,7 +79,7 @@ public final class PageLambda implements a6.f_2 {
                 ArticleListComponents.TitleBar(StringResources_androidKt.stringResource(R.string.artist_list_title, composer), (a6.a_2) this.fourth, null, composer, 0, 4);
                 boolean expanded = Boolean.TRUE.equals(searchActive.getValue());
                 String hint = StringResources_androidKt.stringResource(R.string.search, composer);
-                SearchBarKt.expandableSearchBar(null, state.searchValue, expanded, (a6.c_2) this.second, (a6.a_2) this.third, new ShowSearchBar(searchActive), hint, composer, 0);
+                SearchBarKt.expandableSearchBar(E0.n_2.L, state.searchValue, expanded, (a6.c_2) this.second, (a6.a_2) this.third, new ShowSearchBar(searchActive), hint, composer, 0);
                 return Unit.INSTANCE;
             }
         }
