@@ -81,11 +81,11 @@ public final class OnboardingScreens {
         Object form = ComposableLambdas.composableLambda(-1166617307, (app.functional.TernaryFunction) (padding, cc, ch) -> {
             Composer f = (Composer) cc;
             AuthScreens.text(StringResources.getString(2131755424, f), Modifier.Companion, f);
-            SearchBarKt.labeledTextField(null, state.email, new TermsStateUpdater(4), StringResources.getString(2131755406, f), null, false, false, false, false, null,
+            SearchBarKt.labeledTextField(androidx.compose.foundation.layout.c_2.a, state.email, new TermsStateUpdater(4), StringResources.getString(2131755406, f), null, false, false, false, false, null,
                     ImeOptions.create(6, 7, 115), null, null, f, 0, 0, 7152);
-            SearchBarKt.labeledTextField(null, state.firstName, onFirstNameChanged, StringResources.getString(2131755410, f), null, false, false, false, false, null,
+            SearchBarKt.labeledTextField(androidx.compose.foundation.layout.c_2.a, state.firstName, onFirstNameChanged, StringResources.getString(2131755410, f), null, false, false, false, false, null,
                     ImeOptions.create(1, 6, 115), null, null, f, 0, 0, 7152);
-            SearchBarKt.labeledTextField(null, state.lastName, onLastNameChanged, StringResources.getString(2131755407, f), null, false, false, false, false, null,
+            SearchBarKt.labeledTextField(androidx.compose.foundation.layout.c_2.a, state.lastName, onLastNameChanged, StringResources.getString(2131755407, f), null, false, false, false, false, null,
                     ImeOptions.create(1, 6, 115), null, null, f, 0, 0, 7152);
             SearchBarKt.textFieldWithButton(null, state.nickname, onNicknameChanged, false, StringResources.getString(2131755412, f), null, null, null,
                     StringResources.getString(2131755418, f), state.nickname.length() > 0 && !state.nicknameVerified, onConfirmNickname,
@@ -100,9 +100,9 @@ public final class OnboardingScreens {
             }
             OptionSelectorKt.SelectedOptionsRow(E0.n_2.L, StringResources.getString(2131755405, f), state.countryCodes, selected, (a6.c_2) onCountryCodeChanged, f, 0);
             OptionSelectorKt.CountedOptionRow(null, StringResources.getString(2131755435, f), state.telCodes, state.telCode, (a6.c_2) onTelCodeChanged, f, 0);
-            SearchBarKt.labeledTextField(null, state.phoneNumber, onPhoneNumberChanged, StringResources.getString(2131755436, f), null, false, false, false, false, null,
+            SearchBarKt.labeledTextField(androidx.compose.foundation.layout.c_2.a, state.phoneNumber, onPhoneNumberChanged, StringResources.getString(2131755436, f), null, false, false, false, false, null,
                     ImeOptions.create(4, 6, 115), null, null, f, 0, 0, 7152);
-            SearchBarKt.labeledTextField(null, state.birth, onBirthChanged, StringResources.getString(2131755399, f), StringResources.getString(2131755400, f), false, false,
+            SearchBarKt.labeledTextField(androidx.compose.foundation.layout.c_2.a, state.birth, onBirthChanged, StringResources.getString(2131755399, f), StringResources.getString(2131755400, f), false, false,
                     false, false, null, ImeOptions.create(3, 7, 115), new app.keyboard.ImeActions(62, new app.auth2.ActionCallback(1, (NullaryFunction) onBirthInputCheck)),
                     CodeFormatter.INSTANCE, f, 0, 384, 992);
             for (Role role : Role.ENTRIES) {

@@ -68,7 +68,7 @@ public class OnboardJobsTest {
         type(root, activity.getString(R.string.signup_nickname_label), "nia");
         click(root, activity.getString(R.string.signup_nickname_check));
         waitWhile(() -> false);
-        pickCountry(root, activity.getString(R.string.signup_first_name_label), "Korea");
+        pickCountry(root, activity.getString(R.string.signup_first_name_label), "Korea", 1);
         clickButton(root, activity.getString(R.string.signup_button));
         // The terms step: a term's text opens, then all are checked and the sign-up is sent.
         click(root, "Terms of service");
@@ -83,6 +83,37 @@ public class OnboardJobsTest {
         clickButton(root, "Continue");
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.artist_list_title) + "\""));
+    }
+
+    @Test
+    public void aNewGoogleUserSignsUpThroughTheSocialForm() throws Exception {
+        SingletonComponentImpl component = startBackend();
+        S1.f_2.setAccount("google-gina", "gina@example.com", "Gina");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node root = activity.composition.getRoot();
+        idle();
+        clickButton(root, activity.getString(R.string.login_google));
+        String nickname = activity.getString(R.string.signup_nickname_label);
+        waitWhile(() -> !ScreenReader.print(root).contains(nickname));
+        // The social form: the account's e-mail as it is, the names, a nickname checked, a country.
+        assertTrue(ScreenReader.print(root).contains("gina@example.com"));
+        type(root, activity.getString(R.string.signup_first_name_label), "Gina");
+        type(root, activity.getString(R.string.signup_last_name_label), "Cho");
+        type(root, nickname, "gina");
+        click(root, activity.getString(R.string.signup_nickname_check));
+        waitWhile(() -> false);
+        pickCountry(root, activity.getString(R.string.signup_first_name_label), "Japan", 18);
+        clickButton(root, activity.getString(R.string.signup_button));
+        String selectAll = activity.getString(R.string.button_select_all);
+        click(root, selectAll);
+        clickButton(root, activity.getString(R.string.signup_button));
+        waitWhile(() -> ScreenReader.print(root).contains(selectAll));
+        // Registration complete; the user goes on to the main route, signed in.
+        clickButton(root, "Go back");
+        String screen = ScreenReader.print(root);
+        assertFalse(screen, screen.contains("Continue"));
+        api.client.AuthRepository session = component.getAuthRepository().get();
+        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.accessToken((Continuation) c)) != null);
     }
 
     private static SingletonComponentImpl startBackend() {
@@ -120,15 +151,16 @@ public class OnboardJobsTest {
      * before the taps issue lands): through the form's view model, which the field labelled field is
      * bound to.
      */
-    private static void pickCountry(Node root, String field, String name) {
+    private static void pickCountry(Node root, String field, String name, int callback) throws ReflectiveOperationException {
         Node node = ScreenReader.find(root, field);
         while (!ScreenReader.isEditable(node)) {
             node = node.getParent();
         }
-        app.auth2.OnboardViewModel viewModel = (app.auth2.OnboardViewModel) ((b6.h_2) node.get("onValueChange")).M;
-        for (Object country : viewModel.currentState().countryCodes) {
+        app.coroutines.BaseViewModel viewModel = (app.coroutines.BaseViewModel) ((b6.h_2) node.get("onValueChange")).M;
+        Object state = viewModel.currentState();
+        for (Object country : (List) state.getClass().getField("countryCodes").get(state)) {
             if (((app.data.response.Country) country).name.equals(name)) {
-                new app.auth2.CallbackDispatcher(1, viewModel, app.auth2.OnboardViewModel.class, "onCountryCodeChanged", "", 0, 1).invoke(country);
+                new app.auth2.CallbackDispatcher(1, viewModel, Object.class, "onCountryCodeChanged", "", 0, callback).invoke(country);
             }
         }
         idle();
