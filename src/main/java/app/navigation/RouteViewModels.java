@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * view model of the current back-stack entry, or of a nested graph's entry (which holds the graph's
  * arguments, shared by the graph's screens).
  */
-final class RouteViewModels {
+public final class RouteViewModels {
     private RouteViewModels() {
     }
 
-    static Object current(Class type, s0.o_2 composer) {
+    public static Object current(Class type, s0.o_2 composer) {
         return of(type, u2.b_2.a(composer), composer);
     }
 

@@ -10,7 +10,7 @@ import app.cards.AccountCardRestart;
 import app.concerts.Concert;
 import app.concerts.ConcertDetail;
 import app.lambdas.ProviderLambdas;
-import app.pager.PageContentLambdas;
+import app.artist.ListItemContent;
 import app.navigation.MultiplexedFunction;
 import app.restart.ComposableRestart;
 import app.theme.AppColors;
@@ -214,7 +214,7 @@ public abstract class ArticleListComponentsKt {
                 // Pages get 20 of horizontal padding and 12 of spacing between them.
                 G2_2.a(pagerState, fillMaxWidth, androidx.compose.foundation.layout.a_2.a(2, pagePadding), null, 0,
                         pageSpacing, null, null, false, false, null, null, null,
-                        A0.d_2.b(1228973936, new PageContentLambdas(account, onClick, 2), composer), composer, 197040,
+                        A0.d_2.b(1228973936, new ListItemContent(account, onClick, 2), composer), composer, 197040,
                         3072, 8152);
                 VerticalSpacer(16, composer, 6);
                 PageIndicators.indicator(pagerState.j(), pagerState.l(), composer, 0);

@@ -62,7 +62,10 @@ public class ComposableLambdaImpl implements a6.e_2, a6.f_2, a6.g_2, lambdas.Com
                 result = Fns.invoke3(block, args[0], composer, changed);
                 break;
             default:
-                result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) block).invoke(args[0], args[1], composer, changed);
+                // An item or page body of three arguments takes the index without the scope.
+                result = block instanceof kotlin.jvm.functions.Function4
+                        ? ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) block).invoke(args[0], args[1], composer, changed)
+                        : Fns.invoke3(block, args[1], composer, changed);
                 break;
         }
         composer.endRestartGroup().updateScope(new a6.e_2() {
