@@ -11,7 +11,7 @@ import app.runtime.MutableState2;
  * The root screen under the theme: remembers the NavController and the five flags of the root
  * graph, and shows the NavHost that starts at "splash". deepLinkPath is the pending path of a push
  * message (or null); onDeepLinkHandled clears it once a route has used it. A logout event sends
- * the user back to the login graph.
+ * the user back to the login graph; a message tapped while the app is open opens its route.
  */
 public abstract class MessageScreen {
 
@@ -39,6 +39,7 @@ public abstract class MessageScreen {
         // The theme provides the logout event bus; a logout leaves for the login graph.
         app.flow.EventHolder logoutEventBus = (app.flow.EventHolder) composer.read(app.ui.theme.ThemeDefaults.LocalTransitionProvider);
         ComposerKt.LaunchedEffect(new LogoutCollector(logoutEventBus, navController), navController, composer);
+        ComposerKt.LaunchedEffect(new MessageRouteEffect(deepLinkPath, navController, onDeepLinkHandled), deepLinkPath, composer);
         composer.endReplaceGroup();
     }
 }

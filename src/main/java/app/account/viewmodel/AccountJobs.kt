@@ -1,6 +1,7 @@
 package app.account.viewmodel
 
-import app.auth2.ViewModelJob
+import lambdas.SuspendUnitLambda
+import kotlinx.coroutines.CoroutineScope
 
 /** The account screen's current state, as its jobs read it. */
 internal val AccountViewModel.state: AccountState
@@ -9,9 +10,9 @@ internal val AccountViewModel.state: AccountState
 /** reduce under the name the account jobs call. */
 internal fun AccountViewModel.updateState(reducer: (Any?) -> Any?) = reduce(reducer)
 
-/** The log-out job the account screen's log-out action launches: ends the session. */
-class LogoutBlock(private val viewModel: AccountViewModel) : ViewModelJob() {
+/** The job the account screen's start effect launches: shows the session's user. */
+class LogoutBlock(private val viewModel: AccountViewModel) : SuspendUnitLambda() {
     constructor(viewModel: AccountViewModel, completion: Any?) : this(viewModel)
 
-    override suspend operator fun invoke() = viewModel.logoutManager.logout()
+    override suspend fun CoroutineScope.invoke() = loadResult(viewModel, this)
 }

@@ -1,16 +1,11 @@
 package app.feature.content;
 
-/** A form behind a top bar's save label: ready once loaded, and whether what is typed is valid. */
-public class FormState {
-    public final boolean ready;
-    public final boolean valid;
+/**
+ * A form behind a top bar's save label: ready once something typed differs from what is stored,
+ * and whether what is typed may be saved.
+ */
+public abstract class FormState {
+    public boolean ready;
 
-    public FormState(boolean ready, boolean valid) {
-        this.ready = ready;
-        this.valid = valid;
-    }
-
-    public boolean isValid() {
-        return valid;
-    }
+    public abstract boolean isValid();
 }

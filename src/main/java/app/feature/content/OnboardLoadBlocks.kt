@@ -1,5 +1,6 @@
 package app.feature.content
 
+import app.functional.BinaryFunction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,8 +29,11 @@ class CollectEventsContinuation(
     private val viewModel: OnboardViewModel,
     private val action: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : BinaryFunction {
+    private val block: suspend (CoroutineScope) -> Unit = {
         viewModel.collectEventsContinuation(action)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }

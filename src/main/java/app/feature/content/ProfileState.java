@@ -14,7 +14,7 @@ import java.util.List;
  * Immutable UI state for the profile screen. Each editable saved field has a temp counterpart
  * holding the edited value, and isModified compares each pair.
  */
-public final class ProfileState implements UiState {
+public final class ProfileState extends FormState implements UiState {
     public final boolean isRefreshing;
     public final String email;
     public final String lastName;
@@ -80,6 +80,7 @@ public final class ProfileState implements UiState {
         this.tempCountryCode = tempCountryCode;
         this.telCodes = telCodes;
         this.countryCodes = countryCodes;
+        this.ready = isModified();
     }
 
     /**
@@ -162,6 +163,12 @@ public final class ProfileState implements UiState {
         Intrinsics.checkNotNullParameter(telCodes, "telCodes");
         Intrinsics.checkNotNullParameter(countryCodes, "countryCodes");
         return new ProfileState(isRefreshing, email, lastName, firstName, nickname, telCode, phoneNumber, birth, sex, countryCode, nicknameVerified, tempNickname, tempTelCode, tempPhoneNumber, tempBirth, tempSex, tempCountryCode, telCodes, countryCodes);
+    }
+
+    /** A changed nickname may be saved once it is verified. */
+    @Override
+    public final boolean isValid() {
+        return this.nicknameVerified;
     }
 
     /**

@@ -6,11 +6,10 @@ import app.errors.ActionError
 import app.errors.ActionException
 
 suspend fun OnboardViewModel.sendCodeContinuation() {
-    // The nickname field holds the email here.
     val email = (currentState() as ProfileState).nickname
 
-    // An invalid address never reaches the network; the error state is set before throwing.
-    if (!InputValidators.isValidEmail(email)) {
+    // An invalid nickname never reaches the network; the error state is set before throwing.
+    if (!InputValidators.isValidNickname(email)) {
         reduce { (it as ProfileState).withEmailError() }
 
         throw ActionException(error = ActionError(errorMessageId = R.string.onboarding_email_input_error_message))

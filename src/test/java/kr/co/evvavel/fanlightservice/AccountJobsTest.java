@@ -87,17 +87,128 @@ public class AccountJobsTest {
         openTab(root, "ticket");
         waitWhile(() -> !ScreenReader.print(root).contains("Summer Tour"));
         String screen = ScreenReader.print(root);
-        System.out.println(screen);
         assertTrue(screen, screen.contains("Text \"Spring Tour\""));
         assertFalse(screen, screen.contains("Old Show"));
         List<Reservation> left = db.m().getAll();
         assertEquals(2, left.size());
     }
 
+    @Test
+    public void deleteAccountRemovesTheUserAndLandsOnLogin() throws Exception {
+        SingletonComponentImpl component = startBackend();
+        MainActivity activity = signedIn(component, "my-page-delete-account");
+        Node root = activity.composition.getRoot();
+        // The screen shows the user (not signed out on opening); the agree box, then the button
+        // and the dialog's button delete her.
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"ann\""));
+        tapUnread(root, app.paging.SwitchRunnable.class);
+        idle();
+        String delete = activity.getString(R.string.button_delete_account);
+        assertTrue(ScreenReader.click(root, delete));
+        idle();
+        clickLast(root, delete);
+        String logIn = activity.getString(R.string.login_button);
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + logIn + "\""));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"" + logIn + "\""));
+        TicketApi api = component.getTicketApi().get();
+        // The server no longer knows her: her nickname is free again.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.logout("ann", (Continuation) c));
+    }
 
+    @Test
+    public void profileEditSavesANewNickname() throws Exception {
+        SingletonComponentImpl component = startBackend();
+        TicketApi api = component.getTicketApi().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.register("bob@example.com", "Bob",
+                "Kim", "bobby", List.of(1, 2), "email", "b0b-pass!", null, " ", null, "", null, "", null, (Continuation) c));
+        MainActivity activity = signedIn(component, "my-page-profile-edit");
+        Node root = activity.composition.getRoot();
+        // A taken nickname is refused by the check, a free one passes, and Done saves it.
+        assertTrue(ScreenReader.type(root, "ann", "bobby"));
+        idle();
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_nickname_button)));
+        String taken = activity.getString(R.string.onboarding_email_conflict_message);
+        waitWhile(() -> !ScreenReader.print(root).contains(taken));
+        assertTrue(ScreenReader.print(root).contains("Text \"" + taken + "\""));
+        assertTrue(ScreenReader.type(root, "bobby", "annie"));
+        idle();
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_nickname_button)));
+        waitWhile(() -> false);
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_done_editing)));
+        waitWhile(() -> !userJson(component).contains("\"nickname\":\"annie\""));
+        assertTrue(userJson(component), userJson(component).contains("\"nickname\":\"annie\""));
+    }
+
+    /** What GET /users gives for the signed-in user. */
+    private static String userJson(SingletonComponentImpl component) {
+        AuthRepository session = component.getAuthRepository().get();
+        Object token;
+        try {
+            token = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.accessToken((Continuation) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        okhttp3.Request request = new okhttp3.Request.Builder().url(BackendServer.baseUrl() + "users").header("Authorization", "Bearer " + token).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aNotificationTappedInTheOpenAppOpensItsOwnRoute() throws Exception {
+        SingletonComponentImpl component = startBackend();
+        MainActivity activity = signedIn(component);
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        // Two pending notifications: an artist's, then a concert's.
+        com.google.firebase.messaging.FirebaseMessagingService.deliver(context, new com.google.firebase.messaging.RemoteMessage.Builder("app")
+                .setNotification("New artist", "Say hello").addData("data", "{\"pathType\":\"APP\",\"type\":\"artist\",\"artistId\":1}").build());
+        Thread.sleep(5);
+        com.google.firebase.messaging.FirebaseMessagingService.deliver(context, new com.google.firebase.messaging.RemoteMessage.Builder("app")
+                .setNotification("Tonight", "Doors open at 7").addData("data", "{\"pathType\":\"APP\",\"type\":\"concert\",\"concertId\":1,\"roundId\":1}").build());
+        List<android.app.Notification> shown = Shadows.shadowOf((android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(2, shown.size());
+        android.app.Notification concert = "Tonight".equals(shown.get(0).extras.getString(android.app.Notification.EXTRA_TITLE)) ? shown.get(0) : shown.get(1);
+        // Tapping the later one hands the open activity its own route, and the app goes there.
+        Intent tapped = Shadows.shadowOf(concert.contentIntent).getSavedIntent();
+        assertEquals("concert-detail-mode-route/1/1", tapped.getStringExtra("deepLinkPath"));
+        activity.onNewIntent(tapped);
+        Node root = activity.composition.getRoot();
+        waitWhile(() -> !ScreenReader.print(root).contains("Concert mode"));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"Concert mode\""));
+    }
 
     private static Reservation ticket(long id, String title, String date) {
         return new Reservation(id, "A-" + id, 1, "", "Artist", "", title, date, date, "Hall", "1", "1", Collections.emptyList());
+    }
+
+    /** Clicks the last node that reads text (a dialog's button over a screen's button of that name). */
+    private static void clickLast(Node root, String text) {
+        Object click = null;
+        for (Node node : ScreenReader.all(root)) {
+            for (Node around = node; text.equals(ScreenReader.text(node)) && around != null; around = around.getParent()) {
+                if (ScreenReader.clickAction(around) != null) {
+                    click = ScreenReader.clickAction(around);
+                    break;
+                }
+            }
+        }
+        androidx.compose.runtime.internal.Fns.invoke0(click);
+    }
+
+    /** Runs the first click action of this type that the screen holds where the reader does not click (a tap on a control whose click the screen reader does not see). */
+    private static void tapUnread(Node root, Class<?> type) throws Exception {
+        for (Node node : ScreenReader.all(root)) {
+            Object action = find(ScreenReader.properties(node), type, new java.util.IdentityHashMap<>(), 0);
+            if (action != null) {
+                androidx.compose.runtime.internal.Fns.invoke0(action);
+                return;
+            }
+        }
+        throw new AssertionError("Nothing holds a " + type);
     }
 
     /**

@@ -60,6 +60,10 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
     }
 
     fun showNotification(title: String?, body: String?, action: DeepLinkAction) {
+        // The id is the current time cut to an Int, so each notification gets a new id instead of
+        // replacing the last (two in the same millisecond share one). It is also the request code
+        // of the notification's PendingIntent, so each keeps its own extras.
+        val notificationId = System.currentTimeMillis().toInt()
         val pendingIntent = when (action) {
             is AppDestination -> {
                 Intent(this, MainActivity::class.java).apply {
@@ -72,7 +76,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                     putExtra("deepLinkPath", action.path)
                 }.let { intent ->
                     PendingIntent.getActivity(
-                        this, REQUEST_CODE, intent,
+                        this, notificationId, intent,
                         PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
                 }
@@ -84,7 +88,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }.let { intent ->
                     PendingIntent.getActivity(
-                        this, REQUEST_CODE, intent,
+                        this, notificationId, intent,
                         PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
                 }
@@ -98,7 +102,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                     )
                 }.let { intent ->
                     PendingIntent.getActivity(
-                        this, REQUEST_CODE, intent,
+                        this, notificationId, intent,
                         PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
                 }
@@ -124,12 +128,6 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             NotificationManager.IMPORTANCE_HIGH
         )
         manager.createNotificationChannel(channel)
-        // The id is the current time cut to an Int, so each notification gets a new id instead of
-        // replacing the last. Two in the same millisecond share one.
-        manager.notify(System.currentTimeMillis().toInt(), notificationBuilder.build())
-    }
-
-    companion object {
-        private const val REQUEST_CODE = 0
+        manager.notify(notificationId, notificationBuilder.build())
     }
 }
