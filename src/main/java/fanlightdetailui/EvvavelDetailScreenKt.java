@@ -6,7 +6,7 @@ import app.device.ComposeScreens;
 
 import kotlin.jvm.functions.Function0;
 
-/** The names the restart lambdas use for the drawer screen of ComposeScreens. */
+/** The drawer screen of ComposeScreens, for the restart lambdas. */
 public final class EvvavelDetailScreenKt {
    private EvvavelDetailScreenKt() {
    }

@@ -7,7 +7,7 @@ import app.weltaro.EvvavelViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-/** The names the restart lambdas use for the home screen of HomeScreenKt. */
+/** The home screen of HomeScreenKt, for the restart lambdas. */
 public final class EvvavelScreenKt {
    private EvvavelScreenKt() {
    }

@@ -470,7 +470,7 @@ public abstract class OptionSelectorKt {
         }
     }
 
-    /** CountedOptionRow under the name and types the profile and onboarding forms call. */
+    /** Same as CountedOptionRow, for the profile and onboarding forms. */
     public static final void LabeledOptionSelector(E0.q_2 modifier, String labelText, List options, TelCode selectedCode,
             kotlin.jvm.functions.Function1 onOptionSelected, s0.Composer composer, int changed) {
         CountedOptionRow(modifier, labelText, options, selectedCode, (a6.c_2) onOptionSelected, (s0.o_2) (Object) composer, changed);

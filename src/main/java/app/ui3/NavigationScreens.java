@@ -99,7 +99,7 @@ public abstract class NavigationScreens {
         }
     }
 
-    /** listScreen under the name and types its restart wrapper (app.home.ComposeCallWrapper) calls. */
+    /** Same as listScreen, for its restart wrapper (app.home.ComposeCallWrapper). */
     public static final void NavigationContent(app.ble.flow.ViewState viewState, a6.a_2 onRefresh, a6.c_2 onEvent,
             B2.c_2 indicator, a6.a_2 onBack, a6.c_2 onSearchValueChanged, a6.c_2 onItemSelected, s0.o_2 composer,
             int changed, int defaults) {

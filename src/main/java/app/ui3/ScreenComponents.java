@@ -245,7 +245,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    /** NoticeNavigation under the name and types the home list item calls. */
+    /** Same as NoticeNavigation, for the home list item. */
     public static final void HomeContent(DeviceResource resource, kotlin.jvm.functions.Function1 setCommonExceptionError,
             kotlin.jvm.functions.Function0 navigateToNotice, kotlin.jvm.functions.Function1 navigateToNoticeDetail,
             kotlin.jvm.functions.Function1 navigateToArtistNoticeDetail, kotlin.jvm.functions.Function0 navigateToFavoriteArtist,
