@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collector that FlowMapper puts between a flow and its downstream collector; kind is the
- * variant FlowMapper chose for its id. Each value is handed on to the downstream collector.
+ * variant FlowMapper chose for its id. Each value is handed on to the downstream collector; the
+ * paged concert list (kind 15) goes on as Concerts (ConcertMapper), the paged home concerts
+ * (kind 19) as concert info (ArtistDetailMapper).
  */
 public final class CollectorWrapper implements p6.f_2 {
     public final FlowCollector downstream;
@@ -19,6 +21,11 @@ public final class CollectorWrapper implements p6.f_2 {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
+        if (kind == 15) {
+            value = ((paging.PagingData) value).map(new app.concerts.ConcertMapper(2, null));
+        } else if (kind == 19) {
+            value = ((paging.PagingData) value).map(new app.home2.ArtistDetailMapper(2, null));
+        }
         return downstream.emit(value, continuation);
     }
 }
