@@ -64,7 +64,7 @@ public class FailureMessagesTest {
         idle();
         assertTrue(ScreenReader.type(root, activity.getString(R.string.login_email_label), "ann@example.com"));
         idle();
-        assertTrue(ScreenReader.type(root, activity.getString(R.string.login_password_label), "wrong-pass"));
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.login_password_label), "wrong-pass1"));
         idle();
         assertTrue(ScreenReader.click(root, activity.getString(R.string.login_button)));
         assertDialog(root, activity.getString(R.string.login_failed_title), activity.getString(R.string.login_failed_message));

@@ -54,7 +54,7 @@ public class OnboardJobsTest {
         waitWhile(() -> BackendServer.lastVerificationCode() == null);
         type(root, activity.getString(R.string.verification_code_label), BackendServer.lastVerificationCode());
         click(root, activity.getString(R.string.button_ok));
-        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.code_sent_countdown)));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.verify_resend_code)));
         type(root, activity.getString(R.string.signup_password_label), "n3w-pass!");
         type(root, activity.getString(R.string.signup_password_check_label), "n3w-pass!");
         type(root, activity.getString(R.string.signup_first_name_label), "Nia");
@@ -80,7 +80,7 @@ public class OnboardJobsTest {
         String selectAll = activity.getString(R.string.button_select_all);
         waitWhile(() -> ScreenReader.print(root).contains(selectAll));
         // Registration complete, then the onboarding's favourite artists.
-        clickButton(root, "Continue");
+        clickButton(root, activity.getString(R.string.register_complete_choose_artists));
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.artist_list_title) + "\""));
     }
@@ -109,11 +109,34 @@ public class OnboardJobsTest {
         clickButton(root, activity.getString(R.string.signup_button));
         waitWhile(() -> ScreenReader.print(root).contains(selectAll));
         // Registration complete; the user goes on to the main route, signed in.
-        clickButton(root, "Go back");
+        clickButton(root, activity.getString(R.string.register_complete_go_home));
         String screen = ScreenReader.print(root);
-        assertFalse(screen, screen.contains("Continue"));
+        assertFalse(screen, screen.contains(activity.getString(R.string.register_complete_go_home)));
         api.client.AuthRepository session = component.getAuthRepository().get();
         assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.accessToken((Continuation) c)) != null);
+    }
+
+    @Test
+    public void theTermsAndOneTermsTextOpenFromMyPage() throws Exception {
+        SingletonComponentImpl component = startBackend();
+        TicketApi tickets = component.getTicketApi().get();
+        app.data.response.TokenResponse tokens = (app.data.response.TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register(
+                "ann@example.com", "Ann", "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+        api.client.AuthRepository session = component.getAuthRepository().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node root = activity.composition.getRoot();
+        waitWhile(() -> false);
+        click(root, "MyPage");
+        waitWhile(() -> false);
+        // The terms list shows the server's documents; one opens with its text.
+        click(root, activity.getString(R.string.my_page_terms));
+        waitWhile(() -> !ScreenReader.print(root).contains("Privacy policy"));
+        String terms = ScreenReader.print(root);
+        assertTrue(terms, terms.contains("Text \"Terms of service\"") && terms.contains("Text \"Marketing messages\""));
+        click(root, "Privacy policy");
+        waitWhile(() -> false);
+        assertTrue(shownDocument(activity, root).contains("This is the sample privacy policy."));
     }
 
     private static SingletonComponentImpl startBackend() {
@@ -147,9 +170,9 @@ public class OnboardJobsTest {
     }
 
     /**
-     * Picks a country of the sign-up form's list as its country sheet would (the sheet can't open
-     * before the taps issue lands): through the form's view model, which the field labelled field is
-     * bound to.
+     * Picks a country of a sign-up form's list as its country sheet would (the sheet can't open yet:
+     * its search bar casts the interaction source stand-in of the taps issue): through the callback
+     * of the form's view model, which the field labelled field is bound to.
      */
     private static void pickCountry(Node root, String field, String name, int callback) throws ReflectiveOperationException {
         Node node = ScreenReader.find(root, field);
@@ -178,17 +201,13 @@ public class OnboardJobsTest {
         throw new AssertionError("No web view");
     }
 
-    /** Taps the title bar's back icon (its click is kept by the stand-in modifier until the taps issue lands). */
+    /** Taps the title bar's back icon: the first clickable node of the screen. */
     private static void back(Node root) {
         for (Node node : ScreenReader.all(root)) {
-            for (androidx.compose.ui.ModifierElement e : androidx.compose.ui.ModifierElement.find(node.get("modifier"), "a")) {
-                for (Object v : (List) e.get("values")) {
-                    if (v instanceof kotlin.jvm.functions.Function0) {
-                        ((kotlin.jvm.functions.Function0) v).invoke();
-                        idle();
-                        return;
-                    }
-                }
+            if (ScreenReader.clickAction(node) != null) {
+                androidx.compose.runtime.internal.Fns.invoke0(ScreenReader.clickAction(node));
+                idle();
+                return;
             }
         }
         throw new AssertionError("No back icon");
