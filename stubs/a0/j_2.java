@@ -4,7 +4,7 @@ package a0;
 
 import androidx.compose.foundation.internal.F;
 
-public class j_2 extends androidx.compose.foundation.internal.InteractionSourceBase {
+public class j_2 extends androidx.compose.foundation.internal.InteractionSourceBase implements interaction.InteractionSource {
     public j_2(Object... args) {
         super(args);
     }

@@ -6,10 +6,10 @@ import androidx.compose.foundation.internal.F;
 
 public interface PagerState {
     default int j() {
-        return F.intValue(this, "j", new Object[]{});
+        return F.intValue(this, "currentPage", new Object[]{});
     }
-    /** Turns to page at once: the page becomes the current page j(). */
+    /** Turns to page at once: the page becomes the current page (j(), currentPage()). */
     default Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
-        return F.call(this, "j", new Object[]{page});
+        return F.call(this, "currentPage", new Object[]{page});
     }
 }

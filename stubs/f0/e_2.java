@@ -6,7 +6,7 @@ import androidx.compose.foundation.internal.F;
 
 public interface e_2 {
     default int j() {
-        return F.intValue(this, "j", new Object[]{});
+        return F.intValue(this, "currentPage", new Object[]{});
     }
     default int l() {
         return F.intValue(this, "l", new Object[]{});

@@ -6,7 +6,7 @@ import androidx.compose.foundation.internal.F;
 
 public interface PagerStateHolder {
     default int getCurrentPage() {
-        return F.intValue(this, "getCurrentPage", new Object[]{});
+        return F.intValue(this, "currentPage", new Object[]{});
     }
     default int getPageCount() {
         return F.intValue(this, "getPageCount", new Object[]{});

@@ -1,11 +1,12 @@
-// Stand-in (generated from the callers) for a Compose foundation helper under the name t4.r_2.
-// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+// Stand-in for androidx.activity.compose.BackHandlerKt under the name t4.r_2: a = BackHandler(enabled,
+// onBack), as c.BackHandlerKt.
 package t4;
 
-import androidx.compose.foundation.internal.F;
+public class r_2 extends c.BackHandlerKt {
+    protected r_2() {
+    }
 
-public class r_2 {
-    public static androidx.compose.ui.internal.AnyModifier a(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return F.modifier("a", new Object[]{p0, p1, p2, p3, p4});
+    public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

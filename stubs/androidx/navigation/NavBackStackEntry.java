@@ -28,6 +28,8 @@ public class NavBackStackEntry implements androidx.lifecycle.g0_2, androidx.life
     /** The owner that hosts the NavHost (set by it); its factory and saved-state registry serve this entry's view models. */
     public Object host;
     private ViewModelStore viewModelStore;
+    /** The saveable values of its screen by their position in the composition, kept while it is on the back stack. */
+    public final Map<Integer, Object> saveables = new HashMap<>();
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;

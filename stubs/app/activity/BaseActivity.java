@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity.ComponentActivity: an android.app.Activity that owns a
 // ViewModelStore (cleared when the activity is finished for good), a lifecycle and a saved-state
 // registry with saved-state handles enabled (the real androidx.savedstate / lifecycle classes),
-// gives view models the creation extras of a ComponentActivity, and runs its context-available
-// listeners at the start of onCreate.
+// gives view models the creation extras of a ComponentActivity, runs its context-available
+// listeners at the start of onCreate, hands the system back press to its back dispatcher and the
+// answers to permission requests to the activity-result registry.
 package app.activity;
 
 import android.app.Activity;
@@ -39,6 +40,7 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, andro
     private final SavedStateRegistryController stateRegistryController = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
+    private final b.z_2 onBackPressedDispatcher = new b.z_2(() -> super.onBackPressed());
 
     public BaseActivity() {
         stateRegistryController.performAttach();
@@ -81,6 +83,22 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, andro
     protected void onStop() {
         lifecycle.handle(Lifecycle.Event.ON_STOP);
         super.onStop();
+    }
+
+    public b.z_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.e();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!c.ActivityResultRegistry.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

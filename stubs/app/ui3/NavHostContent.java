@@ -2,8 +2,8 @@
 // name app.ui3.NavHostContent: builds the graph once from the builder lambda (its start is the
 // first destination added), then composes the content of the entry on top of the controller's
 // back stack, with that entry as the LocalViewModelStoreOwner (the host's owner serves the entries'
-// view models); it recomposes when the back stack changes. Transitions are not run: the target
-// destination shows at once.
+// view models); it recomposes when the back stack changes, and a back press pops the top entry
+// while there is one below. Transitions are not run: the target destination shows at once.
 package app.ui3;
 
 import java.util.List;
@@ -32,6 +32,7 @@ public final class NavHostContent {
             controller.setGraph(graphBuilder.build());
         }
         List<NavBackStackEntry> entries = controller.getVisibleEntries();
+        c.BackHandlerKt.BackHandler(entries.size() > 1, (kotlin.jvm.functions.Function0<Boolean>) controller::navigateUp, composer, 0, 0);
         Object host = u2.b_2.a(composer);
         for (NavBackStackEntry entry : entries) {
             entry.host = host;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.SingleValueAnimationKt (animateColorAsState): the state shows the target colour at once, boxed as the lowest Color name (L0.ColorUtils).
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt (animateColorAsState): the state shows the target colour at once, boxed as the lowest class of the Color chain (app.graphics.ColorUtils).
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -12,6 +12,6 @@ public class SingleValueAnimationKt {
     /** animateColorAsState(targetValue, animationSpec, label, composer, changed, defaults). */
     public static AllStateNames animateColorAsState(long targetValue, Object animationSpec, String label, Composer composer,
             int changed, int defaults) {
-        return AnimationSpecKt.animateAsState(new L0.ColorUtils(targetValue), composer);
+        return AnimationSpecKt.animateAsState(new app.graphics.ColorUtils(targetValue), composer);
     }
 }

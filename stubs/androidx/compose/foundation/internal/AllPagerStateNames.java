@@ -6,6 +6,6 @@ public class AllPagerStateNames extends androidx.compose.foundation.internal.Pag
         super(args);
     }
     public int j() {
-        return F.intValue(this, "j", new Object[]{});
+        return F.intValue(this, "currentPage", new Object[]{});
     }
 }

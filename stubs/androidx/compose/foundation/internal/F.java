@@ -182,7 +182,12 @@ public final class F {
             }
         }
         Object box = decoration;
-        Function2<Object, Object, Object> inner = (c, changed) -> Unit.INSTANCE;
+        a6.e_2 inner = new a6.e_2() {
+            @Override
+            public Object e(Object c, Object changed) {
+                return Unit.INSTANCE;
+            }
+        };
         emit(composer, "TextField", firstModifier(args), props,
                 box == null ? null : () -> ((Function3<Object, Object, Object, Object>) box).invoke(inner, composer, 0));
     }

@@ -73,6 +73,43 @@ public class TapJobsTest {
         assertTrue(ScreenReader.print(root).contains("Text \"" + activity.getString(R.string.login_button) + "\""));
     }
 
+    @Test
+    public void theFavouriteArtistScreenOpensAndBackReturnsToMyPage() throws Exception {
+        MainActivity activity = signedIn();
+        Node root = activity.composition.getRoot();
+        String myPage = "Text \"" + activity.getString(R.string.title_profile) + "\"";
+        assertTrue(openTab(root, "MyPage").contains(myPage));
+        // The first tile of my page pushes the favourite-artist screen over the main screen.
+        assertTrue(ScreenReader.click(root, "ic_profile_tile_first"));
+        waitWhile(() -> false);
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.button_save) + "\""));
+        assertFalse(screen, screen.contains(myPage));
+        // The system back press pops it: my page shows again.
+        activity.onBackPressed();
+        waitWhile(() -> false);
+        screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains(myPage));
+    }
+
+    @Test
+    public void theSignUpCountryFieldOpensTheCountrySheet() throws Exception {
+        BackendServer.start();
+        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node root = activity.composition.getRoot();
+        idle();
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.login_sign_up)));
+        waitWhile(() -> false);
+        String sheet = "Text \"" + activity.getString(R.string.sheet_title) + "\"";
+        assertFalse(ScreenReader.print(root).contains(sheet));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.signup_country_label)));
+        waitWhile(() -> false);
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains(sheet));
+        assertTrue(screen, screen.contains("Text \"Korea\""));
+    }
+
     /** A signed-in user (ann) on the main screen. */
     private static MainActivity signedIn() throws Exception {
         BackendServer.start();
