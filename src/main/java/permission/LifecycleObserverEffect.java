@@ -10,13 +10,13 @@ import app.permissions.PermissionEffect;
 
 import s0.U_2;
 
-/** The DisposableEffect body that watches the permission while the screen is shown, under the name the settings screen makes it by: hands on to PermissionEffect of the same kind. */
+/** The DisposableEffect body that watches the permission while the screen is shown: hands on to PermissionEffect of the same kind. */
 public final class LifecycleObserverEffect implements a6.c_2 {
     public final PermissionEffect effect;
 
     public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, Context context, Activity activity, U_2 hasPermission,
             U_2 isPermanentlyDeclined, int i) {
-        this.effect = new PermissionEffect((t_2) lifecycleOwner, context, activity, hasPermission, isPermanentlyDeclined, i);
+        this.effect = new PermissionEffect(t_2.of(lifecycleOwner), context, activity, hasPermission, isPermanentlyDeclined, i);
     }
 
     @Override // a6.c_2

@@ -99,7 +99,7 @@ public abstract class NavigationScreens {
         }
     }
 
-    /** listScreen under the name and types its restart wrapper (app.home.ComposeCallWrapper) calls. */
+    /** Same as listScreen, for its restart wrapper (app.home.ComposeCallWrapper). */
     public static final void NavigationContent(app.ble.flow.ViewState viewState, a6.a_2 onRefresh, a6.c_2 onEvent,
             B2.c_2 indicator, a6.a_2 onBack, a6.c_2 onSearchValueChanged, a6.c_2 onItemSelected, s0.o_2 composer,
             int changed, int defaults) {
@@ -474,7 +474,7 @@ public abstract class NavigationScreens {
         return (int) changes;
     }
 
-    /** listContent under the name its restart lambda calls it by. */
+    /** Same as listContent. */
     public static final void NavigationScaffold(boolean refreshing, Object onRefresh, Object content, Object modifier,
             Object padding, Object items, int contentAlignment, Object horizontalAlignment, Object bias3, Object bias4,
             Object contentLayout, Object mapping, Object vertical, String subtitle, Object changedCallback,
