@@ -6,7 +6,7 @@ import app.ui.RunnableAction;
  * The screens behind RouteContent's kinds: each kind builds its callbacks over the controller
  * (remembered while the controller stays the same) and hands them on to the screen composable of
  * its route, which obtains its own view model. Kinds: 0 evvavel-update, 1 ticket-device-check,
- * 12 my-page-profile-edit, 15 my-page-delete-account, 16 home-notification-setting,
+ * 8 my-page-change-password, 12 my-page-profile-edit, 15 my-page-delete-account, 16 home-notification-setting,
  * 17 home-favorite-artist, 18 home-filtered-favorite-artist.
  */
 public final class RouteKindContent {
@@ -41,6 +41,10 @@ public final class RouteKindContent {
                         (app.compose.runtime.Composer) composer, 0);
                 break;
             }
+            case 8:
+                composer.p(false);
+                app.ui3.ChangePasswordScreen.route(null, back, composer, 0);
+                break;
             case 12: {
                 Object toChangePassword = remember(composer, nav, new NavigateCallback(nav, 22));
                 Object toDeleteAccount = remember(composer, nav, new NavigateCallback(nav, 23));

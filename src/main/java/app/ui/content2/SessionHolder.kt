@@ -24,4 +24,10 @@ class SessionHolder(
         get() = currentState as PasswordFormState
 
     override fun createState() = PasswordFormState()
+
+    fun onCurrentPasswordChanged(value: String) = reduce { (it as PasswordFormState).copy(newPassword = value) }
+
+    fun onPasswordChanged(value: String) = reduce { (it as PasswordFormState).copy(password = value) }
+
+    fun onPasswordCheckChanged(value: String) = reduce { (it as PasswordFormState).copy(passwordCheck = value) }
 }

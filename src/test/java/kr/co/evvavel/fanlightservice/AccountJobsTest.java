@@ -15,10 +15,7 @@ import api.client.AuthRepository;
 import api.client.TicketApi;
 
 import app.data.response.TokenResponse;
-import app.dispatch.DispatchRunnable;
 import app.evvavel.entity.Reservation;
-import app.signin.BottomNavTab;
-import app.signin.ItemPressHandler;
 import app.navigation.SingletonComponentImpl;
 
 import java.time.ZonedDateTime;
@@ -49,6 +46,7 @@ public class AccountJobsTest {
 
     @After
     public void stopServer() throws Exception {
+        BackendServer.setAccessTokenLifetimeSeconds(3600);
         BackendServer.stopCurrent();
     }
 
@@ -59,7 +57,11 @@ public class AccountJobsTest {
         Node root = activity.composition.getRoot();
         AppDatabase db = component.getAppDatabase().get();
         db.m().insert(ticket(4L, "Autumn Tour", ZonedDateTime.now().plusDays(9).format(DateTimeFormatter.ISO_ZONED_DATE_TIME)));
-        openTab(root, "my-page");
+        openTab(root, "MyPage");
+        // My page shows the user and the app's version.
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"ann\""));
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"ann\""));
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("1.0.0"));
         // The sign-out row asks first; its dialog's button signs out.
         assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_last_item)));
         idle();
@@ -84,7 +86,7 @@ public class AccountJobsTest {
         db.m().insert(ticket(3L, "Summer Tour", soon));
         MainActivity activity = signedIn(component);
         Node root = activity.composition.getRoot();
-        openTab(root, "ticket");
+        openTab(root, "Ticket");
         waitWhile(() -> !ScreenReader.print(root).contains("Summer Tour"));
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"Spring Tour\""));
@@ -101,7 +103,7 @@ public class AccountJobsTest {
         // The screen shows the user (not signed out on opening); the agree box, then the button
         // and the dialog's button delete her.
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"ann\""));
-        tapUnread(root, app.paging.SwitchRunnable.class);
+        assertTrue(ScreenReader.click(root, "check box"));
         idle();
         String delete = activity.getString(R.string.button_delete_account);
         assertTrue(ScreenReader.click(root, delete));
@@ -181,6 +183,68 @@ public class AccountJobsTest {
         assertTrue(screen, screen.contains("Text \"Concert mode\""));
     }
 
+    @Test
+    public void changePasswordRefusesAWrongOneAndTheNewOneLogsIn() throws Exception {
+        SingletonComponentImpl component = startBackend();
+        MainActivity activity = signedIn(component, "my-page-change-password");
+        Node root = activity.composition.getRoot();
+        String change = activity.getString(R.string.button_change_password);
+        // The current password, the new one and its confirmation.
+        typeInto(root, 0, "wrong-pass");
+        typeInto(root, 1, "n3w-pass!");
+        typeInto(root, 2, "n3w-pass!");
+        clickLast(root, change);
+        waitWhile(() -> false);
+        assertEquals(401, logInStatus("n3w-pass!"));
+        typeInto(root, 0, "s3cret-pass");
+        clickLast(root, change);
+        waitWhile(() -> logInStatus("n3w-pass!") != 200);
+        assertEquals(200, logInStatus("n3w-pass!"));
+        assertEquals(401, logInStatus("s3cret-pass"));
+    }
+
+    /** The status the server answers ann's login with this password. */
+    private static int logInStatus(String password) {
+        okhttp3.RequestBody body = okhttp3.RequestBody.create("{\"email\":\"ann@example.com\",\"password\":\"" + password + "\"}",
+                okhttp3.MediaType.get("application/json"));
+        okhttp3.Request request = new okhttp3.Request.Builder().url(BackendServer.baseUrl() + "auth").post(body).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.code();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Types text into the index-th editable field of the screen. */
+    private static void typeInto(Node root, int index, String text) {
+        int seen = 0;
+        for (Node node : ScreenReader.all(root)) {
+            if (ScreenReader.isEditable(node) && seen++ == index) {
+                androidx.compose.runtime.internal.Fns.invoke1(ScreenReader.properties(node).get("onValueChange"), text);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No field " + index);
+    }
+
+    @Test
+    public void aSecond401AfterARefreshLandsOnLogin() throws Exception {
+        SingletonComponentImpl component = startBackend();
+        BackendServer.setAccessTokenLifetimeSeconds(3);
+        MainActivity activity = signedIn(component);
+        // From now on every token has expired, the refreshed ones too.
+        BackendServer.setAccessTokenLifetimeSeconds(0);
+        Thread.sleep(3000);
+        // My page loads the user.
+        Node root = activity.composition.getRoot();
+        openTab(root, "MyPage");
+        String logIn = activity.getString(R.string.login_button);
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + logIn + "\""));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"" + logIn + "\""));
+    }
+
     private static Reservation ticket(long id, String title, String date) {
         return new Reservation(id, "A-" + id, 1, "", "Artist", "", title, date, date, "Hall", "1", "1", Collections.emptyList());
     }
@@ -199,67 +263,10 @@ public class AccountJobsTest {
         androidx.compose.runtime.internal.Fns.invoke0(click);
     }
 
-    /** Runs the first click action of this type that the screen holds where the reader does not click (a tap on a control whose click the screen reader does not see). */
-    private static void tapUnread(Node root, Class<?> type) throws Exception {
-        for (Node node : ScreenReader.all(root)) {
-            Object action = find(ScreenReader.properties(node), type, new java.util.IdentityHashMap<>(), 0);
-            if (action != null) {
-                androidx.compose.runtime.internal.Fns.invoke0(action);
-                return;
-            }
-        }
-        throw new AssertionError("Nothing holds a " + type);
-    }
-
-    /**
-     * Taps a bottom tab: runs the click of the tab's press handler (the tab reads no text, and
-     * its tap is a pointer handler that the screen reader does not click).
-     */
-    private static void openTab(Node root, String route) throws Exception {
-        for (Node node : ScreenReader.all(root)) {
-            Object handler = find(ScreenReader.properties(node), ItemPressHandler.class, new java.util.IdentityHashMap<>(), 0);
-            if (handler != null && ((ItemPressHandler) handler).onClick instanceof DispatchRunnable
-                    && ((BottomNavTab) ((DispatchRunnable) ((ItemPressHandler) handler).onClick).argument).route.equals(route)) {
-                ((DispatchRunnable) ((ItemPressHandler) handler).onClick).a();
-                waitWhile(() -> false);
-                return;
-            }
-        }
-        throw new AssertionError("No tab " + route);
-    }
-
-    private static Object find(Object value, Class<?> wanted, java.util.Map<Object, Object> seen, int depth) throws IllegalAccessException {
-        if (value == null || depth > 8 || seen.put(value, value) != null || value.getClass().getName().startsWith("java.lang")) {
-            return wanted.isInstance(value) ? value : null;
-        }
-        if (wanted.isInstance(value)) {
-            return value;
-        }
-        if (value instanceof Iterable) {
-            for (Object item : (Iterable<?>) value) {
-                Object found = find(item, wanted, seen, depth + 1);
-                if (found != null) return found;
-            }
-        }
-        if (value instanceof java.util.Map) {
-            return find(((java.util.Map<?, ?>) value).values(), wanted, seen, depth + 1);
-        }
-        if (value.getClass().getName().startsWith("java.")) {
-            return null;
-        }
-        for (Class<?> type = value.getClass(); type != null; type = type.getSuperclass()) {
-            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
-                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) continue;
-                try {
-                    field.setAccessible(true);
-                } catch (RuntimeException e) {
-                    continue;
-                }
-                Object found = find(field.get(value), wanted, seen, depth + 1);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    /** Taps the bottom tab that shows this icon. */
+    private static void openTab(Node root, String icon) throws InterruptedException {
+        assertTrue(icon, ScreenReader.click(root, icon));
+        waitWhile(() -> false);
     }
 
     /** Starts the replacement backend, points the app at it and gives the app's DI graph. */
