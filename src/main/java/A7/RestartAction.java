@@ -21,7 +21,7 @@ public final class RestartAction implements app.functional.BinaryFunction, a6.e_
     @Override
     public final Object invoke(Object composer, Object changed) {
         app.ui3.NavigationScreens.listRoute((app.ble.flow.EvvavelViewModel) this.viewModel,
-                (app.functional.NullaryFunction) this.popBackStack, (app.functional.UnaryFunction) this.navigationRegister,
+                (app.functional.NullaryFunction) this.popBackStack, (app.functional.NullaryFunction) this.navigationRegister,
                 (s0.ComposerHost) composer, this.location | 1);
         return Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import app.errors.ActionException
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The device firmware screen's view model: the registered device named by the "id" argument, the
- * firmware version it reports and the one the server offers.
+ * The device firmware screen's view model, also the connect screen's: the registered device named
+ * by the "id" argument, the firmware version it reports and the one the server offers.
  */
 class ScreenViewModel(
     savedStateHandle: SavedStateHandle,
@@ -21,6 +21,10 @@ class ScreenViewModel(
     /** The device's id, as the routes this screen opens take it. */
     @JvmField
     val count: Int = checkNotNull(savedStateHandle.get<Number>("id")).toInt()
+
+    /** The connect route's type: what opens once the device is connected (0 the self mode). */
+    @JvmField
+    val type: Int = savedStateHandle.get<Number>("type")?.toInt() ?: 0
 
     /** Holds whether the device is connected now. */
     class Connection(@JvmField val stateFlow: StateFlow<Boolean>)
@@ -36,13 +40,16 @@ class ScreenViewModel(
 
     override fun currentState(): ScreenState = super.currentState() as ScreenState
 
-    /** Reads the device's name and both firmware versions into the state. */
+    /**
+     * Connects the device by its address and reads its name and both firmware versions into the
+     * state; a device that the product check refuses is left disconnected.
+     */
     suspend fun loadFirmware() {
         val command = protocolSender.loadCommands().firstOrNull { it.deviceId == count }
             ?: throw ActionException(message = "디바이스 정보 없음")
         val firmwareOnServer = protocolSender.concertApi.getEvvavel(command.baseId).data?.firmwareVersion
             ?: throw ActionException(message = "펌웨어 정보 없음")
-        val firmwareOnDevice = bleManager.bleClient.readFirmwareVersion()
+        val firmwareOnDevice = bleManager.connectByAddress(command.macAddress).firmware
         reduce { ScreenState(command.name ?: "", firmwareOnDevice, firmwareOnDevice, firmwareOnServer) }
     }
 

@@ -40,8 +40,8 @@ public final class StateAction implements a6.c_2 {
             case 6: {
                 DeviceListState state = (DeviceListState) arg;
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                // Mask 31 takes only isDeleteMode from the arguments.
-                return DeviceListState.copy(state, false, null, null, null, null, false, 31);
+                // Mask 31 takes only isDeleteMode from the arguments: delete mode turns over.
+                return DeviceListState.copy(state, false, null, null, null, null, !state.isDeleteMode, 31);
             }
             case 7: {
                 DeviceListState state = (DeviceListState) arg;

@@ -1,6 +1,6 @@
 package app.dortaro
 
-import app.data.model.wrapper.Resource
+import app.resource.LoadedState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,9 +16,9 @@ class ReloadCategoriesCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val devices = withContext(Dispatchers.IO) { viewModel.scope.getAll() }
-        // Mask 57 keeps isRefreshing, the category fields and delete mode.
+        // Mask 24 keeps the category fields; the list shows out of delete mode, not refreshing.
         viewModel.reduce { state ->
-            DeviceListState.copy(state as DeviceListState, false, devices, Resource.Success(devices), null, null, false, 57)
+            DeviceListState.copy(state as DeviceListState, false, devices, LoadedState(devices), null, null, false, 24)
         }
     }
 }

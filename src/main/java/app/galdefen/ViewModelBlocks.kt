@@ -1,7 +1,5 @@
 package app.galdefen
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorKt
 import app.errors.ActionException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -49,14 +47,12 @@ internal suspend fun EvvavelViewModel.loadDevice() {
     reduce(BatteryInfoUpdate(this, percent))
 }
 
-/** The selected colour scaled by the brightness; no colour selected sends nothing. */
+/**
+ * The selected colour, which already carries the brightness (HsvColorUpdater builds it with value
+ * = brightness); no colour selected sends nothing.
+ */
 internal suspend fun EvvavelViewModel.applyColor() {
     val state = currentState() as EvvavelState
     val color = state.selectColor ?: return
-    val brightness = state.brightness.coerceIn(0f, 1f)
-    val red = (color.red * brightness * 255f).toInt()
-    val green = (color.green * brightness * 255f).toInt()
-    val blue = (color.blue * brightness * 255f).toInt()
-    val argb = 0xFF000000L or (red.toLong() shl 16) or (green.toLong() shl 8) or blue.toLong()
-    bleManager.setColor(Color(ColorKt.color(argb)))
+    bleManager.setColor(color)
 }

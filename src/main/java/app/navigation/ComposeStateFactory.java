@@ -7,8 +7,8 @@ import app.ui.RunnableAction;
  * Each kind builds its callbacks over the controller (remembered while the controller stays the
  * same) and hands them on to the screen composable of its route; the screen obtains its own view
  * model, as the caller passes none, except the sign-up and device-list screens, which are handed the
- * view model of their entry. Kinds: 2 reset-password, 4 onboard-favorite-artist, 5 login,
- * 6 register, 10 verify-reset-password, 26 evvavel-register-device-list, 28 evvavel-detail, 29 evvavel-self-mode.
+ * view model of their entry, and the two register screens, which share the register graph's. Kinds: 2 reset-password, 4 onboard-favorite-artist, 5 login,
+ * 6 register, 10 verify-reset-password, 25 evvavel-connect-device, 26 evvavel-register-device-list, 27 evvavel-register-device, 28 evvavel-detail, 29 evvavel-self-mode.
  */
 public final class ComposeStateFactory implements a6.g_2 {
     public final y2.D_2 navController;
@@ -32,6 +32,11 @@ public final class ComposeStateFactory implements a6.g_2 {
 
     private Object popBackStack(s0.o_2 composer) {
         return remember(composer, this.navController, new RunnableAction(0, this.navController, y2.D_2.class, "navigateUp", "navigateUp()Z", 8, 10));
+    }
+
+    /** The register graph's view model: the device chosen on the list is the one the register screen connects. */
+    private app.ble.flow.EvvavelViewModel registerViewModel(s0.o_2 composer) {
+        return (app.ble.flow.EvvavelViewModel) RouteViewModels.ofGraph(app.ble.flow.EvvavelViewModel.class, this.navController, "evvavel-register-route", composer);
     }
 
     @Override
@@ -83,8 +88,31 @@ public final class ComposeStateFactory implements a6.g_2 {
                 Object back = popBackStack(composer);
                 Object toRegister = remember(composer, nav, new NavigateCallback(nav, 13));
                 composer.p(false);
-                app.ui3.NavigationScreens.listRoute((app.ble.flow.EvvavelViewModel) RouteViewModels.current(app.ble.flow.EvvavelViewModel.class, composer), (app.functional.NullaryFunction) back, (app.functional.UnaryFunction) toRegister,
+                app.ui3.NavigationScreens.listRoute(registerViewModel(composer), (app.functional.NullaryFunction) back, (app.functional.NullaryFunction) toRegister,
                         (s0.ComposerHost) composer, 0);
+                break;
+            }
+            case 27: {
+                Object back = popBackStack(composer);
+                Object toDevices = remember(composer, nav, new RouteRegistration(nav, 24));
+                composer.p(false);
+                app.ui3.FlowScreenKt.FlowRoute(registerViewModel(composer), (a6.a_2) back, (a6.a_2) toDevices, composer, 0);
+                break;
+            }
+            case 25: {
+                Object back = popBackStack(composer);
+                composer.p(false);
+                // Once connected, the self mode or the update replaces the connect screen.
+                app.functional.UnaryFunction toSelfMode = id -> {
+                    nav.n("evvavel-self-mode/" + id, new NavOptionsLambda(16));
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.functional.UnaryFunction toUpdate = id -> {
+                    nav.n("evvavel-update/" + id, new NavOptionsLambda(17));
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.ui3.DeviceScreenKt.DeviceRoute((screen.ScreenViewModel) RouteViewModels.current(screen.ScreenViewModel.class, composer),
+                        (a6.a_2) back, toSelfMode, toUpdate, composer, 0);
                 break;
             }
             case 28: {

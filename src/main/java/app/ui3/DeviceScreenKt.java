@@ -1,20 +1,70 @@
 package app.ui3;
 
-import androidx.compose.material3.internal.M3Nodes;
 import androidx.compose.runtime.Composer;
 
 import app.ble.ConnectionState;
 import app.device.DeviceState;
+import app.functional.UnaryFunction;
+import app.shimmer2.ResourceLabelContent;
+import app.signin.ArticleListComponents;
+import app.signin.ScreenContent;
+import app.ui.ScreenContentLambda;
 
-/** The device screen: the device state and the connection state, with its three actions. */
+import screen.ConnectedEffect;
+import screen.ScreenEffect;
+import screen.ScreenViewModel;
+
+/** The connect screen of a registered light stick: the link state and connect. */
 public abstract class DeviceScreenKt {
 
-    public static final void DeviceScreen(DeviceState state, ConnectionState connectionState, Object onBack, Object onConnect, Object onAction, Composer composer, int changed) {
-        ScreenNodes.start(composer, "DeviceScreen", state);
-        M3Nodes.leaf(composer, "Text", "text", String.valueOf(connectionState));
-        ScreenNodes.action(composer, "onBack", onBack);
-        ScreenNodes.action(composer, "onConnect", onConnect);
-        ScreenNodes.action(composer, "onAction", onAction);
-        ScreenNodes.end(composer);
+    /**
+     * Collects the link state; connect connects the stick by its address, and once it is
+     * connected the screen that the route's type names opens.
+     */
+    public static final void DeviceRoute(ScreenViewModel viewModel, a6.a_2 popBackStack, UnaryFunction navigateToSelfMode, UnaryFunction navigateToUpdate, s0.o_2 composer, int changed) {
+        composer.W(-1750163405);
+        s0.N0_2 connectionState = s4.x0_2.c(viewModel.bleManager.getConnectionState(), composer);
+        ArticleListComponents.ErrorContent(viewModel.error, composer, 0);
+        s0.O_2 empty = s0.l_2.a;
+        composer.U(-1750160714);
+        Object connected = composer.K();
+        if (composer.h(viewModel) || connected == empty) {
+            connected = new ConnectedEffect(viewModel, navigateToSelfMode, navigateToUpdate, null);
+            composer.e0(connected);
+        }
+        composer.p(false);
+        s0.d_2.f((kotlin.jvm.functions.Function2) connected, kotlin.Unit.INSTANCE, composer);
+        composer.U(-1750158033);
+        Object connect = composer.K();
+        if (composer.h(viewModel) || connect == empty) {
+            connect = new a6.a_2() {
+                @Override
+                public Object invoke() {
+                    return new ScreenEffect(null, viewModel).invoke(null, null);
+                }
+            };
+            composer.e0(connect);
+        }
+        composer.p(false);
+        DeviceScreen(new DeviceState(null), (ConnectionState) connectionState.getValue(), popBackStack, (a6.a_2) connect, popBackStack, composer, 0);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (app.functional.BinaryFunction) (again, flags) -> {
+                DeviceRoute(viewModel, popBackStack, navigateToSelfMode, navigateToUpdate, (s0.o_2) again, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The connect screen's scaffold: the top bar with back, and the body of ScreenContentLambda variant 6. */
+    public static final void DeviceScreen(DeviceState state, ConnectionState connectionState, a6.a_2 onBack, a6.a_2 onConnect, a6.a_2 onAction, Composer composer, int changed) {
+        s0.o_2 c = (s0.o_2) composer;
+        c.W(-1750155352);
+        o0.Z0.a(null, A0.d_2.b(-1750154711, new ResourceLabelContent(1, onBack), c), null, null, null, 0, 0L, 0L, null,
+                A0.d_2.b(-1750153270, new ScreenContentLambda(state, connectionState, onAction, onConnect, 6), c), c, 805306416, 509);
+        s0.i0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(state, connectionState, onBack, onConnect, onAction, changed | 1, 9);
+        }
     }
 }

@@ -1,20 +1,81 @@
 package app.ui3;
 
-import androidx.compose.material3.internal.M3Nodes;
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.account.screens.PermissionComposables;
 import app.ble.ConnectionState;
+import app.ble.flow.EvvavelViewModel;
+import app.ble.flow.StateAction;
+import app.ble.flow.StateCollector;
 import app.ble.flow.ViewState;
+import app.permissions.PermissionState;
+import app.shimmer2.ResourceLabelContent;
+import app.signin.ArticleListComponents;
+import app.signin.ScreenContent;
+import app.startup.StartupTaskA;
+import app.ui.ScreenContentLambda;
 
-/** The device flow screen: the view state and the connection state, with its three actions. */
+/** The register screen of the chosen light stick: its guide, the connection state and connect. */
 public abstract class FlowScreenKt {
 
-    public static final void FlowScreen(ViewState state, ConnectionState connectionState, Object onBack, Object onConnect, Object onAction, Composer composer, int changed) {
-        ScreenNodes.start(composer, "FlowScreen", state);
-        M3Nodes.leaf(composer, "Text", "text", String.valueOf(connectionState));
-        ScreenNodes.action(composer, "onBack", onBack);
-        ScreenNodes.action(composer, "onConnect", onConnect);
-        ScreenNodes.action(composer, "onAction", onAction);
-        ScreenNodes.end(composer);
+    /**
+     * Collects the register view model's state and link state, asks for Bluetooth (permission,
+     * then the adapter) before connecting, and goes on with onRegistered once the stick is stored.
+     */
+    public static final void FlowRoute(EvvavelViewModel viewModel, a6.a_2 popBackStack, a6.a_2 onRegistered, s0.o_2 composer, int changed) {
+        composer.W(-1288563102);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        s0.N0_2 uiState = s4.x0_2.c(viewModel.uiState, composer);
+        s0.N0_2 connectionState = s4.x0_2.c(viewModel.deviceFlow, composer);
+        PermissionState permissionState = (PermissionState) PermissionComposables.rememberBluetoothPermissionState(composer);
+        boolean bluetoothOn = PermissionComposables.checkBluetoothState(context, viewModel.isConnected, composer);
+        ArticleListComponents.ErrorContent(viewModel.events, composer, 0);
+        s0.O_2 empty = s0.l_2.a;
+        composer.U(-1288560411);
+        Object collector = composer.K();
+        if (composer.h(viewModel) | composer.h(onRegistered) || collector == empty) {
+            collector = new StateCollector(viewModel, (kotlin.jvm.functions.Function0) onRegistered, null);
+            composer.e0(collector);
+        }
+        composer.p(false);
+        s0.d_2.f((a6.e_2) collector, kotlin.Unit.INSTANCE, composer);
+        composer.U(-1288557730);
+        Object connect = composer.K();
+        if (composer.h(context) | composer.g(bluetoothOn) | composer.f(permissionState) | composer.h(viewModel) || connect == empty) {
+            connect = new StartupTaskA(context, bluetoothOn, permissionState, viewModel, 5);
+            composer.e0(connect);
+        }
+        composer.p(false);
+        composer.U(-1288555049);
+        Object animationEnd = composer.K();
+        if (composer.h(viewModel) || animationEnd == empty) {
+            animationEnd = new StateAction(viewModel, 1);
+            composer.e0(animationEnd);
+        }
+        composer.p(false);
+        FlowScreen((ViewState) uiState.getValue(), (ConnectionState) connectionState.getValue(), popBackStack, (a6.a_2) connect,
+                (a6.a_2) animationEnd, composer, 0);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (app.functional.BinaryFunction) (again, flags) -> {
+                FlowRoute(viewModel, popBackStack, onRegistered, (s0.o_2) again, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The register screen's scaffold: the top bar with back, and the body of ScreenContentLambda variant 5. */
+    public static final void FlowScreen(ViewState state, ConnectionState connectionState, a6.a_2 onBack, a6.a_2 onConnect, a6.a_2 onAnimationEnd, Composer composer, int changed) {
+        s0.o_2 c = (s0.o_2) composer;
+        c.W(-1288552368);
+        o0.Z0.a(null, A0.d_2.b(-1288551727, new ResourceLabelContent(1, onBack), c), null, null, null, 0, 0L, 0L, null,
+                A0.d_2.b(-1288550286, new ScreenContentLambda(state, connectionState, onAnimationEnd, onConnect, 5), c), c, 805306416, 509);
+        s0.i0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(state, connectionState, onBack, onConnect, onAnimationEnd, changed | 1, 12);
+        }
     }
 }

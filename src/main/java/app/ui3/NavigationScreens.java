@@ -7,7 +7,7 @@ public abstract class NavigationScreens {
      * non-null, while viewModel is not checked.
      */
     public static final void listRoute(app.ble.flow.EvvavelViewModel viewModel, app.functional.NullaryFunction popBackStack,
-            app.functional.UnaryFunction navigationRegister, s0.ComposerHost composer, int location) {
+            app.functional.NullaryFunction navigationRegister, s0.ComposerHost composer, int location) {
         b6.ParameterChecks.checkNotNull(popBackStack, "popBackStack");
         b6.ParameterChecks.checkNotNull(navigationRegister, "navigationRegister");
         composer.startRestartGroup(-1419908939);
@@ -79,7 +79,7 @@ public abstract class NavigationScreens {
             boolean selectChanged = composer.changedInstance(viewModel) | (flags & 0x380) == 256;
             Object select = composer.rememberedValue();
             if (selectChanged || select == empty) {
-                select = new F6.IndexedCallback(24, viewModel, navigationRegister);
+                select = new app.navigation.MultiplexedFunction(24, viewModel, navigationRegister);
                 composer.updateRememberedValue(select);
             }
             app.functional.UnaryFunction onItemSelected = (app.functional.UnaryFunction) select;

@@ -6,8 +6,8 @@ import app.actions.StateAction;
  * The device list's state updates under the names the screen dispatches.
  */
 public final class DeviceListAction {
-    /** Shows the loaded device list again in place of the one edited in delete mode. */
-    public static final StateAction RefreshDefaultDevice = new StateAction(5);
+    /** "Done" with no device taken off the list: delete mode ends. */
+    public static final StateAction RefreshDefaultDevice = new StateAction(6);
 
     private DeviceListAction() {
     }

@@ -8,7 +8,7 @@ import b6.j_2;
  * Immutable device record. equals, hashCode and toString all cover the same seven fields, so a new
  * field must be added to all three.
  */
-public final class Command {
+public final class Command extends app.model.Command {
     public final int deviceId;
     public final String baseId;
     public final String name;
@@ -18,6 +18,8 @@ public final class Command {
     public final String imageUrl;
 
     public Command(int deviceId, String baseId, String name, String macAddress, String firmwareVersion, String artistName, String imageUrl) {
+        // A list row takes the image first, then the name (ImageListItem's order).
+        super(deviceId, 0, imageUrl, name);
         j_2.f(baseId, "baseId");
         j_2.f(name, "name");
         j_2.f(macAddress, "macAddress");

@@ -18,7 +18,7 @@ public class DeviceEntity {
         this.image = image;
     }
 
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
@@ -29,12 +29,12 @@ public class DeviceEntity {
         return id == other.id && categoryId == other.categoryId && b6.j_2.a(title, other.title) && b6.j_2.a(image, other.image);
     }
 
-    public final int hashCode() {
+    public int hashCode() {
         int hash = (Integer.hashCode(id) * 31 + Integer.hashCode(categoryId)) * 31 + title.hashCode();
         return hash * 31 + (image == null ? 0 : image.hashCode());
     }
 
-    public final String toString() {
+    public String toString() {
         return "DeviceEntity(id=" + id + ", categoryId=" + categoryId + ", title=" + title + ", image=" + image + ")";
     }
 }

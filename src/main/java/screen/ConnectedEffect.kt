@@ -1,0 +1,22 @@
+package screen
+
+import app.ble.ConnectionState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * The connect screen's effect: once the device is connected (and passed the product check), opens
+ * the screen that the route's type names: 0 the self mode, any other the firmware update.
+ */
+class ConnectedEffect(
+    private val viewModel: ScreenViewModel,
+    private val navigateToSelfMode: Function1<Any?, Any?>,
+    private val navigateToUpdate: Function1<Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.bleManager.connectionState.first { it == ConnectionState.COMPLETED }
+        if (viewModel.type == 0) navigateToSelfMode.invoke(viewModel.count) else navigateToUpdate.invoke(viewModel.count)
+    }
+}

@@ -1,0 +1,210 @@
+package kr.co.evvavel.fanlightservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.test.ScreenReader;
+
+import api.client.AuthRepository;
+import api.client.TicketApi;
+
+import app.ble.ConnectionState;
+import app.ble.EvvavelController;
+import app.data.db.ProtocolSender;
+import app.data.response.TokenResponse;
+import app.evvavel.entity.Command;
+import app.navigation.SingletonComponentImpl;
+
+import device.LightStickDevice;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+
+import server.BackendServer;
+
+/**
+ * The light-stick jobs from the devices tab, as a signed-in user runs them, with three stick
+ * stand-ins: two of the app's product, one of another.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LightStickJobsTest {
+    private static final String NOVA = "00:11:22:33:44:01";
+    private static final String COMET = "00:11:22:33:44:02";
+    private static final String OTHER = "00:11:22:33:44:03";
+
+    private SingletonComponentImpl component;
+    private final Set<BluetoothDevice> bonded = new HashSet<>();
+    private LightStickDevice nova;
+    private LightStickDevice comet;
+    private LightStickDevice other;
+
+    @Before
+    public void signInWithSticks() throws Exception {
+        BackendServer.start();
+        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        TicketApi tickets = component.getTicketApi().get();
+        TokenResponse tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
+                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+        AuthRepository session = component.getAuthRepository().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        nova = stick(NOVA, "Nova Lane Light Stick");
+        comet = stick(COMET, "Comet");
+        other = stick(OTHER, "Paper Comets Light Stick");
+        other.setProductName("OTHER");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        BackendServer.stopCurrent();
+    }
+
+    @Test
+    public void theDevicesTabListsEditsAndDeletesSticks() throws Exception {
+        store(1, "NL-STICK-01", "Nova Lane Light Stick", NOVA);
+        store(2, "PC-STICK-01", "Paper Comets Light Stick", COMET);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node root = activity.composition.getRoot();
+        waitWhile(() -> ScreenReader.find(root, "Evvavel") == null);
+        assertTrue(ScreenReader.click(root, "Evvavel"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Nova Lane Light Stick"));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"Nova Lane Light Stick\"") && screen.contains("Text \"Paper Comets Light Stick\""));
+        String edit = activity.getString(R.string.set_in_edit_mode);
+        String done = activity.getString(R.string.button_done_editing);
+        String dialog = activity.getString(R.string.device_found_title);
+
+        // Edit enters delete mode; Done with nothing taken off leaves it, with no dialog.
+        assertTrue(ScreenReader.click(root, edit));
+        idle();
+        assertTrue(ScreenReader.click(root, done));
+        idle();
+        screen = ScreenReader.print(root);
+        assertFalse(screen, screen.contains(dialog));
+        assertTrue(screen, screen.contains("Text \"" + edit + "\""));
+
+        // Taking one off and confirming deletes it; the other stays.
+        assertTrue(ScreenReader.click(root, edit));
+        idle();
+        assertTrue(ScreenReader.click(root, "Paper Comets Light Stick"));
+        idle();
+        assertTrue(ScreenReader.click(root, done));
+        idle();
+        assertTrue(ScreenReader.print(root).contains(dialog));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_connect_device)));
+        waitWhile(() -> ScreenReader.print(root).contains("Paper Comets Light Stick"));
+        screen = ScreenReader.print(root);
+        assertEquals(1, stored().size());
+        assertEquals(NOVA, stored().get(0).macAddress);
+        assertFalse(screen, screen.contains(dialog) || screen.contains("Paper Comets Light Stick"));
+        assertTrue(screen, screen.contains("Text \"Nova Lane Light Stick\""));
+    }
+
+    @Test
+    public void deviceDetailShowsBothFirmwareVersionsAndRefusesAnotherProduct() throws Exception {
+        store(1, "NL-STICK-01", "Nova Lane Light Stick", NOVA);
+        store(3, "PC-STICK-01", "Paper Comets Light Stick", OTHER);
+        nova.setFirmwareVersion("1.1.0");
+        MainActivity activity = open("evvavel-detail/1");
+        Node root = activity.composition.getRoot();
+        waitWhile(() -> !ScreenReader.print(root).contains("1.1.0"));
+        String screen = ScreenReader.print(root);
+        // The stick's firmware, and the latest one from the ticketing host.
+        assertTrue(screen, screen.contains("Text \"1.1.0\"") && screen.contains("Text \"1.2.0\""));
+
+        MainActivity refused = open("evvavel-detail/3");
+        Node refusedRoot = refused.composition.getRoot();
+        EvvavelController controller = (EvvavelController) component.tokenStore.get();
+        // The refusal: the product check fails and the stick is let go.
+        waitWhile(() -> controller.getConnectionState().getValue() == ConnectionState.CONNECTING || controller.getBleClient().getGatt() != null);
+        assertFalse(controller.getBleClient().getConnected().getValue());
+        assertTrue(ScreenReader.click(refusedRoot, refused.getString(R.string.button_connect_device)));
+        waitWhile(() -> !ScreenReader.print(refusedRoot).contains(refused.getString(R.string.button_connect_light_stick)));
+        screen = ScreenReader.print(refusedRoot);
+        // Not connected: the connect screen opens, not the self mode.
+        assertTrue(screen, screen.contains(refused.getString(R.string.button_connect_light_stick)));
+    }
+
+    /** MainActivity opened at this route, as a push message opens it. */
+    private static MainActivity open(String route) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("deepLinkPath", route);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** The sticks the app has stored. */
+    private List<Command> stored() {
+        return component.buildRepository().getAll();
+    }
+
+    /** Stores a registered stick as the register job does. */
+    private void store(int deviceId, String baseId, String name, String address) throws Exception {
+        ProtocolSender sender = component.buildRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.send(
+                new Command(deviceId, baseId, name, address, "1.0.0", "Artist", "https://img.example/devices/" + deviceId + ".png"), (Continuation) c));
+    }
+
+    /** A stick stand-in at this address, bonded under this name and found by a scan. */
+    private LightStickDevice stick(String address, String name) {
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        LightStickDevice stick = new LightStickDevice(address);
+        shadowOf(device).setName(name);
+        shadowOf(device).setGattConnectionInterceptor(gatt -> {
+            ShadowBluetoothGatt g = shadowOf(gatt);
+            for (BluetoothGattService s : stick.getServices()) {
+                g.addDiscoverableService(s);
+            }
+            g.setGattCallback(stick.accept(gatt, g.getGattCallback()));
+            g.notifyConnection(stick.address);
+        });
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(stick.advertisement(device));
+        bonded.add(device);
+        shadowOf(adapter).setBondedDevices(new HashSet<>(bonded));
+        return stick;
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper while waiting holds (the backend and the stick answer off the main thread), then once more. */
+    private static void waitWhile(java.util.function.BooleanSupplier waiting) throws InterruptedException {
+        for (int i = 0; i < 50 && waiting.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        Thread.sleep(200);
+        idle();
+    }
+}
