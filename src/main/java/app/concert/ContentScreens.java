@@ -5,40 +5,79 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.account.screens.ClickableHelper;
+import app.account.screens.StringResources;
+import app.feed.ui.PageContentLambda;
+import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
+import app.signin.ComposeWrapper;
+import app.signin.ScaffoldSlots;
+import app.terms.TermsActionDispatcher;
+import app.ui.theme.ColorPalette;
+
+import kr.co.evvavel.fanlightservice.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Concert screens. contentScreen is the concert-detail mode chooser: it shows the concert and
- * offers the concert, live and movie modes as clickable rows.
+ * Concert screens. showMainScreen is the concert detail: the round's cover, title, date, place,
+ * address and artists, and a button that offers the round's modes (concert, live, movie).
  */
 public final class ContentScreens {
     private ContentScreens() {
     }
 
-    /**
-     * viewModel may be null. onArtistDetail takes an artist id; it is offered only once an artist
-     * is known, so this screen keeps it for that.
-     */
+    /** The concert detail under the name its route calls: see showMainScreen. */
     public static void contentScreen(Object viewModel, Function0 onBack, Function1 onArtistDetail, Function0 onClose,
             Function0 onConcertMode, Function0 onLiveMode, Function0 onMovieMode, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        row("Back", onBack, c);
-        TextKt.Text("Concert", Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
-        row("Concert mode", onConcertMode, c);
-        row("Live mode", onLiveMode, c);
-        row("Movie mode", onMovieMode, c);
-        row("Close", onClose, c);
+        showMainScreen(viewModel, onBack, onArtistDetail, onClose, onConcertMode, onLiveMode, onMovieMode, composer, changed);
     }
 
     /** The concert icon, as the bottom navigation shows it. */
     public static final theme.DurationDefaults concertIcon = (theme.DurationDefaults) app.signin.BottomNavIcons.concertIcon;
 
-    /** The concert detail screen: the mode chooser. */
+    /**
+     * The concert detail of the view model (the route's ConcertViewModel, which holds the concert's
+     * id and roundId, when none is given): it loads the round once, and its button shows the modes
+     * the round offers; choosing one opens that mode.
+     */
     public static void showMainScreen(Object viewModel, Function0 onBack, Function1 onArtistDetail, Function0 onClose,
             Function0 onConcertMode, Function0 onLiveMode, Function0 onMovieMode, Object composer, int changed) {
-        contentScreen(viewModel, onBack, onArtistDetail, onClose, onConcertMode, onLiveMode, onMovieMode, composer, changed);
+        s0.o_2 c = (s0.o_2) composer;
+        c.W(-1764203877);
+        ConcertViewModel model = viewModel != null ? (ConcertViewModel) viewModel
+                : (ConcertViewModel) app.navigation.RouteViewModels.current(ConcertViewModel.class, c);
+        s0.N0_2 uiState = s4.x0_2.c(model.uiState, c);
+        app.signin.ArticleListComponents.ErrorContent(model.events, c, 0);
+        NullaryFunction onRefresh = new TermsActionDispatcher(0, model, ConcertViewModel.class, "onRefresh", "onRefresh()V", 8, 8);
+        s0.d_2.f((app.functional.BinaryFunction) (scope, continuation) -> onRefresh.invoke(), kotlin.Unit.INSTANCE, c);
+        Object remembered = c.K();
+        if (remembered == s0.l_2.a) {
+            remembered = s0.d_2.P(Boolean.FALSE, s0.O_2.Q);
+            c.e0(remembered);
+        }
+        s0.U_2 showModes = (s0.U_2) remembered;
+        ConcertUiState state = (ConcertUiState) uiState.getValue();
+        showScreenBody(state, (NullaryFunction) onBack::invoke, onRefresh, (UnaryFunction) onArtistDetail::invoke,
+                () -> {
+                    showModes.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
+        if (Boolean.TRUE.equals(showModes.getValue())) {
+            for (Object mode : state.concertModeList) {
+                Function0 onMode = mode == ConcertRoute.Concert ? onConcertMode : mode == ConcertRoute.Live ? onLiveMode : onMovieMode;
+                int label = mode == ConcertRoute.Concert ? R.string.concert_mode : mode == ConcertRoute.Live ? R.string.live_mode : R.string.movie_mode;
+                row(StringResources.stringResource(label, c), () -> {
+                    showModes.setValue(Boolean.FALSE);
+                    return onMode.invoke();
+                }, c);
+            }
+        }
+        s0.i0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScaffoldSlots(model, (NullaryFunction) onBack::invoke, (UnaryFunction) onArtistDetail::invoke, (NullaryFunction) onClose::invoke,
+                    (NullaryFunction) onConcertMode::invoke, (NullaryFunction) onLiveMode::invoke, (NullaryFunction) onMovieMode::invoke, changed);
+        }
     }
 
     /** A header card: the image at imageUrl, clickable. */
@@ -54,25 +93,29 @@ public final class ContentScreens {
     }
 
     /**
-     * The concert's body: its cover, title, date, place and address, then its artists; a click on
-     * an artist passes the artist's id to onArtistClick, and a click on the cover calls onClose.
+     * The concert's body in a pull-to-refresh box: its cover (a click goes back), title, date,
+     * place and address, then its artists (a click passes the artist's id to onArtistClick), and
+     * the button at the bottom, which runs onAction.
      */
-    public static void showScreenBody(ConcertUiState state, Function0 onBack, Function0 onRefresh, Function1 onArtistClick,
-            Function0 onClose, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        showHeaderCard(0, onClose, state.coverImage, c);
-        text(state.title, c);
-        text(state.date, c);
-        text(state.place, c);
-        text(state.address, c);
-        for (Object item : state.artistList) {
-            app.data.response.Artist artist = (app.data.response.Artist) item;
-            row(artist.name, () -> onArtistClick.invoke(artist.id), c);
+    public static void showScreenBody(ConcertUiState state, NullaryFunction onBack, NullaryFunction onRefresh, UnaryFunction onArtistClick,
+            NullaryFunction onAction, Object composer, int changed, int defaults) {
+        s0.o_2 c = (s0.o_2) composer;
+        c.W(1306421550);
+        Object scrollState = app.ui3.U6_2.a(c);
+        Object hazeState = c.K();
+        if (hazeState == s0.l_2.a) {
+            hazeState = new app.blur.HazeState();
+            c.e0(hazeState);
         }
-    }
-
-    private static void text(String value, Composer composer) {
-        TextKt.Text(value, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        long background = L0.v_2.b(0.04f, ColorPalette.White);
+        K5.n_2 hazeStyle = new K5.n_2(background, new K5.p_2(L0.v_2.b(0.26f, background)), 10, 0.2f);
+        app.signin.ArticleListComponents.PullToRefreshBox(state.isRefreshing, onRefresh, androidx.compose.foundation.layout.c_2.c,
+                A0.d_2.b(-905122385, new PageContentLambda((app.state.AppSession) scrollState, (app.blur.HazeState) hazeState, hazeStyle, onBack, state, onArtistClick, onAction), c),
+                c, 0);
+        s0.i0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(state, onBack, onRefresh, onArtistClick, onAction, changed, defaults);
+        }
     }
 
     private static void row(String label, Function0 onClick, Composer composer) {

@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 import kotlin.Unit;
 
 /**
- * Click action of a concert card: it hands the concert and the shown detail to the
+ * Click action of a concert card: it hands the ids of the concert and of the shown round to the
  * callback.
  */
 public class ConcertDetailAction implements a6.a_2 {
@@ -22,7 +22,7 @@ public class ConcertDetailAction implements a6.a_2 {
 
     @Override
     public final Object invoke() {
-        onAction.invoke(first, second);
+        onAction.invoke(((app.concerts.Concert) first).id, ((app.concerts.ConcertDetail) second).id);
         return Unit.INSTANCE;
     }
 }

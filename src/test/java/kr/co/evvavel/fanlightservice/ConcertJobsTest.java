@@ -1,5 +1,6 @@
 package kr.co.evvavel.fanlightservice;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -42,13 +43,36 @@ public class ConcertJobsTest {
     @Test
     public void theConcertTabListsTheConcerts() throws Exception {
         MainActivity activity = signedIn();
+        String screen = openConcerts(activity.composition.getRoot());
+        assertTrue(screen, screen.contains("Text \"Nova Lane Tour 2030 - Day 1\""));
+        assertTrue(screen, screen.contains("Text \"Quiet Harbor with Friends\""));
+    }
+
+    @Test
+    public void aConcertRoundOpensWithOnlyItsModes() throws Exception {
+        MainActivity activity = signedIn();
         Node root = activity.composition.getRoot();
-        tapTab(root, 1);
-        waitWhile(() -> !ScreenReader.print(root).contains("Paper Comets Live"));
+        openConcerts(root);
+        // Round 1 of Nova Lane's tour offers the concert and live modes, not the movie mode.
+        assertTrue(ScreenReader.click(root, "Nova Lane Tour 2030 - Day 1"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Harbor Arena"));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.feed_action_button)));
+        waitWhile(() -> false);
         String screen = ScreenReader.print(root);
         System.out.println(screen);
-        assertTrue(screen, screen.contains("Nova Lane Tour 2030 - Day 1"));
-        assertTrue(screen, screen.contains("Paper Comets Live"));
+        assertTrue(screen, screen.contains("Text \"2030.05.01\""));
+        assertTrue(screen, screen.contains("Text \"1 Harbor Road\""));
+        assertTrue(screen, screen.contains("Text \"Nova Lane\""));
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.concert_mode) + "\""));
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.live_mode) + "\""));
+        assertFalse(screen, screen.contains("Text \"" + activity.getString(R.string.movie_mode) + "\""));
+    }
+
+    /** Opens the concert tab by its icon and waits for the list; gives the screen. */
+    private static String openConcerts(Node root) throws InterruptedException {
+        assertTrue(ScreenReader.click(root, "Concert"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Paper Comets Live"));
+        return ScreenReader.print(root);
     }
 
     /** Starts the backend, signs ann in and launches MainActivity on the main screen. */
@@ -64,22 +88,6 @@ public class ConcertJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitWhile(() -> false);
         return activity;
-    }
-
-    /** Taps the bottom bar's tab at index (home, concert, evvavel, ticket, my page). */
-    private static void tapTab(Node root, int index) throws InterruptedException {
-        List<Object> taps = new java.util.ArrayList<>();
-        for (Node node : ScreenReader.all(root)) {
-            for (androidx.compose.ui.ModifierElement element : androidx.compose.ui.ModifierElement.find(node.get("modifier"), "pointerInput")) {
-                for (Object value : (List<?>) element.get("values")) {
-                    if (value instanceof app.signin.ItemPressHandler) {
-                        taps.add(((app.signin.ItemPressHandler) value).onClick);
-                    }
-                }
-            }
-        }
-        androidx.compose.runtime.internal.Fns.invoke0(taps.get(index));
-        waitWhile(() -> false);
     }
 
     private static void idle() {

@@ -117,14 +117,14 @@ public class MainActivityStartTest {
         AuthRepository session = component.getAuthRepository().get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
 
-        // The route a push message about concert 1, round 1 carries (see FirebaseMessagingService).
+        // The route a push message about concert 1, round 101 carries (see FirebaseMessagingService).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("deepLinkPath", "concert-detail-mode-route/1/1");
+                .putExtra("deepLinkPath", "concert-detail-mode-route/1/101");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        waitWhile(() -> !ScreenReader.print(activity.composition.getRoot()).contains("Concert mode"));
+        waitWhile(() -> !ScreenReader.print(activity.composition.getRoot()).contains("Nova Lane Tour 2030 - Day 1"));
         String screen = ScreenReader.print(activity.composition.getRoot());
         System.out.println(screen);
-        assertTrue(screen, screen.contains("Text \"Concert mode\""));
+        assertTrue(screen, screen.contains("Text \"Nova Lane Tour 2030 - Day 1\""));
     }
 
     @Test
