@@ -77,7 +77,7 @@ public class TapJobsTest {
     public void theFavouriteArtistScreenOpensAndBackReturnsToMyPage() throws Exception {
         MainActivity activity = signedIn();
         Node root = activity.composition.getRoot();
-        String myPage = "Text \"" + activity.getString(R.string.title_profile) + "\"";
+        String myPage = "Text \"" + activity.getString(R.string.edit_profile) + "\"";
         assertTrue(openTab(root, "MyPage").contains(myPage));
         // The first tile of my page pushes the favourite-artist screen over the main screen.
         assertTrue(ScreenReader.click(root, "ic_profile_tile_first"));
