@@ -6,7 +6,7 @@ import app.ui.RunnableAction;
  * The screens behind RouteContent's kinds: each kind builds its callbacks over the controller
  * (remembered while the controller stays the same) and hands them on to the screen composable of
  * its route, which obtains its own view model. Kinds: 0 evvavel-update, 1 ticket-device-check,
- * 12 my-page-profile-edit, 15 my-page-delete-account, 16 home-notification-setting,
+ * 9 home-notification, 12 my-page-profile-edit, 15 my-page-delete-account, 16 home-notification-setting,
  * 17 home-favorite-artist, 18 home-filtered-favorite-artist.
  */
 public final class RouteKindContent {
@@ -39,6 +39,18 @@ public final class RouteKindContent {
                 composer.p(false);
                 app.evvavel.SeatScreenKt.seatRoute(null, (app.functional.NullaryFunction) back, (app.functional.UnaryFunction) toUpdate,
                         (app.compose.runtime.Composer) composer, 0);
+                break;
+            }
+            case 9: {
+                Object toSetting = remember(composer, nav, new RouteRegistration(nav, 17));
+                Object toNoticeDetail = remember(composer, nav, new DetailRouteNavigator(nav, 2));
+                Object toArtistNoticeDetail = remember(composer, nav, new DetailRouteNavigator(nav, 5));
+                Object toConcertDetail = remember(composer, nav, new NavigateLambda(nav, 6));
+                Object toArtistDetail = remember(composer, nav, new DetailRouteNavigator(nav, 3));
+                Object toTermsDetail = remember(composer, nav, new DetailRouteNavigator(nav, 4));
+                composer.p(false);
+                app.ui3.NoticeScreens.NoticeScreenContent(null, back, toSetting, toNoticeDetail, toArtistNoticeDetail, toConcertDetail,
+                        toArtistDetail, toTermsDetail, (androidx.compose.runtime.Composer) composer, 0);
                 break;
             }
             case 12: {

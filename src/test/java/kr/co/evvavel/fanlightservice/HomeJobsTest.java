@@ -53,11 +53,58 @@ public class HomeJobsTest {
         }
         // An artist leads to its detail: its concerts and its notices.
         assertTrue(ScreenReader.click(root, "Nova Lane"));
-        waitWhile(() -> !ScreenReader.print(root).contains("Seat guide"));
+        waitWhile(() -> !detailShows(root, "Quiet Harbor with Friends"));
         screen = ScreenReader.print(root);
         System.out.println(screen);
         assertTrue(screen, screen.contains("Text \"Quiet Harbor with Friends\""));
         assertFalse(screen, screen.contains("Paper Comets"));
+    }
+
+    @Test
+    public void theArtistHeartTogglesTheBookmarkBothWays() throws Exception {
+        MainActivity activity = signedIn();
+        Node root = activity.composition.getRoot();
+        assertTrue(ScreenReader.click(root, "Nova Lane"));
+        waitWhile(() -> !detailShows(root, "Seat guide"));
+        // The heart sits under the artist's name.
+        clickFirst(root, "Box (clickable)");
+        waitWhile(() -> bookmarks().contains("\"id\":1,"));
+        assertFalse(bookmarks(), bookmarks().contains("\"id\":1,"));
+        clickFirst(root, "Box (clickable)");
+        waitWhile(() -> !bookmarks().contains("\"id\":1,"));
+        assertTrue(bookmarks(), bookmarks().contains("\"id\":1,"));
+    }
+
+    @Test
+    public void theInboxShowsTheNotificationsAndOneOpensItsRoute() throws Exception {
+        MainActivity activity = signedIn();
+        Node root = activity.composition.getRoot();
+        // The bell at the top of home opens the inbox.
+        clickFirst(root, "Box (clickable)");
+        waitWhile(() -> !ScreenReader.print(root).contains("Day 1 tickets are open."));
+        String screen = ScreenReader.print(root);
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("Text \"The terms of service changed.\""));
+        assertTrue(ScreenReader.click(root, "Day 1 tickets are open."));
+        waitWhile(() -> !ScreenReader.print(root).contains("Concert mode"));
+        screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"Concert mode\""));
+    }
+
+    @Test
+    public void aNotificationSettingsToggleSendsTheSettingsToTheServer() throws Exception {
+        MainActivity activity = signedIn();
+        Node root = activity.composition.getRoot();
+        clickFirst(root, "Box (clickable)");
+        waitWhile(() -> !ScreenReader.print(root).contains("Day 1 tickets are open."));
+        // The inbox's settings icon opens the notification settings; the first switch is the notices'.
+        assertTrue(ScreenReader.click(root, "settings"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Notice notifications are on."));
+        System.out.println(ScreenReader.print(root));
+        clickFirst(root, "Layout (clickable)");
+        waitWhile(() -> !user().contains("\"allowNoticePush\":false"));
+        assertTrue(user(), user().contains("\"allowNoticePush\":false"));
+        assertTrue(user(), user().contains("\"allowArtistPush\":true"));
     }
 
     /** Starts the backend, signs ann in (bookmarks: artists 1 and 2) and launches MainActivity at home. */
@@ -73,8 +120,9 @@ public class HomeJobsTest {
         }
         AuthRepository session = component.getAuthRepository().get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitWhile(() -> true);
+        waitWhile(() -> !ScreenReader.print(activity.composition.getRoot()).contains("Quiet Harbor with Friends"));
         return activity;
     }
 
@@ -87,13 +135,48 @@ public class HomeJobsTest {
         }
     }
 
+    /** The user's bookmarked artists as the backend holds them. */
+    private static String bookmarks() {
+        return get("artists-bookmarks");
+    }
+
+    /** The user (with the notification settings) as the backend holds it. */
+    private static String user() {
+        return get("users");
+    }
+
+    private static String get(String path) {
+        try {
+            return call("GET", path, null, tokens.accessToken);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Whether a screen with a back icon (not home) shows this text. */
+    private static boolean detailShows(Node root, String text) {
+        String screen = ScreenReader.print(root);
+        return screen.contains("<ic_back>") && screen.contains("Text \"" + text + "\"");
+    }
+
+    /** Clicks the first node that reads as this line of the printed screen. */
+    private static void clickFirst(Node root, String line) {
+        for (Node node : ScreenReader.all(root)) {
+            if (ScreenReader.describe(node).equals(line)) {
+                androidx.compose.runtime.internal.Fns.invoke0(ScreenReader.clickAction(node));
+                return;
+            }
+        }
+        throw new AssertionError("No " + line + " in\n" + ScreenReader.print(root));
+    }
+
     private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper while waiting holds (at most 3 s; the backend answers off the main thread), then once more. */
+    /** Idles the main looper while waiting holds (at most 10 s; the backend answers off the main thread), then once more. */
     private static void waitWhile(java.util.function.BooleanSupplier waiting) throws InterruptedException {
-        for (int i = 0; i < 30 && waiting.getAsBoolean(); i++) {
+        for (int i = 0; i < 100 && waiting.getAsBoolean(); i++) {
             Thread.sleep(100);
             idle();
         }
