@@ -6,7 +6,8 @@ import app.ui.RunnableAction;
  * The screens behind RouteContent's kinds: each kind builds its callbacks over the controller
  * (remembered while the controller stays the same) and hands them on to the screen composable of
  * its route, which obtains its own view model. Kinds: 0 evvavel-update, 1 ticket-device-check,
- * 9 home-notification, 12 my-page-profile-edit, 15 my-page-delete-account, 16 home-notification-setting,
+ * 8 my-page-change-password, 9 home-notification, 12 my-page-profile-edit, 15 my-page-delete-account,
+ * 16 home-notification-setting,
  * 17 home-favorite-artist, 18 home-filtered-favorite-artist.
  */
 public final class RouteKindContent {
@@ -41,6 +42,10 @@ public final class RouteKindContent {
                         (app.compose.runtime.Composer) composer, 0);
                 break;
             }
+            case 8:
+                composer.p(false);
+                app.ui3.ChangePasswordScreen.route(null, back, composer, 0);
+                break;
             case 9: {
                 Object toSetting = remember(composer, nav, new RouteRegistration(nav, 17));
                 Object toNoticeDetail = remember(composer, nav, new DetailRouteNavigator(nav, 2));
