@@ -64,7 +64,7 @@ public class FailureMessagesTest {
         idle();
         assertTrue(ScreenReader.type(root, activity.getString(R.string.login_email_label), "ann@example.com"));
         idle();
-        assertTrue(ScreenReader.type(root, activity.getString(R.string.login_password_label), "wrong-pass"));
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.login_password_label), "wr0ng-pass"));
         idle();
         assertTrue(ScreenReader.click(root, activity.getString(R.string.login_button)));
         assertDialog(root, activity.getString(R.string.login_failed_title), activity.getString(R.string.login_failed_message));
@@ -99,12 +99,21 @@ public class FailureMessagesTest {
     }
 
     @Test
-    public void myPageShowsTheAppVersionAndEachRowOpensWhatItReads() throws Exception {
+    public void myPageShowsTheAppVersion() throws Exception {
         SingletonComponentImpl component = startBackend();
-        TokenResponse tokens = registerAnn(component);
-        AuthRepository session = component.getAuthRepository().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = signedIn(component);
+        Node root = activity.composition.getRoot();
+        assertTrue(ScreenReader.click(root, "MyPage"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"1.0.0\""));
+        String screen = ScreenReader.print(root);
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.my_page_version) + "\"\nText \"1.0.0\""));
+    }
+
+    @Test
+    public void myPageRowsOpenWhatTheyRead() throws Exception {
+        SingletonComponentImpl component = startBackend();
+        MainActivity activity = signedIn(component);
         // The my-page tab's screen with the DI graph's view model for it; each route it opens is noted.
         LoadSettingsCoroutine viewModel = (LoadSettingsCoroutine) new ScopedProvider(component,
                 new ViewModelComponentImpl(component, new ActivityRetainedComponentImpl(component), new SavedStateHandle()), 23).get();
@@ -118,10 +127,6 @@ public class FailureMessagesTest {
         Composition.start(root, AllLocalMapNames.EMPTY.plus(new Object[] {AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
                 LifecycleLocals.LOCAL_LIFECYCLE_OWNER.provides(activity)}), content);
         waitWhile(() -> !ScreenReader.print(root).contains("ann"));
-        String screen = ScreenReader.print(root);
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.my_page_version) + "\"\nText \"1.0.0\""));
-
         int[] rows = {R.string.edit_profile, R.string.my_page_favorite_artists, R.string.my_page_light_sticks, R.string.my_page_notices,
                 R.string.my_page_faq, R.string.my_page_terms};
         for (int row : rows) {
@@ -138,6 +143,16 @@ public class FailureMessagesTest {
             opened.add(route);
             return Unit.INSTANCE;
         };
+    }
+
+    /** Registers ann, signs her in and starts MainActivity, which opens on the main screen. */
+    private static MainActivity signedIn(SingletonComponentImpl component) throws InterruptedException {
+        TokenResponse tokens = registerAnn(component);
+        AuthRepository session = component.getAuthRepository().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitWhile(() -> false);
+        return activity;
     }
 
     private static MainActivity openSignUp() {

@@ -54,7 +54,7 @@ public class OnboardJobsTest {
         waitWhile(() -> BackendServer.lastVerificationCode() == null);
         type(root, activity.getString(R.string.verification_code_label), BackendServer.lastVerificationCode());
         click(root, activity.getString(R.string.button_ok));
-        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.code_sent_countdown)));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.check_email_verified)));
         type(root, activity.getString(R.string.signup_password_label), "n3w-pass!");
         type(root, activity.getString(R.string.signup_password_check_label), "n3w-pass!");
         type(root, activity.getString(R.string.signup_first_name_label), "Nia");
@@ -80,7 +80,7 @@ public class OnboardJobsTest {
         String selectAll = activity.getString(R.string.button_select_all);
         waitWhile(() -> ScreenReader.print(root).contains(selectAll));
         // Registration complete, then the onboarding's favourite artists.
-        clickButton(root, "Continue");
+        clickButton(root, activity.getString(R.string.register_complete_choose_artists));
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.artist_list_title) + "\""));
     }
@@ -109,9 +109,9 @@ public class OnboardJobsTest {
         clickButton(root, activity.getString(R.string.signup_button));
         waitWhile(() -> ScreenReader.print(root).contains(selectAll));
         // Registration complete; the user goes on to the main route, signed in.
-        clickButton(root, "Go back");
+        clickButton(root, activity.getString(R.string.register_complete_go_home));
         String screen = ScreenReader.print(root);
-        assertFalse(screen, screen.contains("Continue"));
+        assertFalse(screen, screen.contains(activity.getString(R.string.register_complete_choose_artists)));
         api.client.AuthRepository session = component.getAuthRepository().get();
         assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.accessToken((Continuation) c)) != null);
     }
