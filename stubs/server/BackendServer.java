@@ -979,11 +979,13 @@ public final class BackendServer {
                 return ticketFailure(404, "unknown evvavelNo");
             }
             case "concert": {
-                Integer artistId = intQuery(url, "artistId");
+                // The key the app sends: a concert's or a round's base id, or an artist's id.
+                String key = url.queryParameter("artistId");
                 JsonArray data = new JsonArray();
                 for (JsonObject concert : objects(seed.getAsJsonArray("concerts"))) {
-                    boolean hit = artistId == null;
-                    for (JsonElement a : concert.getAsJsonArray("artistIds")) hit |= artistId != null && a.getAsInt() == artistId;
+                    boolean hit = key == null || key.equals(concert.get("baseId").getAsString());
+                    for (JsonObject round : objects(concert.getAsJsonArray("rounds"))) hit |= key != null && key.equals(round.get("baseId").getAsString());
+                    for (JsonElement a : concert.getAsJsonArray("artistIds")) hit |= key != null && key.equals(a.getAsString());
                     if (hit) data.add(pick(concert.getAsJsonObject("ticketing"), "concertNo", "ticketData", "qrState", "seatData"));
                 }
                 return ok(ticketReply(data));

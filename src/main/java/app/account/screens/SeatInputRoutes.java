@@ -15,7 +15,7 @@ import app.concert.viewmodel.StateReducer;
 import app.device.ContentInvoker;
 import ui.tabs.TabViewModelLaunchEffect;
 import app.signin.ActionLambda;
-import widgets.BodyContentLambda;
+import app.signin.ContentLambda3;
 import app.ui3.SearchScreenKt;
 import material.ScaffoldKt;
 import runtime.Composer;
@@ -170,7 +170,7 @@ public abstract class SeatInputRoutes {
             }
             composer.endDefaults();
             final ConcertScreenState contentState = resolvedState;
-            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-441065650, new ResourceContent(28, nullaryFunction), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(804887843, new BodyContentLambda(12, contentState, resolvedCallback), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-441065650, new ResourceContent(28, nullaryFunction), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(804887843, new ContentLambda3(12, contentState, resolvedCallback), composer), composer, 805306416, 509);
             scopeCallback = resolvedCallback;
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -55,7 +55,7 @@ public class ConcertJobsTest {
         openConcerts(root);
         // Round 1 of Nova Lane's tour offers the concert and live modes, not the movie mode.
         assertTrue(ScreenReader.click(root, "Nova Lane Tour 2030 - Day 1"));
-        waitWhile(() -> !ScreenReader.print(root).contains("Harbor Arena"));
+        waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
         assertTrue(ScreenReader.click(root, activity.getString(R.string.feed_action_button)));
         waitWhile(() -> false);
         String screen = ScreenReader.print(root);
@@ -66,6 +66,26 @@ public class ConcertJobsTest {
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.concert_mode) + "\""));
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.live_mode) + "\""));
         assertFalse(screen, screen.contains("Text \"" + activity.getString(R.string.movie_mode) + "\""));
+    }
+
+    @Test
+    public void concertModeListsTheConcertsLightSticks() throws Exception {
+        MainActivity activity = signedIn();
+        Node root = activity.composition.getRoot();
+        openConcerts(root);
+        assertTrue(ScreenReader.click(root, "Nova Lane Tour 2030 - Day 1"));
+        waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.feed_action_button)));
+        waitWhile(() -> false);
+        // The concert-mode device list: the round's ticketing data loads (GET /api/concert by the
+        // concert's base id) and the concert's light stick is offered.
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.concert_mode)));
+        waitWhile(() -> !ScreenReader.print(root).contains("Nova Lane Light Stick"));
+        String screen = ScreenReader.print(root);
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.concert_section_title) + "\""));
+        assertTrue(screen, screen.contains("Nova Lane Light Stick"));
+        assertFalse(screen, screen.contains("Text \"" + activity.getString(R.string.error_dialog_message) + "\""));
     }
 
     /** Opens the concert tab by its icon and waits for the list; gives the screen. */
