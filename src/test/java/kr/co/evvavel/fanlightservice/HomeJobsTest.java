@@ -86,9 +86,10 @@ public class HomeJobsTest {
         System.out.println(screen);
         assertTrue(screen, screen.contains("Text \"The terms of service changed.\""));
         assertTrue(ScreenReader.click(root, "Day 1 tickets are open."));
-        waitWhile(() -> !ScreenReader.print(root).contains("Concert mode"));
+        waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
         screen = ScreenReader.print(root);
-        assertTrue(screen, screen.contains("Text \"Concert mode\""));
+        assertTrue(screen, screen.contains("Text \"Nova Lane Tour 2030 - Day 1\""));
+        assertTrue(screen, screen.contains("Text \"1 Harbor Road\""));
     }
 
     @Test
