@@ -63,9 +63,10 @@ public class AccountJobsTest {
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"ann\""));
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("1.0.0"));
         // The sign-out row asks first; its dialog's button signs out.
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_last_item)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.my_page_logout)));
         idle();
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.settings_item_third)));
+        // The dialog's button (a dialog reads before the screen below it).
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.logout_dialog_confirm)));
         String logIn = activity.getString(R.string.login_button);
         waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + logIn + "\""));
         String screen = ScreenReader.print(root);
@@ -106,7 +107,8 @@ public class AccountJobsTest {
         assertTrue(ScreenReader.click(root, "check box"));
         idle();
         String delete = activity.getString(R.string.button_delete_account);
-        assertTrue(ScreenReader.click(root, delete));
+        // The screen's button (below its title of the same words) opens the dialog.
+        clickLast(root, delete);
         idle();
         clickLast(root, delete);
         String logIn = activity.getString(R.string.login_button);
@@ -129,13 +131,13 @@ public class AccountJobsTest {
         // A taken nickname is refused by the check, a free one passes, and Done saves it.
         assertTrue(ScreenReader.type(root, "ann", "bobby"));
         idle();
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_nickname_button)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_nickname_check)));
         String taken = activity.getString(R.string.onboarding_email_conflict_message);
         waitWhile(() -> !ScreenReader.print(root).contains(taken));
         assertTrue(ScreenReader.print(root).contains("Text \"" + taken + "\""));
         assertTrue(ScreenReader.type(root, "bobby", "annie"));
         idle();
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_nickname_button)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_nickname_check)));
         waitWhile(() -> false);
         assertTrue(ScreenReader.click(root, activity.getString(R.string.button_done_editing)));
         waitWhile(() -> !userJson(component).contains("\"nickname\":\"annie\""));
