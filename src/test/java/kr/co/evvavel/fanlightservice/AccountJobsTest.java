@@ -65,6 +65,7 @@ public class AccountJobsTest {
         // The sign-out row asks first; its dialog's button signs out.
         assertTrue(ScreenReader.click(root, activity.getString(R.string.my_page_logout)));
         idle();
+        // The dialog's button (a dialog reads before the screen below it).
         assertTrue(ScreenReader.click(root, activity.getString(R.string.logout_dialog_confirm)));
         String logIn = activity.getString(R.string.login_button);
         waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + logIn + "\""));
@@ -106,7 +107,8 @@ public class AccountJobsTest {
         assertTrue(ScreenReader.click(root, "check box"));
         idle();
         String delete = activity.getString(R.string.button_delete_account);
-        assertTrue(ScreenReader.click(root, delete));
+        // The screen's button (below its title of the same words) opens the dialog.
+        clickLast(root, delete);
         idle();
         clickLast(root, delete);
         String logIn = activity.getString(R.string.login_button);
