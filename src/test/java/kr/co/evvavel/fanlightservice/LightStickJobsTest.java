@@ -14,6 +14,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.runtime.Node;
+import androidx.compose.runtime.internal.Fns;
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.input.pointer.PointerInputNode;
 import androidx.compose.ui.test.ScreenReader;
 
 import api.client.AuthRepository;
@@ -27,6 +30,8 @@ import app.evvavel.entity.Command;
 import app.navigation.SingletonComponentImpl;
 
 import device.LightStickDevice;
+
+import geometry.OffsetMath;
 
 import java.util.HashSet;
 import java.util.List;
@@ -46,6 +51,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBluetoothGatt;
+
+import pointer.DragEvent;
 
 import server.BackendServer;
 
@@ -152,6 +159,65 @@ public class LightStickJobsTest {
         screen = ScreenReader.print(refusedRoot);
         // Not connected: the connect screen opens, not the self mode.
         assertTrue(screen, screen.contains(refused.getString(R.string.button_connect_light_stick)));
+    }
+
+    @Test
+    public void registeringConnectsAndStoresTheChosenStickAndRefusesAnother() throws Exception {
+        MainActivity activity = open("evvavel-register-route");
+        Node root = activity.composition.getRoot();
+        // The catalogue (GET /devices); the chosen stick's guide, then connect.
+        waitWhile(() -> !ScreenReader.print(root).contains("Nova Lane Light Stick"));
+        assertTrue(ScreenReader.click(root, "Nova Lane Light Stick"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Hold the button"));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_connect)));
+        waitWhile(() -> stored().isEmpty());
+        assertEquals(1, stored().size());
+        assertEquals(NOVA, stored().get(0).macAddress);
+
+        // The stick bonded under the other catalogue name is of another product: refused, not stored.
+        MainActivity again = open("evvavel-register-route");
+        Node againRoot = again.composition.getRoot();
+        waitWhile(() -> !ScreenReader.print(againRoot).contains("Paper Comets Light Stick"));
+        assertTrue(ScreenReader.click(againRoot, "Paper Comets Light Stick"));
+        waitWhile(() -> !ScreenReader.print(againRoot).contains(again.getString(R.string.button_connect)));
+        assertTrue(ScreenReader.click(againRoot, again.getString(R.string.button_connect)));
+        String failed = again.getString(R.string.device_state_failed);
+        waitWhile(() -> !ScreenReader.print(againRoot).contains(failed));
+        assertTrue(ScreenReader.print(againRoot), ScreenReader.print(againRoot).contains(failed));
+        assertEquals(1, stored().size());
+    }
+
+    @Test
+    public void connectByTypeOpensSelfModeWhichSendsTheColourWithItsBrightness() throws Exception {
+        store(1, "NL-STICK-01", "Nova Lane Light Stick", NOVA);
+        MainActivity activity = open("evvavel-connect-device/1/0");
+        Node root = activity.composition.getRoot();
+        String connect = activity.getString(R.string.button_connect_light_stick);
+        waitWhile(() -> !ScreenReader.print(root).contains(connect));
+        assertTrue(ScreenReader.click(root, connect));
+        waitWhile(() -> ScreenReader.print(root).contains(connect));
+        assertFalse(ScreenReader.print(root), ScreenReader.print(root).contains(connect));
+        // Self mode at its starting brightness (0.5): red goes out at half, once.
+        drag(root, 0f, 300f);
+        waitWhile(() -> nova.getColor()[0] == 0);
+        assertTrue(java.util.Arrays.toString(nova.getColor()), nova.getColor()[0] >= 127 && nova.getColor()[1] == 0);
+    }
+
+    /** Drags the first pointer-input area that takes drags (300 by 300) to x, y. */
+    private static void drag(Node root, float x, float y) {
+        for (Node node : ScreenReader.all(root)) {
+            for (ModifierElement element : ModifierElement.find(node.get("modifier"), "pointerInput")) {
+                List<?> values = (List<?>) element.get("values");
+                Object onDrag = PointerInputNode.dragHandler(values.get(values.size() - 1), (300L << 32) | 300L);
+                if (onDrag != null) {
+                    DragEvent change = new DragEvent();
+                    change.position = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+                    Fns.invoke2(onDrag, change, new OffsetMath(0L));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("Nothing takes a drag");
     }
 
     /** MainActivity opened at this route, as a push message opens it. */
