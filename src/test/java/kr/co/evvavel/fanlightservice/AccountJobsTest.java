@@ -61,9 +61,9 @@ public class AccountJobsTest {
         db.m().insert(ticket(4L, "Autumn Tour", ZonedDateTime.now().plusDays(9).format(DateTimeFormatter.ISO_ZONED_DATE_TIME)));
         openTab(root, "my-page");
         // The sign-out row asks first; its dialog's button signs out.
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_last_item)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.my_page_logout)));
         idle();
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.settings_item_third)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.logout_dialog_confirm)));
         String logIn = activity.getString(R.string.login_button);
         waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + logIn + "\""));
         String screen = ScreenReader.print(root);
@@ -127,13 +127,13 @@ public class AccountJobsTest {
         // A taken nickname is refused by the check, a free one passes, and Done saves it.
         assertTrue(ScreenReader.type(root, "ann", "bobby"));
         idle();
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_nickname_button)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_nickname_check)));
         String taken = activity.getString(R.string.onboarding_email_conflict_message);
         waitWhile(() -> !ScreenReader.print(root).contains(taken));
         assertTrue(ScreenReader.print(root).contains("Text \"" + taken + "\""));
         assertTrue(ScreenReader.type(root, "bobby", "annie"));
         idle();
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_nickname_button)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_nickname_check)));
         waitWhile(() -> false);
         assertTrue(ScreenReader.click(root, activity.getString(R.string.button_done_editing)));
         waitWhile(() -> !userJson(component).contains("\"nickname\":\"annie\""));

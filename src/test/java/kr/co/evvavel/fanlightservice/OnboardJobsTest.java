@@ -54,7 +54,7 @@ public class OnboardJobsTest {
         waitWhile(() -> BackendServer.lastVerificationCode() == null);
         type(root, activity.getString(R.string.verification_code_label), BackendServer.lastVerificationCode());
         click(root, activity.getString(R.string.button_ok));
-        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.code_sent_countdown)));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.verify_resend_code)));
         type(root, activity.getString(R.string.signup_password_label), "n3w-pass!");
         type(root, activity.getString(R.string.signup_password_check_label), "n3w-pass!");
         type(root, activity.getString(R.string.signup_first_name_label), "Nia");

@@ -45,7 +45,7 @@ public class TapJobsTest {
         MainActivity activity = signedIn();
         Node root = activity.composition.getRoot();
         String home = "Text \"" + activity.getString(R.string.list_header_title_alt) + "\"";
-        String myPage = "Text \"" + activity.getString(R.string.title_profile) + "\"";
+        String myPage = "Text \"" + activity.getString(R.string.edit_profile) + "\"";
         assertTrue(ScreenReader.print(root).contains(home));
         // Each tab's icon opens its screen in place of the one shown before.
         assertFalse(openTab(root, "Concert").contains(home));
