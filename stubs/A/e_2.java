@@ -297,16 +297,12 @@ public class e_2 {
     }
 
     public static androidx.compose.ui.internal.AllPathBuilderNames startPath(float x, float y) { return l(x, y); }
-    public static androidx.compose.ui.internal.AllPathBuilderNames newPath(float x, float y) { return l(x, y); }
-    public static androidx.compose.ui.internal.AllPathBuilderNames beginPath(float x, float y) { return l(x, y); }
     public static androidx.compose.ui.internal.AllPathBuilderNames pathAt(float x, float y) { return l(x, y); }
     public static androidx.compose.ui.internal.AllPathBuilderNames pathStartingAt(float x, float y) { return l(x, y); }
     public static androidx.compose.ui.internal.AllPathBuilderNames pathMoveTo(float x, float y) { return l(x, y); }
     public static androidx.compose.ui.internal.AllPathBuilderNames startPath(float x, float y, float x2, float y2) { return g(x, y, x2, y2); }
     public static androidx.compose.ui.internal.AllPathBuilderNames newPath(float x, float y, float x2, float y2) { return g(x, y, x2, y2); }
     public static androidx.compose.ui.internal.AllPathBuilderNames beginPath(float x, float y, float x2, float y2) { return g(x, y, x2, y2); }
-    public static androidx.compose.ui.internal.AllPathBuilderNames pathAt(float x, float y, float x2, float y2) { return g(x, y, x2, y2); }
-    public static androidx.compose.ui.internal.AllPathBuilderNames pathStartingAt(float x, float y, float x2, float y2) { return g(x, y, x2, y2); }
     public static androidx.compose.ui.internal.AllPathBuilderNames pathMoveLineTo(float x, float y, float x2, float y2) { return g(x, y, x2, y2); }
 
     // Ends a clipped drawing: restores the canvas and puts the saved size back on the draw context.

@@ -12,10 +12,6 @@ public abstract class P_2 {
         this.a = endOfPaginationReached;
     }
 
-    public boolean getEndOfPaginationReached() {
-        return a;
-    }
-
     /** LoadState.Loading. */
     public static final class Loading extends LoadPhase {
         public static final Loading INSTANCE = new Loading();

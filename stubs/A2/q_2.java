@@ -22,26 +22,6 @@ public abstract class q_2 {
         this.f = !(refresh instanceof P_2.Loading) && !(prepend instanceof P_2.Loading) && !(append instanceof P_2.Loading);
     }
 
-    public P_2 getRefresh() {
-        return a;
-    }
-
-    public P_2 getPrepend() {
-        return b;
-    }
-
-    public P_2 getAppend() {
-        return c;
-    }
-
-    public boolean isIdle() {
-        return f;
-    }
-
-    public boolean getHasError() {
-        return a instanceof M_2 || b instanceof M_2 || c instanceof M_2;
-    }
-
     @Override
     public String toString() {
         return "CombinedLoadStates(refresh=" + a + ", prepend=" + b + ", append=" + c + ")";

@@ -12,10 +12,6 @@ public abstract class k_2 extends CreationExtras {
         this.delegate = delegate;
     }
 
-    public static k_2 of(CreationExtras source) {
-        return extras.ViewModelExtras.of(source);
-    }
-
     @Override
     public <T> T get(CreationExtras.Key<T> key) {
         return delegate.get(key);

@@ -97,8 +97,4 @@ public class v_2 extends AbstractList<Object> implements List<Object>, RandomAcc
     public final String toString() {
         return "[]";
     }
-
-    private Object readResolve() {
-        return L;
-    }
 }

@@ -66,8 +66,4 @@ public class w extends AbstractMap<Object, Object> implements Map<Object, Object
     public final String toString() {
         return "{}";
     }
-
-    private Object readResolve() {
-        return L;
-    }
 }

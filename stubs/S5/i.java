@@ -25,10 +25,6 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
         this(arity, null);
     }
 
-    public int getArity() {
-        return this.arity;
-    }
-
     /** invokeSuspend under its obfuscated name. */
     public Object p(Object result) {
         throw new IllegalStateException("invokeSuspend is not overridden in " + getClass().getName());

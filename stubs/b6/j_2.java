@@ -91,14 +91,6 @@ public class j_2 {
         return Intrinsics.compare(first, second);
     }
 
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static String stringPlus(String first, Object second) {
-        return Intrinsics.stringPlus(first, second);
-    }
-
     // Renamed forms that some files use for the same checks.
 
     /** checkNotNullParameter, as checkParameter / checkParameterNotNull / requireParameter */

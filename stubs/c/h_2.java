@@ -25,10 +25,6 @@ public class h_2 implements RememberObserver, activityresult.ResultLauncher {
         this.context = context;
     }
 
-    public f.PermissionRequestContract getContract() {
-        return contract;
-    }
-
     public void launch(Object input) {
         Object now = contract.getSynchronousResult(context, input);
         if (now != null) {

@@ -30,10 +30,6 @@ public class PermissionRequestContract {
         return new String[] {(String) input};
     }
 
-    public Intent createIntent(Context context, Object input) {
-        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, permissions(input));
-    }
-
     /** The result at once when every permission is already granted, else null (ask the user). */
     public Object getSynchronousResult(Context context, Object input) {
         String[] permissions = permissions(input);

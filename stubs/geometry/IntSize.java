@@ -8,12 +8,4 @@ public class IntSize {
     public IntSize(long packedValue) {
         this.packedValue = packedValue;
     }
-
-    public int getWidth() {
-        return (int) (packedValue >> 32);
-    }
-
-    public int getHeight() {
-        return (int) (packedValue & 0xFFFFFFFFL);
-    }
 }

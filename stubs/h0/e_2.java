@@ -8,6 +8,4 @@ public class e_2 extends androidx.compose.foundation.internal.ShapeBase {
     public e_2(Object... args) {
         super(args);
     }
-    public Object Shapes;
-    public Object CornerShape;
 }

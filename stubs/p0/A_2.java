@@ -8,10 +8,6 @@ public class A_2 {
     /** The anchors: value to position. */
     public final Map<Object, Float> a = new LinkedHashMap<>();
 
-    public boolean hasAnchorFor(Object value) {
-        return a.containsKey(value);
-    }
-
     /** positionOf(value). */
     public float d(Object value) {
         Float position = a.get(value);

@@ -14,8 +14,4 @@ public class Pager {
                 ? (PagingSourceFactory) sourceFactory : new PagingSourceFactory(0, null, sourceFactory);
         this.flow = FlowKt.flowOf(new PagingData(factory, initialKey, (PagingConfig) config));
     }
-
-    public Flow getFlow() {
-        return flow;
-    }
 }

@@ -13,11 +13,6 @@ import kotlin.coroutines.Continuation;
 public abstract class PagingSource<Key, Value> {
     public abstract Object load(LoadParams<Key> params, Continuation<? super LoadResult<Key, Value>> continuation);
 
-    /** The key to reload from after an invalidation; none by default, so a refresh starts over. */
-    public Key getRefreshKey(Object state) {
-        return null;
-    }
-
     public abstract static class LoadParams<Key> {
         public final int loadSize;
         public final boolean placeholdersEnabled;
@@ -28,14 +23,6 @@ public abstract class PagingSource<Key, Value> {
         }
 
         public abstract Key getKey();
-
-        public int getLoadSize() {
-            return loadSize;
-        }
-
-        public boolean getPlaceholdersEnabled() {
-            return placeholdersEnabled;
-        }
 
         public static final class Refresh<Key> extends LoadParams<Key> {
             private final Key key;
@@ -95,18 +82,6 @@ public abstract class PagingSource<Key, Value> {
                 this.nextKey = nextKey;
             }
 
-            public List<Value> getData() {
-                return data;
-            }
-
-            public Key getPrevKey() {
-                return prevKey;
-            }
-
-            public Key getNextKey() {
-                return nextKey;
-            }
-
             @Override
             public String toString() {
                 return "LoadResult.Page(data=" + data + ", prevKey=" + prevKey + ", nextKey=" + nextKey + ")";
@@ -118,10 +93,6 @@ public abstract class PagingSource<Key, Value> {
 
             public Error(Throwable throwable) {
                 this.throwable = throwable;
-            }
-
-            public Throwable getThrowable() {
-                return throwable;
             }
 
             @Override

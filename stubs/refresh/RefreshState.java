@@ -4,12 +4,4 @@ package refresh;
 
 public class RefreshState {
     private float distanceFraction;
-
-    public float getDistanceFraction() {
-        return distanceFraction;
-    }
-
-    public void setDistanceFraction(float distanceFraction) {
-        this.distanceFraction = distanceFraction;
-    }
 }

@@ -4,8 +4,4 @@ package runtime;
 public final class ResultKt {
     private ResultKt() {
     }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

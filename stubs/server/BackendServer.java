@@ -123,10 +123,6 @@ public final class BackendServer {
         return "http://127.0.0.1:" + server.getPort() + "/";
     }
 
-    public int port() {
-        return server.getPort();
-    }
-
     /** Stops the current server. */
     public static synchronized void stopCurrent() {
         if (current != null) {
@@ -160,10 +156,6 @@ public final class BackendServer {
     /** Lifetime of access tokens issued from now on, in seconds. */
     public static void setAccessTokenLifetimeSeconds(int seconds) {
         accessTokenLifetimeSeconds = seconds;
-    }
-
-    public static int accessTokenLifetimeSeconds() {
-        return accessTokenLifetimeSeconds;
     }
 
     /** Moment at which the live streams' scene schedule starts (default: server start). */

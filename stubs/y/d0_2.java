@@ -19,14 +19,6 @@ public final class d0_2 implements AutoCloseable {
         this.P = new Info(rotationDegrees);
     }
 
-    public final int getWidth() {
-        return M.image.getWidth();
-    }
-
-    public final int getHeight() {
-        return M.image.getHeight();
-    }
-
     public final synchronized boolean isClosed() {
         return closed;
     }
@@ -87,10 +79,6 @@ public final class d0_2 implements AutoCloseable {
                 y[i] = (byte) ((r * 299 + g * 587 + b * 114) / 1000);
             }
             return new FrameImage(width, height, y, System.nanoTime());
-        }
-
-        public byte[] luminance() {
-            return luminance;
         }
 
         @Override

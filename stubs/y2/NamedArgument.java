@@ -10,12 +10,4 @@ public class NamedArgument {
         this.name = name;
         this.value = value;
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public ArgumentValue getArgument() {
-        return value;
-    }
 }

@@ -34,18 +34,6 @@ public class NavBackStackEntry implements androidx.lifecycle.g0_2, androidx.life
         this.arguments = arguments;
     }
 
-    public NavDestination getDestination() {
-        return destination;
-    }
-
-    public Bundle getArguments() {
-        return arguments;
-    }
-
-    public String getId() {
-        return id;
-    }
-
     @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {

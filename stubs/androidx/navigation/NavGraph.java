@@ -35,18 +35,6 @@ public class NavGraph extends y2.Destination {
         }
     }
 
-    public int getStartDestinationId() {
-        return startDestinationId;
-    }
-
-    public String getStartDestinationRoute() {
-        return startDestinationRoute;
-    }
-
-    public List<NavDestination> getNodes() {
-        return nodes;
-    }
-
     public NavDestination findNode(int nodeId) {
         if (nodeId == id) {
             return this;

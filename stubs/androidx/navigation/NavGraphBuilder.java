@@ -18,10 +18,6 @@ public class NavGraphBuilder {
         this.route = route;
     }
 
-    public y2.NavigatorRegistry getProvider() {
-        return provider;
-    }
-
     public void destination(NavDestination destination) {
         destinations.add(destination);
     }

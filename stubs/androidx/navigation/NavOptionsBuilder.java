@@ -13,14 +13,6 @@ public class NavOptionsBuilder {
     public boolean inclusive;
     public boolean saveState;
 
-    public void setLaunchSingleTop(boolean value) {
-        launchSingleTop = value;
-    }
-
-    public void setRestoreState(boolean value) {
-        restoreState = value;
-    }
-
     public void popUpTo(String route, Function1 popUpToBuilder) {
         popUpToRoute = route;
         popUpToId = -1;

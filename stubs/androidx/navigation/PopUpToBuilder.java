@@ -5,12 +5,4 @@ package androidx.navigation;
 public class PopUpToBuilder {
     public boolean inclusive;
     public boolean saveState;
-
-    public boolean isInclusive() {
-        return inclusive;
-    }
-
-    public boolean getSaveState() {
-        return saveState;
-    }
 }

@@ -15,12 +15,6 @@ public class AnimationTransition {
         this.label = label;
     }
 
-    /** animateTo: the target becomes the current state at once. */
-    public void animateTo(Object target) {
-        targetState.setValue(target);
-        currentState.setValue(target);
-    }
-
     /** onDisposed: nothing runs, so nothing is stopped. */
     public void onDisposed() {
     }

@@ -15,8 +15,4 @@ public class LifecycleLocals {
 
     protected LifecycleLocals() {
     }
-
-    public static ProvidableCompositionLocal getLocalLifecycleOwner() {
-        return LOCAL_LIFECYCLE_OWNER;
-    }
 }

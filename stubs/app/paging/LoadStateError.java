@@ -14,10 +14,6 @@ public abstract class LoadStateError extends A2.LoadPhase {
         this.error = throwable instanceof Exception ? (Exception) throwable : new RuntimeException(throwable);
     }
 
-    public Throwable getError() {
-        return throwable;
-    }
-
     @Override
     public String toString() {
         return "Error(endOfPaginationReached=false, error=" + throwable + ")";

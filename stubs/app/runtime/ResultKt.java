@@ -4,8 +4,4 @@ package app.runtime;
 public final class ResultKt {
     private ResultKt() {
     }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -11,7 +11,6 @@ public class ImageRequestBuilder {
     public Object payload;
     public Object scale;
     public boolean enableCrossfade;
-    public int configFlag;
 
     public ImageRequestBuilder(android.content.Context context) {
         this.context = context;

@@ -1,4 +1,4 @@
 package media
 
 /** A player view's state; NavLambda's kind 11 reads its current duration. */
-data class PlayerViewState(val currentDuration: Long = 0L)
+class PlayerViewState(val currentDuration: Long = 0L)

@@ -65,12 +65,6 @@ public class ScaffoldKt {
         Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
-    public static void compose(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
-        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
-    }
     public static void Surface(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {

@@ -20,10 +20,6 @@ public class SheetState {
         }
     }
 
-    public Object getCurrentValue() {
-        return e.getCurrentValue();
-    }
-
     public boolean isVisible() {
         return e.getCurrentValue() != o0.m1_2.Hidden;
     }

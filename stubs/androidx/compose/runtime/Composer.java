@@ -103,10 +103,6 @@ public class Composer {
         this.composition = composition;
     }
 
-    public Composition getComposition() {
-        return composition;
-    }
-
     // ---- the pass
 
     void begin(Group parent, int childIndex, AllLocalMapNames locals) {
@@ -303,10 +299,6 @@ public class Composer {
         endCurrent();
     }
 
-    public void endGroup() {
-        endCurrent();
-    }
-
     public void endGroup(boolean isNode) {
         endCurrent();
     }
@@ -475,10 +467,6 @@ public class Composer {
 
     public boolean changed(char value) {
         return changed((Object) value);
-    }
-
-    public boolean changed(Object first, Object second) {
-        return changed(first) | changed(second);
     }
 
     public boolean changedBoolean(boolean value) {

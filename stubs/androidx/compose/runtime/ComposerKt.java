@@ -111,14 +111,6 @@ public class ComposerKt {
         return AllMarkerNames.STRUCTURAL;
     }
 
-    public static AllMarkerNames neverEqualPolicy() {
-        return AllMarkerNames.NEVER_EQUAL;
-    }
-
-    public static AllMarkerNames referentialEqualityPolicy() {
-        return AllMarkerNames.REFERENTIAL;
-    }
-
     // ---- effects
 
     /**
@@ -169,11 +161,6 @@ public class ComposerKt {
         disposableEffect(key, effect, composer);
     }
 
-    /** SideEffect: runs effect (a 0-argument function) after every pass that reaches it. */
-    public static void sideEffect(Object effect, Composer composer) {
-        composer.recordSideEffect(effect);
-    }
-
     /** The context that effects and rememberCoroutineScope run in: the main thread. */
     public static CoroutineContext effectContext(Composer composer) {
         return Effects.mainContext();
@@ -209,30 +196,6 @@ public class ComposerKt {
         return holder;
     }
 
-    /** rememberCoroutineScope: the scope of a holder kept in a slot at this place. */
-    public static r6.e_2 rememberCoroutineScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == AllMarkerNames.EMPTY) {
-            remembered = createScopeHolder(effectContext(composer), composer);
-        }
-        return ((AllScopeHolderNames) remembered).L;
-    }
-
-    /**
-     * produceState: a state of initialValue that producer (a suspend function of a
-     * ProduceStateScope) writes, restarted when the keys change.
-     */
-    public static AllStateNames produceState(Object initialValue, Object[] keys, Object producer, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == AllMarkerNames.EMPTY) {
-            remembered = new AllStateNames(initialValue, AllMarkerNames.STRUCTURAL);
-            composer.updateRememberedValue(remembered);
-        }
-        AllStateNames state = (AllStateNames) remembered;
-        launchedEffect(keys, new app.runtime.ProduceStateCoroutine(producer, state, null), composer);
-        return state;
-    }
-
     /**
      * collectAsState: a state that holds initial until flow gives values, then the last of them;
      * collection runs while the group stays, in context when one is given. A StateFlow's value is
@@ -249,11 +212,6 @@ public class ComposerKt {
     public static AllStateNames collectAsState(Object flow, Composer composer) {
         Object start = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
         return collect(flow, start, null, composer);
-    }
-
-    /** collectAsStateWithLifecycle: as collectAsState; collection runs while the group stays. */
-    public static AllStateNames collectAsStateWithLifecycle(Object flow, Object initial, Composer composer) {
-        return collect(flow, initial, null, composer);
     }
 
     public static AllStateNames collectAsStateWithLifecycle(Object flow, Composer composer) {
@@ -282,10 +240,6 @@ public class ComposerKt {
         composer.startProviders(values);
         Fns.invoke2(content, composer, Integer.valueOf((changed >> 3) & 14));
         composer.endProviders();
-    }
-
-    public static AllLocalMapNames currentCompositionLocalMap(Composer composer) {
-        return composer.currentCompositionLocalMap();
     }
 
     // ---- other helpers the files call

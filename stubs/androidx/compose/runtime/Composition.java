@@ -66,16 +66,6 @@ public class Composition {
         return root;
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
-    public boolean getHasInvalidations() {
-        synchronized (invalid) {
-            return !invalid.isEmpty();
-        }
-    }
-
     public void setContent(Object content) {
         if (disposed) {
             throw new IllegalStateException("The composition is disposed");
@@ -193,10 +183,6 @@ public class Composition {
         synchronized (invalid) {
             invalid.remove(scope);
         }
-    }
-
-    static Composer composing() {
-        return COMPOSING.get();
     }
 
     /** The restart scope a state read now belongs to, or null outside of a composition. */

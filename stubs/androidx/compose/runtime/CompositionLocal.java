@@ -20,9 +20,4 @@ public abstract class CompositionLocal {
         }
         return defaultValue;
     }
-
-    /** The value at the composer's place (CompositionLocal.current). */
-    public Object getCurrent(Composer composer) {
-        return composer.consume(this);
-    }
 }

@@ -9,8 +9,4 @@ public final class DisposableEffectScope implements s0.E_2 {
 
     private DisposableEffectScope() {
     }
-
-    public DisposableEffectResult onDispose(Object onDisposeEffect) {
-        return () -> Fns.invoke0(onDisposeEffect);
-    }
 }

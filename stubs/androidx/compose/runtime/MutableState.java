@@ -4,8 +4,4 @@ package androidx.compose.runtime;
 
 public interface MutableState extends State {
     void setValue(Object value);
-
-    default Object component1() {
-        return getValue();
-    }
 }

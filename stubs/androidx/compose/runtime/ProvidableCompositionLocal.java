@@ -14,10 +14,6 @@ public class ProvidableCompositionLocal extends CompositionLocal implements AllL
         return new ProvidedValue(this, value);
     }
 
-    public ProvidedValue providesDefault(Object value) {
-        return new ProvidedValue(this, value);
-    }
-
     public static ProvidableCompositionLocal compositionLocalOf(Object defaultFactory) {
         return new ProvidableCompositionLocal(defaultFactory);
     }

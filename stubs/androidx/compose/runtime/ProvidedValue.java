@@ -10,12 +10,4 @@ public class ProvidedValue implements runtime.ProvidedEntry {
         this.compositionLocal = compositionLocal;
         this.value = value;
     }
-
-    public CompositionLocal getCompositionLocal() {
-        return compositionLocal;
-    }
-
-    public Object getValue() {
-        return value;
-    }
 }

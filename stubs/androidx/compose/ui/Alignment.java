@@ -26,48 +26,12 @@ public interface Alignment {
             return TopStart;
         }
 
-        public AnyAlignment getTopCenter() {
-            return TopCenter;
-        }
-
-        public AnyAlignment getTopEnd() {
-            return TopEnd;
-        }
-
-        public AnyAlignment getCenterStart() {
-            return CenterStart;
-        }
-
         public AnyAlignment getCenter() {
             return Center;
         }
 
-        public AnyAlignment getCenterEnd() {
-            return CenterEnd;
-        }
-
-        public AnyAlignment getBottomStart() {
-            return BottomStart;
-        }
-
         public AnyAlignment getBottomCenter() {
             return BottomCenter;
-        }
-
-        public AnyAlignment getBottomEnd() {
-            return BottomEnd;
-        }
-
-        public AnyAlignment getTop() {
-            return Top;
-        }
-
-        public AnyAlignment getCenterVertically() {
-            return CenterVertically;
-        }
-
-        public AnyAlignment getBottom() {
-            return Bottom;
         }
 
         public AnyAlignment getStart() {
@@ -76,10 +40,6 @@ public interface Alignment {
 
         public AnyAlignment getCenterHorizontally() {
             return CenterHorizontally;
-        }
-
-        public AnyAlignment getEnd() {
-            return End;
         }
     }
 

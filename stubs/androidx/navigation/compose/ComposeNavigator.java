@@ -21,9 +21,5 @@ public class ComposeNavigator {
             this.navigator = navigator;
             this.content = content;
         }
-
-        public Object getContent() {
-            return content;
-        }
     }
 }

@@ -250,10 +250,6 @@ public class LazyPagingItems {
         return snapshot().loadStates;
     }
 
-    public List<Object> getItemSnapshotList() {
-        return snapshot().items;
-    }
-
     @Override
     public String toString() {
         Snapshot current = (Snapshot) state.getValue();

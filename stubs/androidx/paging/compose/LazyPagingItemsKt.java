@@ -68,8 +68,4 @@ public class LazyPagingItemsKt {
         }
         return items;
     }
-
-    public static B2.Indicator collectAsLazyPagingItems(Object flow, Object context, Composer composer, int changed, int defaults) {
-        return collectAsLazyPagingItems(flow, composer);
-    }
 }

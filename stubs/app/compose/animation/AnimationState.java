@@ -9,8 +9,4 @@ public class AnimationState {
     public AnimationState(MutableState valueState) {
         this.valueState = valueState;
     }
-
-    public Object getValue() {
-        return valueState.getValue();
-    }
 }

@@ -6,6 +6,6 @@ import app.data.response.Device
 /**
  * The device screen's state: the device the user picked, if any.
  */
-data class DeviceState(
+class DeviceState(
     @JvmField val selectedDevice: Device? = null,
 ) : UiState

@@ -1,7 +1,7 @@
 package app.entry
 
 /** A text entry of a detail screen: its label, title, caption and html body. */
-data class EntryDetail(
+class EntryDetail(
     @JvmField val label: String,
     @JvmField val title: String,
     @JvmField val caption: String,

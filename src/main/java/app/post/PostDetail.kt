@@ -1,7 +1,7 @@
 package app.post
 
 /** A post of a detail screen: whether it is new, its title, caption and html body. */
-data class PostDetail(
+class PostDetail(
     @JvmField val isNew: Boolean,
     @JvmField val title: String,
     @JvmField val caption: String,

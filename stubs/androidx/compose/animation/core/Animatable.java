@@ -25,10 +25,6 @@ public class Animatable<T, V> {
         return state.getValue();
     }
 
-    public boolean isRunning() {
-        return false;
-    }
-
     /** snapTo: sets the value at once (suspend in Compose; here it finishes before returning). */
     public Object snapTo(Object targetValue, Object continuation) {
         state.setValue(targetValue);
@@ -38,10 +34,6 @@ public class Animatable<T, V> {
     /** animateTo: shows the target at once. */
     public Object animateTo(Object targetValue, Object animationSpec, Object initialVelocity, Object block, Object continuation) {
         state.setValue(targetValue);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public Object stop(Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -35,10 +35,6 @@ public class AnimationSpecKt {
         return tween(durationMillis, 0, null);
     }
 
-    public static AllTweenNames tweenOf(int durationMillis, int delay, Object easing, int defaults) {
-        return p(durationMillis, delay, easing, defaults);
-    }
-
     /** spring$default: bit 0 takes damping 1, bit 1 stiffness 1500, bit 2 no threshold. */
     public static app.animation.SpringAnimation spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new app.animation.SpringAnimation((defaults & 1) != 0 ? 1f : dampingRatio,
@@ -79,11 +75,5 @@ public class AnimationSpecKt {
         }
         composer.endReplaceGroup();
         return (AllStateNames) state;
-    }
-
-    /** animateFloatAsState(targetValue, animationSpec, label, composer, changed, defaults). */
-    public static AllStateNames animateFloatAsState(float targetValue, Object animationSpec, String label,
-            Composer composer, int changed, int defaults) {
-        return animateAsState(targetValue, composer);
     }
 }

@@ -7,8 +7,4 @@ public final class AnimationVector1D {
     public AnimationVector1D(float initVal) {
         this.value = initVal;
     }
-
-    public float getValue() {
-        return value;
-    }
 }

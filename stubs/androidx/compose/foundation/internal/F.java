@@ -347,8 +347,4 @@ public final class F {
         System.arraycopy(rest, 0, out, 1, rest.length);
         return out;
     }
-
-    static List<Object> list(Object... values) {
-        return Collections.unmodifiableList(java.util.Arrays.asList(values));
-    }
 }

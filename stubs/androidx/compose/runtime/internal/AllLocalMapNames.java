@@ -38,10 +38,6 @@ public final class AllLocalMapNames implements CompositionLocalMap, s0.e0_2, s0.
         return key.defaultValue();
     }
 
-    public boolean contains(Object local) {
-        return values.containsKey(local);
-    }
-
     /** This map with the provided values (ProvidedValue objects) put in. */
     public AllLocalMapNames plus(Object[] provided) {
         Map<CompositionLocal, Object> map = new HashMap<>(values);

@@ -57,14 +57,6 @@ public final class AllStateNames implements StateNames {
         setValue(newValue);
     }
 
-    public int getIntValue() {
-        return ((Number) getValue()).intValue();
-    }
-
-    public void setIntValue(int newValue) {
-        setValue(newValue);
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -7,8 +7,4 @@ public interface FocusManager {
     default void clearFocus() {
         clearFocus(false);
     }
-
-    default void clear() {
-        clearFocus(false);
-    }
 }

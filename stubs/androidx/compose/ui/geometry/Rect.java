@@ -22,14 +22,6 @@ public class Rect {
         this.d = bottom;
     }
 
-    public float getWidth() {
-        return right - left;
-    }
-
-    public float getHeight() {
-        return bottom - top;
-    }
-
     @Override
     public String toString() {
         return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";

@@ -30,10 +30,6 @@ public class Color {
         this(0L);
     }
 
-    public long getValue() {
-        return value;
-    }
-
     /** The sRGB channels, 0 to 1 (Kotlin: color.red, color.green, color.blue). */
     public float getRed() {
         return ((value >>> 48) & 0xFF) / 255f;
@@ -48,10 +44,6 @@ public class Color {
     }
 
     public static long b(float alpha, long color) {
-        return ColorKt.withAlpha(alpha, color);
-    }
-
-    public static long copy(long color, float alpha) {
         return ColorKt.withAlpha(alpha, color);
     }
 

@@ -100,10 +100,6 @@ public class ColorKt {
         return toArgb(color);
     }
 
-    public static float alpha(long color) {
-        return ((toArgb(color) >>> 24) & 0xFF) / 255f;
-    }
-
     /** Color.copy(alpha): the colour with another alpha. */
     public static long withAlpha(float alpha, long color) {
         int argb = toArgb(color);

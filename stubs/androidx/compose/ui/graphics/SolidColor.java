@@ -10,10 +10,6 @@ public class SolidColor {
         this.a = value;
     }
 
-    public long getValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof SolidColor && ((SolidColor) other).value == value;

@@ -13,12 +13,4 @@ public class LayoutNode extends Node {
     public LayoutNode(String kind) {
         super(kind);
     }
-
-    public Object getModifier() {
-        return get("modifier");
-    }
-
-    public Object getMeasurePolicy() {
-        return get("measurePolicy");
-    }
 }

@@ -32,8 +32,4 @@ public class AndroidCompositionLocals_androidKt {
     public static ProvidableCompositionLocal getLocalContext() {
         return LocalContext;
     }
-
-    public static ProvidableCompositionLocal getLocalConfiguration() {
-        return LocalConfiguration;
-    }
 }

@@ -24,10 +24,6 @@ public class StringResources_androidKt {
         return context(composer).getResources().getString(id);
     }
 
-    public static String stringResource(int id, Object[] args, Object composer) {
-        return context(composer).getResources().getString(id, args);
-    }
-
     public static String a(int id, Object composer) {
         return stringResource(id, composer);
     }

@@ -16,11 +16,6 @@ public class DensityImpl implements androidx.compose.ui.internal.AnyDensity {
     }
 
     @Override
-    public float getFontScale() {
-        return fontScale;
-    }
-
-    @Override
     public String toString() {
         return "Density(" + density + ", " + fontScale + ")";
     }

@@ -10,10 +10,6 @@ public class Dp implements Comparable<Object> {
         this.L = value;
     }
 
-    public float getValue() {
-        return value;
-    }
-
     public static boolean a(float first, float second) {
         return Float.compare(first, second) == 0;
     }

@@ -18,10 +18,6 @@ public final class MutablePreferences extends Preferences {
         }
     }
 
-    public <T> T remove(Key<T> key) {
-        return (T) values.remove(key.name);
-    }
-
     public void clear() {
         values.clear();
     }

@@ -16,14 +16,6 @@ public class Preferences {
         return (T) values.get(key.name);
     }
 
-    public final boolean contains(Key<?> key) {
-        return values.containsKey(key.name);
-    }
-
-    public final Map<String, Object> asMap() {
-        return Collections.unmodifiableMap(values);
-    }
-
     public final MutablePreferences toMutablePreferences() {
         return new MutablePreferences(new HashMap<>(values));
     }
@@ -48,10 +40,6 @@ public class Preferences {
 
         Key(String name) {
             this.name = name;
-        }
-
-        public String getName() {
-            return name;
         }
 
         @Override

@@ -17,8 +17,4 @@ public final class PreferencesKeys {
     public static Preferences.Key<Integer> intKey(String name) {
         return new Preferences.Key<>(name);
     }
-
-    public static Preferences.Key<Long> longKey(String name) {
-        return new Preferences.Key<>(name);
-    }
 }

@@ -21,9 +21,6 @@ public class FirebaseMessagingService extends Service {
     public void onNewToken(String token) {
     }
 
-    public void onDeletedMessages() {
-    }
-
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -33,14 +30,6 @@ public class FirebaseMessagingService extends Service {
     public static FirebaseMessagingService deliver(Context context, RemoteMessage message) {
         FirebaseMessagingService service = create(context);
         service.onMessageReceived(message);
-        return service;
-    }
-
-    /** Tells the app's messaging service about a new token, as FCM does after a token refresh. */
-    public static FirebaseMessagingService newToken(Context context, String token) {
-        FirebaseMessaging.getInstance().setToken(token);
-        FirebaseMessagingService service = create(context);
-        service.onNewToken(token);
         return service;
     }
 

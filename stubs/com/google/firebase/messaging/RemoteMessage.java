@@ -25,10 +25,6 @@ public final class RemoteMessage {
         return notification;
     }
 
-    public String getMessageId() {
-        return messageId;
-    }
-
     public static final class Notification {
         private final String title;
         private final String body;
@@ -57,17 +53,6 @@ public final class RemoteMessage {
 
         public Builder addData(String key, String value) {
             data.put(key, value);
-            return this;
-        }
-
-        public Builder setData(Map<String, String> entries) {
-            data.clear();
-            data.putAll(entries);
-            return this;
-        }
-
-        public Builder setMessageId(String messageId) {
-            this.messageId = messageId;
             return this;
         }
 

@@ -1,7 +1,7 @@
 package app.ui.content
 
 /** An image entry of a detail screen: the image with its title, subtitle, caption and html body. */
-data class ImageDetail(
+class ImageDetail(
     @JvmField val image: String,
     @JvmField val title: String,
     @JvmField val subtitle: String,

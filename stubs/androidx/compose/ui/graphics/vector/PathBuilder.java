@@ -63,8 +63,4 @@ public class PathBuilder {
     }
 
     public PathBuilder f() { return close(); }
-
-    public ArrayList<Object> getNodes() {
-        return nodes;
-    }
 }

@@ -10,10 +10,6 @@ public class FontWeight {
         this.weight = weight;
     }
 
-    public int getWeight() {
-        return weight;
-    }
-
     public static final AllFontWeightNames Black = new AllFontWeightNames(900);
     public static final AllFontWeightNames ExtraBold = new AllFontWeightNames(800);
     public static final AllFontWeightNames Bold = new AllFontWeightNames(700);

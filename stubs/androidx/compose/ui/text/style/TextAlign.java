@@ -10,10 +10,6 @@ public class TextAlign {
         this.a = value;
     }
 
-    public int getValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof TextAlign && ((TextAlign) other).value == value;

@@ -20,16 +20,4 @@ public abstract class Task<T> {
     public abstract Task<T> addOnFailureListener(Executor executor, OnFailureListener listener);
 
     public abstract Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener);
-
-    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
-        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
-    }
-
-    public Task<T> addOnFailureListener(OnFailureListener listener) {
-        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
-    }
-
-    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
-        return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
-    }
 }
