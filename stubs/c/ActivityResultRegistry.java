@@ -23,4 +23,17 @@ public final class ActivityResultRegistry {
     static synchronized void unregister(int requestCode) {
         PENDING.remove(requestCode);
     }
+
+    /** True when the request code was one of a launcher's, which is then called back. */
+    public static boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        h_2 launcher;
+        synchronized (ActivityResultRegistry.class) {
+            launcher = PENDING.remove(requestCode);
+        }
+        if (launcher == null) {
+            return false;
+        }
+        launcher.answered(permissions, grantResults);
+        return true;
+    }
 }

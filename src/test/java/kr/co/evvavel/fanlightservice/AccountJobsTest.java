@@ -171,18 +171,18 @@ public class AccountJobsTest {
                 .setNotification("New artist", "Say hello").addData("data", "{\"pathType\":\"APP\",\"type\":\"artist\",\"artistId\":1}").build());
         Thread.sleep(5);
         com.google.firebase.messaging.FirebaseMessagingService.deliver(context, new com.google.firebase.messaging.RemoteMessage.Builder("app")
-                .setNotification("Tonight", "Doors open at 7").addData("data", "{\"pathType\":\"APP\",\"type\":\"concert\",\"concertId\":1,\"roundId\":1}").build());
+                .setNotification("Tonight", "Doors open at 7").addData("data", "{\"pathType\":\"APP\",\"type\":\"concert\",\"concertId\":1,\"roundId\":101}").build());
         List<android.app.Notification> shown = Shadows.shadowOf((android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(2, shown.size());
         android.app.Notification concert = "Tonight".equals(shown.get(0).extras.getString(android.app.Notification.EXTRA_TITLE)) ? shown.get(0) : shown.get(1);
         // Tapping the later one hands the open activity its own route, and the app goes there.
         Intent tapped = Shadows.shadowOf(concert.contentIntent).getSavedIntent();
-        assertEquals("concert-detail-mode-route/1/1", tapped.getStringExtra("deepLinkPath"));
+        assertEquals("concert-detail-mode-route/1/101", tapped.getStringExtra("deepLinkPath"));
         activity.onNewIntent(tapped);
         Node root = activity.composition.getRoot();
-        waitWhile(() -> !ScreenReader.print(root).contains("Concert mode"));
+        waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
         String screen = ScreenReader.print(root);
-        assertTrue(screen, screen.contains("Text \"Concert mode\""));
+        assertTrue(screen, screen.contains("Text \"1 Harbor Road\""));
     }
 
     @Test
