@@ -81,8 +81,22 @@ public class OnboardJobsTest {
         waitWhile(() -> ScreenReader.print(root).contains(selectAll));
         // Registration complete, then the onboarding's favourite artists.
         clickButton(root, activity.getString(R.string.register_complete_choose_artists));
+        waitWhile(() -> !ScreenReader.print(root).contains("Paper Comets"));
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.artist_list_title) + "\""));
+        click(root, "Nova Lane");
+        click(root, "Paper Comets");
+        clickButton(root, activity.getString(R.string.button_apply));
+        waitWhile(() -> ScreenReader.print(root).contains("Text \"Quiet Harbor\""));
+        // The picks are the user's bookmarks on the server, and the main route shows them.
+        assertTrue(ScreenReader.print(root).contains("Text \"Nova Lane Tour 2030 - Day 1\""));
+        api.client.AuthRepository session = component.getAuthRepository().get();
+        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.accessToken((Continuation) c));
+        okhttp3.Request request = new okhttp3.Request.Builder().url(BackendServer.baseUrl() + "artists-bookmarks").header("Authorization", "Bearer " + token).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            String bookmarks = response.body().string();
+            assertTrue(bookmarks, bookmarks.contains("\"name\":\"Nova Lane\"") && bookmarks.contains("\"name\":\"Paper Comets\"") && bookmarks.contains("\"total\":2"));
+        }
     }
 
     @Test
