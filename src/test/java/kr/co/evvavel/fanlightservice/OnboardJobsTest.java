@@ -55,6 +55,8 @@ public class OnboardJobsTest {
         type(root, activity.getString(R.string.verification_code_label), BackendServer.lastVerificationCode());
         click(root, activity.getString(R.string.button_ok));
         waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.check_email_verified)));
+        // Sign up stays disabled while the form is incomplete.
+        assertFalse(ScreenReader.click(root, activity.getString(R.string.signup_button)));
         type(root, activity.getString(R.string.signup_password_label), "n3w-pass!");
         type(root, activity.getString(R.string.signup_password_check_label), "n3w-pass!");
         type(root, activity.getString(R.string.signup_first_name_label), "Nia");
@@ -84,6 +86,20 @@ public class OnboardJobsTest {
         waitWhile(() -> !ScreenReader.print(root).contains("Paper Comets"));
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.artist_list_title) + "\""));
+        // The search (the first clickable below the title) narrows the list; cleared, all show again.
+        for (Node node : ScreenReader.all(root)) {
+            if (ScreenReader.describe(node).equals("Layout (clickable)")) {
+                androidx.compose.runtime.internal.Fns.invoke0(ScreenReader.clickAction(node));
+                break;
+            }
+        }
+        idle();
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.artist_list_title), "Nova"));
+        waitWhile(() -> ScreenReader.print(root).contains("Text \"Paper Comets\""));
+        screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"Nova Lane\"") && !screen.contains("Text \"Paper Comets\""));
+        assertTrue(ScreenReader.type(root, activity.getString(R.string.artist_list_title), ""));
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"Paper Comets\""));
         click(root, "Nova Lane");
         click(root, "Paper Comets");
         clickButton(root, activity.getString(R.string.button_apply));
