@@ -1,5 +1,7 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.idle;
+import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -294,19 +296,5 @@ public class AccountJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         for (int i = 0; i < 10; i++) waitWhile(() -> false);
         return activity;
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Idles the main looper while waiting holds (the backend answers off the main thread), then once more. */
-    private static void waitWhile(java.util.function.BooleanSupplier waiting) throws InterruptedException {
-        for (int i = 0; i < 50 && waiting.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        Thread.sleep(200);
-        idle();
     }
 }

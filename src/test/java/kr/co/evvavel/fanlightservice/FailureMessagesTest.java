@@ -1,5 +1,7 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.idle;
+import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -182,18 +184,5 @@ public class FailureMessagesTest {
         TicketApi tickets = component.getTicketApi().get();
         return (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
                 "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitWhile(java.util.function.BooleanSupplier waiting) throws InterruptedException {
-        for (int i = 0; i < 50 && waiting.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        Thread.sleep(200);
-        idle();
     }
 }

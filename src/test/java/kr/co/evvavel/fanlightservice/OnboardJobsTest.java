@@ -1,5 +1,7 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.idle;
+import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -241,19 +243,5 @@ public class OnboardJobsTest {
             }
         }
         throw new AssertionError("No back icon");
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Idles the main looper while waiting holds (the backend answers off the main thread), then once more. */
-    private static void waitWhile(java.util.function.BooleanSupplier waiting) throws InterruptedException {
-        for (int i = 0; i < 50 && waiting.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        Thread.sleep(200);
-        idle();
     }
 }
