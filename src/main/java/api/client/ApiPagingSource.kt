@@ -5,11 +5,13 @@ import paging.PagingSource
 
 /**
  * Pages through one list endpoint of the main backend by start (the offset of the first item) and
- * perPage. kind picks the list: 1 the notifications, 2 the home concerts, 3 the devices, 4 the artists.
+ * perPage. kind picks the list: 1 the notifications, 2 the home concerts, 3 the FAQs, 4 the artists,
+ * 5 the notices (of one artist when artistId is given).
  */
 class ApiPagingSource(
     private val repository: AppRepository,
     private val kind: Int,
+    private val artistId: Int? = null,
 ) : PagingSource<Int, Any?>() {
     /**
      * The page that starts at the key (0 when null), of at most loadSize items, with the starts of
@@ -22,8 +24,9 @@ class ApiPagingSource(
         val (data, total) = when (kind) {
             1 -> api.getNotifications(start, loadSize, null).let { it.data to it.total }
             2 -> api.getHomeConcerts(start, loadSize).let { it.data to it.total }
-            3 -> api.getDevices(start, loadSize, null, null).let { it.data to it.total }
+            3 -> api.getFaqs(start, loadSize).let { it.data to it.total }
             4 -> api.getArtists(start, loadSize, null).let { it.data to it.total }
+            5 -> api.getNotices(start, loadSize, artistId).let { it.data to it.total }
             else -> throw IllegalArgumentException("no list $kind")
         }
         val prevKey = if (start == 0) null else maxOf(0, start - loadSize)
@@ -45,5 +48,5 @@ open class PagingSourceProvider(
 /** PagingSourceProvider of the home concerts. */
 class ApiSource(repository: AppRepository, kind: Int) : PagingSourceProvider(repository, kind)
 
-/** PagingSourceProvider of the devices. */
+/** PagingSourceProvider of the FAQs. */
 class RemoteDataSource(repository: AppRepository, kind: Int) : PagingSourceProvider(repository, kind)

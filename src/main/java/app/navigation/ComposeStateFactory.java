@@ -11,6 +11,7 @@ import app.ui.RunnableAction;
  * and the two register screens share the register graph's).
  * Kinds: 0 terms, 1 terms-detail, 2 reset-password, 3 register-complete, 4 onboard-favorite-artist,
  * 5 login, 6 register, 7 register-terms, 8 sns-register, 9 sns-register-terms, 10 verify-reset-password,
+ * 11 home-artist-notice-detail,
  * 25 evvavel-connect-device, 26 evvavel-register-device-list, 27 evvavel-register-device, 28 evvavel-detail,
  * 29 evvavel-self-mode.
  */
@@ -134,6 +135,12 @@ public final class ComposeStateFactory implements a6.g_2 {
                 composer.p(false);
                 app.account.screens.PasswordResetScreens.emailVerificationScreen(null, (kotlin.jvm.functions.Function0) back,
                         (kotlin.jvm.functions.Function2) toReset, (s0.Composer) composer, 0);
+                break;
+            }
+            case 11: {
+                Object back = popBackStack(composer);
+                composer.p(false);
+                app.ui3.NoticeScreens.ArtistNoticeDetailScreen(back, (androidx.compose.runtime.Composer) composer);
                 break;
             }
             case 26: {

@@ -6,9 +6,10 @@ import app.ui.RunnableAction;
  * The screens behind RouteContent's kinds: each kind builds its callbacks over the controller
  * (remembered while the controller stays the same) and hands them on to the screen composable of
  * its route, which obtains its own view model. Kinds: 0 evvavel-update, 1 ticket-device-check,
- * 8 my-page-change-password, 9 home-notification, 12 my-page-profile-edit, 15 my-page-delete-account,
- * 16 home-notification-setting,
- * 17 home-favorite-artist, 18 home-filtered-favorite-artist.
+ * 8 my-page-change-password, 9 home-notification, 10 my-page-faq, 11 my-page-faq-detail,
+ * 12 my-page-profile-edit, 13 my-page-notice, 14 my-page-notice-detail, 15 my-page-delete-account,
+ * 16 home-notification-setting, 17 home-favorite-artist, 18 home-filtered-favorite-artist,
+ * 19 home-artist-notice.
  */
 public final class RouteKindContent {
     private RouteKindContent() {
@@ -58,6 +59,16 @@ public final class RouteKindContent {
                         toArtistDetail, toTermsDetail, (androidx.compose.runtime.Composer) composer, 0);
                 break;
             }
+            case 10: {
+                Object toDetail = remember(composer, nav, new DetailRouteNavigator(nav, 11));
+                composer.p(false);
+                app.ui3.NoticeScreens.FaqListScreen(back, toDetail, (androidx.compose.runtime.Composer) composer);
+                break;
+            }
+            case 11:
+                composer.p(false);
+                app.ui3.NoticeScreens.FaqDetailScreen(back, (androidx.compose.runtime.Composer) composer);
+                break;
             case 12: {
                 Object toChangePassword = remember(composer, nav, new NavigateCallback(nav, 22));
                 Object toDeleteAccount = remember(composer, nav, new NavigateCallback(nav, 23));
@@ -67,6 +78,16 @@ public final class RouteKindContent {
                         (runtime.Composer) composer, 0);
                 break;
             }
+            case 13: {
+                Object toDetail = remember(composer, nav, new DetailRouteNavigator(nav, 12));
+                composer.p(false);
+                app.ui3.NoticeScreens.NoticeListScreen(back, toDetail, (androidx.compose.runtime.Composer) composer);
+                break;
+            }
+            case 14:
+                composer.p(false);
+                app.ui3.NoticeScreens.NoticeDetailScreen(back, (androidx.compose.runtime.Composer) composer);
+                break;
             case 15:
                 composer.p(false);
                 app.ui3.AccountScreenKt.AccountScreen(null, (kotlin.jvm.functions.Function0) back, composer, 0);
@@ -84,6 +105,12 @@ public final class RouteKindContent {
                 composer.p(false);
                 app.ui3.SearchScreenKt.SearchScreen(null, (app.functional.NullaryFunction) back, (app.runtime.Composer) composer, 0);
                 break;
+            case 19: {
+                Object toDetail = remember(composer, nav, new DetailRouteNavigator(nav, 15));
+                composer.p(false);
+                app.profileui.NoticeScreen.Content(null, (a6.a_2) back, toDetail, (s0.Composer) composer, 0);
+                break;
+            }
             default:
                 composer.p(false);
                 throw new IllegalStateException("No screen for route kind " + kind);

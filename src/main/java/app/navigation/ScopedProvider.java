@@ -253,7 +253,7 @@ public final class ScopedProvider implements J5.c_2 {
         {
           FanlightRepository repository = singletonComponent.buildApiRepository();
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-          return new app.dispatch.NoticeViewModel(repository, savedStateHandle);
+          return new app.notice.NoticeListViewModel(repository, savedStateHandle);
         }
       case 26:
         {

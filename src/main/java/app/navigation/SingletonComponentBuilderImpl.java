@@ -49,7 +49,7 @@ public final class SingletonComponentBuilderImpl implements F5.a_2, F5.g_2, I5.a
     map.put("app.player.PlayerViewModel", trueValue);
     map.put("app.profile.LoadSettingsCoroutine", trueValue);
     map.put("app.ui.SearchViewModel", trueValue);
-    map.put("L7.j", trueValue);
+    map.put("app.notice.NoticeListViewModel", trueValue);
     map.put("app.feed.ui.SettingsViewModel", trueValue);
     map.put("G7.p", trueValue);
     map.put("app.feature.content.OnboardViewModel", trueValue);

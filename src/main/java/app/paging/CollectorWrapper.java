@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector that FlowMapper puts between a flow and its downstream collector; kind is the
  * variant FlowMapper chose for its id. Each value is handed on to the downstream collector; the
  * paged concert list (kind 15) goes on as Concerts (ConcertMapper), the paged home concerts
- * (kind 19) as concert info (ArtistDetailMapper).
+ * (kind 19) as concert info (ArtistDetailMapper), the paged FAQs (kind 6) with their details and type
+ * names in the user's language.
  */
 public final class CollectorWrapper implements p6.f_2 {
     public final FlowCollector downstream;
@@ -23,6 +24,8 @@ public final class CollectorWrapper implements p6.f_2 {
     public final Object emit(Object value, Continuation continuation) {
         if (kind == 15) {
             value = ((paging.PagingData) value).map(new app.concerts.ConcertMapper(2, null));
+        } else if (kind == 6) {
+            value = ((paging.PagingData) value).map(new app.ui.screen.FilterSelectedItems(2, null)).map(new app.ui.screen.ComputeSectionsSuspend(2, null));
         } else if (kind == 19) {
             value = ((paging.PagingData) value).map(new app.home2.ArtistDetailMapper(2, null));
         }

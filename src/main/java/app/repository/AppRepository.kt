@@ -1,9 +1,13 @@
 package app.repository
 
+import api.client.ApiPagingSource
 import app.data.response.ArtistResponse
 import app.network.api.MainApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import paging.Pager
+import paging.PagingConfig
+import paging.PagingSourceFactory
 
 /**
  * The main backend's data for the view models, around MainApi. The view models take it under
@@ -38,10 +42,9 @@ open class AppRepository(@JvmField val api: MainApi) {
         emit(api.getArtists(0, PAGE_SIZE, search).data)
     }
 
-    /** The first page of the notices of one artist. */
-    fun observeNotices(artistId: Int): Flow<List<*>> = flow {
-        emit(api.getNotices(0, PAGE_SIZE, artistId).data)
-    }
+    /** The notices of one artist, a page at a time. */
+    fun observeNotices(artistId: Int): Flow<*> =
+        Pager(PagingSourceFactory(0, null, { ApiPagingSource(this, 5, artistId) }), null, PagingConfig()).flow
 
     companion object {
         const val PAGE_SIZE = 20

@@ -75,6 +75,89 @@ public abstract class NoticeScreens {
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(-1705219371, body, true), composer, 0);
     }
 
+    /** The app's notices (my page's notices row): a row opens the notice. */
+    public static final void NoticeListScreen(Object popBackStack, Object navigateToNoticeDetail, Composer composer) {
+        app.notice.NoticeListViewModel model = (app.notice.NoticeListViewModel) app.navigation.RouteViewModels.current(app.notice.NoticeListViewModel.class, (s0.o_2) (Object) composer);
+        pagedList(model, model.notices, 2, 2, popBackStack, navigateToNoticeDetail, composer);
+    }
+
+    /** The FAQs: a row opens the question. */
+    public static final void FaqListScreen(Object popBackStack, Object navigateToFaqDetail, Composer composer) {
+        app.ui.screen.ScreenViewModel model = (app.ui.screen.ScreenViewModel) app.navigation.RouteViewModels.current(app.ui.screen.ScreenViewModel.class, (s0.o_2) (Object) composer);
+        pagedList(model, model.uiState2, 4, 1, popBackStack, navigateToFaqDetail, composer);
+    }
+
+    /**
+     * A paged list under its title bar (ResourceContent of titleKind): one ContentRowLambda row of
+     * rowKind per item, which hands the item's id to onOpen.
+     */
+    public static final void pagedList(app.coroutines.BaseViewModel model, Object pages, int titleKind, int rowKind, Object popBackStack,
+            Object onOpen, Composer composer) {
+        pagingui.Indicator items = (pagingui.Indicator) B2.h_2.a(pages, composer);
+        app.signin.ArticleListComponents.ErrorContent(model.events, composer, 0);
+        app.dispatch.ContentRowLambda row = new app.dispatch.ContentRowLambda(items, (app.functional.UnaryFunction) onOpen, rowKind);
+        kotlin.jvm.functions.Function4 itemContent = (scope, index, c, flags) -> row.invoke(index, c, 0);
+        app.functional.UnaryFunction list = scope -> {
+            lazy.LazyListScope.items(scope, items.getItemCount(), null,
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-1170395467, itemContent, true), 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 body = (padding, c, flags) -> {
+            app.account.screens.PullToRefreshBox.show(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+                    list, c, 0, 254);
+            return kotlin.Unit.INSTANCE;
+        };
+        detailScaffold(titleKind, popBackStack, body, composer);
+    }
+
+    /** The notice of the route's id (a notice row or my page's notices): its title, date, a new badge and its text. */
+    public static final void NoticeDetailScreen(Object popBackStack, Composer composer) {
+        app.evvavel.viewmodel.UiState state = detailState(new app.evvavel.viewmodel.LaunchJob(detailViewModel(composer), null), composer);
+        detailScaffold(17, popBackStack, new app.ui.content.ScreenLambda(4, new app.post.PostDetail(
+                app.account.screens.TimestampUtils.isWithinLast24Hours(state.date), state.title, date(state), state.content)), composer);
+    }
+
+    /** An artist's notice of the route's id: the artist's name, the title, the date and the text. */
+    public static final void ArtistNoticeDetailScreen(Object popBackStack, Composer composer) {
+        app.evvavel.viewmodel.UiState state = detailState(new app.evvavel.viewmodel.LaunchJob(detailViewModel(composer), null), composer);
+        detailScaffold(8, popBackStack, new app.ui.content.ScreenLambda(3, new app.entry.EntryDetail(state.type, state.title, date(state), state.content)),
+                composer);
+    }
+
+    /** The FAQ of the route's id: its type, the question, the date and the answer. */
+    public static final void FaqDetailScreen(Object popBackStack, Composer composer) {
+        app.evvavel.viewmodel.DetailViewModel model = detailViewModel(composer);
+        app.functional.BinaryFunction load = (scope, continuation) ->
+                app.coroutines.BaseViewModel.launchTask(model, (kotlin.jvm.functions.Function2) (Object) new app.evvavel.viewmodel.FaqDetailLoad(model));
+        app.evvavel.viewmodel.UiState state = detailState(load, composer);
+        detailScaffold(5, popBackStack, new app.ui.content.ScreenLambda(3, new app.entry.EntryDetail(state.type, state.title, date(state), state.content)),
+                composer);
+    }
+
+    private static app.evvavel.viewmodel.DetailViewModel detailViewModel(Composer composer) {
+        return (app.evvavel.viewmodel.DetailViewModel) app.navigation.RouteViewModels.current(app.evvavel.viewmodel.DetailViewModel.class, (s0.o_2) (Object) composer);
+    }
+
+    /** The detail view model's state; load runs once the screen shows, and a failure shows as an error. */
+    private static app.evvavel.viewmodel.UiState detailState(Object load, Composer composer) {
+        app.evvavel.viewmodel.DetailViewModel model = detailViewModel(composer);
+        app.signin.ArticleListComponents.ErrorContent(model.events, composer, 0);
+        androidx.compose.runtime.ComposerKt.launchedEffect(load, model, composer);
+        return (app.evvavel.viewmodel.UiState) FlowStates.collectAsState(model.uiState, composer).getValue();
+    }
+
+    private static String date(app.evvavel.viewmodel.UiState state) {
+        return state.date.isEmpty() ? "" : app.account.screens.TimestampUtils.formatDateOrRaw(state.date);
+    }
+
+    /** The screen's scaffold: the title bar of titleKind (ResourceContent) with a back button, then the body. */
+    private static void detailScaffold(int titleKind, Object popBackStack, Object body, Composer composer) {
+        runtime.Composer c = (runtime.Composer) (Object) composer;
+        material.ScreenScaffold.render(null, lambdas.ComposableLambdas.composableLambda(-1007263931,
+                new app.dispatch.ResourceContent(titleKind, (app.functional.NullaryFunction) popBackStack), c), null, null, null, 0, 0L, 0L, null,
+                lambdas.ComposableLambdas.composableLambda(-1846514388, body, c), c, 805309488, 501);
+    }
+
     public static final void NoticeScreen(Object state, Object config, Object onRetry, Object onDismiss, Object onSelect, Object onOpen,
             Object onAction, Object onSubmit, Object content, Object onTap, Object onClose, Object onMenu, Composer composer, int changed,
             int changed1, int defaults) {

@@ -98,7 +98,7 @@ public final class ViewModelCreator implements F5.f_2 {
                 map.put("app.player.PlayerViewModel", viewModelComponent.featureProvider22);
                 map.put("app.profile.LoadSettingsCoroutine", viewModelComponent.featureProvider23);
                 map.put("app.ui.SearchViewModel", viewModelComponent.featureProvider24);
-                map.put("L7.j", viewModelComponent.featureProvider25);
+                map.put("app.notice.NoticeListViewModel", viewModelComponent.featureProvider25);
                 map.put("app.feed.ui.SettingsViewModel", viewModelComponent.featureProvider26);
                 map.put("G7.p", viewModelComponent.featureProvider27);
                 map.put("app.feature.content.OnboardViewModel", viewModelComponent.featureProvider28);

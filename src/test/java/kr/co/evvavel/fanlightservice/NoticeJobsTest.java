@@ -1,0 +1,152 @@
+package kr.co.evvavel.fanlightservice;
+
+import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.test.ScreenReader;
+
+import api.client.AuthRepository;
+import api.client.TicketApi;
+
+import app.data.response.TokenResponse;
+import app.navigation.SingletonComponentImpl;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import server.BackendServer;
+
+/** The notices and the FAQ, as a signed-in user with two bookmarked artists opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeJobsTest {
+
+    @After
+    public void stopServer() throws Exception {
+        BackendServer.stopCurrent();
+    }
+
+    @Test
+    public void myPageOpensTheNoticesAndOneNotice() throws Exception {
+        MainActivity activity = signedIn();
+        Node root = activity.composition.getRoot();
+        assertTrue(ScreenReader.click(root, "MyPage"));
+        waitWhile(() -> !shows(root, activity.getString(R.string.my_page_notices)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.my_page_notices)));
+        waitWhile(() -> !shows(root, "Service maintenance"));
+        String screen = ScreenReader.print(root);
+        System.out.println(screen);
+        assertTrue(screen, shows(root, "Seat guide") && shows(root, "New light stick firmware"));
+        assertTrue(ScreenReader.click(root, "Service maintenance"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"Notice\""));
+        System.out.println(ScreenReader.print(root));
+        assertTrue(shownDocument(activity, root).contains("The service pauses for one hour of maintenance."));
+        assertTrue(shows(root, "Service maintenance"));
+    }
+
+    @Test
+    public void myPageOpensTheFaqAndOneAnswer() throws Exception {
+        MainActivity activity = signedIn();
+        Node root = activity.composition.getRoot();
+        assertTrue(ScreenReader.click(root, "MyPage"));
+        waitWhile(() -> !shows(root, activity.getString(R.string.my_page_faq)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.my_page_faq)));
+        waitWhile(() -> !shows(root, "The stick does not pair"));
+        String screen = ScreenReader.print(root);
+        System.out.println(screen);
+        assertTrue(screen, shows(root, "How do I reset my password?") && shows(root, "Light stick"));
+        assertTrue(ScreenReader.click(root, "The stick does not pair"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"Light stick\"\nText \"The stick does not pair\""));
+        System.out.println(ScreenReader.print(root));
+        assertTrue(shownDocument(activity, root).contains("Turn Bluetooth on and hold the button."));
+        assertTrue(shows(root, "The stick does not pair"));
+    }
+
+    @Test
+    public void aNoticeOnHomeOpensItsDetail() throws Exception {
+        MainActivity activity = signedIn();
+        Node root = activity.composition.getRoot();
+        assertTrue(ScreenReader.click(root, "Tour dates announced"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"Notice\""));
+        System.out.println(ScreenReader.print(root));
+        assertTrue(shownDocument(activity, root).contains("Two dates at Harbor Arena."));
+    }
+
+    @Test
+    public void anArtistsNoticesOpenFromItsDetail() throws Exception {
+        MainActivity activity = signedIn();
+        Node root = activity.composition.getRoot();
+        assertTrue(ScreenReader.click(root, "Nova Lane"));
+        waitWhile(() -> !ScreenReader.print(root).contains("<ic_back>") || !shows(root, "Seat guide"));
+        System.out.println(ScreenReader.print(root));
+        // The notices' header (after its title) opens their list.
+        List<Node> nodes = ScreenReader.all(root);
+        int at = nodes.indexOf(ScreenReader.find(root, activity.getString(R.string.list_header_title)));
+        while (ScreenReader.clickAction(nodes.get(at)) == null) {
+            at++;
+        }
+        androidx.compose.runtime.internal.Fns.invoke0(ScreenReader.clickAction(nodes.get(at)));
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"Notices\""));
+        String screen = ScreenReader.print(root);
+        System.out.println(screen);
+        // Only the artist's own notices.
+        assertTrue(screen, shows(root, "Seat guide") && shows(root, "Tour dates announced"));
+        assertFalse(screen, shows(root, "New light stick firmware"));
+        assertTrue(ScreenReader.click(root, "Tour dates announced"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"Details\""));
+        System.out.println(ScreenReader.print(root));
+        assertTrue(shownDocument(activity, root).contains("Two dates at Harbor Arena."));
+        assertTrue(shows(root, "Nova Lane"));
+    }
+
+    /** Starts the backend, signs ann in (bookmarks: artists 1 and 2) and launches MainActivity at home. */
+    private static MainActivity signedIn() throws Exception {
+        BackendServer.start();
+        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        TicketApi tickets = component.getTicketApi().get();
+        TokenResponse tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com",
+                "Ann", "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+        for (int artist = 1; artist <= 2; artist++) {
+            okhttp3.Request bookmark = new okhttp3.Request.Builder().url(BackendServer.baseUrl() + "artists-bookmarks/" + artist)
+                    .header("Authorization", "Bearer " + tokens.accessToken)
+                    .patch(okhttp3.RequestBody.create("{\"bookmarked\":true}", okhttp3.MediaType.get("application/json"))).build();
+            new okhttp3.OkHttpClient().newCall(bookmark).execute().close();
+        }
+        AuthRepository session = component.getAuthRepository().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitWhile(() -> !shows(activity.composition.getRoot(), "Tour dates announced"));
+        return activity;
+    }
+
+    private static boolean shows(Node root, String text) {
+        return ScreenReader.print(root).contains("Text \"" + text + "\"");
+    }
+
+    /** The text that the screen's web view loads. */
+    private static String shownDocument(MainActivity activity, Node root) {
+        for (Node node : ScreenReader.all(root)) {
+            if (node.get("factory") != null && node.get("update") != null) {
+                android.webkit.WebView view = (android.webkit.WebView) androidx.compose.runtime.internal.Fns.invoke1(node.get("factory"), activity);
+                androidx.compose.runtime.internal.Fns.invoke1(node.get("update"), view);
+                return Shadows.shadowOf(view).getLastLoadDataWithBaseURL().data;
+            }
+        }
+        throw new AssertionError("No web view in\n" + ScreenReader.print(root));
+    }
+}
