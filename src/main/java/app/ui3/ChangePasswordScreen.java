@@ -55,11 +55,11 @@ public abstract class ChangePasswordScreen {
         };
         Function3<Object, Object, Object, Object> fields = (innerPadding, fieldsComposer, fieldsChanged) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) fieldsComposer;
-            SearchBarKt.labeledTextField(null, state.newPassword, new FieldChange(holder, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_password_label, c),
+            SearchBarKt.labeledTextField(null, state.newPassword, new FieldChange(holder, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_password_label, c),
                     null, true, false, false, false, null, null, null, null, c, 196608, 0, 8145);
-            SearchBarKt.labeledTextField(null, state.password, new FieldChange(holder, 1), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.signup_password_label, c),
+            SearchBarKt.labeledTextField(null, state.password, new FieldChange(holder, 1), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_password_label, c),
                     null, true, false, false, false, null, null, null, null, c, 196608, 0, 8145);
-            SearchBarKt.labeledTextField(null, state.passwordCheck, new FieldChange(holder, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.signup_password_check_label, c),
+            SearchBarKt.labeledTextField(null, state.passwordCheck, new FieldChange(holder, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_password_check_label, c),
                     null, true, false, false, false, null, null, null, null, c, 196608, 0, 8145);
             return Unit.INSTANCE;
         };
