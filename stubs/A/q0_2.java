@@ -16,11 +16,4 @@ public final class q0_2 {
     public static q0_2 r(k0_2 config) {
         return new q0_2(config.options);
     }
-
-    public final Object a(Object option) {
-        if (!options.containsKey(option)) {
-            throw new IllegalArgumentException("Option does not exist: " + option);
-        }
-        return options.get(option);
-    }
 }

@@ -64,18 +64,6 @@ public class q_2<T> extends Task<T> {
     }
 
     @Override
-    public final boolean isSuccessful() {
-        synchronized (lock) {
-            return complete && exception == null;
-        }
-    }
-
-    @Override
-    public final boolean isCanceled() {
-        return false;
-    }
-
-    @Override
     public final T getResult() {
         synchronized (lock) {
             if (!complete) {

@@ -35,18 +35,6 @@ public final class f_2 {
         displayName = name;
     }
 
-    /** No account: sign-in answers with NoCredentialException. */
-    public static synchronized void clearAccount() {
-        accountId = null;
-        email = null;
-        displayName = null;
-    }
-
-    /** The ID token of the last sign-in, or null. */
-    public static synchronized String lastIdToken() {
-        return lastIdToken;
-    }
-
     /** getCredential: the configured account as a Google ID token credential. */
     public static n_2 a(Context context, m_2 request) throws T1.a_2 {
         String id;

@@ -3,15 +3,10 @@
 package S5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class InterceptedCoroutine extends c_2 {
 
     public InterceptedCoroutine(Continuation completion) {
         super(completion);
-    }
-
-    public InterceptedCoroutine(Continuation completion, CoroutineContext context) {
-        super(completion, context);
     }
 }

@@ -5,16 +5,11 @@ package S5;
 
 import Q5.d_2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements d_2 {
 
     public c_2(Continuation completion) {
         super(completion);
-    }
-
-    public c_2(Continuation completion, CoroutineContext context) {
-        super(completion, context);
     }
 
     /** invokeSuspend under its obfuscated name. */

@@ -16,14 +16,6 @@ public class j_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean a(Float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** checkNotNull */
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
@@ -57,14 +49,6 @@ public class j_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean areEqual(Float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
@@ -81,14 +65,6 @@ public class j_2 {
         if (value == null) {
             throw parameterIsNull(paramName);
         }
-    }
-
-    public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compare(long first, long second) {
-        return Intrinsics.compare(first, second);
     }
 
     // Renamed forms that some files use for the same checks.

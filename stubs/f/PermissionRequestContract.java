@@ -5,7 +5,6 @@
 package f;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.util.LinkedHashMap;
@@ -54,12 +53,5 @@ public class PermissionRequestContract {
             return granted;
         }
         return permissions.length == 1 && Boolean.TRUE.equals(granted.get(permissions[0]));
-    }
-
-    public Object parseResult(int resultCode, Intent intent) {
-        if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
-            return parseResult(new String[0], null);
-        }
-        return parseResult(intent.getStringArrayExtra(EXTRA_PERMISSIONS), intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS));
     }
 }

@@ -11,7 +11,4 @@ public interface e_2 {
     default int l() {
         return F.intValue(this, "l", new Object[]{});
     }
-    default Object render(Object p0, Object p1) {
-        return (Object) F.call(this, "render", new Object[]{p0, p1});
-    }
 }

@@ -16,14 +16,6 @@ public class m1_2 {
         this.ordinal = ordinal;
     }
 
-    public static m1_2[] values() {
-        return new m1_2[] {Hidden, Expanded, PartiallyExpanded};
-    }
-
-    public final String name() {
-        return name;
-    }
-
     public final int ordinal() {
         return ordinal;
     }

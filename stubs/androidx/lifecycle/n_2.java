@@ -14,8 +14,4 @@ public enum n_2 {
     public static n_2 of(Lifecycle.Event event) {
         return event == null ? null : valueOf(event.name());
     }
-
-    public Lifecycle.Event real() {
-        return Lifecycle.Event.valueOf(name());
-    }
 }

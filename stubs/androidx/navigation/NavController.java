@@ -53,16 +53,8 @@ public class NavController {
         return (List<NavBackStackEntry>) backStackState.getValue();
     }
 
-    public List<NavBackStackEntry> getCurrentBackStack() {
-        return Collections.unmodifiableList(new ArrayList<>(backStack));
-    }
-
     public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public NavBackStackEntry getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
     public NavDestination getCurrentDestination() {
@@ -83,10 +75,6 @@ public class NavController {
             }
         }
         throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack");
-    }
-
-    public void navigate(String route) {
-        navigate(route, (NavOptions) null);
     }
 
     public void navigate(String route, Function1 builder) {
@@ -133,18 +121,6 @@ public class NavController {
         backStack.remove(backStack.size() - 1);
         publish();
         return true;
-    }
-
-    public boolean popBackStack(String route, boolean inclusive) {
-        boolean popped = popBackStackInternal(route, -1, inclusive);
-        publish();
-        return popped;
-    }
-
-    public boolean popBackStack(int destinationId, boolean inclusive) {
-        boolean popped = popBackStackInternal(null, destinationId, inclusive);
-        publish();
-        return popped;
     }
 
     /** Goes to the entry below the top one; false (nothing done) when there is none. */
@@ -221,9 +197,5 @@ public class NavController {
     private void publish() {
         backStackState.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
         currentEntry.setValue(getCurrentBackStackEntry());
-    }
-
-    public kotlinx.coroutines.flow.Flow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
-        return currentEntry;
     }
 }

@@ -27,22 +27,6 @@ public class NavDestination {
         this.route = route;
     }
 
-    public int getId() {
-        return id;
-    }
-
-    public String getRoute() {
-        return route;
-    }
-
-    public NavGraph getParent() {
-        return parent;
-    }
-
-    public Map<String, Object> getArguments() {
-        return arguments;
-    }
-
     /** This destination, then its parent graphs up to the root. */
     public List<NavDestination> getHierarchy() {
         List<NavDestination> list = new ArrayList<>();
@@ -50,10 +34,6 @@ public class NavDestination {
             list.add(d);
         }
         return list;
-    }
-
-    public boolean hasRoute(String path) {
-        return route != null && (route.equals(path) || matchRoute(path) != null);
     }
 
     /**

@@ -18,10 +18,6 @@ public class NavGraphBuilder {
         this.route = route;
     }
 
-    public void destination(NavDestination destination) {
-        destinations.add(destination);
-    }
-
     /** A compose graph (y2.A_2) holding the collected destinations, starting at startDestination. */
     public NavGraph build() {
         y2.A_2 graph = new y2.A_2(route);

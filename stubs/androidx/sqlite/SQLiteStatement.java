@@ -4,10 +4,6 @@ package androidx.sqlite;
 
 public interface SQLiteStatement extends AutoCloseable {
 
-    void bindLong(int index, long value);
-
-    void bindText(int index, String value);
-
     void bindNull(int index);
 
     boolean step();

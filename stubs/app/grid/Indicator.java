@@ -5,7 +5,4 @@ package app.grid;
 import androidx.compose.foundation.internal.F;
 
 public class Indicator {
-    public int count() {
-        return F.intValue(this, "count", new Object[]{});
-    }
 }

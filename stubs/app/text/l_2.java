@@ -8,11 +8,6 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** prependIndent(text, indent = "    "). */
-    public static String b(String text) {
-        return j6.l_2.b(text);
-    }
-
     /** trimIndent(text): without the first and last blank lines and the lines' common indent. */
     public static String c(String text) {
         return StringsKt.trimIndent(text);

@@ -13,10 +13,6 @@ public final class OptionLists {
         list("Options", options, onSelect, (Composer) composer);
     }
 
-    public static void choicesList(List items, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
-        list("Choices", items, onSelect, (Composer) composer);
-    }
-
     private static void list(String kind, List options, kotlin.jvm.functions.Function1 onSelect, Composer c) {
         M3Nodes.start(c, kind);
         for (Object option : options) {

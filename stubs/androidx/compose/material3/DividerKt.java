@@ -39,9 +39,6 @@ public class DividerKt {
         HorizontalDivider(modifier, thickness, color, composer, changed, 0);
     }
 
-    public static void b(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
-    }
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed) {
         HorizontalDivider(modifier, thickness, color, composer, changed, 0);
     }

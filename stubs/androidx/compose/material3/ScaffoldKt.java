@@ -21,13 +21,6 @@ public class ScaffoldKt {
                 contentWindowInsets, bottomBar, composer, changed, modifier, containerColor);
     }
 
-    /** ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar). */
-    public static void ScaffoldLayout(int floatingActionButtonPosition, Object topBar, Object content, Object snackbar,
-            Object floatingActionButton, Object contentWindowInsets, Object bottomBar, Composer composer, int changed) {
-        ScaffoldLayout(floatingActionButtonPosition, topBar, content, snackbar, floatingActionButton,
-                contentWindowInsets, bottomBar, composer, changed, null, 0L);
-    }
-
     private static void ScaffoldLayout(int floatingActionButtonPosition, Object topBar, Object content, Object snackbar,
             Object floatingActionButton, Object contentWindowInsets, Object bottomBar, Composer composer, int changed,
             Object modifier, long containerColor) {

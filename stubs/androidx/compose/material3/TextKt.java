@@ -18,15 +18,6 @@ public class TextKt {
                 "color", color, "textAlign", textAlign, "maxLines", maxLines, "style", style);
     }
 
-    /** Text of an AnnotatedString, with its inline content. */
-    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
-            Composer composer, int changed, int changed1) {
-        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, 0);
-    }
-
     /** ProvideTextStyle: the content, with the style kept on a node around it. */
     public static void ProvideTextStyle(Object value, Object content, Composer composer, int changed) {
         M3Nodes.box(composer, "ProvideTextStyle", content, "style", value);

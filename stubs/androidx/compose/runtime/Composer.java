@@ -453,19 +453,7 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(char value) {
         return changed((Object) value);
     }
 
@@ -600,10 +588,6 @@ public class Composer {
     /** The scope of the innermost restart group (currentRecomposeScope). */
     public AllScopeNames getRecomposeScope() {
         return (AllScopeNames) currentScope();
-    }
-
-    void recordSideEffect(Object effect) {
-        sideEffects.add(effect);
     }
 
     // ---- obfuscated names

@@ -50,11 +50,6 @@ public class Composition {
         this.composer = new AllComposerNames(this);
     }
 
-    /** Starts a composition on root: composes content into it and gives it back. */
-    public static s0.s_2 start(Node root, Object content) {
-        return start(root, null, content);
-    }
-
     /** Starts a composition on root under a parent context (composer.getCompositionContext()). */
     public static s0.s_2 start(Node root, Object parentContext, Object content) {
         s0.s_2 composition = new s0.s_2(root, parentContext);

@@ -71,17 +71,7 @@ public final class AndroidSQLiteStatement implements M2.c_2, app.sqlite.Statemen
     }
 
     @Override
-    public void bindLong(int index, long value) {
-        setArg(index, value);
-    }
-
-    @Override
     public void bindLong(long value, int index) {
-        setArg(index, value);
-    }
-
-    @Override
-    public void bindText(int index, String value) {
         setArg(index, value);
     }
 

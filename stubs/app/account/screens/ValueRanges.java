@@ -11,9 +11,4 @@ public final class ValueRanges {
     public static int clamp(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
-
-    /** coerceIn(value, minimum, maximum); IllegalArgumentException when minimum > maximum. */
-    public static float clamp(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
 }

@@ -13,9 +13,4 @@ public class a_2 {
     public static AnyModifier a(Composer composer) {
         return ModifierElement.add(null, "shimmer");
     }
-
-    /** Modifier.shimmer(customShimmer). */
-    public static AnyModifier b(Object modifier, Object shimmer, Composer composer) {
-        return ModifierElement.add(modifier, "shimmer", "shimmer", shimmer);
-    }
 }

@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
@@ -40,12 +39,6 @@ public final class HandlerWrapper extends MainCoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         handler.post(block);
-    }
-
-    /** Runs block after timeMillis; disposing the handle takes it off the handler. */
-    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-        handler.postDelayed(block, Math.min(timeMillis, 4611686018427387903L));
-        return new CancelRunnable(this, block);
     }
 
     @Override

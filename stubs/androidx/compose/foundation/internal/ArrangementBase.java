@@ -9,8 +9,4 @@ public class ArrangementBase extends FoundationValue {
     public AllArrangementNames getTop() {
         return F.arrangement("Top", new Object[0]);
     }
-
-    public AllArrangementNames spacedBy(float space) {
-        return F.arrangement("spacedBy", new Object[]{space});
-    }
 }

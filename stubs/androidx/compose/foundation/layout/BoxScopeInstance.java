@@ -16,5 +16,4 @@ public class BoxScopeInstance extends androidx.compose.foundation.layout.b_2 {
     public androidx.compose.ui.internal.AnyModifier a(Object p0, Object p1) {
         return F.modifier("a", new Object[]{p0, p1});
     }
-    public Object align;
 }

@@ -19,5 +19,4 @@ public class b_2 extends androidx.compose.foundation.internal.ScopeBase {
     public androidx.compose.ui.internal.AnyModifier b() {
         return F.modifier("matchParentSize", new Object[]{});
     }
-    public Object align;
 }

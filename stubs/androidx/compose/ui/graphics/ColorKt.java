@@ -39,10 +39,6 @@ public class ColorKt {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static long color(int argb) {
-        return color((long) argb);
-    }
-
     public static long d(long argb) {
         return color(argb);
     }
@@ -105,10 +101,6 @@ public class ColorKt {
         int argb = toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return color(((long) a << 24) | (argb & 0xFFFFFFL));
-    }
-
-    public static long withAlpha(long color, float alpha) {
-        return withAlpha(alpha, color);
     }
 
     /** luminance: the relative luminance of a colour, 0 to 1. */

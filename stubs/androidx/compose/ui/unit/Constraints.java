@@ -33,10 +33,6 @@ public class Constraints {
 
     public static int maxHeight(long value) { return part(value, 3); }
 
-    public static int h(long value) {
-        return maxWidth(value);
-    }
-
     /** copy$default: the arguments whose bit is set in mask keep the old value. */
     public static long a(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return of((mask & 1) != 0 ? minWidth(value) : minWidth, (mask & 2) != 0 ? maxWidth(value) : maxWidth,

@@ -8,10 +8,6 @@ public interface Density {
         return getDensity();
     }
 
-    default float getFontScale() {
-        return 1f;
-    }
-
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -6,9 +6,7 @@ package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
@@ -55,26 +53,5 @@ public final class FirebaseMessaging {
             task.setResult(token);
         }
         return task;
-    }
-
-    public Task<Void> deleteToken() {
-        q_2<Void> task = new q_2<>();
-        synchronized (this) {
-            token = "stand-in-fcm-token-" + UUID.randomUUID();
-        }
-        task.setResult(null);
-        return task;
-    }
-
-    /** The topics this app is subscribed to, in the order they were first subscribed. */
-    public List<String> subscribedTopics() {
-        synchronized (topics) {
-            return new ArrayList<>(topics);
-        }
-    }
-
-    /** Sets the token that getToken gives. */
-    public synchronized void setToken(String token) {
-        this.token = token;
     }
 }

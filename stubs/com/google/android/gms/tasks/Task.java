@@ -7,10 +7,6 @@ import java.util.concurrent.Executor;
 public abstract class Task<T> {
     public abstract boolean isComplete();
 
-    public abstract boolean isSuccessful();
-
-    public abstract boolean isCanceled();
-
     public abstract T getResult();
 
     public abstract Exception getException();
