@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.controls.NoticeViewModel;
 
-/** The notice screens: the notifications inbox, and the notice list state with its actions. */
+/** The notice screens: the notifications inbox, the notices and FAQs with their details, and an artist's notice. */
 public abstract class NoticeScreens {
 
     /**
@@ -41,6 +41,27 @@ public abstract class NoticeScreens {
                 return kotlin.Unit.INSTANCE;
             }
         }
+        final class Refresh implements a6.a_2 {
+            @Override
+            public Object a() {
+                items.refresh();
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        NoticeScreen(state, items, popBackStack, navigateToSetting, navigateToNoticeDetail, new Refresh(), navigateToArtistNoticeDetail,
+                navigateToFavoriteArtistDetail, navigateToConcertDetail, navigateToTermsDetail, new OpenLink(), new ShowError(), composer, changed, 0, 0);
+    }
+
+    /**
+     * The inbox's content: the title bar (back, and the settings icon), then the notifications as
+     * NoticeSectionContent rows in a pull-to-refresh list.
+     */
+    public static final void NoticeScreen(Object uiState, Object notifications, Object popBackStack, Object navigateToSetting,
+            Object navigateToNoticeDetail, Object onRefresh, Object navigateToArtistNoticeDetail, Object navigateToFavoriteArtistDetail,
+            Object navigateToConcertDetail, Object navigateToTermsDetail, Object openLink, Object showError, Composer composer, int changed,
+            int changed1, int defaults) {
+        app.ui.controls.RefreshState state = (app.ui.controls.RefreshState) uiState;
+        pagingcompose.Indicator items = (pagingcompose.Indicator) notifications;
         kotlin.jvm.functions.Function3 settingsIcon = (row, c, flags) -> {
             androidx.compose.material3.internal.M3Nodes.leaf((Composer) c, "IconButton", "contentDescription", "settings",
                     "onClick", navigateToSetting);
@@ -52,7 +73,7 @@ public abstract class NoticeScreens {
         app.ui.controls.NoticeSectionContent row = new app.ui.controls.NoticeSectionContent(items, state,
                 (app.functional.UnaryFunction) navigateToNoticeDetail, (app.functional.UnaryFunction) navigateToArtistNoticeDetail,
                 (app.functional.UnaryFunction) navigateToFavoriteArtistDetail, (app.functional.BinaryFunction) navigateToConcertDetail,
-                (app.functional.UnaryFunction) navigateToTermsDetail, new OpenLink(), new ShowError());
+                (app.functional.UnaryFunction) navigateToTermsDetail, (a6.c_2) openLink, (a6.c_2) showError);
         kotlin.jvm.functions.Function4 itemContent = (scope, index, c, flags) -> row.invoke(index, c, 0);
         app.functional.UnaryFunction list = scope -> {
             lazy.LazyListScope.items(scope, items.getItemCount(), null,
@@ -64,14 +85,7 @@ public abstract class NoticeScreens {
                     list, c, 0, 254);
             return kotlin.Unit.INSTANCE;
         };
-        final class Refresh implements a6.a_2 {
-            @Override
-            public Object a() {
-                items.refresh();
-                return kotlin.Unit.INSTANCE;
-            }
-        }
-        app.signin.ArticleListComponents.FLPullToRefresh(state.isRefreshing, new Refresh(), androidx.compose.foundation.layout.c_2.c,
+        app.signin.ArticleListComponents.FLPullToRefresh(state.isRefreshing, (kotlin.jvm.functions.Function0) onRefresh, androidx.compose.foundation.layout.c_2.c,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(-1705219371, body, true), composer, 0);
     }
 
@@ -156,22 +170,5 @@ public abstract class NoticeScreens {
         material.ScreenScaffold.render(null, lambdas.ComposableLambdas.composableLambda(-1007263931,
                 new app.dispatch.ResourceContent(titleKind, (app.functional.NullaryFunction) popBackStack), c), null, null, null, 0, 0L, 0L, null,
                 lambdas.ComposableLambdas.composableLambda(-1846514388, body, c), c, 805309488, 501);
-    }
-
-    public static final void NoticeScreen(Object state, Object config, Object onRetry, Object onDismiss, Object onSelect, Object onOpen,
-            Object onAction, Object onSubmit, Object content, Object onTap, Object onClose, Object onMenu, Composer composer, int changed,
-            int changed1, int defaults) {
-        ScreenNodes.start(composer, "NoticeScreen", state);
-        androidx.compose.material3.internal.M3Nodes.slot(content, composer);
-        ScreenNodes.action(composer, "onRetry", onRetry);
-        ScreenNodes.action(composer, "onDismiss", onDismiss);
-        ScreenNodes.action(composer, "onSelect", onSelect);
-        ScreenNodes.action(composer, "onOpen", onOpen);
-        ScreenNodes.action(composer, "onAction", onAction);
-        ScreenNodes.action(composer, "onSubmit", onSubmit);
-        ScreenNodes.action(composer, "onTap", onTap);
-        ScreenNodes.action(composer, "onClose", onClose);
-        ScreenNodes.action(composer, "onMenu", onMenu);
-        ScreenNodes.end(composer);
     }
 }
