@@ -68,11 +68,13 @@ public class NoticeJobsTest {
         String screen = ScreenReader.print(root);
         System.out.println(screen);
         assertTrue(screen, shows(root, "How do I reset my password?") && shows(root, "Light stick"));
+        // A FAQ and its type read in the phone's language, though another comes first.
+        assertFalse(screen, screen.contains("Leuchtstab") || screen.contains("Der Stab"));
         assertTrue(ScreenReader.click(root, "The stick does not pair"));
         waitWhile(() -> !ScreenReader.print(root).contains("Text \"Light stick\"\nText \"The stick does not pair\""));
         System.out.println(ScreenReader.print(root));
         assertTrue(shownDocument(activity, root).contains("Turn Bluetooth on and hold the button."));
-        assertTrue(shows(root, "The stick does not pair"));
+        assertTrue(shows(root, "The stick does not pair") && !ScreenReader.print(root).contains("Leuchtstab"));
     }
 
     @Test
