@@ -1131,7 +1131,8 @@ public final class BackendServer {
             if (t < d) {
                 JsonObject data = new JsonObject();
                 data.add("sceneNo", s.get("sceneNo"));
-                data.addProperty("sceneTime", t);
+                // The moment (epoch milliseconds) the playing scene started.
+                data.addProperty("sceneTime", localTime - t);
                 data.addProperty("offset", 0);
                 out.add("result", liveResult("2000", "OK"));
                 out.add("data", data);

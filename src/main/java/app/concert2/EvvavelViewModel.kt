@@ -60,6 +60,15 @@ class EvvavelViewModel (
 
     override fun createState() : UiState = ConcertState()
 
+    init {
+        // The round and the devices of it that are registered on the phone.
+        viewModelScope.launch(exceptionHandler) {
+            val detail = repository.api.getConcertRound(evvavelId, roundId)
+            val baseIds = protocolSender.loadCommands().map { it.baseId }
+            reduce(app.weltaro.StateReducer(4, detail, detail.devices.filter { it.baseId in baseIds }))
+        }
+    }
+
     /**
      * 일시정지 상태가 아니고 연출이 진행 중일 때만 BLE 동기화 시작
      **/
@@ -98,6 +107,14 @@ class EvvavelViewModel (
         }
     }
 
+    /** The live control: from now on the light stick follows the live show's scenes. */
+    fun startSync() {
+        viewModelScope.launch(exceptionHandler) {
+            reduce(StateUpdater.START_LIVE)
+            startSyncIfNeeded()
+        }
+    }
+
     private suspend fun disconnect() {
         (reduceState<ConcertState, Boolean> {
             (!isPaused).also {
@@ -113,7 +130,7 @@ class EvvavelViewModel (
         }
     }
 
-    private suspend fun connectAndSend() {
+    suspend fun connectAndSend() {
         reduceState<ConcertState, String> {
             selectedDevice?.name
                 ?: throw ActionException(message = "targetName 없음")

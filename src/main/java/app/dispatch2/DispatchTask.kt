@@ -19,7 +19,10 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val target: Any?) : a6.a_2
                 val viewModel = target as EvvavelDetailViewModel
                 viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.reconnectDevice() }
             }
-            14 -> (target as app.concert2.EvvavelViewModel).connect()
+            14 -> {
+                val viewModel = target as app.concert2.EvvavelViewModel
+                viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.connectAndSend() }
+            }
             19 -> (target as PlayerViewModel).connect()
             22 -> (target as ProgressHolder).connect()
             else -> throw AssertionError(kind)

@@ -40,6 +40,34 @@ public final class NavigationRouteContent implements a6.g_2 {
         composer.U(1122600000 + kind);
         Object back = remember(composer, nav, new RunnableAction(0, nav, y2.D_2.class, "navigateUp", "navigateUp()Z", 8, 10));
         switch (kind) {
+            case 24: {
+                Object toConnect = remember(composer, nav, new NavigateCallback(nav, 12));
+                composer.p(false);
+                app.account.screens.PwResetScreen.PwResetRoute((app.concert2.EvvavelViewModel) graphViewModel(app.concert2.EvvavelViewModel.class, composer), (a6.a_2) back,
+                        (a6.a_2) toConnect, composer, 0);
+                break;
+            }
+            case 12: {
+                Object toControl = remember(composer, nav, new NavigateCallback(nav, 1));
+                composer.p(false);
+                app.account.screens.RegisterScreen.RegisterRoute((app.concert2.EvvavelViewModel) graphViewModel(app.concert2.EvvavelViewModel.class, composer), (a6.a_2) back,
+                        (a6.a_2) toControl, composer, 0);
+                break;
+            }
+            case 14: {
+                Object toConnect = remember(composer, nav, new NavigateCallback(nav, 2));
+                composer.p(false);
+                app.player.ui.MovieModeRoutes.DeviceListRoute((app.player.PlayerViewModel) graphViewModel(app.player.PlayerViewModel.class, composer), (a6.a_2) back,
+                        (a6.a_2) toConnect, composer, 0);
+                break;
+            }
+            case 15: {
+                Object toControl = remember(composer, nav, new NavigateCallback(nav, 3));
+                composer.p(false);
+                app.player.ui.MovieModeRoutes.ConnectRoute((app.player.PlayerViewModel) graphViewModel(app.player.PlayerViewModel.class, composer), (a6.a_2) back,
+                        (a6.a_2) toControl, composer, 0);
+                break;
+            }
             case 13: {
                 Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 10));
                 composer.p(false);

@@ -102,7 +102,7 @@ class PlayerViewModel(
     suspend fun awaitTarget() {
         coroutineScope {
             @Suppress("UNCHECKED_CAST")
-            (DeviceSelectLambda(null, this@PlayerViewModel) as suspend CoroutineScope.() -> Unit).invoke(this)
+            (DeviceSelectLambda(null, this@PlayerViewModel) as suspend CoroutineScope.() -> Unit).invoke(r6.e_2(coroutineContext))
         }
     }
 

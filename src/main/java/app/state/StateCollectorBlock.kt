@@ -9,8 +9,11 @@ class StateCollector(
     private val viewModel: EvvavelViewModel,
     private val block: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : app.functional.BinaryFunction, a6.e_2 {
+    private val collect: suspend (CoroutineScope) -> Unit = { scope ->
         collectEvents(viewModel, block).invoke(m6.B_2.of(scope) as m6.B_2)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (collect as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }

@@ -21,8 +21,8 @@ import kr.co.evvavel.fanlightservice.R;
 /**
  * Scaffold bodies of the account screens; variant picks the body. Variant 3 is the password
  * form of the login/password-reset screen (first: density, second: PasswordState, third and
- * fourth: the password and confirmation change callbacks). Variant 4 is the device register
- * screen (first: ConcertState, second: ConnectionState, third: popBackStack, fourth:
+ * fourth: the password and confirmation change callbacks). Variant 4 is the live or movie
+ * mode's connect screen (first: the mode's ConcertState, second: ConnectionState, third: popBackStack, fourth:
  * navigateToControl). Variant 5 is the light stick register screen (first: ViewState, second:
  * ConnectionState, fourth: connect); variant 6 the connect screen of a registered one (first:
  * DeviceState, second: ConnectionState, fourth: connect).
@@ -116,12 +116,15 @@ public final class ScreenContentLambda implements a6.f_2 {
                 break;
             }
             default: {
-                ConcertState concertState = (ConcertState) this.first;
+                // The live mode's state, or the movie mode's.
+                boolean movie = this.first instanceof app.player.ConcertState;
+                String title = movie ? ((app.player.ConcertState) this.first).title : ((ConcertState) this.first).title;
+                String date = movie ? ((app.player.ConcertState) this.first).date : ((ConcertState) this.first).date;
                 ConnectionState connectionState = (ConnectionState) this.second;
                 ArticleListComponents.SizedSpacer(24, composer, 6);
-                TextKt.Text(concertState.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.Heading5.c, composer, 0, 0, 0);
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.Heading5.c, composer, 0, 0, 0);
                 ArticleListComponents.SizedSpacer(8, composer, 6);
-                TextKt.Text(concertState.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                TextKt.Text(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                 ArticleListComponents.SizedSpacer(24, composer, 6);
                 TextKt.Text(StringResources_androidKt.stringResource(stateText(connectionState), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                 ArticleListComponents.SizedSpacer(24, composer, 6);

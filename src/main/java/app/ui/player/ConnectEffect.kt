@@ -5,13 +5,13 @@ import app.functional.BinaryFunction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The player screen's connect effect: connects the light stick once the screen is shown. */
+/** The player screen's start effect: the light stick follows the live show once the screen is shown. */
 class ConnectEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: EvvavelViewModel,
 ) : BinaryFunction, a6.e_2 {
     private val block: suspend (CoroutineScope) -> Unit = {
-        viewModel.connect()
+        viewModel.startSync()
     }
 
     @Suppress("UNCHECKED_CAST")

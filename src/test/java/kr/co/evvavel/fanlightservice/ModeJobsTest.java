@@ -1,0 +1,153 @@
+package kr.co.evvavel.fanlightservice;
+
+import static kr.co.evvavel.fanlightservice.JobSteps.idle;
+import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.test.ScreenReader;
+
+import api.client.AuthRepository;
+import api.client.TicketApi;
+
+import app.data.db.ProtocolSender;
+import app.data.response.TokenResponse;
+import app.evvavel.entity.Command;
+import app.navigation.SingletonComponentImpl;
+
+import device.LightStickDevice;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+
+import server.BackendServer;
+
+/** The live and movie modes of a signed-in user with a registered light stick, from a concert round's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class ModeJobsTest {
+    private static final String NOVA = "00:11:22:33:44:01";
+
+    private LightStickDevice nova;
+
+    @Before
+    public void signInWithStick() throws Exception {
+        BackendServer.start();
+        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        TicketApi tickets = component.getTicketApi().get();
+        TokenResponse tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
+                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+        AuthRepository session = component.getAuthRepository().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        nova = stick(NOVA, "Nova Lane Light Stick");
+        // The stick runs the catalogue's latest firmware, so no update is asked for.
+        nova.setFirmwareVersion("1.2.0");
+        ProtocolSender sender = component.buildRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.send(
+                new Command(1, "NL-STICK-01", "Nova Lane Light Stick", NOVA, "1.2.0", "Nova Lane", "https://img.example/devices/1.png"), (Continuation) c));
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        BackendServer.stopCurrent();
+    }
+
+    @Test
+    public void liveModeConnectsAndTheStickFollowsTheCurrentScene() throws Exception {
+        // The live show began 65 s ago: its second scene has played 5 s, in blue.
+        BackendServer.current().setLiveStartMillis(System.currentTimeMillis() - 65_000);
+        MainActivity activity = open("concert-detail-mode-route/1/101");
+        Node root = activity.composition.getRoot();
+        connect(activity, root, R.string.live_mode);
+        waitWhile(() -> nova.getColor()[2] != 255);
+        assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 0, 255, 0}));
+    }
+
+    @Test
+    public void movieModeConnectsAndPlayCyclesTheSticksColours() throws Exception {
+        MainActivity activity = open("concert-detail-mode-route/1/102");
+        Node root = activity.composition.getRoot();
+        connect(activity, root, R.string.movie_mode);
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.player_label_on)));
+        // Until the show's first scene the stick cycles red, green and blue, a second each.
+        idle();
+        assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {255, 0, 0, 0}));
+        second();
+        assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 255, 0, 0}));
+        second();
+        assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 0, 255, 0}));
+    }
+
+    /** A second of the main looper's clock, and what it ran has settled. */
+    private static void second() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitWhile(() -> false);
+    }
+
+    /** From the round's detail: the mode, the stick in its device list, and connect. */
+    private static void connect(MainActivity activity, Node root, int mode) throws InterruptedException {
+        waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.feed_action_button)));
+        idle();
+        assertTrue(ScreenReader.print(root), ScreenReader.click(root, activity.getString(mode)));
+        waitWhile(() -> !ScreenReader.print(root).contains("Nova Lane Light Stick"));
+        assertTrue(ScreenReader.click(root, "Nova Lane Light Stick"));
+        idle();
+        assertTrue(ScreenReader.print(root), ScreenReader.click(root, activity.getString(R.string.controls)));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.player_label_on)));
+    }
+
+    /** MainActivity opened at this route, as a push message opens it. */
+    private static MainActivity open(String route) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("deepLinkPath", route);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** A stick stand-in at this address, bonded under this name and found by a scan. */
+    private static LightStickDevice stick(String address, String name) {
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        LightStickDevice stick = new LightStickDevice(address);
+        shadowOf(device).setName(name);
+        shadowOf(device).setGattConnectionInterceptor(gatt -> {
+            ShadowBluetoothGatt g = shadowOf(gatt);
+            for (BluetoothGattService s : stick.getServices()) {
+                g.addDiscoverableService(s);
+            }
+            g.setGattCallback(stick.accept(gatt, g.getGattCallback()));
+            g.notifyConnection(stick.address);
+        });
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(stick.advertisement(device));
+        shadowOf(adapter).setBondedDevices(Set.of(device));
+        return stick;
+    }
+}
