@@ -1,6 +1,6 @@
 // Stand-in for the app's backend servers, which can't be had: the main API (AuthApi, TokenApi,
 // MainApi at the root), the ticketing API (ConcertApi under /api/, plus the picker and seat files
-// its @Url calls read) and the media API (LivestreamApi at the root), all on one okhttp3
+// its @Url calls read, and the firmware files its devices name) and the media API (LivestreamApi at the root), all on one okhttp3
 // MockWebServer on 127.0.0.1. Everything is kept in memory: the catalogue comes from seed.json on
 // the class path, and users, tokens, verification codes and bookmarks are made by the requests.
 package server;
@@ -1034,8 +1034,15 @@ public final class BackendServer {
         return json(status, out);
     }
 
-    /** The picker file (ticketData) and seat file (seatData) of a concert, read through @Url. */
+    /** A device's firmware file, and the picker file (ticketData) and seat file (seatData) of a concert, read through @Url. */
     private MockResponse ticketFile(String path) {
+        for (JsonObject device : objects(seed.getAsJsonArray("devices"))) {
+            JsonObject fw = device.getAsJsonObject("firmware");
+            if (HttpUrl.get(fw.get("firmware").getAsString()).encodedPath().equals("/" + path)) {
+                // A firmware image names its version on its first line; zero bytes stand for its code.
+                return new MockResponse().setBody(new okio.Buffer().writeUtf8(fw.get("firmwareVersion").getAsString() + "\n").write(new byte[2048]));
+            }
+        }
         for (JsonObject concert : objects(seed.getAsJsonArray("concerts"))) {
             JsonObject ticketing = concert.getAsJsonObject("ticketing");
             if (ticketing.get("ticketData").getAsString().equals(path)) {

@@ -31,7 +31,8 @@ public final class RouteKindContent {
             case 0: {
                 Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 10));
                 composer.p(false);
-                app.account.screens.UpdateScreens.updateScreen(null, (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function1) toUpdate,
+                app.account.screens.UpdateScreens.updateScreen((app.concert.viewmodel.EvvavelDetailViewModel) RouteViewModels.current(
+                        app.concert.viewmodel.EvvavelDetailViewModel.class, composer), (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function1) toUpdate,
                         (kotlin.jvm.functions.Function0) back, (s0.Composer) composer, 0);
                 break;
             }

@@ -18,34 +18,33 @@ class NavigateEffect(
     }
 }
 
-/**
- * Reads whether the server's firmware version differs from the device's, and stores the answer
- * in the confirm flag that the update screen's confirm dialog shows; a failed read puts its
- * message in the view model's updateState, which the screen's error dialog shows.
- */
+/** Each event of the view model's eventFlow shows the update screen's confirm dialog. */
 class ReadValueEffect(
     private val viewModel: EvvavelDetailViewModel,
     private val isConfirmShowing: s0.U_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            isConfirmShowing.value = viewModel.isDeviceNameChanged()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            viewModel.updateState.value = e.message ?: e.toString()
-        }
+        viewModel.eventFlow.collect { isConfirmShowing.value = true }
     }
 }
 
-/** The update screen's start: the light writing of the device is stopped. */
+/**
+ * The update screen's start: the firmware update runs; a failure puts its message in the view
+ * model's updateState, which the screen's error dialog shows.
+ */
 class LoadEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: EvvavelDetailViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.stopWriting()
+        try {
+            viewModel.updateFirmware()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.updateState.value = e.message ?: e.toString()
+        }
     }
 }
 

@@ -11,7 +11,13 @@ import app.data.db.ProtocolSender
 import app.errors.ActionException
 import app.network.api.ConcertApi
 import app.settings.EvvavelRepository
+import app.feed.ui.StateUpdater
+import app.navigation.backendUrl
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -29,11 +35,11 @@ class EvvavelDetailViewModel(
     private var writeJob: Job? = null
 
     /**
-     * Any stored Number is accepted and narrowed to Int; a missing "id" or "roundId" fails
-     * construction with IllegalStateException.
+     * Any stored Number is accepted and narrowed to Int; a missing "id" fails construction, a
+     * missing "roundId" its first read, with IllegalStateException.
      */
     val deviceId: Int = checkNotNull(savedStateHandle.get<Number>("id")?.toInt())
-    val roundId: Int = checkNotNull(savedStateHandle.get<Number>("roundId")?.toInt())
+    val roundId: Int by lazy { checkNotNull(savedStateHandle.get<Number>("roundId")?.toInt()) }
 
     private val _count = MutableStateFlow(0)
     val count: StateFlow<Int> = _count
@@ -109,6 +115,27 @@ class EvvavelDetailViewModel(
             message = "펌웨어 정보 없음"
         )
         return (latestValue != evvavelBleManager.gattClient.readFirmwareVersion())
+    }
+
+    /**
+     * Sends the registered device named by "id" the latest firmware file that the ticketing host
+     * names; nameState follows the transfer, and effectFlow tells its completion.
+     */
+    suspend fun updateFirmware() {
+        val command = deviceApi.loadCommands().firstOrNull { it.deviceId == deviceId }
+            ?: throw ActionException(message = "디바이스 정보 없음")
+        val url = deviceApi.concertApi.getEvvavel(command.baseId).data?.firmware
+            ?: throw ActionException(message = "펌웨어 정보 없음")
+        val firmware = withContext(Dispatchers.IO) {
+            OkHttpClient().newCall(Request.Builder().url(backendUrl(url)).build()).execute().use {
+                if (!it.isSuccessful) throw ActionException(message = "펌웨어 다운로드 실패")
+                it.body!!.bytes()
+            }
+        }
+        evvavelBleManager.connectByAddress(command.macAddress)
+        @Suppress("UNCHECKED_CAST")
+        evvavelBleManager.sendCommand(firmware, command.macAddress, StateUpdater(9, this) as (Int) -> Unit)
+        _effectFlow.emit(100)
     }
 
     /**

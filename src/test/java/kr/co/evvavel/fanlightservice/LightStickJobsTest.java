@@ -164,6 +164,39 @@ public class LightStickJobsTest {
     }
 
     @Test
+    public void firmwareUpdateFromDeviceDetailSendsTheLatestFirmwareToTheStick() throws Exception {
+        store(1, "NL-STICK-01", "Nova Lane Light Stick", NOVA);
+        nova.setFirmwareVersion("1.1.0");
+        MainActivity activity = open("evvavel-detail/1");
+        Node root = activity.composition.getRoot();
+        waitWhile(() -> !ScreenReader.print(root).contains("1.1.0"));
+        // The stick's firmware differs from the latest: its button asks to update, and Confirm opens the update.
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_rescan)));
+        idle();
+        assertTrue(clickButton(root, activity.getString(R.string.button_confirm)));
+        idle();
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains(activity.getString(R.string.update_in_progress)));
+        // The latest firmware file goes to the stick, which then runs it; completion returns to the detail.
+        waitWhile(() -> !"1.2.0".equals(nova.getFirmwareVersion()) || ScreenReader.print(root).contains("1.1.0"));
+        assertEquals("1.2.0", nova.getFirmwareVersion());
+        String screen = ScreenReader.print(root);
+        assertFalse(screen, screen.contains("1.1.0") || screen.contains(activity.getString(R.string.update_in_progress)));
+        assertTrue(screen, screen.contains("Text \"1.2.0\""));
+    }
+
+    @Test
+    public void aFailedFirmwareUpdateShowsItsErrorAndSendsNothing() throws Exception {
+        store(3, "NL-STICK-01", "Nova Lane Light Stick", OTHER);
+        MainActivity activity = open("evvavel-update/3");
+        Node root = activity.composition.getRoot();
+        // The stick at the stored address is of another product: refused before anything is sent.
+        String error = activity.getString(R.string.error_dialog_title);
+        waitWhile(() -> !ScreenReader.print(root).contains(error));
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains(error));
+        assertEquals(null, other.getFirmwareImage());
+    }
+
+    @Test
     public void registeringConnectsAndStoresTheChosenStickAndRefusesAnother() throws Exception {
         MainActivity activity = open("evvavel-register-route");
         Node root = activity.composition.getRoot();
@@ -220,6 +253,18 @@ public class LightStickJobsTest {
             }
         }
         throw new AssertionError("Nothing takes a drag");
+    }
+
+    /** Clicks the button that reads text (a dialog's title may read the same). */
+    private static boolean clickButton(Node root, String text) {
+        for (Node node : ScreenReader.all(root)) {
+            Object action = ScreenReader.clickAction(node);
+            if (action != null && node.getChildren().stream().anyMatch(child -> text.equals(ScreenReader.text(child)))) {
+                Fns.invoke0(action);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** MainActivity opened at this route, as a push message opens it. */
