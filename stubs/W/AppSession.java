@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllScrollStateNames is the object made, and it passes every such name.
 package W;
 
-import androidx.compose.foundation.internal.F;
-
 public interface AppSession extends scroll.AppSession {
 
 }

@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllBorderStrokeNames is the object made, and it passes every such name.
 package W;
 
-import androidx.compose.foundation.internal.F;
-
 public class w extends androidx.compose.foundation.internal.BorderStrokeBase {
     /** The width in dp and the brush, read from the arguments (width, then a brush or a packed colour). */
     public final float a;

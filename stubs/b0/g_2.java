@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllArrangementNames is the object made, and it passes every such name.
 package b0;
 
-import androidx.compose.foundation.internal.F;
-
 public class g_2 extends androidx.compose.foundation.internal.ArrangementBase {
     public g_2(Object... args) {
         super(args);

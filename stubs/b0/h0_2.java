@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllPaddingNames is the object made, and it passes every such name.
 package b0;
 
-import androidx.compose.foundation.internal.F;
-
 public class h0_2 extends androidx.compose.foundation.internal.PaddingValuesBase {
     public h0_2(Object... args) {
         super(args);

@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllScopeNames is the object made, and it passes every such name.
 package b0;
 
-import androidx.compose.foundation.internal.F;
-
 public class v_2 extends androidx.compose.foundation.layout.BoxScopeInstance {
     public v_2(Object... args) {
         super(args);

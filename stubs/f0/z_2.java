@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllScopeNames is the object made, and it passes every such name.
 package f0;
 
-import androidx.compose.foundation.internal.F;
-
 public interface z_2 {
 
 }

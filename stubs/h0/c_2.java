@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllShapeNames is the object made, and it passes every such name.
 package h0;
 
-import androidx.compose.foundation.internal.F;
-
 public class c_2 extends h0.e_2 {
     public c_2(Object... args) {
         super(args);

@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllShapeNames is the object made, and it passes every such name.
 package h0;
 
-import androidx.compose.foundation.internal.F;
-
 public class e_2 extends androidx.compose.foundation.internal.ShapeBase {
     public e_2(Object... args) {
         super(args);

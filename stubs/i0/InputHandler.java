@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllKeyboardActionsNames is the object made, and it passes every such name.
 package i0;
 
-import androidx.compose.foundation.internal.F;
-
 public class InputHandler extends androidx.compose.foundation.internal.KeyboardActionsBase implements Y_2 {
     public InputHandler(Object... args) {
         super(args);

@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllKeyboardOptionsNames is the object made, and it passes every such name.
 package i0;
 
-import androidx.compose.foundation.internal.F;
-
 public interface InputOptions {
     public static androidx.compose.foundation.internal.AllKeyboardOptionsNames a(Object p0, Object p1, Object p2) {
         return new androidx.compose.foundation.internal.AllKeyboardOptionsNames(new Object[]{p0, p1, p2});

@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllKeyboardActionsNames is the object made, and it passes every such name.
 package i0;
 
-import androidx.compose.foundation.internal.F;
-
 public interface Y_2 {
     androidx.compose.foundation.internal.AllKeyboardActionsNames g = new androidx.compose.foundation.internal.AllKeyboardActionsNames();
 }

@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllInteractionSourceNames is the object made, and it passes every such name.
 package interaction;
 
-import androidx.compose.foundation.internal.F;
-
 public interface InteractionSource {
 
 }

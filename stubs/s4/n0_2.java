@@ -4,7 +4,6 @@
 // a new-instance factory) for classes the DI graph does not list.
 package s4;
 
-import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.runtime.Composer;

@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllKeyboardActionsNames is the object made, and it passes every such name.
 package textfield;
 
-import androidx.compose.foundation.internal.F;
-
 public class KeyboardCallbacks extends i0.InputHandler {
     public KeyboardCallbacks(Object... args) {
         super(args);

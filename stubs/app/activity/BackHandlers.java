@@ -3,8 +3,6 @@
 // c.BackHandlerKt.BackHandler.
 package app.activity;
 
-import androidx.compose.runtime.Composer;
-
 public final class BackHandlers extends c.BackHandlerKt {
     private BackHandlers() {
     }

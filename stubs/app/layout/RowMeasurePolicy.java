@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllPolicyNames is the object made, and it passes every such name.
 package app.layout;
 
-import androidx.compose.foundation.internal.F;
-
 public interface RowMeasurePolicy {
 
 }

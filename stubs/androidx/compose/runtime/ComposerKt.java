@@ -9,7 +9,6 @@
 // B = the coroutine context of rememberCoroutineScope).
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.internal.AllLocalMapNames;
 import androidx.compose.runtime.internal.AllMarkerNames;
 import androidx.compose.runtime.internal.AllScopeHolderNames;
 import androidx.compose.runtime.internal.AllStateNames;

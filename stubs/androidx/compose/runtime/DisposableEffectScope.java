@@ -2,8 +2,6 @@
 // (s0.E_2 in the files); onDispose wraps a 0-argument function as the result.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.internal.Fns;
-
 public final class DisposableEffectScope implements s0.E_2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 

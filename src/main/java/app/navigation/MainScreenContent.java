@@ -1,6 +1,5 @@
 package app.navigation;
 
-import nav.NavController;
 import state.MutableState;
 
 /**

@@ -1,8 +1,6 @@
 package app.screens;
 
 import app.composer.Composer;
-import app.dispatch.RefreshState;
-import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.indicators.Indicator;

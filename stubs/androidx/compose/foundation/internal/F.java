@@ -14,7 +14,6 @@ import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.internal.AnyModifier;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.LinkedHashMap;

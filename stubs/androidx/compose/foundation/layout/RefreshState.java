@@ -2,8 +2,6 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllRefreshStateNames is the object made, and it passes every such name.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.internal.F;
-
 public class RefreshState extends androidx.compose.foundation.layout.RefreshCallback {
     public RefreshState(Object... args) {
         super(args);

@@ -3,8 +3,6 @@
 // It is the last interface of the chain from a1.I_2 (a1.I_2, measure.LayoutMeasurer, ... extend each other down to this one).
 package androidx.compose.ui.layout;
 
-import androidx.compose.foundation.internal.F;
-
 public interface MeasurePolicy extends app.compose.measure.MeasurePolicy {
 
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.datastore.preferences.core.Preferences: a read-only map of typed keys.
 package androidx.datastore.preferences.core;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 

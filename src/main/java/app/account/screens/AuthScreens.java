@@ -9,7 +9,6 @@ import app.auth2.NavigateOnEach;
 import app.auth2.OnboardViewModel;
 import app.auth2.SignUpState;
 import app.coroutines.BaseViewModel;
-import app.data.response.Detail4;
 import app.data.response.NoticeDetailData;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
