@@ -23,7 +23,6 @@ public final class f_2 {
     private static String accountId;
     private static String email;
     private static String displayName;
-    private static String lastIdToken;
 
     private f_2() {
     }
@@ -56,7 +55,6 @@ public final class f_2 {
         }
         String idToken = idToken(id, mail, name, nonce);
         synchronized (f_2.class) {
-            lastIdToken = idToken;
         }
         server.BackendServer.registerSocialAccount(idToken, mail, name);
 

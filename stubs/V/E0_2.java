@@ -2,11 +2,6 @@
 package V;
 
 public class E0_2 {
-    public final Object convertToVector;
-    public final Object convertFromVector;
-
     public E0_2(Object convertToVector, Object convertFromVector) {
-        this.convertToVector = convertToVector;
-        this.convertFromVector = convertFromVector;
     }
 }

@@ -5,10 +5,7 @@ package l1;
 import java.util.List;
 
 public class AnnotatedString extends f_2 {
-    public final List spanStyles;
-
     public AnnotatedString(String text, List spanStyles) {
         super(text, spanStyles, 0);
-        this.spanStyles = spanStyles;
     }
 }

@@ -15,11 +15,9 @@ public abstract class PagingSource<Key, Value> {
 
     public abstract static class LoadParams<Key> {
         public final int loadSize;
-        public final boolean placeholdersEnabled;
 
         LoadParams(int loadSize, boolean placeholdersEnabled) {
             this.loadSize = loadSize;
-            this.placeholdersEnabled = placeholdersEnabled;
         }
 
         public abstract Key getKey();

@@ -6,11 +6,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class SettingsStore {
     public final int kind;
-    public final boolean nonComponentActivity;
     public CreationExtras extras;
 
     public SettingsStore(int kind, boolean nonComponentActivity) {
         this.kind = kind;
-        this.nonComponentActivity = nonComponentActivity;
     }
 }

@@ -7,7 +7,6 @@ public final class NavOptions {
     public final int popUpToId;
     public final String popUpToRoute;
     public final boolean popUpToInclusive;
-    public final boolean popUpToSaveState;
 
     public NavOptions(boolean launchSingleTop, boolean restoreState, int popUpToId, String popUpToRoute,
             boolean popUpToInclusive, boolean popUpToSaveState) {
@@ -16,6 +15,5 @@ public final class NavOptions {
         this.popUpToId = popUpToId;
         this.popUpToRoute = popUpToRoute;
         this.popUpToInclusive = popUpToInclusive;
-        this.popUpToSaveState = popUpToSaveState;
     }
 }

@@ -11,7 +11,6 @@ public final class TableInfoColumn {
     public final boolean notNull;
     public final int primaryKeyPosition;
     public final String defaultValue;
-    public final int createdFrom;
 
     public TableInfoColumn(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
         this.name = name;
@@ -19,7 +18,6 @@ public final class TableInfoColumn {
         this.notNull = notNull;
         this.primaryKeyPosition = primaryKeyPosition;
         this.defaultValue = defaultValue;
-        this.createdFrom = createdFrom;
     }
 
     private static String affinity(String type) {

@@ -3,8 +3,6 @@
 package app.sheet;
 
 public final class SheetPosition {
-    public static final o0.m1_2 Hidden = o0.m1_2.Hidden;
-    public static final o0.m1_2 PartiallyExpanded = o0.m1_2.PartiallyExpanded;
     public static final o0.m1_2 Expanded = o0.m1_2.Expanded;
 
     private SheetPosition() {

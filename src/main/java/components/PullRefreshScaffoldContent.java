@@ -34,7 +34,6 @@ public final class PullRefreshScaffoldContent implements TernaryFunction, a6.f_2
     public final ModifierElement modifier;
     public final int itemSpacing;
     public final VerticalAlignment vertical;
-    public final HorizontalAlignment horizontal;
     public final int contentPadding;
     public final boolean refreshFailed;
     public final LoadState refresh;
@@ -57,7 +56,6 @@ public final class PullRefreshScaffoldContent implements TernaryFunction, a6.f_2
         this.modifier = modifier;
         this.itemSpacing = itemSpacing;
         this.vertical = vertical;
-        this.horizontal = horizontal;
         this.contentPadding = contentPadding;
         this.refreshFailed = refreshFailed;
         this.refresh = refresh;

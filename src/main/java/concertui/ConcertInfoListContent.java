@@ -26,7 +26,6 @@ public final class ConcertInfoListContent implements Function1, a6.c_2 {
     public final boolean isEmpty;
     public final boolean isEmptyAfterLoad;
     public final Indicator concertInfo;
-    public final float screenWidth;
     public final BinaryFunction onClick;
 
     public ConcertInfoListContent(boolean isError, UnaryFunction setCommonExceptionError, ActionException commonException,
@@ -37,7 +36,6 @@ public final class ConcertInfoListContent implements Function1, a6.c_2 {
         this.isEmpty = isEmpty;
         this.isEmptyAfterLoad = isEmptyAfterLoad;
         this.concertInfo = concertInfo;
-        this.screenWidth = screenWidth;
         this.onClick = onClick;
     }
 

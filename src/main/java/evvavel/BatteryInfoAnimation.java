@@ -11,12 +11,10 @@ import kotlin.coroutines.Continuation;
 public final class BatteryInfoAnimation implements app.functional.BinaryFunction, a6.e_2 {
     public final boolean visible;
     public final FloatAnimationState offset;
-    public final Continuation continuation;
 
     public BatteryInfoAnimation(boolean visible, FloatAnimationState offset, Continuation continuation) {
         this.visible = visible;
         this.offset = offset;
-        this.continuation = continuation;
     }
 
     @Override

@@ -18,7 +18,6 @@ public final class BatteryInfoLayout implements app.functional.BinaryFunction, a
     public final NullaryFunction onAnimationComplete;
     public final CoroutineScopeRef scope;
     public final float expandedOffset;
-    public final Continuation continuation;
 
     public BatteryInfoLayout(FloatAnimationState offset, float collapsedOffset, NullaryFunction onAnimationComplete,
             CoroutineScopeRef scope, float expandedOffset, Continuation continuation) {
@@ -27,7 +26,6 @@ public final class BatteryInfoLayout implements app.functional.BinaryFunction, a
         this.onAnimationComplete = onAnimationComplete;
         this.scope = scope;
         this.expandedOffset = expandedOffset;
-        this.continuation = continuation;
     }
 
     @Override

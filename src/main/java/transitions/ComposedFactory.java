@@ -10,12 +10,10 @@ import kotlin.coroutines.Continuation;
 public final class ComposedFactory implements kotlin.jvm.functions.Function3, a6.f_2 {
     public final int kind;
     public final UnaryFunction onTouchEvent;
-    public final Continuation continuation;
 
     public ComposedFactory(int kind, UnaryFunction onTouchEvent, Continuation continuation) {
         this.kind = kind;
         this.onTouchEvent = onTouchEvent;
-        this.continuation = continuation;
     }
 
     @Override

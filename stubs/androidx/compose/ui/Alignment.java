@@ -50,28 +50,20 @@ public interface Alignment {
     AnyAlignment topStart = TopStart;
     AnyAlignment L = TopStart;
     AnyAlignment TopCenter = new BiasAlignmentImpl("TopCenter", 0f, -1f);
-    AnyAlignment TOP_CENTER = TopCenter;
     AnyAlignment M = TopCenter;
-    AnyAlignment topCenter = TopCenter;
     AnyAlignment TopEnd = new BiasAlignmentImpl("TopEnd", 1f, -1f);
     AnyAlignment TOP_END = TopEnd;
     AnyAlignment N = TopEnd;
-    AnyAlignment topEnd = TopEnd;
     AnyAlignment CenterStart = new BiasAlignmentImpl("CenterStart", -1f, 0f);
-    AnyAlignment centerStart = CenterStart;
     AnyAlignment O = CenterStart;
-    AnyAlignment CENTER_START = CenterStart;
     AnyAlignment Center = new BiasAlignmentImpl("Center", 0f, 0f);
     AnyAlignment center = Center;
     AnyAlignment CENTER = Center;
     AnyAlignment P = Center;
     AnyAlignment CenterEnd = new BiasAlignmentImpl("CenterEnd", 1f, 0f);
-    AnyAlignment CENTER_END = CenterEnd;
-    AnyAlignment centerEnd = CenterEnd;
     AnyAlignment Q = CenterEnd;
     AnyAlignment BottomStart = new BiasAlignmentImpl("BottomStart", -1f, 1f);
     AnyAlignment bottomStart = BottomStart;
-    AnyAlignment BOTTOM_START = BottomStart;
     AnyAlignment R = BottomStart;
     AnyAlignment BottomCenter = new BiasAlignmentImpl("BottomCenter", 0f, 1f);
     AnyAlignment bottomCenter = BottomCenter;
@@ -79,8 +71,6 @@ public interface Alignment {
     AnyAlignment BOTTOM_CENTER = BottomCenter;
     AnyAlignment BottomEnd = new BiasAlignmentImpl("BottomEnd", 1f, 1f);
     AnyAlignment T = BottomEnd;
-    AnyAlignment bottomEnd = BottomEnd;
-    AnyAlignment BOTTOM_END = BottomEnd;
     AnyAlignment Top = new BiasAlignmentImpl("Top", Float.NaN, -1f);
     AnyAlignment top = Top;
     AnyAlignment TOP = Top;
@@ -91,8 +81,6 @@ public interface Alignment {
     AnyAlignment V = CenterVertically;
     AnyAlignment Bottom = new BiasAlignmentImpl("Bottom", Float.NaN, 1f);
     AnyAlignment bottom = Bottom;
-    AnyAlignment W = Bottom;
-    AnyAlignment BOTTOM = Bottom;
     AnyAlignment Start = new BiasAlignmentImpl("Start", -1f, Float.NaN);
     AnyAlignment X = Start;
     AnyAlignment start = Start;
@@ -103,7 +91,6 @@ public interface Alignment {
     AnyAlignment centerHorizontally = CenterHorizontally;
     AnyAlignment End = new BiasAlignmentImpl("End", 1f, Float.NaN);
     AnyAlignment Z = End;
-    AnyAlignment END = End;
     AnyAlignment end = End;
     AnyAlignment DEFAULT = TopStart;
     AnyAlignment boxAlignment = TopStart;
@@ -113,8 +100,6 @@ public interface Alignment {
     AnyAlignment ROW_ALIGNMENT = Top;
     AnyAlignment HORIZONTAL = CenterHorizontally;
     AnyAlignment vertical = CenterVertically;
-    AnyAlignment defaultHorizontal = Start;
-    AnyAlignment defaultVertical = Top;
 
     /** align: the offset of an item of size within space. */
     int align(int size, int space, Object layoutDirection);

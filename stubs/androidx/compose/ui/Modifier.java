@@ -37,12 +37,7 @@ public interface Modifier {
     Companion L = Companion;
     Companion INSTANCE = Companion;
     Companion Default = Companion;
-    Companion DEFAULT = Companion;
     Companion instance = Companion;
-    Companion Instance = Companion;
-    Companion COMPANION = Companion;
-    Companion EMPTY = Companion;
-    Companion Empty = Companion;
     Companion $$INSTANCE = Companion;
 
     /** The elements of the chain, first added first. */

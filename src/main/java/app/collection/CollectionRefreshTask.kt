@@ -1,15 +1,11 @@
 package app.collection
 
+import app.dispatch.PagedRefreshTask
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-/** The refresh block that CollectionCallback brackets: runs the list's refresh once. */
+/** PagedRefreshTask for the CollectionCallback. */
 class CollectionRefreshTask(
     @Suppress("UNUSED_PARAMETER") viewModel: CollectionViewModel,
-    private val refresh: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        refresh()
-    }
-}
+    refresh: () -> Any?,
+    completion: Continuation<*>?,
+) : PagedRefreshTask(refresh, completion)

@@ -1,23 +1,9 @@
 package app.components;
 
-import app.archive.ArchiveViewModel;
-import app.dispatch.RefreshState;
+import app.pagedui.PagedScreen;
 
-import androidx.compose.material3.internal.M3Nodes;
-
-/**
- * A screen on ArchiveViewModel: a scaffold whose list shows the view model's refresh state, with onBack and
- * onItemClick kept on the nodes that run them.
- */
-public final class ArchiveScreen {
+/** The screen on ArchiveViewModel: PagedScreen's. */
+public final class ArchiveScreen extends PagedScreen {
     private ArchiveScreen() {
-    }
-
-    public static void Content(ArchiveViewModel viewModel, a6.a_2 onBack, a6.c_2 onItemClick, s0.Composer composer, int changed) {
-        RefreshState state = (RefreshState) viewModel.getCurrentState();
-        M3Nodes.start(composer, "Scaffold");
-        M3Nodes.leaf(composer, "IconButton", "onClick", onBack);
-        M3Nodes.leaf(composer, "PullToRefreshBox", "refreshing", state.isRefreshing, "onItemClick", onItemClick);
-        M3Nodes.end(composer);
     }
 }

@@ -1,23 +1,9 @@
 package app.components;
 
-import app.collection.CollectionViewModel;
-import app.dispatch.RefreshState;
+import app.pagedui.PagedScreen;
 
-import androidx.compose.material3.internal.M3Nodes;
-
-/**
- * A screen on CollectionViewModel: a scaffold whose list shows the view model's refresh state, with onBack and
- * onItemClick kept on the nodes that run them.
- */
-public final class CollectionScreen {
+/** The screen on CollectionViewModel: PagedScreen's. */
+public final class CollectionScreen extends PagedScreen {
     private CollectionScreen() {
-    }
-
-    public static void Content(CollectionViewModel viewModel, a6.a_2 onBack, a6.c_2 onItemClick, s0.Composer composer, int changed) {
-        RefreshState state = (RefreshState) viewModel.getCurrentState();
-        M3Nodes.start(composer, "Scaffold");
-        M3Nodes.leaf(composer, "IconButton", "onClick", onBack);
-        M3Nodes.leaf(composer, "PullToRefreshBox", "refreshing", state.isRefreshing, "onItemClick", onItemClick);
-        M3Nodes.end(composer);
     }
 }

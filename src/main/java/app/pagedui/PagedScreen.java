@@ -6,14 +6,14 @@ import app.dispatch.RefreshState;
 import androidx.compose.material3.internal.M3Nodes;
 
 /**
- * A screen on PagedViewModel: a scaffold whose list shows the view model's refresh state, with onBack and
- * onItemClick kept on the nodes that run them.
+ * A screen on PagedViewModel (or one that extends it): a scaffold whose list shows the view model's
+ * refresh state, with onBack and onItemClick kept on the nodes that run them.
  */
-public final class PagedScreen {
-    private PagedScreen() {
+public class PagedScreen {
+    protected PagedScreen() {
     }
 
-    public static void Content(PagedViewModel viewModel, a6.a_2 onBack, a6.c_2 onItemClick, s0.Composer composer, int changed) {
+    public static void Content(PagedViewModel viewModel, a6.a_2 onBack, Object onItemClick, s0.Composer composer, int changed) {
         RefreshState state = (RefreshState) viewModel.getCurrentState();
         M3Nodes.start(composer, "Scaffold");
         M3Nodes.leaf(composer, "IconButton", "onClick", onBack);

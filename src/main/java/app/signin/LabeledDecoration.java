@@ -19,10 +19,8 @@ public final class LabeledDecoration implements a6.f_2 {
     public final String placeholder;
     public final String label;
     public final Object focusedState;
-    public final Object labelColor;
     public final boolean textVisible;
     public final Object trailingIcon;
-    public final Object hiddenState;
 
     public LabeledDecoration(String value, boolean enabled, boolean singleLine, Object visualTransformation,
             Object interactionSource, boolean isError, String placeholder, String label, Object focusedState, Object labelColor,
@@ -36,10 +34,8 @@ public final class LabeledDecoration implements a6.f_2 {
         this.placeholder = placeholder;
         this.label = label;
         this.focusedState = focusedState;
-        this.labelColor = labelColor;
         this.textVisible = textVisible;
         this.trailingIcon = trailingIcon;
-        this.hiddenState = hiddenState;
     }
 
     @Override

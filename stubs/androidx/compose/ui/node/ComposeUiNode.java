@@ -20,10 +20,7 @@ public class ComposeUiNode {
     public static final AnyNodeFactory CONSTRUCTOR = NodeFunctions.CONSTRUCTOR;
     public static final AnyNodeFactory b = NodeFunctions.CONSTRUCTOR;
     public static final AnyNodeFactory factory = NodeFunctions.CONSTRUCTOR;
-    public static final AnyNodeFactory Factory = NodeFunctions.CONSTRUCTOR;
     public static final AnyNodeFactory FACTORY = NodeFunctions.CONSTRUCTOR;
-    public static final AnyNodeFactory NodeFactory = NodeFunctions.CONSTRUCTOR;
-    public static final AnyNodeFactory create = NodeFunctions.CONSTRUCTOR;
     public static final AnyNodeSetter SetModifier = NodeFunctions.SET_MODIFIER;
     public static final AnyNodeSetter setModifier = NodeFunctions.SET_MODIFIER;
     public static final AnyNodeSetter SET_MODIFIER = NodeFunctions.SET_MODIFIER;
@@ -33,7 +30,6 @@ public class ComposeUiNode {
     public static final AnyNodeSetter SET_MEASURE_POLICY = NodeFunctions.SET_MEASURE_POLICY;
     public static final AnyNodeSetter SET_MEASURE_RULE = NodeFunctions.SET_MEASURE_POLICY;
     public static final AnyNodeSetter f = NodeFunctions.SET_MEASURE_POLICY;
-    public static final AnyNodeSetter setMeasureRule = NodeFunctions.SET_MEASURE_POLICY;
     public static final AnyNodeSetter SetResolvedCompositionLocals = NodeFunctions.SET_LOCALS;
     public static final AnyNodeSetter SetCompositionLocals = NodeFunctions.SET_LOCALS;
     public static final AnyNodeSetter SetCompositionLocalMap = NodeFunctions.SET_LOCALS;
@@ -46,7 +42,6 @@ public class ComposeUiNode {
     public static final AnyNodeSetter compositionLocals = NodeFunctions.SET_LOCALS;
     public static final AnyNodeSetter e = NodeFunctions.SET_LOCALS;
     public static final AnyNodeSetter setLocalMap = NodeFunctions.SET_LOCALS;
-    public static final AnyNodeSetter setResolvedCompositionLocals = NodeFunctions.SET_LOCALS;
     public static final AnyNodeSetter SetCompositeKeyHash = NodeFunctions.SET_KEY_HASH;
     public static final AnyNodeSetter setCompositeKeyHash = NodeFunctions.SET_KEY_HASH;
     public static final AnyNodeSetter setKeyHash = NodeFunctions.SET_KEY_HASH;
@@ -58,7 +53,6 @@ public class ComposeUiNode {
     public static final AnyNodeSetter setDensity = NodeFunctions.SET_DENSITY;
     public static final AnyNodeSetter SET_DENSITY = NodeFunctions.SET_DENSITY;
     public static final AnyNodeSetter SetCompositionContext = NodeFunctions.SET_CONTEXT;
-    public static final AnyNodeSetter setCompositionContext = NodeFunctions.SET_CONTEXT;
     public static final AllNodeCompanionNames I = new AllNodeCompanionNames();
     public static final AllNodeCompanionNames INSTANCE = new AllNodeCompanionNames();
     public static final AllNodeCompanionNames Instance = new AllNodeCompanionNames();

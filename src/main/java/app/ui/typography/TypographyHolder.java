@@ -41,7 +41,6 @@ public class TypographyHolder {
     public final AllTextStyleNames extraBold;
     public final AllTextStyleNames large;
     public final AllTextStyleNames emphasized;
-    public final AllTextStyleNames heading;
     // Names for c (bold).
     public final AllTextStyleNames bold;
     public final AllTextStyleNames primary;
@@ -93,7 +92,7 @@ public class TypographyHolder {
         k = TextColorProvider.copy(base, 0L, 0L, TextWeight.MEDIUM, null, 0L, italic, 0L, null, null, 16773115);
         l = TextColorProvider.copy(base, 0L, 0L, TextWeight.NORMAL, null, 0L, italic, 0L, null, null, 16773115);
         black = first = a;
-        extraBold = large = emphasized = heading = b;
+        extraBold = large = emphasized = b;
         bold = primary = title = titleStyle = heading6 = textStyle = style = value = color = c;
         semiBold = secondary = second = caption = captionStyle = colorProvider = primaryColor = d;
         medium = body = bodyStyle = labelStyle = tertiary = third = altColorProvider = secondaryColor = e;

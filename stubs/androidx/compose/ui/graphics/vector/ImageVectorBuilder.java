@@ -7,26 +7,12 @@ import java.util.List;
 
 public class ImageVectorBuilder {
     public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final long tintColor;
-    public final int tintBlendMode;
-    public final boolean autoMirror;
     private final List<Object> root = new ArrayList<>();
     private final ArrayList<List<Object>> groups = new ArrayList<>();
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.tintColor = tintColor;
-        this.tintBlendMode = tintBlendMode;
-        this.autoMirror = autoMirror;
         groups.add(root);
     }
 
