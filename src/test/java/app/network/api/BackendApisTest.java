@@ -166,7 +166,8 @@ public class BackendApisTest {
 
         CurrentSceneInfo now = run(c -> store.findByName("live-nl-2030", String.valueOf(start + 75_000L), c));
         assertEquals(2, now.sceneNo);
-        assertEquals(15_000L, now.sceneTime);
+        // sceneTime: the moment the playing scene started.
+        assertEquals(start + 60_000L, now.sceneTime);
 
         LiveFsmInfoResponse scene = run(c -> store.findByIndex("live-nl-2030", 2, c));
         List<SceneEntry> timeline = run(c -> store.findByKey(scene.data.url, c));
