@@ -4,22 +4,21 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs the suspending submit action with [inProgress] set while it runs, then calls [onDone].
+ * Runs the suspending check: when it answers true the dialog flag [showDialog] is raised,
+ * otherwise [onDone] runs.
  */
 class SubmitCoroutine(
     private val onSubmit: a6.c_2,
     private val onDone: a6.a_2,
-    private val inProgress: s0.U_2,
+    private val showDialog: s0.U_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        inProgress.setValue(true)
-        try {
-            (onSubmit as suspend () -> Any?).invoke()
-        } finally {
-            inProgress.setValue(false)
+        if ((onSubmit as suspend () -> Any?).invoke() == true) {
+            showDialog.setValue(true)
+        } else {
+            onDone.a()
         }
-        onDone.a()
     }
 }

@@ -197,6 +197,43 @@ public class LightStickJobsTest {
     }
 
     @Test
+    public void theTicketDeviceCheckComparesTheSticksSeatAndRefusesAnother() throws Exception {
+        store(1, "NL-STICK-01", "Nova Lane Light Stick", NOVA);
+        String soon = java.time.ZonedDateTime.now().plusDays(2).format(java.time.format.DateTimeFormatter.ISO_ZONED_DATE_TIME);
+        component.getAppDatabase().get().m().insert(new app.evvavel.entity.Reservation(7L, "A-7", 1, "", "Artist", "", "Spring Tour", soon, soon,
+                "Hall", "1", "1", java.util.Collections.emptyList()));
+        nova.setFirmwareVersion("1.2.0");
+        nova.setSeatId("A-7");
+        // The stick holds the ticket's seat: the check passes.
+        Node root = checkTicket(7);
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains(RuntimeEnvironment.getApplication().getString(R.string.welcome_heading)));
+        // A stick that holds another seat is refused.
+        nova.setSeatId("B-9");
+        Node refused = checkTicket(7);
+        screen = ScreenReader.print(refused);
+        assertTrue(screen, screen.contains(RuntimeEnvironment.getApplication().getString(R.string.button_register_device)));
+    }
+
+    /** Opens the device check of this ticket, waits for the stick to connect and runs the check. */
+    private Node checkTicket(long ticketId) throws Exception {
+        EvvavelController controller = (EvvavelController) component.tokenStore.get();
+        // Let go of the stick an earlier check connected.
+        controller.resetState(null);
+        MainActivity activity = open("ticket-device-check/" + ticketId);
+        Node root = activity.composition.getRoot();
+        waitWhile(() -> controller.getConnectionState().getValue() != ConnectionState.COMPLETED);
+        String before = ScreenReader.print(root);
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_connect_light_stick)));
+        // The check waits 100 ms on the main looper's clock (let on 10 ms a step) before it reads the stick's seat.
+        for (int i = 0; i < 100 && ScreenReader.print(root).equals(before); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        }
+        return root;
+    }
+
+    @Test
     public void registeringConnectsAndStoresTheChosenStickAndRefusesAnother() throws Exception {
         MainActivity activity = open("evvavel-register-route");
         Node root = activity.composition.getRoot();
