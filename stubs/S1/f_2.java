@@ -23,7 +23,6 @@ public final class f_2 {
     private static String accountId;
     private static String email;
     private static String displayName;
-    private static String lastIdToken;
 
     private f_2() {
     }
@@ -33,18 +32,6 @@ public final class f_2 {
         accountId = id;
         email = accountEmail;
         displayName = name;
-    }
-
-    /** No account: sign-in answers with NoCredentialException. */
-    public static synchronized void clearAccount() {
-        accountId = null;
-        email = null;
-        displayName = null;
-    }
-
-    /** The ID token of the last sign-in, or null. */
-    public static synchronized String lastIdToken() {
-        return lastIdToken;
     }
 
     /** getCredential: the configured account as a Google ID token credential. */
@@ -68,7 +55,6 @@ public final class f_2 {
         }
         String idToken = idToken(id, mail, name, nonce);
         synchronized (f_2.class) {
-            lastIdToken = idToken;
         }
         server.BackendServer.registerSocialAccount(idToken, mail, name);
 
