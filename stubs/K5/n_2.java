@@ -3,14 +3,10 @@ package K5;
 
 public class n_2 implements effects.BlurStyle {
     public final long backgroundColor;
-    public final Object tint;
     public final float blurRadius;
-    public final float noiseFactor;
 
     public n_2(long backgroundColor, Object tint, float blurRadius, float noiseFactor) {
         this.backgroundColor = backgroundColor;
-        this.tint = tint;
         this.blurRadius = blurRadius;
-        this.noiseFactor = noiseFactor;
     }
 }

@@ -2,9 +2,6 @@
 package K5;
 
 public class p_2 {
-    public final Object color;
-
     public p_2(Object color) {
-        this.color = color;
     }
 }

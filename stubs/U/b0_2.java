@@ -3,10 +3,8 @@ package U;
 
 public final class b0_2 implements app.compose.SizeTransformSpec {
     public final boolean clip;
-    public final Object sizeAnimationSpec;
 
     public b0_2(boolean clip, Object sizeAnimationSpec) {
         this.clip = clip;
-        this.sizeAnimationSpec = sizeAnimationSpec;
     }
 }

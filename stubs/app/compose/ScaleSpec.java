@@ -5,12 +5,10 @@ import app.animation.FiniteAnimation;
 
 public class ScaleSpec {
     public final float scale;
-    public final long transformOrigin;
     public final FiniteAnimation animationSpec;
 
     public ScaleSpec(float scale, long transformOrigin, Object animationSpec) {
         this.scale = scale;
-        this.transformOrigin = transformOrigin;
         // A spec made under a name outside the FiniteAnimation chain (new V.D0_2) counts as none.
         this.animationSpec = animationSpec instanceof FiniteAnimation ? (FiniteAnimation) animationSpec : null;
     }

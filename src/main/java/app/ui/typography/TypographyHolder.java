@@ -6,12 +6,9 @@ import font.TextWeight;
 
 import text.TextColorProvider;
 
-import textstyle.ArtistDetailDevice;
-
 /**
- * One text size in the six font weights, plain and italic, copied from a base style. Screens read
- * the weights under the letters a to l and under names of their own; each name is the same
- * style as its letter.
+ * One text size in the six font weights, copied from a base style. Screens read the weights under
+ * the letters a to f and under names of their own; each name is the same style as its letter.
  */
 public class TypographyHolder {
     /** Black. */
@@ -26,19 +23,10 @@ public class TypographyHolder {
     public final AllTextStyleNames e;
     /** Normal. */
     public final AllTextStyleNames f;
-    /** The same six weights in italic. */
-    public final AllTextStyleNames g;
-    public final AllTextStyleNames h;
-    public final AllTextStyleNames i;
-    public final AllTextStyleNames j;
-    public final AllTextStyleNames k;
-    public final AllTextStyleNames l;
 
     // Names for a (black).
-    public final AllTextStyleNames black;
     public final AllTextStyleNames first;
     // Names for b (extra bold).
-    public final AllTextStyleNames extraBold;
     public final AllTextStyleNames large;
     public final AllTextStyleNames emphasized;
     // Names for c (bold).
@@ -78,21 +66,14 @@ public class TypographyHolder {
     public final AllTextStyleNames subColor;
 
     public TypographyHolder(androidx.compose.ui.text.TextStyle base) {
-        ArtistDetailDevice italic = ArtistDetailDevice.ITALIC;
         a = TextColorProvider.copy(base, 0L, 0L, TextWeight.BLACK, null, 0L, null, 0L, null, null, 16777211);
         b = TextColorProvider.copy(base, 0L, 0L, TextWeight.EXTRA_BOLD, null, 0L, null, 0L, null, null, 16777211);
         c = TextColorProvider.copy(base, 0L, 0L, TextWeight.BOLD, null, 0L, null, 0L, null, null, 16777211);
         d = TextColorProvider.copy(base, 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, null, 0L, null, null, 16777211);
         e = TextColorProvider.copy(base, 0L, 0L, TextWeight.MEDIUM, null, 0L, null, 0L, null, null, 16777211);
         f = TextColorProvider.copy(base, 0L, 0L, TextWeight.NORMAL, null, 0L, null, 0L, null, null, 16777211);
-        g = TextColorProvider.copy(base, 0L, 0L, TextWeight.BLACK, null, 0L, italic, 0L, null, null, 16773115);
-        h = TextColorProvider.copy(base, 0L, 0L, TextWeight.EXTRA_BOLD, null, 0L, italic, 0L, null, null, 16773115);
-        i = TextColorProvider.copy(base, 0L, 0L, TextWeight.BOLD, null, 0L, italic, 0L, null, null, 16773115);
-        j = TextColorProvider.copy(base, 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, italic, 0L, null, null, 16773115);
-        k = TextColorProvider.copy(base, 0L, 0L, TextWeight.MEDIUM, null, 0L, italic, 0L, null, null, 16773115);
-        l = TextColorProvider.copy(base, 0L, 0L, TextWeight.NORMAL, null, 0L, italic, 0L, null, null, 16773115);
-        black = first = a;
-        extraBold = large = emphasized = b;
+        first = a;
+        large = emphasized = b;
         bold = primary = title = titleStyle = heading6 = textStyle = style = value = color = c;
         semiBold = secondary = second = caption = captionStyle = colorProvider = primaryColor = d;
         medium = body = bodyStyle = labelStyle = tertiary = third = altColorProvider = secondaryColor = e;
