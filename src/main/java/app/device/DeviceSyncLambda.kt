@@ -20,7 +20,7 @@ internal class DeviceSyncLambda(
         val info = state.deviceInfo ?: throw ActionException(message = "device info 없음")
         val device = state.selectedDevice ?: throw ActionException(message = "device 없음")
         // An artist id with no match in artistList yields an empty name instead of failing.
-        val artistName = state.artistList.filterIsInstance<app.data.response.Artist>()
+        val artistName = state.artistList.filterIsInstance<app.data.response.ConcertDetailArtist>()
             .find { it.id == device.artistId }
             ?.name.orEmpty()
 

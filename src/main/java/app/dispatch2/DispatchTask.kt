@@ -2,6 +2,7 @@ package app.dispatch2
 
 import androidx.lifecycle.viewModelScope
 import app.concert.viewmodel.EvvavelDetailViewModel
+import app.concert.viewmodel.registerDeviceTarget
 import app.player.PlayerViewModel
 import kotlinx.coroutines.launch
 import progress.ProgressHolder
@@ -17,7 +18,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val target: Any?) : a6.a_2
             8 -> (target as app.weltaro.EvvavelViewModel).onSeatDataInput()
             11 -> {
                 val viewModel = target as EvvavelDetailViewModel
-                viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.reconnectDevice() }
+                viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.registerDeviceTarget() }
             }
             14 -> (target as app.concert2.EvvavelViewModel).connect()
             19 -> (target as PlayerViewModel).connect()

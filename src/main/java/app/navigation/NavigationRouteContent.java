@@ -7,8 +7,8 @@ import app.ui.RunnableAction;
  * callbacks over the controller (remembered while the controller stays the same) and hands them on
  * to the screen composable of its route, with the view model of the concert-detail graph's entry,
  * which holds the concert's id and roundId. Kinds: 13 live-mode-control, 16 movie-mode-control,
- * 17 concert-mode-device-list; the other mode routes (12, 14, 15, 18 to 24) have no screen joined
- * yet.
+ * 17 to 23 concert mode (device list, seat input, QR, seat check, connect, seat data, complete);
+ * the other mode routes (12, 14, 15, 24) have no screen joined yet.
  */
 public final class NavigationRouteContent implements a6.g_2 {
     public final y2.D_2 navController;
@@ -31,6 +31,10 @@ public final class NavigationRouteContent implements a6.g_2 {
 
     private Object graphViewModel(Class type, s0.o_2 composer) {
         return RouteViewModels.ofGraph(type, navController, "concert-detail-mode-route/{id}/{roundId}", composer);
+    }
+
+    private app.concert.viewmodel.EvvavelDetailViewModel concertViewModel(s0.o_2 composer) {
+        return (app.concert.viewmodel.EvvavelDetailViewModel) graphViewModel(app.concert.viewmodel.EvvavelDetailViewModel.class, composer);
     }
 
     @Override
@@ -59,6 +63,46 @@ public final class NavigationRouteContent implements a6.g_2 {
                 composer.p(false);
                 app.account.screens.SeatInputRoutes.SeatInputRoute((app.concert.viewmodel.EvvavelDetailViewModel) graphViewModel(app.concert.viewmodel.EvvavelDetailViewModel.class, composer), (app.functional.NullaryFunction) back,
                         (app.functional.NullaryFunction) toSeatInput, (runtime.Composer) composer, 0);
+                break;
+            }
+            case 18: {
+                Object toCheck = remember(composer, nav, new NavigateCallback(nav, 5));
+                Object toQr = remember(composer, nav, new NavigateCallback(nav, 6));
+                composer.p(false);
+                app.account.screens.EvvavelDetailScreens.EvvavelDetailScreen(concertViewModel(composer), (kotlin.jvm.functions.Function0) back,
+                        (kotlin.jvm.functions.Function0) toCheck, (kotlin.jvm.functions.Function0) toQr, composer, 0);
+                break;
+            }
+            case 19: {
+                Object toConnect = remember(composer, nav, new NavigateCallback(nav, 7));
+                composer.p(false);
+                app.account.screens.EvvavelDetailRoutes.EvvavelDetailRoute(concertViewModel(composer), (a6.a_2) back, (a6.a_2) toConnect, composer, 0);
+                break;
+            }
+            case 20: {
+                Object toConnect = remember(composer, nav, new NavigateCallback(nav, 8));
+                composer.p(false);
+                app.account.screens.EvvavelSettingsRoutes.EvvavelSettingsRoute(concertViewModel(composer), (a6.a_2) back, (a6.a_2) toConnect, composer, 0);
+                break;
+            }
+            case 21: {
+                Object toSeatData = remember(composer, nav, new NavigateCallback(nav, 9));
+                composer.p(false);
+                app.account.screens.EvvavelControlRoutes.EvvavelControlRoute(concertViewModel(composer), (a6.a_2) back, (a6.a_2) toSeatData, composer, 0);
+                break;
+            }
+            case 22: {
+                Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 10));
+                Object toComplete = remember(composer, nav, new NavigateCallback(nav, 10));
+                composer.p(false);
+                app.account.screens.UpdateScreens.updateScreen(concertViewModel(composer), (kotlin.jvm.functions.Function0) back,
+                        (kotlin.jvm.functions.Function1) toUpdate, (kotlin.jvm.functions.Function0) toComplete, (s0.Composer) composer, 0);
+                break;
+            }
+            case 23: {
+                Object toHome = remember(composer, nav, new NavigateCallback(nav, 11));
+                composer.p(false);
+                app.device.ComposeScreens.DrawerRoute(concertViewModel(composer), (a6.a_2) toHome, (s0.Composer) composer, 0);
                 break;
             }
             default:

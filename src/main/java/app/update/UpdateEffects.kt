@@ -39,13 +39,22 @@ class ReadValueEffect(
     }
 }
 
-/** The update screen's start: the light writing of the device is stopped. */
+/**
+ * The seat data screen's start: the seat's data is written to the stick and the ticket stored; a
+ * failure puts its message in the view model's updateState, which the screen's error dialog shows.
+ */
 class LoadEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: EvvavelDetailViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.stopWriting()
+        try {
+            viewModel.writeSeatData()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.updateState.value = e.message ?: e.toString()
+        }
     }
 }
 

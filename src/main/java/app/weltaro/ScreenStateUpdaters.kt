@@ -3,6 +3,7 @@ package app.weltaro
 import app.concert.viewmodel.ConcertScreenState
 import app.data.response.ConcertData
 import app.permissions.SceneInfo
+import app.permissions.SeatInfo
 
 // ConcertScreenState.copy$default keeps a field when its bit is set, from concertId (0x1) to
 // deviceInfo (0x800000); 0xFFFFFF keeps them all.
@@ -36,7 +37,8 @@ class ListUpdater(
 
 /**
  * The seat picker of the concert round: its concert number, the first level's label and choices,
- * the levels each choice leads to, the empty choices and the picker step shown.
+ * the levels each choice leads to, the first level as the one level shown, the empty choices and
+ * the picker step shown.
  */
 class PickerLoadedUpdater(
     private val detail: ConcertData,
@@ -52,7 +54,7 @@ class PickerLoadedUpdater(
         ConcertScreenState.`copy$default`(
             state as ConcertScreenState, null, detail.concertNo, null, null, null, null, null, null,
             null, null, false, false, colorLabel, ArrayList(levels), LinkedHashMap(pickerMap),
-            emptyList<Any>(), selected, null, null, null, null, null, currentPickerIndex, null,
+            listOf(SeatInfo(colorLabel, levels)), selected, null, null, null, null, null, currentPickerIndex, null,
             0xBE0FFD,
         )
 }

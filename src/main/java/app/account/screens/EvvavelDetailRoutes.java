@@ -1,15 +1,35 @@
 package app.account.screens;
 
-import app.concert.viewmodel.EvvavelDetailViewModel;
+import androidx.compose.runtime.internal.AllComposerNames;
 
-/** The light-stick detail route as a plain screen: the view model's state, with its two actions. */
+import app.auth2.CallbackDispatcher;
+import app.concert.viewmodel.EvvavelDetailViewModel;
+import app.concert.viewmodel.RequestEffect;
+import app.feature.content.DispatchAdapter;
+import app.signin.ArticleListComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The concert-mode QR route: the camera reads the ticket's code, whose seat the view model asks the
+ * ticketing host for; once the seat's file is read, the connect step follows. A refused code or a
+ * camera failure shows in the error dialog.
+ */
 public final class EvvavelDetailRoutes {
     private EvvavelDetailRoutes() {
     }
 
-    public static final void EvvavelDetailRoute(EvvavelDetailViewModel viewModel, a6.a_2 popBackStack, a6.a_2 onNext,
+    public static final void EvvavelDetailRoute(EvvavelDetailViewModel viewModel, a6.a_2 popBackStack, a6.a_2 navigateToConnect,
             Object composer, int changed) {
-        Object state = PlainScreens.collect(viewModel.state, composer);
-        PlainScreens.screen(composer, "EvvavelDetailScreen", state, "popBackStack", popBackStack, "onNext", onNext);
+        AllComposerNames c = (AllComposerNames) composer;
+        ArticleListComponents.LoadingIndicator(viewModel.isLoading, c, 0);
+        ArticleListComponents.ErrorContent(viewModel.events, c, 0);
+        Object effect = AuthScreens.remember(c, viewModel, () -> new RequestEffect(viewModel.getNameRequests(), (Function0) navigateToConnect, null));
+        s0.d_2.f(effect, Unit.INSTANCE, c);
+        Object onScan = AuthScreens.remember(c, viewModel,
+                () -> new DispatchAdapter(1, viewModel, EvvavelDetailViewModel.class, "onScan", "onScan(Ljava/lang/String;)V", 0, 8));
+        Object onError = AuthScreens.remember(c, viewModel,
+                () -> new CallbackDispatcher(1, viewModel, EvvavelDetailViewModel.class, "emitError", "emitError(Lapp/errors/ActionException;)V", 0, 20));
+        app.ui3.Z6.b(popBackStack, onScan, onError, c, 0);
     }
 }

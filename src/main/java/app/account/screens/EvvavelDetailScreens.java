@@ -1,17 +1,42 @@
 package app.account.screens;
 
-import app.concert.viewmodel.EvvavelDetailViewModel;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.AllComposerNames;
 
-/** The light-stick detail screen as a plain screen: the view model's state, with its three actions. */
+import app.concert.viewmodel.ConcertScreenState;
+import app.concert.viewmodel.EvvavelDetailViewModel;
+import app.concert.viewmodel.SeatSaveSupportKt;
+import app.permissions.PermissionState;
+import app.shimmer.CollapseCallback;
+import app.signin.ArticleListComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The concert-mode seat input route: the view model's state, loading and errors, a choice made on
+ * a picker level goes to the view model, and the QR button opens the QR step once the camera may
+ * be used.
+ */
 public final class EvvavelDetailScreens {
     private EvvavelDetailScreens() {
     }
 
-    public static final void EvvavelDetailScreen(EvvavelDetailViewModel viewModel, Function0 popBackStack, Function0 onNext,
-            Function0 onAction, Object composer, int changed) {
-        Object state = PlainScreens.collect(viewModel.uiState, composer);
-        PlainScreens.screen(composer, "EvvavelDetailScreen", state, "popBackStack", popBackStack, "onNext", onNext,
-                "onAction", onAction);
+    public static final void EvvavelDetailScreen(EvvavelDetailViewModel viewModel, Function0 popBackStack, Function0 navigateToCheck,
+            Function0 navigateToQrMode, Object composer, int changed) {
+        AllComposerNames c = (AllComposerNames) composer;
+        ConcertScreenState state = (ConcertScreenState) PlainScreens.collect(viewModel.state, c);
+        PermissionState permissionState = PermissionComposables.rememberCameraPermissionState(c);
+        ArticleListComponents.LoadingIndicator(viewModel.isLoading, c, 0);
+        ArticleListComponents.ErrorContent(viewModel.events, c, 0);
+        Object onSelected = AuthScreens.remember(c, viewModel, () -> new a6.e_2() {
+            @Override
+            public Object e(Object index, Object value) {
+                SeatSaveSupportKt.onSelectedOption(viewModel, ((Number) index).intValue(), (String) value);
+                return Unit.INSTANCE;
+            }
+        });
+        Object onCollapse = AuthScreens.remember(c, permissionState,
+                () -> new CollapseCallback(permissionState, (app.functional.NullaryFunction) navigateToQrMode, 0));
+        ConcertScreenBody.Content(state, popBackStack, (Function2) onSelected, navigateToCheck, (Function0) onCollapse, c, 0, 0);
     }
 }

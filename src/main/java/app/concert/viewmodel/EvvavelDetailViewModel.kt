@@ -95,7 +95,7 @@ class EvvavelDetailViewModel(
     val bleManager: EvvavelController get() = evvavelBleManager
 
     @JvmField val deviceStateFlow = evvavelBleManager.rssiState
-    private val connectionState = evvavelBleManager.connectionState
+    val connectionState = evvavelBleManager.connectionState
     val isConnected = evvavelBleManager.adapterEnabled
 
 
@@ -109,6 +109,18 @@ class EvvavelDetailViewModel(
             message = "펌웨어 정보 없음"
         )
         return (latestValue != evvavelBleManager.gattClient.readFirmwareVersion())
+    }
+
+    /**
+     * The seat data step: the light writing stops, and unless the stick's firmware differs from the
+     * server's (the screen then offers the update), the seat's data goes to the stick and the
+     * ticket is stored; then the complete step follows.
+     */
+    suspend fun writeSeatData() {
+        stopWriting()
+        if (isDeviceNameChanged()) return
+        saveSeat()
+        _effectFlow.emit(1)
     }
 
     /**

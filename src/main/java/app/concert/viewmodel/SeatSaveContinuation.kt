@@ -20,7 +20,7 @@ internal suspend fun EvvavelDetailViewModel.saveSeat() {
 
     val seatId = currentState().sceneInfo?.seatId ?: throw ActionException(message = "seatId 없음")
     val device = currentState().selectedDevice ?: throw ActionException(message = "device 없음")
-    val artist = (currentState().artistList as List<app.data.response.Artist>).find { it.id == device.artistId }
+    val artist = (currentState().artistList as List<app.data.response.ConcertDetailArtist>).find { it.id == device.artistId }
 
     // 무대 라벨과 선택된 값을 TicketSeatInfo 형태로 변환
     val seatInfoList = currentState().levels.mapIndexed { i ,level ->

@@ -33,3 +33,14 @@ class ConfigFetchContinuation(
         viewModel.fetchConfig()
     }
 }
+
+/** A concert-mode screen's effect: each request of the view model takes the screen on with next. */
+class RequestEffect(
+    private val requests: kotlinx.coroutines.flow.Flow<*>,
+    private val next: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        requests.collect { next() }
+    }
+}

@@ -2,7 +2,6 @@ package app.feature.content;
 
 import common.CountLambda;
 
-import components.ItemsLambda;
 import components.FormFields;
 import components.EntryCards;
 import components.Layouts;
@@ -403,7 +402,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, a6.f
                                 theme.AppColors.SURFACE, Shapes.RECTANGLE), innerPadding);
                         layout.SpacedArrangement spacing = layout.Arrangements.spacedBy(12);
                         composer.startReplaceGroup(1811461109);
-                        catalog.CatalogState catalogState = (catalog.CatalogState) state;
+                        app.weltaro.ConcertState catalogState = (app.weltaro.ConcertState) state;
                         boolean stateChanged = composer.changedInstance(catalogState);
                         kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) action;
                         boolean actionChanged = stateChanged | composer.changed(onAction);
@@ -412,9 +411,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, a6.f
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.EmptyValues.EMPTY) {
                             // The cached list content is rebuilt when the state instance, the
-                            // action or the item callback changes. Variant 8 repeats this with a
-                            // library state and ItemsLambda variant 4.
-                            remembered = new ItemsLambda(catalogState, onAction, onItemEvent, 2);
+                            // action or the item callback changes. Variant 8 repeats this with the
+                            // concert-mode state and ActionHandler case 4.
+                            remembered = new app.signin.ActionHandler(catalogState, onAction, onItemEvent, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
@@ -592,7 +591,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, a6.f
                                 theme.AppColors.SURFACE, Shapes.RECTANGLE), innerPadding);
                         layout.SpacedArrangement spacing = layout.Arrangements.spacedBy(12);
                         composer.startReplaceGroup(96066754);
-                        library.LibraryState libraryState = (library.LibraryState) state;
+                        app.concert.viewmodel.ConcertScreenState libraryState = (app.concert.viewmodel.ConcertScreenState) state;
                         boolean stateChanged = composer.changedInstance(libraryState);
                         kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) action;
                         boolean actionChanged = stateChanged | composer.changed(onAction);
@@ -600,7 +599,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, a6.f
                         boolean invalid = actionChanged | composer.changed(onItemEvent);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.EmptyValues.EMPTY) {
-                            remembered = new ItemsLambda(libraryState, onAction, onItemEvent, 4);
+                            remembered = new app.signin.ActionHandler(libraryState, onAction, onItemEvent, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;

@@ -2,21 +2,36 @@ package kr.co.evvavel.fanlightservice;
 
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
 import android.os.Looper;
 
 import androidx.compose.runtime.Node;
+import androidx.compose.runtime.internal.Fns;
 import androidx.compose.ui.test.ScreenReader;
 
 import api.client.AuthRepository;
 import api.client.TicketApi;
 
 import app.data.response.TokenResponse;
+import app.evvavel.entity.Reservation;
 import app.navigation.SingletonComponentImpl;
 
+import device.LightStickDevice;
+
+import java.time.Duration;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import server.BackendServer;
 
@@ -88,6 +104,95 @@ public class ConcertJobsTest {
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.concert_section_title) + "\""));
         assertTrue(screen, screen.contains("Nova Lane Light Stick"));
         assertFalse(screen, screen.contains("Text \"" + activity.getString(R.string.error_dialog_message) + "\""));
+    }
+
+    @Test
+    public void concertModeWritesTheTypedSeatToTheStickAndStoresTheTicket() throws Exception {
+        MainActivity activity = signedIn();
+        LightStickDevice stick = stick("00:11:22:33:44:01", "Nova Lane Light Stick");
+        Node root = activity.composition.getRoot();
+        openConcertMode(activity, root);
+        assertTrue(ScreenReader.click(root, "Nova Lane Light Stick"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Zone"));
+        // The seat by hand: zone A, then row 2 of the level that A leads to.
+        assertTrue(ScreenReader.click(root, "Zone"));
+        idle();
+        pick(root, "A");
+        assertTrue(ScreenReader.click(root, "Row"));
+        idle();
+        pick(root, "2");
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_next)));
+        idle();
+        // The seat check shows the seat; confirming reads the seat's file, then the connect step.
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.title_seat) + "\"") && screen.contains("Text \"2\""));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.view_as_list)));
+        String connect = activity.getString(R.string.button_connect_light_stick);
+        waitWhile(() -> !ScreenReader.print(root).contains(connect));
+        assertTrue(ScreenReader.click(root, connect));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.device_state_ready)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_next)));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.update_in_progress)));
+        // The seat data step: its packets go out a few milliseconds apart, so the clock moves on.
+        for (int i = 0; i < 300 && ScreenReader.print(root).contains(activity.getString(R.string.update_in_progress)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"Nova Lane Tour 2030 - Day 1\"") && !screen.contains(activity.getString(R.string.update_in_progress)));
+        // The seat file's lines are on the stick, its first under sector 33, and the ticket is stored.
+        assertArrayEquals(new byte[] {0x0A}, stick.getSector(33));
+        assertArrayEquals(new byte[] {0x0C}, stick.getSector(2));
+        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        List<Reservation> tickets = component.getAppDatabase().get().m().getAll();
+        assertEquals(1, tickets.size());
+        assertEquals("C1001", tickets.get(0).seatId);
+        assertEquals("Nova Lane Tour 2030 - Day 1", tickets.get(0).title);
+    }
+
+    /** Picks an option of an open option menu: the menu item whose text it is. */
+    private static void pick(Node root, String option) {
+        Node node = ScreenReader.find(root, option);
+        while (node.get("onClick") == null) {
+            node = node.getParent();
+        }
+        Fns.invoke0(node.get("onClick"));
+        idle();
+    }
+
+    /** Opens round 1 of Nova Lane's tour in concert mode, at its device list. */
+    private static void openConcertMode(MainActivity activity, Node root) throws InterruptedException {
+        openConcerts(root);
+        assertTrue(ScreenReader.click(root, "Nova Lane Tour 2030 - Day 1"));
+        waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.feed_action_button)));
+        waitWhile(() -> false);
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.concert_mode)));
+        waitWhile(() -> !ScreenReader.print(root).contains("Nova Lane Light Stick"));
+    }
+
+    /** A stick stand-in of the app's product at this address, bonded under this name, with the server's firmware. */
+    private static LightStickDevice stick(String address, String name) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        LightStickDevice stick = new LightStickDevice(address);
+        stick.setFirmwareVersion("1.2.0");
+        shadowOf(device).setName(name);
+        shadowOf(device).setGattConnectionInterceptor(gatt -> {
+            ShadowBluetoothGatt g = shadowOf(gatt);
+            for (BluetoothGattService s : stick.getServices()) {
+                g.addDiscoverableService(s);
+            }
+            g.setGattCallback(stick.accept(gatt, g.getGattCallback()));
+            g.notifyConnection(stick.address);
+        });
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(stick.advertisement(device));
+        shadowOf(adapter).setBondedDevices(Set.of(device));
+        return stick;
     }
 
     /** Opens the concert tab by its icon and waits for the list; gives the screen. */
