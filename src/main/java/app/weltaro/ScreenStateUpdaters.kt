@@ -36,7 +36,8 @@ class ListUpdater(
 }
 
 /**
- * The seat picker of the concert round: its concert number, the first level's label and choices,
+ * The seat picker of the concert round: its concert number, whether its tickets' QR codes are
+ * read, the first level's label and choices,
  * the levels each choice leads to, the first level as the one level shown, the empty choices and
  * the picker step shown.
  */
@@ -49,12 +50,12 @@ class PickerLoadedUpdater(
     private val currentPickerIndex: Int,
 ) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? =
-        // 0xBE0FFD clears concertNo, rootLabel, rootItems, childMap, levels, selected and
-        // animationTrigger.
+        // 0xBE0BFD clears concertNo, isQrMode, rootLabel, rootItems, childMap, levels, selected
+        // and animationTrigger.
         ConcertScreenState.`copy$default`(
             state as ConcertScreenState, null, detail.concertNo, null, null, null, null, null, null,
-            null, null, false, false, colorLabel, ArrayList(levels), LinkedHashMap(pickerMap),
+            null, null, detail.qrState, false, colorLabel, ArrayList(levels), LinkedHashMap(pickerMap),
             listOf(SeatInfo(colorLabel, levels)), selected, null, null, null, null, null, currentPickerIndex, null,
-            0xBE0FFD,
+            0xBE0BFD,
         )
 }

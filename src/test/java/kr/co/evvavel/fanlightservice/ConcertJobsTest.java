@@ -14,6 +14,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.compose.runtime.Node;
@@ -26,6 +27,10 @@ import api.client.TicketApi;
 import app.data.response.TokenResponse;
 import app.evvavel.entity.Reservation;
 import app.navigation.SingletonComponentImpl;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import device.LightStickDevice;
 
@@ -148,6 +153,49 @@ public class ConcertJobsTest {
         assertEquals(1, tickets.size());
         assertEquals("C1001", tickets.get(0).seatId);
         assertEquals("Nova Lane Tour 2030 - Day 1", tickets.get(0).title);
+    }
+
+    @Test
+    public void aTicketsQrCodeGivesTheSeatAndAnUnknownOneIsRefused() throws Exception {
+        MainActivity activity = signedIn();
+        stick("00:11:22:33:44:01", "Nova Lane Light Stick");
+        // A code that the ticketing host does not know is refused with the app's message.
+        Node root = openQr(activity);
+        N.e_2.showImage(qr("20309999"));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.error_dialog_message)));
+        assertTrue(ScreenReader.print(root).contains("Text \"" + activity.getString(R.string.error_dialog_message) + "\""));
+        activity.finish();
+        // A ticket's code gives its seat (GET /api/concertTicket) and the seat's file, then the connect step.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitWhile(() -> false);
+        N.e_2.showImage(qr("20300001"));
+        Node root2 = openQr(again);
+        String connect = again.getString(R.string.button_connect_light_stick);
+        waitWhile(() -> !ScreenReader.print(root2).contains(connect));
+        assertTrue(ScreenReader.print(root2), ScreenReader.print(root2).contains("Text \"" + connect + "\""));
+    }
+
+    /** Opens concert mode's QR step for the Nova Lane stick; gives the screen's root. */
+    private static Node openQr(MainActivity activity) throws InterruptedException {
+        Node root = activity.composition.getRoot();
+        openConcertMode(activity, root);
+        assertTrue(ScreenReader.click(root, "Nova Lane Light Stick"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Zone"));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.here)));
+        waitWhile(() -> false);
+        return root;
+    }
+
+    /** A picture of a QR code holding text. */
+    private static Bitmap qr(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 200; y++) {
+            for (int x = 0; x < 200; x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        return bitmap;
     }
 
     /** Picks an option of an open option menu: the menu item whose text it is. */
