@@ -30,8 +30,9 @@ class ReadValueEffect(
 }
 
 /**
- * The update screen's start: the firmware update runs; a failure puts its message in the view
- * model's updateState, which the screen's error dialog shows.
+ * The update screen's start: on the firmware update route the firmware update runs; on a seat data
+ * step the seat's data is written to the stick and the ticket stored. A failure puts its message in
+ * the view model's updateState, which the screen's error dialog shows.
  */
 class LoadEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -39,7 +40,7 @@ class LoadEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.updateFirmware()
+            if (viewModel.firmwareRoute) viewModel.updateFirmware() else viewModel.writeSeatData()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

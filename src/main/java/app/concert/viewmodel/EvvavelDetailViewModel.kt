@@ -70,6 +70,10 @@ class EvvavelDetailViewModel(
     @JvmField
     val nameState: StateFlow<Int> = nameMutableState.progress
 
+    /** Set by the firmware update route: its update screen sends the firmware, not the seat data. */
+    @JvmField
+    var firmwareRoute = false
+
     /** The update's error message; null while there is none. */
     @JvmField
     val updateState: p6.S_2 = p6.k0_2.of(MutableStateFlow<String?>(null)) as p6.S_2
@@ -101,7 +105,7 @@ class EvvavelDetailViewModel(
     val bleManager: EvvavelController get() = evvavelBleManager
 
     @JvmField val deviceStateFlow = evvavelBleManager.rssiState
-    private val connectionState = evvavelBleManager.connectionState
+    val connectionState = evvavelBleManager.connectionState
     val isConnected = evvavelBleManager.adapterEnabled
 
 
@@ -136,6 +140,18 @@ class EvvavelDetailViewModel(
         @Suppress("UNCHECKED_CAST")
         evvavelBleManager.sendCommand(firmware, command.macAddress, StateUpdater(9, this) as (Int) -> Unit)
         _effectFlow.emit(100)
+    }
+
+    /**
+     * The seat data step: the light writing stops, and unless the stick's firmware differs from the
+     * server's (the screen then offers the update), the seat's data goes to the stick and the
+     * ticket is stored; then the complete step follows.
+     */
+    suspend fun writeSeatData() {
+        stopWriting()
+        if (isDeviceNameChanged()) return
+        saveSeat()
+        _effectFlow.emit(1)
     }
 
     /**
