@@ -144,12 +144,12 @@ class EvvavelDetailViewModel(
 
     /**
      * The seat data step: the light writing stops, and unless the stick's firmware differs from the
-     * server's (the screen then offers the update), the seat's data goes to the stick and the
-     * ticket is stored; then the complete step follows.
+     * server's (eventFlow then has the screen offer the update), the seat's data goes to the stick
+     * and the ticket is stored; then the complete step follows.
      */
     suspend fun writeSeatData() {
         stopWriting()
-        if (isDeviceNameChanged()) return
+        if (isDeviceNameChanged()) return _eventFlow.emit(1)
         saveSeat()
         _effectFlow.emit(1)
     }
