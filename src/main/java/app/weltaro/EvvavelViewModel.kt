@@ -77,11 +77,10 @@ class EvvavelViewModel(
      */
     fun onSelectedOption(index: Int, value: String) {
         val state = currentState()
+        val levels = ArrayList(app.concert.viewmodel.seatLevelsAfter(state.levels, state.childMap, index, value))
         val selected = ArrayList<Any?>(state.selected.take(index))
         selected.add(value)
-        val levels = ArrayList<Any?>(state.levels.take(index + 1))
-        val next = state.childMap[value]
-        if (next != null) levels.add(next)
+        while (selected.size < levels.size) selected.add("")
         reduce(StateUpdate(levels, selected, 0))
     }
 
@@ -129,8 +128,8 @@ class EvvavelViewModel(
     }
 
     /**
-     * Reads the concert round's seat picker: the first level's label and choices, and the levels
-     * each choice leads to. Nothing is chosen yet.
+     * Reads the concert round's seat picker: the first level's label and choices, shown as the one
+     * level, and the levels each choice leads to. Nothing is chosen yet.
      */
     suspend fun loadSeatSelection() {
         val state = currentState()
@@ -152,7 +151,7 @@ class EvvavelViewModel(
         reduce {
             ConcertState.copy(
                 it as ConcertState, null, null, 0, null, null, null, null, null, null, null,
-                false, false, rootLabel, rootItems, childMap, emptyList<Any>(), emptyList<Any>(), null,
+                false, false, rootLabel, rootItems, childMap, listOf(app.permissions.SeatInfo(rootLabel, rootItems)), listOf(""), null,
                 null, null, null, null, 0, null, 0x1FE0FFF,
             )
         }
