@@ -25,12 +25,12 @@ public class d_2 {
     }
 
     /**
-     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
-     * contentPadding, interactionSource): a node with its onClick.
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, flag, colors,
+     * contentPadding, interactionSource): a node with its onClick; the flag is not read.
      */
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed) {
-        M3Nodes.start(composer, "DropdownMenuItem", "onClick", onClick, "modifier", modifier, "enabled", enabled);
+            boolean flag, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed) {
+        M3Nodes.start(composer, "DropdownMenuItem", "onClick", onClick, "modifier", modifier);
         M3Nodes.slot(leadingIcon, composer);
         M3Nodes.slot(text, composer);
         M3Nodes.slot(trailingIcon, composer);

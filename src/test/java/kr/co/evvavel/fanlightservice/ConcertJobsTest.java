@@ -18,7 +18,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.compose.runtime.Node;
-import androidx.compose.runtime.internal.Fns;
 import androidx.compose.ui.test.ScreenReader;
 
 import api.client.AuthRepository;
@@ -200,11 +199,7 @@ public class ConcertJobsTest {
 
     /** Picks an option of an open option menu: the menu item whose text it is. */
     private static void pick(Node root, String option) {
-        Node node = ScreenReader.find(root, option);
-        while (node.get("onClick") == null) {
-            node = node.getParent();
-        }
-        Fns.invoke0(node.get("onClick"));
+        assertTrue(ScreenReader.click(root, option));
         idle();
     }
 
