@@ -6,7 +6,7 @@ import app.ui.RunnableAction;
  * The screens behind RouteContent's kinds: each kind builds its callbacks over the controller
  * (remembered while the controller stays the same) and hands them on to the screen composable of
  * its route, which obtains its own view model. Kinds: 0 evvavel-update, 1 ticket-device-check,
- * 8 my-page-change-password, 9 home-notification, 10 my-page-faq, 11 my-page-faq-detail,
+ * 2 ticket-seat-update-seat-input, 4 its seat check, 7 its completion, 8 my-page-change-password, 9 home-notification, 10 my-page-faq, 11 my-page-faq-detail,
  * 12 my-page-profile-edit, 13 my-page-notice, 14 my-page-notice-detail, 15 my-page-delete-account,
  * 16 home-notification-setting, 17 home-favorite-artist, 18 home-filtered-favorite-artist,
  * 19 home-artist-notice.
@@ -23,6 +23,10 @@ public final class RouteKindContent {
             composer.e0(value);
         }
         return value;
+    }
+
+    private static app.weltaro.EvvavelViewModel ticketViewModel(y2.D_2 nav, s0.o_2 composer) {
+        return (app.weltaro.EvvavelViewModel) RouteViewModels.ofGraph(app.weltaro.EvvavelViewModel.class, nav, "ticket-seat-update-route/{id}", composer);
     }
 
     public static Object show(y2.D_2 nav, int kind, s0.o_2 composer) {
@@ -44,6 +48,28 @@ public final class RouteKindContent {
                 composer.p(false);
                 app.evvavel.SeatScreenKt.seatRoute(null, (app.functional.NullaryFunction) back, (app.functional.UnaryFunction) toUpdate,
                         (app.compose.runtime.Composer) composer, 0);
+                break;
+            }
+            case 2: {
+                Object toCheck = remember(composer, nav, new NavigateCallback(nav, 15));
+                Object toQr = remember(composer, nav, new NavigateCallback(nav, 16));
+                composer.p(false);
+                app.ui3.OptionMenuScreens.OptionMenuContent(ticketViewModel(nav, composer), (app.functional.NullaryFunction) back,
+                        (app.functional.NullaryFunction) toCheck, (app.functional.NullaryFunction) toQr, (app.runtime.Composer) composer, 0);
+                break;
+            }
+            case 4: {
+                Object toConnect = remember(composer, nav, new NavigateCallback(nav, 18));
+                composer.p(false);
+                app.ui3.SeatScreenKt.SeatScreen(ticketViewModel(nav, composer), (kotlin.jvm.functions.Function0) back,
+                        (kotlin.jvm.functions.Function0) toConnect, composer, 0);
+                break;
+            }
+            case 7: {
+                Object toHome = remember(composer, nav, new NavigateCallback(nav, 21));
+                composer.p(false);
+                app.ui.content3.HomeScreenKt.HomeScreen(ticketViewModel(nav, composer), (app.functional.NullaryFunction) toHome,
+                        (app.runtime.Composer) composer, 0);
                 break;
             }
             case 8:

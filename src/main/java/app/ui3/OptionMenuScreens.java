@@ -66,7 +66,7 @@ public abstract class OptionMenuScreens {
         } else {
             MutableState collectedState = UtilsKt.collectAsStateWithLifecycle(viewModel.concertFlow, composer);
             PermissionState permissionState = PermissionComposables.rememberCameraPermissionState(composer);
-            ArticleListComponents.LoadingIndicator(viewModel.loadingFlow, composer, 0);
+            ArticleListComponents.LoadingIndicator(viewModel.loading, composer, 0);
             ArticleListComponents.ErrorContent(viewModel.errorFlow, composer, 0);
             ConcertState concertState = (ConcertState) collectedState.getValue();
             // The selection reference is rebuilt only when the view model instance changes. The

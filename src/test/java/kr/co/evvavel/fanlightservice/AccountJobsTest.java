@@ -99,6 +99,25 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void aTicketsChangeSeatOpensItsSeatInput() throws Exception {
+        SingletonComponentImpl component = startBackend();
+        AppDatabase db = component.getAppDatabase().get();
+        db.m().insert(ticket(2L, "Spring Tour", ZonedDateTime.now().plusDays(2).format(DateTimeFormatter.ISO_ZONED_DATE_TIME)));
+        MainActivity activity = signedIn(component);
+        Node root = activity.composition.getRoot();
+        openTab(root, "Ticket");
+        waitWhile(() -> !ScreenReader.print(root).contains("Spring Tour"));
+        assertTrue(ScreenReader.click(root, "Change seat"));
+        // The seat update's first step: the seat input with its Next button, over the tickets tab.
+        String options = activity.getString(R.string.title_options);
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + options + "\""));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"" + options + "\""));
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.button_next) + "\""));
+        assertFalse(screen, screen.contains("Change seat"));
+    }
+
+    @Test
     public void deleteAccountRemovesTheUserAndLandsOnLogin() throws Exception {
         SingletonComponentImpl component = startBackend();
         MainActivity activity = signedIn(component, "my-page-delete-account");
