@@ -62,6 +62,11 @@ class EvvavelViewModel(
 
     var sendJob: Job? = null
 
+    init {
+        @Suppress("UNCHECKED_CAST")
+        launchTask(this, (ReservationFetcher(null, this) as Any) as Function2<Any?, Any?, Any?>)
+    }
+
     override fun createState(): UiState = ConcertState()
 
     override fun currentState(): ConcertState = super.currentState() as ConcertState
@@ -113,18 +118,24 @@ class EvvavelViewModel(
         _sentFlow.emit(Unit)
     }
 
-    /** Reads the registered device of this screen into the state: its id, name and image. */
+    /**
+     * Reads the stored ticket of this screen into the state (its concert, round and device) and the
+     * device's name and image, then the round's seat picker.
+     */
     suspend fun fetchDevice() {
-        val command = protocolSender.loadCommands().firstOrNull { it.deviceId == deviceId }
-            ?: throw ActionException(message = "디바이스 정보 없음")
-        // 0x1FFFCFB clears only deviceId (0x4), deviceName (0x100) and deviceImage (0x200).
+        val ticket = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            (protocolSender.db as kr.co.evvavel.fanlightservice.data.local.database.AppDatabase).m().getAll()
+        }.firstOrNull { it.ticketId == deviceId.toLong() } ?: throw ActionException(message = "티켓 정보 없음")
+        val command = protocolSender.loadCommands().firstOrNull { it.deviceId == ticket.deviceId }
+        // 0x1FFFCF8 clears only concertId (0x1), roundId (0x2), deviceId (0x4), deviceName (0x100) and deviceImage (0x200).
         reduce {
             ConcertState.copy(
-                it as ConcertState, null, null, command.deviceId, null, null, null, null, null,
-                command.name, command.imageUrl, false, false, null, null, null, null, null, null,
-                null, null, null, null, 0, null, 0x1FFFCFB,
+                it as ConcertState, ticket.concertId, ticket.roundId, ticket.deviceId, null, null, null, null, null,
+                command?.name ?: "", command?.imageUrl ?: "", false, false, null, null, null, null, null, null,
+                null, null, null, null, 0, null, 0x1FFFCF8,
             )
         }
+        loadSeatSelection()
     }
 
     /**

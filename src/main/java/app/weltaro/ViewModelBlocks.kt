@@ -24,7 +24,7 @@ class ParamsLoader(
     }
 }
 
-/** The block run on each emission of the screen's start: reads the registered device. */
+/** The block the view model starts with: reads its stored ticket and device, then the seat picker. */
 class ReservationFetcher(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: EvvavelViewModel,

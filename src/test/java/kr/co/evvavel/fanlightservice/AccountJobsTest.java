@@ -99,7 +99,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void aTicketsChangeSeatOpensItsSeatInput() throws Exception {
+    public void aTicketsChangeSeatTakesATypedSeatToTheSeatCheck() throws Exception {
         SingletonComponentImpl component = startBackend();
         AppDatabase db = component.getAppDatabase().get();
         db.m().insert(ticket(2L, "Spring Tour", ZonedDateTime.now().plusDays(2).format(DateTimeFormatter.ISO_ZONED_DATE_TIME)));
@@ -108,13 +108,27 @@ public class AccountJobsTest {
         openTab(root, "Ticket");
         waitWhile(() -> !ScreenReader.print(root).contains("Spring Tour"));
         assertTrue(ScreenReader.click(root, "Change seat"));
-        // The seat update's first step: the seat input with its Next button, over the tickets tab.
+        // The seat update's first step: the seat input with its Next button.
         String options = activity.getString(R.string.title_options);
         waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + options + "\""));
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"" + options + "\""));
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.button_next) + "\""));
         assertFalse(screen, screen.contains("Change seat"));
+        // The ticket's round gives the picker: zone A, then row 2 of the level that A leads to.
+        waitWhile(() -> !ScreenReader.print(root).contains("Zone"));
+        assertTrue(ScreenReader.click(root, "Zone"));
+        idle();
+        pick(root, "A");
+        assertTrue(ScreenReader.click(root, "Row"));
+        idle();
+        pick(root, "2");
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_next)));
+        // The seat check shows the typed seat.
+        String seat = activity.getString(R.string.title_seat);
+        waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + seat + "\""));
+        screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"" + seat + "\"") && screen.contains("Text \"A\"") && screen.contains("Text \"2\""));
     }
 
     @Test
@@ -270,6 +284,16 @@ public class AccountJobsTest {
 
     private static Reservation ticket(long id, String title, String date) {
         return new Reservation(id, "A-" + id, 1, "", "Artist", "", title, date, date, "Hall", "1", "1", Collections.emptyList());
+    }
+
+    /** Picks an option of the open picker. */
+    private static void pick(Node root, String option) {
+        Node node = ScreenReader.find(root, option);
+        while (node.get("onClick") == null) {
+            node = node.getParent();
+        }
+        androidx.compose.runtime.internal.Fns.invoke0(node.get("onClick"));
+        idle();
     }
 
     /** Clicks the last node that reads text (a dialog's button over a screen's button of that name). */
