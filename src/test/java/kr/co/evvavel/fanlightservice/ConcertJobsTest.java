@@ -1,6 +1,7 @@
 package kr.co.evvavel.fanlightservice;
 
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
+import static kr.co.evvavel.fanlightservice.JobSteps.signedIn;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -10,20 +11,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothManager;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.test.ScreenReader;
 
-import api.client.AuthRepository;
-import api.client.TicketApi;
 
-import app.data.response.TokenResponse;
 import app.evvavel.entity.Reservation;
 import app.navigation.SingletonComponentImpl;
 
@@ -34,13 +28,10 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import device.LightStickDevice;
 
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,8 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import server.BackendServer;
 
@@ -218,23 +207,8 @@ public class ConcertJobsTest {
     private static LightStickDevice stick(String address, String name) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
-        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
-        BluetoothDevice device = adapter.getRemoteDevice(address);
-        LightStickDevice stick = new LightStickDevice(address);
+        LightStickDevice stick = JobSteps.stick(address, name, new HashSet<>());
         stick.setFirmwareVersion("1.2.0");
-        shadowOf(device).setName(name);
-        shadowOf(device).setGattConnectionInterceptor(gatt -> {
-            ShadowBluetoothGatt g = shadowOf(gatt);
-            for (BluetoothGattService s : stick.getServices()) {
-                g.addDiscoverableService(s);
-            }
-            g.setGattCallback(stick.accept(gatt, g.getGattCallback()));
-            g.notifyConnection(stick.address);
-        });
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(stick.advertisement(device));
-        shadowOf(adapter).setBondedDevices(Set.of(device));
         return stick;
     }
 
@@ -243,20 +217,5 @@ public class ConcertJobsTest {
         assertTrue(ScreenReader.click(root, "Concert"));
         waitWhile(() -> !ScreenReader.print(root).contains("Paper Comets Live"));
         return ScreenReader.print(root);
-    }
-
-    /** Starts the backend, signs ann in and launches MainActivity on the main screen. */
-    private static MainActivity signedIn() throws Exception {
-        BackendServer.start();
-        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
-        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        TicketApi tickets = component.getTicketApi().get();
-        TokenResponse tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
-                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
-        AuthRepository session = component.getAuthRepository().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitWhile(() -> false);
-        return activity;
     }
 }

@@ -1,10 +1,30 @@
 package kr.co.evvavel.fanlightservice;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
 import android.os.Looper;
-
+import api.client.AuthRepository;
+import api.client.TicketApi;
+import app.data.response.TokenResponse;
+import app.navigation.SingletonComponentImpl;
+import device.LightStickDevice;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+import server.BackendServer;
 
-/** The steps the job tests share: run what the main looper holds, and wait for the backend's answers. */
+/** The steps the job tests share: run what the main looper holds, wait for the backend's answers, sign ann in, put a stick stand-in in reach. */
 final class JobSteps {
 
     private JobSteps() {
@@ -22,5 +42,42 @@ final class JobSteps {
         }
         Thread.sleep(200);
         idle();
+    }
+
+    /** Starts the backend, signs ann in and launches MainActivity on the main screen. */
+    static MainActivity signedIn() throws Exception {
+        BackendServer.start();
+        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
+        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        TicketApi tickets = component.getTicketApi().get();
+        TokenResponse tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
+                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+        AuthRepository session = component.getAuthRepository().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitWhile(() -> false);
+        return activity;
+    }
+
+    /** A stick stand-in at this address, bonded under this name (with the others in bonded) and found by a scan. */
+    static LightStickDevice stick(String address, String name, Set<BluetoothDevice> bonded) {
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        LightStickDevice stick = new LightStickDevice(address);
+        shadowOf(device).setName(name);
+        shadowOf(device).setGattConnectionInterceptor(gatt -> {
+            ShadowBluetoothGatt g = shadowOf(gatt);
+            for (BluetoothGattService s : stick.getServices()) {
+                g.addDiscoverableService(s);
+            }
+            g.setGattCallback(stick.accept(gatt, g.getGattCallback()));
+            g.notifyConnection(stick.address);
+        });
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(stick.advertisement(device));
+        bonded.add(device);
+        shadowOf(adapter).setBondedDevices(new HashSet<>(bonded));
+        return stick;
     }
 }

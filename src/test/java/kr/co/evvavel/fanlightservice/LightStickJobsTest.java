@@ -1,6 +1,7 @@
 package kr.co.evvavel.fanlightservice;
 
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
+import static kr.co.evvavel.fanlightservice.JobSteps.stick;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,10 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -51,8 +49,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import pointer.DragEvent;
 
@@ -86,9 +82,9 @@ public class LightStickJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
-        nova = stick(NOVA, "Nova Lane Light Stick");
-        comet = stick(COMET, "Comet");
-        other = stick(OTHER, "Paper Comets Light Stick");
+        nova = stick(NOVA, "Nova Lane Light Stick", bonded);
+        comet = stick(COMET, "Comet", bonded);
+        other = stick(OTHER, "Paper Comets Light Stick", bonded);
         other.setProductName("OTHER");
     }
 
@@ -177,10 +173,11 @@ public class LightStickJobsTest {
         idle();
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains(activity.getString(R.string.update_in_progress)));
         // The latest firmware file goes to the stick, which then runs it; completion returns to the detail.
-        waitWhile(() -> !"1.2.0".equals(nova.getFirmwareVersion()) || ScreenReader.print(root).contains("1.1.0"));
+        String updating = activity.getString(R.string.update_in_progress);
+        waitWhile(() -> !"1.2.0".equals(nova.getFirmwareVersion()) || ScreenReader.print(root).contains("1.1.0") || ScreenReader.print(root).contains(updating));
         assertEquals("1.2.0", nova.getFirmwareVersion());
         String screen = ScreenReader.print(root);
-        assertFalse(screen, screen.contains("1.1.0") || screen.contains(activity.getString(R.string.update_in_progress)));
+        assertFalse(screen, screen.contains("1.1.0") || screen.contains(updating));
         assertTrue(screen, screen.contains("Text \"1.2.0\""));
     }
 
@@ -322,25 +319,4 @@ public class LightStickJobsTest {
                 new Command(deviceId, baseId, name, address, "1.0.0", "Artist", "https://img.example/devices/" + deviceId + ".png"), (Continuation) c));
     }
 
-    /** A stick stand-in at this address, bonded under this name and found by a scan. */
-    private LightStickDevice stick(String address, String name) {
-        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
-        BluetoothDevice device = adapter.getRemoteDevice(address);
-        LightStickDevice stick = new LightStickDevice(address);
-        shadowOf(device).setName(name);
-        shadowOf(device).setGattConnectionInterceptor(gatt -> {
-            ShadowBluetoothGatt g = shadowOf(gatt);
-            for (BluetoothGattService s : stick.getServices()) {
-                g.addDiscoverableService(s);
-            }
-            g.setGattCallback(stick.accept(gatt, g.getGattCallback()));
-            g.notifyConnection(stick.address);
-        });
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(stick.advertisement(device));
-        bonded.add(device);
-        shadowOf(adapter).setBondedDevices(new HashSet<>(bonded));
-        return stick;
-    }
 }

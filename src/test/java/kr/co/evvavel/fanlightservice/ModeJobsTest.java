@@ -1,15 +1,12 @@
 package kr.co.evvavel.fanlightservice;
 
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
+import static kr.co.evvavel.fanlightservice.JobSteps.stick;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -28,8 +25,8 @@ import device.LightStickDevice;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import server.BackendServer;
 
@@ -66,7 +62,7 @@ public class ModeJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION);
-        nova = stick(NOVA, "Nova Lane Light Stick");
+        nova = stick(NOVA, "Nova Lane Light Stick", new HashSet<>());
         // The stick runs the catalogue's latest firmware, so no update is asked for.
         nova.setFirmwareVersion("1.2.0");
         ProtocolSender sender = component.buildRepository();
@@ -128,26 +124,5 @@ public class ModeJobsTest {
     private static MainActivity open(String route) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("deepLinkPath", route);
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
-    /** A stick stand-in at this address, bonded under this name and found by a scan. */
-    private static LightStickDevice stick(String address, String name) {
-        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
-        BluetoothDevice device = adapter.getRemoteDevice(address);
-        LightStickDevice stick = new LightStickDevice(address);
-        shadowOf(device).setName(name);
-        shadowOf(device).setGattConnectionInterceptor(gatt -> {
-            ShadowBluetoothGatt g = shadowOf(gatt);
-            for (BluetoothGattService s : stick.getServices()) {
-                g.addDiscoverableService(s);
-            }
-            g.setGattCallback(stick.accept(gatt, g.getGattCallback()));
-            g.notifyConnection(stick.address);
-        });
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(stick.advertisement(device));
-        shadowOf(adapter).setBondedDevices(Set.of(device));
-        return stick;
     }
 }

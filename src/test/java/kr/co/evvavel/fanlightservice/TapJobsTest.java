@@ -1,35 +1,25 @@
 package kr.co.evvavel.fanlightservice;
 
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
+import static kr.co.evvavel.fanlightservice.JobSteps.signedIn;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.test.ScreenReader;
 
-import api.client.AuthRepository;
-import api.client.TicketApi;
 
-import app.data.response.TokenResponse;
-import app.navigation.SingletonComponentImpl;
 
-import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import server.BackendServer;
 
@@ -110,20 +100,5 @@ public class TapJobsTest {
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains(sheet));
         assertTrue(screen, screen.contains("Text \"Korea\""));
-    }
-
-    /** A signed-in user (ann) on the main screen. */
-    private static MainActivity signedIn() throws Exception {
-        BackendServer.start();
-        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
-        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        TicketApi tickets = component.getTicketApi().get();
-        TokenResponse tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
-                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
-        AuthRepository session = component.getAuthRepository().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitWhile(() -> false);
-        return activity;
     }
 }
