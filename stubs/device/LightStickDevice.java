@@ -2,7 +2,7 @@
 // Under Robolectric's Bluetooth shadows it plays the device's side: it advertises, serves the GATT
 // services the app reads (battery, device name, device information, control, OTA) and answers the
 // control and OTA packets the way app.ble.GattController and app.ble.FsmScope expect, keeping what
-// is written (colour, effect, seat sectors, firmware) so that a later read shows it.
+// is written (colour, seat sectors, firmware) so that a later read shows it.
 //
 // It touches no Robolectric class itself; a test joins it to a device's shadow:
 //   shadowOf(device).setGattConnectionInterceptor(gatt -> {
@@ -62,9 +62,6 @@ public final class LightStickDevice {
         public static final UUID UUID_OTA_SVC = UUID.fromString("0000fe00-0000-1000-8000-00805f9b34fb");
         public static final UUID UUID_OTA_CTRL = UUID.fromString("0000fe01-0000-1000-8000-00805f9b34fb");
         public static final UUID UUID_CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
-
-        private Uuids() {
-        }
     }
 
     public final String address;
@@ -78,10 +75,7 @@ public final class LightStickDevice {
     private int green;
     private int blue;
     private int white;
-    private int effect;
 
-    /** Every control packet written, in order. */
-    private final List<byte[]> commands = new ArrayList<>();
     /** Sectors kept after a seat transfer, by sector number. */
     private final Map<Integer, byte[]> sectors = new TreeMap<>();
     /** Chunks of the sectors being received, by sector number then chunk index. */
@@ -229,7 +223,6 @@ public final class LightStickDevice {
     synchronized List<byte[]> receive(UUID uuid, byte[] packet) {
         List<byte[]> replies = new ArrayList<>();
         if (Uuids.UUID_CONTROL_CTRL.equals(uuid)) {
-            commands.add(packet.clone());
             control(packet, replies);
         } else if (Uuids.UUID_OTA_CTRL.equals(uuid)) {
             ota(packet, replies);
@@ -269,7 +262,6 @@ public final class LightStickDevice {
             green = p[4] & 0xFF;
             blue = p[5] & 0xFF;
             white = p[6] & 0xFF;
-            effect = p[7] & 0xFF;
         } else if (op == 0x05 && marked && p.length == 4 && p[2] == 0x05) {
             byte[] id = seatId.getBytes(StandardCharsets.UTF_8);
             byte[] body = new byte[3 + id.length];
@@ -375,15 +367,6 @@ public final class LightStickDevice {
         return new int[] {red, green, blue, white};
     }
 
-    /** The effect (flicker or animation brightness) byte last set. */
-    public synchronized int getEffect() {
-        return effect;
-    }
-
-    public synchronized String getSeatId() {
-        return seatId;
-    }
-
     public synchronized void setSeatId(String seatId) {
         this.seatId = seatId;
     }
@@ -391,14 +374,6 @@ public final class LightStickDevice {
     /** A sector kept by a seat transfer, or null. */
     public synchronized byte[] getSector(int sector) {
         return sectors.get(sector);
-    }
-
-    public synchronized List<byte[]> getCommands() {
-        return new ArrayList<>(commands);
-    }
-
-    public synchronized int getBatteryLevel() {
-        return batteryLevel;
     }
 
     public synchronized void setBatteryLevel(int batteryLevel) {

@@ -163,13 +163,6 @@ public final class BackendServer {
         liveStartMillis = millis;
     }
 
-    /** Runs a server until the process ends: java server.BackendServer [port]. */
-    public static void main(String[] args) throws InterruptedException {
-        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("backend server listening on " + backend.url());
-        Thread.currentThread().join();
-    }
-
     // ---------------------------------------------------------------- routing
 
     private MockResponse route(RecordedRequest request) {

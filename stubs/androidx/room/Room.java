@@ -4,9 +4,6 @@ package androidx.room;
 import android.content.Context;
 
 public final class Room {
-    private Room() {
-    }
-
     public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
         if (name == null || name.trim().isEmpty()) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name.");

@@ -4,8 +4,6 @@ package androidx.sqlite;
 
 public interface SQLiteStatement extends AutoCloseable {
 
-    void bindNull(int index);
-
     boolean step();
 
     long getLong(int index);

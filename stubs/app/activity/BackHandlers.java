@@ -4,6 +4,4 @@
 package app.activity;
 
 public final class BackHandlers extends c.BackHandlerKt {
-    private BackHandlers() {
-    }
 }

@@ -4,9 +4,6 @@ package app.animation;
 import androidx.compose.runtime.Composer;
 
 public class AnimationRoutes extends o0.J_2 {
-    protected AnimationRoutes() {
-    }
-
     /** MaterialTheme(colorScheme, shapes, typography, content). */
     public static void AnimationContent(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
         b(colorScheme, shapes, typography, content, composer, changed);

@@ -4,7 +4,4 @@ package app.animation;
 public final class Converters {
     /** Float.VectorConverter. */
     public static final VectorConverter DEFAULT = new VectorConverter(null, null);
-
-    private Converters() {
-    }
 }

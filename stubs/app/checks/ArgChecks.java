@@ -5,9 +5,6 @@
 package app.checks;
 
 public class ArgChecks extends b6.j_2 {
-    protected ArgChecks() {
-    }
-
     public static int checkLoadingArgs(Number changed, Object first, String firstName, Object second, String secondName) {
         int flags = changed.intValue();
         checkNotNullParameter(first, firstName);

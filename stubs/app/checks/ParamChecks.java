@@ -3,9 +3,6 @@
 package app.checks;
 
 public class ParamChecks extends ArgChecks {
-    protected ParamChecks() {
-    }
-
     public static int flagsWithChecks(Number changed, Object first, String firstName, Object second, String secondName) {
         return checkLoadingArgs(changed, first, firstName, second, secondName);
     }

@@ -5,14 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
-    private ListUtils() {
-    }
-
-    /** build(builder): the list made by createListBuilder(), now read-only. */
-    public static List build(List builder) {
-        return CollectionsKt.build(builder);
-    }
-
     /** build(builder) for the builder named app.builders.IntList: the same elements, read-only. */
     public static List build(app.builders.IntList builder) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(builder));

@@ -10,7 +10,4 @@ public final class ColorUtils {
     public static final Color colorTwo = new Color(L0.v_2.d);
     public static final Color colorThree = new Color(L0.v_2.e);
     public static final Color colorFour = new Color(L0.v_2.f);
-
-    private ColorUtils() {
-    }
 }

@@ -3,6 +3,4 @@
 package app.compose;
 
 public class ComposerDefaults extends androidx.compose.runtime.ComposerDefaults {
-    protected ComposerDefaults() {
-    }
 }

@@ -3,6 +3,4 @@
 package app.composer;
 
 public class ComposerDefaults extends androidx.compose.runtime.ComposerDefaults {
-    protected ComposerDefaults() {
-    }
 }

@@ -3,6 +3,4 @@
 package app.composition;
 
 public class ComposeFlags extends androidx.compose.runtime.ComposerKt {
-    protected ComposeFlags() {
-    }
 }

@@ -3,6 +3,4 @@
 package app.composition;
 
 public class ComposerDefaults extends androidx.compose.runtime.ComposerDefaults {
-    protected ComposerDefaults() {
-    }
 }

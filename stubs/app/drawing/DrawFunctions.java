@@ -3,9 +3,6 @@
 package app.drawing;
 
 public final class DrawFunctions {
-    private DrawFunctions() {
-    }
-
     public static void drawRect(CanvasScope scope, Object brush, long topLeft, long size, float alpha, DrawStyle style,
             int blendMode, int mask) {
     }

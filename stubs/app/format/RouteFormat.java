@@ -3,9 +3,6 @@
 package app.format;
 
 public final class RouteFormat {
-    private RouteFormat() {
-    }
-
     public static String wrapId(Integer id, String prefix, String suffix) {
         return prefix + id + suffix;
     }

@@ -2,6 +2,4 @@
 package app.graphics;
 
 public class Color2 extends graphics.ColorsAndShapes {
-    protected Color2() {
-    }
 }

@@ -6,9 +6,6 @@ public class ColorMath extends graphics.ColorAlpha {
         super(value);
     }
 
-    protected ColorMath() {
-    }
-
     /** ColorKt.luminance: the relative luminance of a packed colour. */
     public static float luminance(long color) {
         return androidx.compose.ui.graphics.ColorKt.luminance(color);

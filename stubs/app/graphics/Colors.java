@@ -2,6 +2,4 @@
 package app.graphics;
 
 public class Colors extends app.graphics.Color2 {
-    protected Colors() {
-    }
 }

@@ -2,6 +2,4 @@
 package app.graphics;
 
 public class RectangleShapes extends app.graphics.Shapes {
-    protected RectangleShapes() {
-    }
 }

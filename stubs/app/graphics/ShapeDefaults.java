@@ -2,6 +2,4 @@
 package app.graphics;
 
 public class ShapeDefaults extends app.graphics.RectangleShapes {
-    protected ShapeDefaults() {
-    }
 }

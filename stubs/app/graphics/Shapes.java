@@ -2,6 +2,4 @@
 package app.graphics;
 
 public class Shapes extends app.graphics.Colors {
-    protected Shapes() {
-    }
 }

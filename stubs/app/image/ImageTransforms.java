@@ -9,9 +9,6 @@ import android.util.Size;
 public final class ImageTransforms {
     private static final RectF NORMALIZED_RECT = new RectF(-1.0f, -1.0f, 1.0f, 1.0f);
 
-    private ImageTransforms() {
-    }
-
     /** Whether a rotation of this many degrees swaps width and height. */
     public static boolean isSideways(int rotationDegrees) {
         return rotationDegrees == 90 || rotationDegrees == 270;

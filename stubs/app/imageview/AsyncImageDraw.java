@@ -7,9 +7,6 @@ package app.imageview;
 import androidx.compose.runtime.Composer;
 
 public final class AsyncImageDraw {
-    private AsyncImageDraw() {
-    }
-
     public static void asyncImage(Object model, Object modifier, Object placeholder, Object loading, Object success,
             Object contentScale, Composer composer, int changed) {
         coil.compose.SubcomposeAsyncImageKt.d(model, modifier, loading, success, null, contentScale, composer, changed);

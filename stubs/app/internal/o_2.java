@@ -24,7 +24,4 @@ public final class o_2 {
         }
         a = unsafe;
     }
-
-    private o_2() {
-    }
 }

@@ -4,9 +4,6 @@
 package app.jsonformat;
 
 public final class JsonStrings {
-    private JsonStrings() {
-    }
-
     public static void appendQuoted(StringBuilder builder, String value) {
         kotlinx.serialization.json.internal.StringOpsKt.printQuoted(builder, value);
     }

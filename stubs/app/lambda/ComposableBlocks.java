@@ -3,6 +3,4 @@
 package app.lambda;
 
 public class ComposableBlocks extends androidx.compose.runtime.internal.ComposableLambdaKt {
-    protected ComposableBlocks() {
-    }
 }

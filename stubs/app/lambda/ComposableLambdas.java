@@ -3,6 +3,4 @@
 package app.lambda;
 
 public class ComposableLambdas extends androidx.compose.runtime.internal.ComposableLambdaKt {
-    protected ComposableLambdas() {
-    }
 }

@@ -12,7 +12,4 @@ public class LifecycleLocals {
             (Function0<Object>) () -> {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             });
-
-    protected LifecycleLocals() {
-    }
 }

@@ -7,9 +7,6 @@ import app.compose.animation.MotionSpec;
 import app.compose.motion.MotionToken;
 
 public class MotionSchemes {
-    protected MotionSchemes() {
-    }
-
     /** The spec of token in the standard scheme: spatial springs damp at 0.9, effects springs at 1. */
     public static MotionSpec spec(MotionToken token, Composer composer) {
         switch (token) {

@@ -2,6 +2,4 @@
 package app.measure;
 
 public class LayoutCompanion extends measure.LayoutCompanion {
-    protected LayoutCompanion() {
-    }
 }

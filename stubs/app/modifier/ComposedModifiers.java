@@ -2,6 +2,4 @@
 package app.modifier;
 
 public class ComposedModifiers extends ui.ModifierMaterializer {
-    protected ComposedModifiers() {
-    }
 }

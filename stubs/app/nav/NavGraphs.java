@@ -2,9 +2,6 @@
 package app.nav;
 
 public final class NavGraphs {
-    private NavGraphs() {
-    }
-
     public static androidx.navigation.NavDestination findStartDestination(androidx.navigation.NavGraph graph) {
         return graph.findStartDestination();
     }

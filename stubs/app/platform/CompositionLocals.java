@@ -7,7 +7,4 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class CompositionLocals {
     public static final ProvidableCompositionLocal LOCAL_FOCUS_MANAGER = CompositionLocalsKt.LocalFocusManager;
-
-    private CompositionLocals() {
-    }
 }

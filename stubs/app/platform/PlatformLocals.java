@@ -18,7 +18,4 @@ public final class PlatformLocals {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             });
-
-    private PlatformLocals() {
-    }
 }

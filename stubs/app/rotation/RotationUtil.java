@@ -3,9 +3,6 @@
 package app.rotation;
 
 public final class RotationUtil {
-    private RotationUtil() {
-    }
-
     public static int toDegrees(int rotation) {
         switch (rotation) {
             case 0:

@@ -3,6 +3,4 @@
 package app.runtime;
 
 public class NodeUpdates extends androidx.compose.runtime.ComposerKt {
-    protected NodeUpdates() {
-    }
 }

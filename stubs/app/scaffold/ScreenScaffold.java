@@ -7,9 +7,6 @@ import androidx.compose.material3.internal.M3Nodes;
 import androidx.compose.runtime.Composer;
 
 public final class ScreenScaffold {
-    private ScreenScaffold() {
-    }
-
     public static void render(int fabPosition, Object topBar, Object content, Object snackbar, Object fab,
             Object contentWindowInsets, Object bottomBar, Object composer, int changed) {
         Composer c = (Composer) composer;

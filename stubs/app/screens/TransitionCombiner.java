@@ -7,9 +7,6 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
 public final class TransitionCombiner {
-    private TransitionCombiner() {
-    }
-
     public static U.A_2 combine(Object enter, Object exit) {
         return app.ui3.C6_2.c((EnterTransition) enter, (ExitTransition) exit);
     }

@@ -6,7 +6,4 @@ package app.semantics;
 public final class SemanticsKeys {
     public static final j1.u_2 setTextSubstitution = new j1.u_2("SetTextSubstitution");
     public static final String translationKey = setTextSubstitution.name;
-
-    private SemanticsKeys() {
-    }
 }

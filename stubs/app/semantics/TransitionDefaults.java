@@ -5,7 +5,4 @@ package app.semantics;
 
 public final class TransitionDefaults {
     public static final String textKey = semantics.SemanticsProperties.d.name;
-
-    private TransitionDefaults() {
-    }
 }

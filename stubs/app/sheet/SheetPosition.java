@@ -4,7 +4,4 @@ package app.sheet;
 
 public final class SheetPosition {
     public static final o0.m1_2 Expanded = o0.m1_2.Expanded;
-
-    private SheetPosition() {
-    }
 }

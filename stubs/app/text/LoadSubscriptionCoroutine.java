@@ -6,9 +6,6 @@ package app.text;
 import kotlin.text.StringsKt;
 
 public final class LoadSubscriptionCoroutine {
-    private LoadSubscriptionCoroutine() {
-    }
-
     public static boolean regionMatches(int thisOffset, int otherOffset, int length, String text, String other,
             boolean ignoreCase) {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);

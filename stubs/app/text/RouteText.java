@@ -3,9 +3,6 @@
 package app.text;
 
 public final class RouteText {
-    private RouteText() {
-    }
-
     public static String appendId(String prefix, Integer id) {
         return prefix + id;
     }

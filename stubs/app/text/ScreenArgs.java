@@ -6,9 +6,6 @@ package app.text;
 import kotlin.text.StringsKt;
 
 public final class ScreenArgs {
-    private ScreenArgs() {
-    }
-
     public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }

@@ -4,9 +4,6 @@ package app.text;
 import kotlin.text.StringsKt;
 
 public final class StringExtensions {
-    private StringExtensions() {
-    }
-
     /** isBlank(text): empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);

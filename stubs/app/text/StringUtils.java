@@ -2,9 +2,6 @@
 package app.text;
 
 public final class StringUtils {
-    private StringUtils() {
-    }
-
     /** indexOf(text, string, startIndex, ignoreCase), a mask bit set taking the default (2 start 0, 4 ignoreCase false). */
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return ScreenArgs.indexOf(text, string, startIndex, ignoreCase, mask);

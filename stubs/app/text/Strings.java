@@ -4,9 +4,6 @@ package app.text;
 import kotlin.text.StringsKt;
 
 public final class Strings {
-    private Strings() {
-    }
-
     /** replace(text, oldValue, newValue, ignoreCase = false): every occurrence replaced. */
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

@@ -2,9 +2,6 @@
 package app.text;
 
 public final class TextChecks {
-    private TextChecks() {
-    }
-
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

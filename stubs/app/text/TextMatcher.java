@@ -4,9 +4,6 @@ package app.text;
 import kotlin.text.StringsKt;
 
 public final class TextMatcher {
-    private TextMatcher() {
-    }
-
     /** contains(text, other, ignoreCase = false). */
     public static boolean contains(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);

@@ -4,9 +4,6 @@ package app.text;
 import kotlin.text.StringsKt;
 
 public final class TextParsers {
-    private TextParsers() {
-    }
-
     /** toIntOrNull(text): the decimal value, or null when text is not a valid Int. */
     public static Integer parseIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);

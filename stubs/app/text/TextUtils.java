@@ -2,9 +2,6 @@
 package app.text;
 
 public final class TextUtils {
-    private TextUtils() {
-    }
-
     /** isBlank(text): empty or only whitespace. */
     public static boolean z(CharSequence text) {
         return j6.k_2.z(text);

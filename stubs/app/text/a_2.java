@@ -5,7 +5,4 @@ import java.nio.charset.Charset;
 
 public final class a_2 {
     public static final Charset a = j6.a_2.a;
-
-    private a_2() {
-    }
 }

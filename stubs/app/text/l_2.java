@@ -5,9 +5,6 @@ package app.text;
 import kotlin.text.StringsKt;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     /** trimIndent(text): without the first and last blank lines and the lines' common indent. */
     public static String c(String text) {
         return StringsKt.trimIndent(text);

@@ -2,6 +2,4 @@
 package app.ui;
 
 public class ComposedModifiers extends app.modifier.ComposedModifiers {
-    protected ComposedModifiers() {
-    }
 }

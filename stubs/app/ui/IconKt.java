@@ -3,6 +3,4 @@
 package app.ui;
 
 public class IconKt extends app.ui3.IconComposable {
-    protected IconKt() {
-    }
 }

@@ -2,6 +2,4 @@
 package app.ui;
 
 public class ModifierMaterializer extends app.ui.ComposedModifiers {
-    protected ModifierMaterializer() {
-    }
 }

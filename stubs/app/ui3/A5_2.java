@@ -5,9 +5,6 @@ package app.ui3;
 import androidx.compose.ui.unit.Constraints;
 
 public final class A5_2 {
-    private A5_2() {
-    }
-
     public static int g(long constraints, int height) {
         return Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
     }

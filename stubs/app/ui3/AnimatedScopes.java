@@ -8,9 +8,6 @@ import androidx.compose.animation.internal.AllAnimatedScopeNames;
 final class AnimatedScopes {
     private static Object scope;
 
-    private AnimatedScopes() {
-    }
-
     static synchronized Object scope() {
         if (scope == null) {
             scope = new AllAnimatedScopeNames(Boolean.TRUE, Boolean.TRUE);

@@ -5,9 +5,6 @@ package app.ui3;
 import androidx.compose.foundation.internal.AllScrollStateNames;
 
 public final class BehaviorFactory {
-    private BehaviorFactory() {
-    }
-
     public static AllScrollStateNames remember(Object composer) {
         return (AllScrollStateNames) ScrollStates.remember(composer);
     }

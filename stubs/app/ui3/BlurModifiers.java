@@ -6,9 +6,6 @@ import androidx.compose.foundation.internal.F;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class BlurModifiers {
-    private BlurModifiers() {
-    }
-
     public static AnyModifier blurSource(Object modifier, Object state) {
         return F.modifier("hazeSource", new Object[] {modifier, state});
     }

@@ -7,9 +7,6 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
 public final class C6_2 {
-    private C6_2() {
-    }
-
     public static U.A_2 c(EnterTransition enter, ExitTransition exit) {
         return new U.A_2(enter, exit, 0.0f, new U.b0_2(true, null));
     }

@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class C7_2 {
-    private C7_2() {
-    }
-
     public static void b(String message) {
         throw new IllegalStateException(message);
     }

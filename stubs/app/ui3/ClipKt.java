@@ -5,9 +5,6 @@ package app.ui3;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class ClipKt {
-    private ClipKt() {
-    }
-
     public static AnyModifier clip(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }

@@ -6,9 +6,6 @@ import androidx.compose.foundation.internal.F;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class ClipModifiers {
-    private ClipModifiers() {
-    }
-
     public static AnyModifier clip(Object modifier, Object shape) {
         return F.modifier("clip", new Object[] {modifier, shape});
     }

@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class CloseUtils {
-    private CloseUtils() {
-    }
-
     public static void closeResource(AutoCloseable resource, Throwable cause) {
         if (resource == null) {
             return;

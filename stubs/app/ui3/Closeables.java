@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class Closeables {
-    private Closeables() {
-    }
-
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         CloseUtils.closeResource(resource, cause);
     }

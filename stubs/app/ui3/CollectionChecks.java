@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class CollectionChecks {
-    private CollectionChecks() {
-    }
-
     /** Throws IllegalArgumentException unless size and step are both positive. */
     public static void checkSizeAndStep(int size, int step) {
         kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);

@@ -6,9 +6,6 @@ package app.ui3;
 import androidx.compose.ui.unit.Constraints;
 
 public final class ConstraintsUtils {
-    private ConstraintsUtils() {
-    }
-
     public static long offset(long constraints, int horizontal, int vertical) {
         return Constraints.of(
                 Math.max(0, Constraints.minWidth(constraints) + horizontal),

@@ -6,9 +6,6 @@ package app.ui3;
 import kotlin.jvm.functions.Function3;
 
 public final class D6_2 {
-    private D6_2() {
-    }
-
     @SuppressWarnings("unchecked")
     public static void b(Object targetState, Object modifier, Object animationSpec, String label, Object content,
             Object composer, int changed, int defaults) {

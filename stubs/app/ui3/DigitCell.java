@@ -7,9 +7,6 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 
 public final class DigitCell {
-    private DigitCell() {
-    }
-
     public static void show(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,

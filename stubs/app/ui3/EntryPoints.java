@@ -6,9 +6,6 @@ package app.ui3;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class EntryPoints {
-    private EntryPoints() {
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T get(Class<T> entryPoint, Object component) {
         if (component instanceof I5.a_2) {

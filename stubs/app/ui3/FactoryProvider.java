@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class FactoryProvider {
-    private FactoryProvider() {
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T factoryFor(Object owner, Object composer) {
         return (T) s4.n0_2.b(owner, composer);

@@ -8,7 +8,4 @@ import com.google.firebase.encoders.FieldDescriptor;
 public final class FieldDescriptors {
     public static final FieldDescriptor KEY = FieldDescriptor.builder("key").withProperty(new t4.a_2(1)).build();
     public static final FieldDescriptor VALUE = FieldDescriptor.builder("value").withProperty(new t4.a_2(2)).build();
-
-    private FieldDescriptors() {
-    }
 }

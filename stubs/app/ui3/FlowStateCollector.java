@@ -5,9 +5,6 @@ package app.ui3;
 import androidx.compose.runtime.internal.AllStateNames;
 
 public final class FlowStateCollector {
-    private FlowStateCollector() {
-    }
-
     public static AllStateNames collectAsState(Object flow, Object composer) {
         return s4.x0_2.c(flow, composer);
     }

@@ -8,9 +8,6 @@ import android.content.res.Configuration;
 import units.MemoizedFunction1;
 
 public final class FontVariationUtils {
-    private FontVariationUtils() {
-    }
-
     public static MemoizedFunction1 fromContext(Context context) {
         float density = context.getResources().getDisplayMetrics().density;
         Configuration configuration = context.getResources().getConfiguration();

@@ -8,9 +8,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.AllStateNames;
 
 public final class H7_2 {
-    private H7_2() {
-    }
-
     public static AllStateNames a(Object interactionSource, Object composer, int changed) {
         Composer c = (Composer) composer;
         Object value = c.rememberedValue();

@@ -6,9 +6,6 @@ public final class HashMixer {
     private static final int C1 = 0xcc9e2d51;
     private static final int C2 = 0x1b873593;
 
-    private HashMixer() {
-    }
-
     public static int smear(Object key) {
         int hashCode = key == null ? 0 : key.hashCode();
         return C2 * Integer.rotateLeft(hashCode * C1, 15);

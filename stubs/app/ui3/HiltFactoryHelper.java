@@ -4,9 +4,6 @@
 package app.ui3;
 
 public final class HiltFactoryHelper {
-    private HiltFactoryHelper() {
-    }
-
     @SuppressWarnings("unchecked")
     public static <T extends F5.f_2> T createHiltFactory(Object owner, Object composer) {
         return (T) s4.n0_2.b(owner, composer);

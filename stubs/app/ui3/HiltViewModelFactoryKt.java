@@ -4,9 +4,6 @@
 package app.ui3;
 
 public final class HiltViewModelFactoryKt {
-    private HiltViewModelFactoryKt() {
-    }
-
     @SuppressWarnings("unchecked")
     public static <T extends F5.f_2> T createHiltViewModelFactory(Object owner, Object composer) {
         return (T) s4.n0_2.b(owner, composer);

@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class HiltViewModels {
-    private HiltViewModels() {
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T createFactory(Object owner, Object composer) {
         return (T) s4.n0_2.b(owner, composer);

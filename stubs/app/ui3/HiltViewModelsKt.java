@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class HiltViewModelsKt {
-    private HiltViewModelsKt() {
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T hiltViewModelFactory(Object owner, Object composer) {
         return (T) s4.n0_2.b(owner, composer);

@@ -5,9 +5,6 @@ package app.ui3;
 import androidx.compose.foundation.internal.F;
 
 public final class Images {
-    private Images() {
-    }
-
     public static void icon(Object... args) {
         F.composable("Icon", args);
     }

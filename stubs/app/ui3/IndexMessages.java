@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class IndexMessages {
-    private IndexMessages() {
-    }
-
     public static String d(int index, int size, String name) {
         return name + ": " + index + ", size: " + size;
     }

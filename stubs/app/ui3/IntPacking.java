@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class IntPacking {
-    private IntPacking() {
-    }
-
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }

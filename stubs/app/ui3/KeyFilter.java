@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class KeyFilter {
-    private KeyFilter() {
-    }
-
     public static boolean matches(int type, int other) {
         return type == other;
     }

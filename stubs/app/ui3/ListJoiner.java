@@ -5,9 +5,6 @@ package app.ui3;
 import kotlin.collections.CollectionsKt;
 
 public final class ListJoiner {
-    private ListJoiner() {
-    }
-
     public static String join(Iterable<?> items, CharSequence separator, CharSequence prefix, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, "", -1, "...", null);
     }

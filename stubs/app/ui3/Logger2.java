@@ -5,9 +5,6 @@ package app.ui3;
 import android.util.Log;
 
 public final class Logger2 {
-    private Logger2() {
-    }
-
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }

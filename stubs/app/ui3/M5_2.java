@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class M5_2 {
-    private M5_2() {
-    }
-
     public static void e(String message, boolean expression) {
         if (!expression) {
             throw new IllegalStateException(message);

@@ -3,7 +3,4 @@ package app.ui3;
 
 public final class MainThread {
     public static volatile Thread thread;
-
-    private MainThread() {
-    }
 }

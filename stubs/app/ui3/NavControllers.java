@@ -7,9 +7,6 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 
 public final class NavControllers {
-    private NavControllers() {
-    }
-
     public static y2.D_2 rememberNavController(Object[] navigators, Composer composer) {
         composer.startReplaceGroup(-312215566);
         Object controller = composer.rememberedValue();

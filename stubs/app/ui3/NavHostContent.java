@@ -16,9 +16,6 @@ import androidx.navigation.compose.ComposeNavigator;
 import kotlin.jvm.functions.Function1;
 
 public final class NavHostContent {
-    private NavHostContent() {
-    }
-
     public static void show(Object navController, Function1 builder, Composer composer, int changed) {
         show(navController, null, null, builder, composer);
     }

@@ -5,9 +5,6 @@ package app.ui3;
 import java.util.Objects;
 
 public final class ObjectComparisons {
-    private ObjectComparisons() {
-    }
-
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class OffsetUtil {
-    private OffsetUtil() {
-    }
-
     public static long packIntPair(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

@@ -6,9 +6,6 @@ import androidx.compose.foundation.internal.F;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class P4_2 {
-    private P4_2() {
-    }
-
     public static AnyModifier a(Object modifier, Object shape) {
         return F.modifier("clip", new Object[] {modifier, shape});
     }

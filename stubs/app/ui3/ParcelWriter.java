@@ -6,9 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelWriter extends f7_2 {
-    private ParcelWriter() {
-    }
-
     public static int beginObjectHeader(Parcel parcel, int objectId) {
         return i(parcel, objectId);
     }

@@ -8,9 +8,6 @@ public final class Preconditions {
     private static final long UNIT_SP = 0x100000000L;
     private static final long UNIT_EM = 0x200000000L;
 
-    private Preconditions() {
-    }
-
     private static long pack(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

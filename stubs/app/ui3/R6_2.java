@@ -5,9 +5,6 @@ package app.ui3;
 import androidx.compose.foundation.internal.F;
 
 public final class R6_2 {
-    private R6_2() {
-    }
-
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
         F.composable("Canvas", new Object[] {modifier, composer});
     }

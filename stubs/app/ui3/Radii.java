@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class Radii {
-    private Radii() {
-    }
-
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -4,9 +4,6 @@
 package app.ui3;
 
 public final class RadioControl {
-    private RadioControl() {
-    }
-
     public static void render(Object targetState, Object modifier, Object animationSpec, String label, Object content,
             Object composer, int changed, int defaults) {
         D6_2.b(targetState, modifier, animationSpec, label, content, composer, changed, defaults);

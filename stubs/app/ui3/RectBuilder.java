@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class RectBuilder {
-    private RectBuilder() {
-    }
-
     public static K0.d_2 rect(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);

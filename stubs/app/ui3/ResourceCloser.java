@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class ResourceCloser {
-    private ResourceCloser() {
-    }
-
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         CloseUtils.closeResource(resource, cause);
     }

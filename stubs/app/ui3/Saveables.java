@@ -9,9 +9,6 @@ import androidx.compose.runtime.internal.AllMarkerNames;
 import app.functional.NullaryFunction;
 
 public final class Saveables {
-    private Saveables() {
-    }
-
     public static Object rememberSaveable(Object[] inputs, Object saver, NullaryFunction init, Object composer,
             int changed, int defaults) {
         Composer c = (Composer) composer;

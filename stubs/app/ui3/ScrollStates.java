@@ -5,9 +5,6 @@ package app.ui3;
 import androidx.compose.foundation.internal.AllScrollStateNames;
 
 public final class ScrollStates {
-    private ScrollStates() {
-    }
-
     public static ScrollState remember(Object composer) {
         return (ScrollState) Saveables.rememberSaveable(new Object[0], scroll.AppSession.SAVER,
                 () -> new AllScrollStateNames(0), composer, 0, 4);

@@ -9,9 +9,6 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class SetOps {
-    private SetOps() {
-    }
-
     public static boolean removeAllImpl(Set<?> set, Collection<?> collection) {
         Objects.requireNonNull(collection);
         boolean changed = false;

@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class SizeBuilder {
-    private SizeBuilder() {
-    }
-
     public static long size(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

@@ -4,9 +4,6 @@
 package app.ui3;
 
 public final class StateLocks {
-    private StateLocks() {
-    }
-
     public static boolean isLocked(app.state.MutableState<Boolean> state) {
         return state.getValue();
     }

@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class TextUnits {
-    private TextUnits() {
-    }
-
     public static long sp(int value) {
         return Preconditions.sp(value);
     }

@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class U4_2 {
-    private U4_2() {
-    }
-
     public static void a(Object value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -7,9 +7,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class VariationUtils {
-    private VariationUtils() {
-    }
-
     public static String join(Iterable items, CharSequence separator, Function1 transform, int mask) {
         CharSequence glue = (mask & 1) != 0 ? ", " : separator;
         return CollectionsKt.joinToString(items, glue, "", "", -1, "...", transform);

@@ -5,9 +5,6 @@ package app.ui3;
 import android.os.Looper;
 
 public final class ViewHelper {
-    private ViewHelper() {
-    }
-
     public static void checkMainThread() {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Not in application's main thread");

@@ -9,9 +9,6 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelCompose {
-    private ViewModelCompose() {
-    }
-
     public static a0_2 viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Object composer) {
         return ViewModels.viewModel(modelClass, owner, factory, extras, composer);

@@ -3,7 +3,4 @@
 package app.ui3;
 
 public final class ViewModelKt extends ViewModels {
-
-    private ViewModelKt() {
-    }
 }

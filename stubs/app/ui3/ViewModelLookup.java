@@ -3,7 +3,4 @@
 package app.ui3;
 
 public final class ViewModelLookup extends ViewModels {
-
-    private ViewModelLookup() {
-    }
 }

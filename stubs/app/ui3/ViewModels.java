@@ -11,9 +11,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ViewModels {
 
-    protected ViewModels() {
-    }
-
     public static a0_2 viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         return X4.b(modelClass, owner, factory, extras, composer);
     }

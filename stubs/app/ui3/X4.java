@@ -11,9 +11,6 @@ import kotlin.jvm.JvmClassMappingKt;
 
 public final class X4 {
 
-    private X4() {
-    }
-
     public static a0_2 b(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         // The real provider copies the extras' own entries, so a renamed wrapper hands on the extras it holds.
         CreationExtras entries = extras instanceof E1.k_2 ? ((E1.k_2) extras).delegate : extras;

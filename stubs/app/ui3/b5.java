@@ -8,9 +8,6 @@ public final class b5 {
     /** Offset.Unspecified: both halves NaN. */
     private static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
-    private b5() {
-    }
-
     public static long b(float x, float y) {
         return Offset.pack(x, y);
     }

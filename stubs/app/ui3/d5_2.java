@@ -4,9 +4,6 @@
 package app.ui3;
 
 public final class d5_2 {
-    private d5_2() {
-    }
-
     public static boolean c(K0.e_2 roundRect) {
         return true;
     }

@@ -5,9 +5,6 @@ package app.ui3;
 import androidx.compose.ui.geometry.Size;
 
 public final class e5 {
-    private e5() {
-    }
-
     public static long a(float width, float height) {
         return Size.pack(width, height);
     }

@@ -5,9 +5,6 @@ package app.ui3;
 import androidx.sqlite.SQLiteStatement;
 
 public final class i5_2 {
-    private i5_2() {
-    }
-
     public static int d(M2.a_2 connection) {
         try (SQLiteStatement statement = connection.prepare("SELECT changes()")) {
             statement.step();

@@ -10,9 +10,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class i6_2 {
-    private i6_2() {
-    }
-
     public static void a(androidx.navigation.NavGraphBuilder builder, String route, List arguments, Function1 enter,
             Function1 exit, Function1 popEnter, Function1 popExit, Object content, int mask) {
         if ((mask & 2) != 0) {

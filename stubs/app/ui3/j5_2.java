@@ -3,6 +3,4 @@
 package app.ui3;
 
 public final class j5_2 extends s4.j5_2 {
-    private j5_2() {
-    }
 }

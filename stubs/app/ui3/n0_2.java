@@ -3,6 +3,4 @@
 package app.ui3;
 
 public final class n0_2 extends s4.n0_2 {
-    private n0_2() {
-    }
 }

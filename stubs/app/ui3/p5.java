@@ -7,9 +7,6 @@ import androidx.compose.foundation.internal.F;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class p5 {
-    private p5() {
-    }
-
     public static AnyModifier b(Object modifier, Object state) {
         return F.modifier("pullRefreshIndicatorTransform", new Object[] {modifier, state});
     }

@@ -3,9 +3,6 @@
 package app.ui3;
 
 public final class r7_2 {
-    private r7_2() {
-    }
-
     public static void a(AutoCloseable resource, Throwable cause) {
         CloseUtils.closeResource(resource, cause);
     }

@@ -3,7 +3,4 @@
 package app.ui3;
 
 public final class x0_2 extends s4.x0_2 {
-
-    private x0_2() {
-    }
 }

@@ -5,8 +5,4 @@ public class PathBuilder extends Q0.PathBuilder {
     public PathBuilder() {
         super();
     }
-
-    public PathBuilder(int unused) {
-        super(unused);
-    }
 }

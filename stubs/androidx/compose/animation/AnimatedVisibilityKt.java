@@ -6,9 +6,6 @@ import androidx.compose.material3.internal.M3Nodes;
 import androidx.compose.runtime.Composer;
 
 public class AnimatedVisibilityKt {
-    protected AnimatedVisibilityKt() {
-    }
-
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is in the tree
      * while visible is true, under a node that keeps the transitions.

@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.AllStateNames;
 
 public class SingleValueAnimationKt {
-    protected SingleValueAnimationKt() {
-    }
-
     /** animateColorAsState(targetValue, animationSpec, label, composer, changed, defaults). */
     public static AllStateNames animateColorAsState(long targetValue, Object animationSpec, String label, Composer composer,
             int changed, int defaults) {

@@ -5,9 +5,6 @@ import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.internal.AnyModifier;
 
 public class b_2 {
-    protected b_2() {
-    }
-
     /** Modifier.animateContentSize$default(animationSpec, defaults): an element "animateContentSize". */
     public static AnyModifier a(Object modifier, Object animationSpec, int defaults) {
         return ModifierElement.add(modifier, "animateContentSize", "animationSpec", animationSpec);

@@ -5,9 +5,6 @@ import androidx.compose.material3.internal.M3Nodes;
 import androidx.compose.runtime.Composer;
 
 public class DividerKt {
-    protected DividerKt() {
-    }
-
     /** HorizontalDivider(modifier, thickness, color): a node "Divider". */
     public static void HorizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         M3Nodes.leaf(composer, "Divider", "modifier", modifier, "thickness", thickness, "color", color);

@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.AllMarkerNames;
 
 public class ModalBottomSheetKt {
-    protected ModalBottomSheetKt() {
-    }
-
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange). */
     public static material.SheetController rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object confirmValueChange,
             Composer composer) {

@@ -5,9 +5,6 @@ import androidx.compose.material3.internal.M3Nodes;
 import androidx.compose.runtime.Composer;
 
 public class ScaffoldKt {
-    protected ScaffoldKt() {
-    }
-
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
      * containerColor, contentColor, contentWindowInsets, content): a node "Scaffold" whose children

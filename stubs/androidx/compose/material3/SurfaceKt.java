@@ -5,9 +5,6 @@ import androidx.compose.material3.internal.M3Nodes;
 import androidx.compose.runtime.Composer;
 
 public class SurfaceKt {
-    protected SurfaceKt() {
-    }
-
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {

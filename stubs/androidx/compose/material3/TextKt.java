@@ -7,9 +7,6 @@ import androidx.compose.material3.internal.M3Nodes;
 import androidx.compose.runtime.Composer;
 
 public class TextKt {
-    protected TextKt() {
-    }
-
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,

@@ -9,7 +9,4 @@ public class ComposerDefaults {
     public static final AllMarkerNames EMPTY = AllMarkerNames.EMPTY;
     public static final AllMarkerNames Empty = AllMarkerNames.EMPTY;
     public static final AllMarkerNames empty = AllMarkerNames.EMPTY;
-
-    protected ComposerDefaults() {
-    }
 }

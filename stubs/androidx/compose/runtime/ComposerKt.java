@@ -24,9 +24,6 @@ import kotlin.coroutines.CoroutineContext;
 public class ComposerKt {
     public static final AllMarkerNames EMPTY = AllMarkerNames.EMPTY;
 
-    protected ComposerKt() {
-    }
-
     // ---- Updater
 
     /** Updater.set: gives the node being built the value through setter when it is new or changed. */

@@ -7,9 +7,6 @@ package androidx.compose.ui;
 import androidx.compose.ui.internal.AnyModifier;
 
 public class ComposedModifierKt {
-    protected ComposedModifierKt() {
-    }
-
     public static AnyModifier materializeModifier(Object modifier, Object composer) {
         return modifier instanceof AnyModifier ? (AnyModifier) modifier : Modifier.Companion.then(modifier);
     }

@@ -7,11 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 public final class NotificationCompat {
-    public static final int PRIORITY_DEFAULT = 0;
     public static final int PRIORITY_HIGH = 1;
-
-    private NotificationCompat() {
-    }
 
     public static final class Builder {
         private final Notification.Builder builder;

@@ -7,9 +7,6 @@ import android.content.Context;
 import java.io.File;
 
 public final class PreferenceDataStoreFile {
-    private PreferenceDataStoreFile() {
-    }
-
     public static File preferencesDataStoreFile(Context context, String name) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }

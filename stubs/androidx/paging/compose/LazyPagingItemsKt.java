@@ -20,9 +20,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public class LazyPagingItemsKt {
-    protected LazyPagingItemsKt() {
-    }
-
     /** Collects the flow into items while its slot stays in the composition. */
     static final class Collector implements RememberObserver {
         private final B2.Indicator items;

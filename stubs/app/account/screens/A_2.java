@@ -3,9 +3,6 @@
 package app.account.screens;
 
 public final class A_2 {
-    private A_2() {
-    }
-
     public static long a(int currentLineSpan) {
         return currentLineSpan;
     }

@@ -3,6 +3,4 @@
 package app.account.screens;
 
 public final class BackHandlerKt extends c.BackHandlerKt {
-    private BackHandlerKt() {
-    }
 }

@@ -3,6 +3,4 @@
 package app.account.screens;
 
 public final class BackHandlers extends c.BackHandlerKt {
-    private BackHandlers() {
-    }
 }

@@ -5,9 +5,6 @@ package app.account.screens;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class BorderModifiers {
-    private BorderModifiers() {
-    }
-
     public static AnyModifier border(Object modifier, Object shape, long color, float blur, float offsetX, float offsetY, float spread) {
         return S3_2.a((androidx.compose.ui.Modifier) modifier, shape, color, blur, offsetX, offsetY, spread);
     }

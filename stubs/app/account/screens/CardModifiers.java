@@ -4,9 +4,6 @@ package app.account.screens;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class CardModifiers {
-    private CardModifiers() {
-    }
-
     public static AnyModifier create(Object modifier, Object shape, long color, float blur, float offsetX, float offsetY, float spread) {
         return S3_2.a((androidx.compose.ui.Modifier) modifier, shape, color, blur, offsetX, offsetY, spread);
     }

@@ -3,6 +3,4 @@
 package app.account.screens;
 
 public final class ClickableModifiers extends IconButtonModifiers {
-    private ClickableModifiers() {
-    }
 }

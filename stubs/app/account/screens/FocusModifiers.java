@@ -6,9 +6,6 @@ import androidx.compose.foundation.internal.F;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class FocusModifiers {
-    private FocusModifiers() {
-    }
-
     public static AnyModifier withFocusHandle(Object modifier, Object value) {
         return F.modifier("focusRequester", new Object[]{modifier, value});
     }

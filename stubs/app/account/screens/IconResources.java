@@ -2,6 +2,4 @@
 package app.account.screens;
 
 public class IconResources extends androidx.compose.ui.res.StringResources_androidKt {
-    protected IconResources() {
-    }
 }

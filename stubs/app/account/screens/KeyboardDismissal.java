@@ -6,9 +6,6 @@ import androidx.compose.foundation.internal.F;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class KeyboardDismissal {
-    private KeyboardDismissal() {
-    }
-
     public static AnyModifier dismissOnTap(Object modifier, Object value) {
         return F.modifier("pointerInput", new Object[]{modifier, value});
     }

@@ -6,9 +6,6 @@ package app.account.screens;
 import androidx.compose.runtime.Composer;
 
 public class LoadSettingsCoroutine extends c.ActivityResultRegistryKt {
-    protected LoadSettingsCoroutine() {
-    }
-
     public static c.ManagedActivityResultLauncher a(Object contract, Object onResult, Composer composer, int changed) {
         return rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }

@@ -6,9 +6,6 @@ package app.account.screens;
 import androidx.compose.runtime.Composer;
 
 public class LoadSubscriptionCoroutine extends c.BackHandlerKt {
-    protected LoadSubscriptionCoroutine() {
-    }
-
     public static void load(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         BackHandler(enabled, onBack, composer, changed, defaults);
     }

@@ -3,6 +3,4 @@
 package app.account.screens;
 
 public final class LogoHelpers extends IconButtonModifiers {
-    private LogoHelpers() {
-    }
 }

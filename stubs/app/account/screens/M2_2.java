@@ -5,9 +5,6 @@ package app.account.screens;
 import kotlin.ranges.RangesKt;
 
 public final class M2_2 {
-    private M2_2() {
-    }
-
     /** coerceAtLeast(value, minimum). */
     public static float a(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);

@@ -6,9 +6,6 @@ import androidx.compose.foundation.internal.F;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class PaddingHelper {
-    private PaddingHelper() {
-    }
-
     public static AnyModifier applyInsets(Object modifier, Object value) {
         return F.modifier("windowInsetsPadding", new Object[]{modifier, value});
     }

@@ -7,9 +7,6 @@ import androidx.compose.foundation.internal.F;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class PullToRefreshModifier {
-    private PullToRefreshModifier() {
-    }
-
     public static AnyModifier pullToRefresh(Object modifier, Object state, Object onRefresh) {
         return F.modifier("pullToRefresh", new Object[]{modifier, state, onRefresh});
     }

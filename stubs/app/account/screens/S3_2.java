@@ -7,9 +7,6 @@ import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class S3_2 {
-    private S3_2() {
-    }
-
     public static AnyModifier a(androidx.compose.ui.Modifier modifier, Object shape, long color, float blur, float offsetX, float offsetY, float spread) {
         return ModifierElement.add(modifier, "shadow", "shape", shape, "color", color, "blur", blur, "offsetX", offsetX, "offsetY", offsetY, "spread", spread);
     }

@@ -3,9 +3,6 @@
 package app.account.screens;
 
 public final class ScreenDimens {
-    private ScreenDimens() {
-    }
-
     public static long span(int currentLineSpan) {
         return A_2.a(currentLineSpan);
     }

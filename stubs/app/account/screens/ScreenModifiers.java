@@ -6,9 +6,6 @@ import androidx.compose.foundation.internal.F;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class ScreenModifiers {
-    private ScreenModifiers() {
-    }
-
     public static AnyModifier applyState(Object modifier, Object value) {
         return F.modifier("focusRequester", new Object[]{modifier, value});
     }

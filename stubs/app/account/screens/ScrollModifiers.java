@@ -6,9 +6,6 @@ import androidx.compose.foundation.internal.F;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class ScrollModifiers {
-    private ScrollModifiers() {
-    }
-
     public static AnyModifier verticalScroll(Object modifier, Object value) {
         return F.modifier("verticalScroll", new Object[]{modifier, value});
     }

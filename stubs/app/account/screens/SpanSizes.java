@@ -3,9 +3,6 @@
 package app.account.screens;
 
 public final class SpanSizes {
-    private SpanSizes() {
-    }
-
     public static long of(int currentLineSpan) {
         return A_2.a(currentLineSpan);
     }

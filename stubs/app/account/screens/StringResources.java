@@ -2,6 +2,4 @@
 package app.account.screens;
 
 public class StringResources extends androidx.compose.ui.res.StringResources_androidKt {
-    protected StringResources() {
-    }
 }

@@ -3,6 +3,4 @@
 package app.account.screens;
 
 public final class StringResources_androidKt extends androidx.compose.ui.res.StringResources_androidKt {
-    private StringResources_androidKt() {
-    }
 }

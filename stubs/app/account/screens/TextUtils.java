@@ -4,9 +4,6 @@ package app.account.screens;
 import kotlin.text.StringsKt;
 
 public final class TextUtils {
-    private TextUtils() {
-    }
-
     /** isBlank(text): empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);

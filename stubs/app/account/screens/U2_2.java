@@ -5,9 +5,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public class U2_2 {
-    protected U2_2() {
-    }
-
     public static Painter a(int id, Object composer) {
         return StringResources_androidKt.painterResource(id, composer);
     }

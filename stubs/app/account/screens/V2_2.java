@@ -2,6 +2,4 @@
 package app.account.screens;
 
 public class V2_2 extends androidx.compose.ui.res.StringResources_androidKt {
-    protected V2_2() {
-    }
 }

@@ -4,9 +4,6 @@ package app.compose.animation;
 import androidx.compose.animation.core.internal.AllAnimatableNames;
 
 public class Animatables extends androidx.compose.animation.core.AnimationSpecKt {
-    protected Animatables() {
-    }
-
     public static AllAnimatableNames create(float initialValue) {
         return animatableOf(initialValue);
     }

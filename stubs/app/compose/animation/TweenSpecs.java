@@ -2,6 +2,4 @@
 package app.compose.animation;
 
 public class TweenSpecs extends androidx.compose.animation.core.AnimationSpecKt {
-    protected TweenSpecs() {
-    }
 }

@@ -3,6 +3,4 @@
 package app.compose.runtime;
 
 public class ComposeEffects extends androidx.compose.runtime.ComposerKt {
-    protected ComposeEffects() {
-    }
 }

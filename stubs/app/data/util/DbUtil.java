@@ -8,9 +8,6 @@ import androidx.room.RoomDatabase;
 import kotlin.jvm.functions.Function1;
 
 public final class DbUtil {
-    private DbUtil() {
-    }
-
     public static Object performSuspending(RoomDatabase db, Function1 block, boolean isReadOnly, boolean inTransaction) {
         return db.perform(isReadOnly, inTransaction, block);
     }

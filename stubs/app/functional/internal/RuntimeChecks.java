@@ -3,6 +3,4 @@
 package app.functional.internal;
 
 public class RuntimeChecks extends b6.j_2 {
-    protected RuntimeChecks() {
-    }
 }

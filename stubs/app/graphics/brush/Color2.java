@@ -7,9 +7,6 @@ import android.graphics.Shader;
 import java.util.List;
 
 public final class Color2 {
-    private Color2() {
-    }
-
     private static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

@@ -11,7 +11,4 @@ public class ColorUtils extends app.graphics.ColorUtils {
     public ColorUtils(long value) {
         super(value);
     }
-
-    protected ColorUtils() {
-    }
 }

@@ -6,9 +6,6 @@ package app.graphics.brush;
 import android.graphics.RectF;
 
 public final class ConnectionState {
-    private ConnectionState() {
-    }
-
     public static void addRoundRect(Path path, K0.e_2 roundRect) {
         path.internalPath.addRoundRect(new RectF(roundRect.a, roundRect.b, roundRect.c, roundRect.d), new float[8], android.graphics.Path.Direction.CCW);
     }

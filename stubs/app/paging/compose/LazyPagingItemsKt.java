@@ -3,6 +3,4 @@
 package app.paging.compose;
 
 public class LazyPagingItemsKt extends androidx.paging.compose.LazyPagingItemsKt {
-    protected LazyPagingItemsKt() {
-    }
 }

@@ -6,7 +6,4 @@ public final class ContentScaleHolder {
     public static final Object placeholder = null;
     public static final Object error = null;
     public static final Object fallback = null;
-
-    private ContentScaleHolder() {
-    }
 }

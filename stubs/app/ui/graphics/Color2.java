@@ -2,6 +2,4 @@
 package app.ui.graphics;
 
 public class Color2 extends app.graphics.ShapeDefaults {
-    protected Color2() {
-    }
 }

@@ -3,7 +3,4 @@ package app.ui.layout;
 
 public class ImageScalings extends androidx.compose.ui.layout.ContentScaleCompanion {
     public static final androidx.compose.ui.internal.AnyContentScale standard = Crop;
-
-    protected ImageScalings() {
-    }
 }

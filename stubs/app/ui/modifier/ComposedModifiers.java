@@ -2,6 +2,4 @@
 package app.ui.modifier;
 
 public class ComposedModifiers extends modifiers.ComposedModifiers {
-    protected ComposedModifiers() {
-    }
 }

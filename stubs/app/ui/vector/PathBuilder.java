@@ -5,8 +5,4 @@ public class PathBuilder extends app.vector.PathBuilder {
     public PathBuilder() {
         super();
     }
-
-    public PathBuilder(int unused) {
-        super(unused);
-    }
 }

@@ -8,9 +8,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     /**
      * The first element, or null for an empty list (firstOrNull): its Kotlin caller turns an empty
      * list into an empty guide through ?: rather than an error.

@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ConcertRoute {
-    private ConcertRoute() {
-    }
-
     /** lastIndex(list): size - 1, -1 for an empty list. */
     public static int getLastIndex(List list) {
         return CollectionsKt.getLastIndex(list);

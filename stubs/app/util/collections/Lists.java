@@ -8,9 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 public final class Lists {
-    private Lists() {
-    }
-
     /** listOf(element). */
     public static List of(Object element) {
         return CollectionsKt.listOf(element);

@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class ScreenArgs {
-    private ScreenArgs() {
-    }
-
     /** toList(array): a read-only list copy of the array. */
     public static List toList(Object[] array) {
         return ArraysKt.toList(array);

@@ -5,8 +5,4 @@ public class IntRange extends IntProgression {
     public IntRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
-
-    public IntRange(int start, int endInclusive) {
-        this(start, endInclusive, 1);
-    }
 }

@@ -7,9 +7,6 @@ import androidx.lifecycle.g0_2;
 
 public final class LocalViewModelStoreOwner {
 
-    private LocalViewModelStoreOwner() {
-    }
-
     public static g0_2 current(Object composer) {
         return u2.LocalViewModelStoreOwner.getCurrent(composer);
     }

@@ -21,10 +21,6 @@ public class Animatable<T, V> {
         return state;
     }
 
-    public Object getTargetValue() {
-        return state.getValue();
-    }
-
     /** snapTo: sets the value at once (suspend in Compose; here it finishes before returning). */
     public Object snapTo(Object targetValue, Object continuation) {
         state.setValue(targetValue);
@@ -48,9 +44,5 @@ public class Animatable<T, V> {
 
     public Object d() {
         return getValue();
-    }
-
-    public Object e() {
-        return getTargetValue();
     }
 }

@@ -14,9 +14,6 @@ public class AnimationSpecKt {
     public static final Object FastOutSlowInEasing = "FastOutSlowInEasing";
     public static final Object LinearEasing = "LinearEasing";
 
-    protected AnimationSpecKt() {
-    }
-
     public static AllTweenNames tween(int durationMillis, int delay, Object easing) {
         return new AllTweenNames(durationMillis, delay, easing == null ? FastOutSlowInEasing : easing);
     }

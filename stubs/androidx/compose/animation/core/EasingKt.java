@@ -6,7 +6,4 @@ public class EasingKt {
     public static final Object LinearOutSlowInEasing = "LinearOutSlowInEasing";
     public static final Object FastOutLinearInEasing = "FastOutLinearInEasing";
     public static final Object LinearEasing = AnimationSpecKt.LinearEasing;
-
-    protected EasingKt() {
-    }
 }

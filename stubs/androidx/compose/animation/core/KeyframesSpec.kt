@@ -2,11 +2,10 @@
 // keyframes { } builder) and KeyframeEntity: the keyframes are kept by time; nothing runs over time.
 package androidx.compose.animation.core
 
-class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : FiniteAnimationSpec {
+class KeyframesSpec<T> : FiniteAnimationSpec {
 
     class KeyframesSpecConfig<T> {
         var durationMillis: Int = 300
-        var delayMillis: Int = 0
         val keyframes: MutableMap<Int, KeyframeEntity<T>> = linkedMapOf()
 
         /** The value at timeStamp milliseconds. */

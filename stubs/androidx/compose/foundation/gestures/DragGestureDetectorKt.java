@@ -5,9 +5,6 @@
 package androidx.compose.foundation.gestures;
 
 public final class DragGestureDetectorKt {
-    private DragGestureDetectorKt() {
-    }
-
     public static Object detectVerticalDragGestures(Object scope, Object onDragStart, Object onDragEnd, Object onDragCancel,
             Object onVerticalDrag, Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -30,9 +30,6 @@ public final class F {
     public static final AllScopeNames SCOPE = new AllScopeNames();
     public static final AllShapeNames CIRCLE = new AllShapeNames(50);
 
-    private F() {
-    }
-
     // ---- values
 
     public static Object value(String name) {

@@ -13,9 +13,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public final class M3Nodes {
-    private M3Nodes() {
-    }
-
     /** Starts a node of this kind; the caller composes its slots, then calls end. */
     public static void start(Composer composer, String kind, Object... properties) {
         composer.startReplaceGroup(kind.hashCode());

@@ -7,9 +7,6 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 
 public class ComposableLambdaKt {
-    protected ComposableLambdaKt() {
-    }
-
     public static AllLambdaNames rememberComposableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == AllMarkerNames.EMPTY) {

@@ -8,9 +8,6 @@ public final class ComposerKtFlags {
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
-    private ComposerKtFlags() {
-    }
-
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & CHANGED_LOW_BITS;
         int highBits = flags & CHANGED_HIGH_BITS;

@@ -23,9 +23,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class Effects {
-    private Effects() {
-    }
-
     public static CoroutineContext mainContext() {
         try {
             CoroutineContext main = Dispatchers.getMain();

@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Fns {
-    private Fns() {
-    }
-
     public static Object invoke0(Object function) {
         if (function instanceof Function0) {
             return ((Function0<?>) function).invoke();

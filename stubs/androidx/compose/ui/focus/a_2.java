@@ -7,9 +7,6 @@ import androidx.compose.foundation.internal.F;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static AnyModifier b(Object modifier, Object onFocusChanged) {
         return F.modifier("onFocusChanged", new Object[]{modifier, onFocusChanged});
     }

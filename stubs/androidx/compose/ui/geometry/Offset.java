@@ -30,14 +30,6 @@ public class Offset {
         return y(offset);
     }
 
-    public static float xOf(long offset) {
-        return x(offset);
-    }
-
-    public static float yOf(long offset) {
-        return y(offset);
-    }
-
     public static boolean b(long first, long second) {
         return first == second;
     }

@@ -8,9 +8,6 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.internal.AnyShape;
 
 public class ColorKt {
-    protected ColorKt() {
-    }
-
     public static final AnyShape RectangleShape = new NamedShape("RectangleShape");
     public static final AnyShape a = RectangleShape;
     public static final AnyShape RECTANGLE_SHAPE = RectangleShape;
@@ -25,10 +22,8 @@ public class ColorKt {
     public static final AnyShape defaultShape = RectangleShape;
     public static final AnyShape background = RectangleShape;
     public static final long Transparent = 0L;
-    public static final long TRANSPARENT = 0L;
     public static final long Black = color(0xFF000000L);
     public static final long White = color(0xFFFFFFFFL);
-    public static final long Unspecified = 16L;
 
     public static AnyShape getRectangleShape() {
         return RectangleShape;

@@ -2,6 +2,4 @@
 package androidx.compose.ui.graphics;
 
 public class RectangleShapeKt extends app.ui.graphics.Color2 {
-    protected RectangleShapeKt() {
-    }
 }

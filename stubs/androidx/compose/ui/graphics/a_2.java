@@ -8,9 +8,6 @@ import androidx.compose.foundation.internal.F;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static AnyModifier a(Object modifier, Object value) {
         return F.modifier("graphicsLayer", new Object[] {modifier, value});
     }

@@ -2,10 +2,6 @@
 package androidx.compose.ui.internal;
 
 public final class AllTextStyleNames extends text.TextColorProvider {
-    public AllTextStyleNames(Object... values) {
-        super(values);
-    }
-
     public AllTextStyleNames(androidx.compose.ui.text.TextStyle base, Object[] values) {
         super(values);
         this.copiedFrom = base;

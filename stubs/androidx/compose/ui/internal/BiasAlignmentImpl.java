@@ -13,10 +13,6 @@ public final class BiasAlignmentImpl implements AnyAlignment {
         this.verticalBias = verticalBias;
     }
 
-    public BiasAlignmentImpl(float horizontalBias, float verticalBias) {
-        this("BiasAlignment(" + horizontalBias + ", " + verticalBias + ")", horizontalBias, verticalBias);
-    }
-
     @Override
     public int align(int size, int space, Object layoutDirection) {
         float bias = Float.isNaN(horizontalBias) ? verticalBias : horizontalBias;

@@ -4,9 +4,6 @@ package androidx.compose.ui.layout;
 import androidx.compose.ui.internal.AnyContentScale;
 
 public class ContentScaleCompanion {
-    protected ContentScaleCompanion() {
-    }
-
     static final class Named implements AnyContentScale {
         final String name;
 

@@ -9,8 +9,4 @@ public class LayoutNode extends Node {
     public LayoutNode() {
         super("Layout");
     }
-
-    public LayoutNode(String kind) {
-        super(kind);
-    }
 }

@@ -7,9 +7,6 @@ import androidx.compose.ui.internal.AnyNodeFactory;
 import androidx.compose.ui.internal.AnyNodeSetter;
 
 public final class NodeFunctions {
-    private NodeFunctions() {
-    }
-
     static final class Constructor implements AnyNodeFactory, a6.a_2 {
         @Override
         public Object invoke() {

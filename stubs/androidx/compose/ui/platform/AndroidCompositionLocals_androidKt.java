@@ -6,9 +6,6 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class AndroidCompositionLocals_androidKt {
-    protected AndroidCompositionLocals_androidKt() {
-    }
-
     /** The application context of the running process (Robolectric's, under test), or null. */
     public static android.content.Context applicationContext() {
         try {

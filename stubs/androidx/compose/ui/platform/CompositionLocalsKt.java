@@ -4,9 +4,6 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class CompositionLocalsKt {
-    protected CompositionLocalsKt() {
-    }
-
     private static float displayDensity() {
         android.content.Context context = AndroidCompositionLocals_androidKt.applicationContext();
         return context == null ? 1f : context.getResources().getDisplayMetrics().density;

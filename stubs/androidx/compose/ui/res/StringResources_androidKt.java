@@ -10,9 +10,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class StringResources_androidKt {
-    protected StringResources_androidKt() {
-    }
-
     private static android.content.Context context(Object composer) {
         Object context = composer instanceof Composer
                 ? ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext) : null;

@@ -5,7 +5,4 @@ public final class SemanticsProperties {
     public static final j1.u_2 Heading = new j1.u_2("heading");
     public static final j1.u_2 Disabled = new j1.u_2("disabled");
     public static final j1.u_2 IsTraversalGroup = new j1.u_2("isTraversalGroup");
-
-    private SemanticsProperties() {
-    }
 }

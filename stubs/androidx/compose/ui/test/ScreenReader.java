@@ -19,9 +19,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class ScreenReader {
-    private ScreenReader() {
-    }
-
     private static final String[] CLICK_ELEMENTS = {"clickable", "combinedClickable", "selectable", "toggleable", "semantics"};
 
     /** The tree below root as indented text, one node a line. */

@@ -6,9 +6,6 @@ package androidx.compose.ui.viewinterop;
 import androidx.compose.material3.internal.M3Nodes;
 
 public class a_2 {
-    protected a_2() {
-    }
-
     public static void b(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
         M3Nodes.leaf((androidx.compose.runtime.Composer) composer, "AndroidView", "factory", factory, "modifier", modifier,
                 "update", update);

@@ -24,9 +24,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PreferenceDataStoreFactory {
-    private PreferenceDataStoreFactory() {
-    }
-
     public static PreferenceDataStore create(CoroutineScope scope, Function0<File> produceFile) {
         return new PreferenceDataStore(produceFile);
     }

@@ -3,9 +3,6 @@
 package androidx.datastore.preferences.core;
 
 public final class PreferencesKeys {
-    private PreferencesKeys() {
-    }
-
     public static Preferences.Key<String> stringKey(String name) {
         return new Preferences.Key<>(name);
     }

@@ -3,6 +3,4 @@ package androidx.compose.ui.graphics.vector;
 
 public interface ImageVector {
     String getName();
-
-    java.util.List<Object> getChildren();
 }

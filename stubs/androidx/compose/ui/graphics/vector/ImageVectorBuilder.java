@@ -101,11 +101,6 @@ public class ImageVectorBuilder {
             }
 
             @Override
-            public List<Object> getChildren() {
-                return children;
-            }
-
-            @Override
             public String toString() {
                 return "ImageVector(" + vectorName + ")";
             }

@@ -7,9 +7,6 @@ import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class PointerInteropFilter_androidKt {
-    private PointerInteropFilter_androidKt() {
-    }
-
     public static AnyModifier pointerInteropFilter(Object modifier, Object requestDisallowInterceptTouchEvent, Object onTouchEvent) {
         return ModifierElement.add(modifier, "pointerInteropFilter", "onTouchEvent", onTouchEvent);
     }
