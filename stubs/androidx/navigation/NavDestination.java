@@ -109,9 +109,6 @@ public class NavDestination {
 
     /** NavDestination.Companion, which holds the hierarchy extension: the destination and its parents. */
     public static final class Companion {
-        private Companion() {
-        }
-
         public static List<NavDestination> hierarchy(NavDestination destination) {
             return destination.getHierarchy();
         }

@@ -3,7 +3,4 @@ package app.material;
 
 public class Dimensions {
     public static final float DEFAULT = 56f;
-
-    protected Dimensions() {
-    }
 }

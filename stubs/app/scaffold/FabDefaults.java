@@ -4,7 +4,4 @@ package app.scaffold;
 
 public final class FabDefaults {
     public static final float SPACING = 16f;
-
-    private FabDefaults() {
-    }
 }

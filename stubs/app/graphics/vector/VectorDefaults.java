@@ -2,6 +2,4 @@
 package app.graphics.vector;
 
 public class VectorDefaults extends vector.VectorDefaults {
-    protected VectorDefaults() {
-    }
 }

@@ -4,7 +4,4 @@ package app.image.scale;
 public final class ScaleType {
     public static final String FILL = "FILL";
     public static final String FIT = "FIT";
-
-    private ScaleType() {
-    }
 }

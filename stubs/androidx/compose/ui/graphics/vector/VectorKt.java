@@ -2,9 +2,6 @@
 package androidx.compose.ui.graphics.vector;
 
 public class VectorKt {
-    protected VectorKt() {
-    }
-
     public static final int DefaultFillType = 0;
     public static final int a = DefaultFillType;
     public static final int defaultFillType = DefaultFillType;
