@@ -3,9 +3,6 @@
 package A;
 
 public final class b0_2 {
-    private b0_2() {
-    }
-
     public static void m(Y_2 config) {
         if (config == null) {
             throw new NullPointerException("config");

@@ -1,9 +1,5 @@
-// Stand-in for androidx.camera.core.impl.MutableConfig under its obfuscated name: v is
-// insertOption, a is retrieveOption.
+// Stand-in for androidx.camera.core.impl.MutableConfig under its obfuscated name.
 package A;
 
 public interface j0_2 {
-    Object a(Object option);
-
-    void v(Object option, Object value);
 }

@@ -12,7 +12,6 @@ public class k0_2 implements j0_2 {
         return new k0_2();
     }
 
-    @Override
     public final Object a(Object option) {
         if (!options.containsKey(option)) {
             throw new IllegalArgumentException("Option does not exist: " + option);
@@ -20,7 +19,6 @@ public class k0_2 implements j0_2 {
         return options.get(option);
     }
 
-    @Override
     public final void v(Object option, Object value) {
         options.put(option, value);
     }

@@ -3,6 +3,4 @@
 package A0;
 
 public class ComposableBlocks extends androidx.compose.runtime.internal.ComposableLambdaKt {
-    protected ComposableBlocks() {
-    }
 }

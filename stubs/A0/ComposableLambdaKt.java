@@ -3,6 +3,4 @@
 package A0;
 
 public class ComposableLambdaKt extends androidx.compose.runtime.internal.ComposableLambdaKt {
-    protected ComposableLambdaKt() {
-    }
 }

@@ -3,6 +3,4 @@
 package A0;
 
 public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaKt {
-    protected d_2() {
-    }
 }

@@ -6,8 +6,4 @@ public class B_2 extends popup.DialogSettings {
     public B_2(int defaults) {
         super(defaults);
     }
-
-    public B_2(boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        super(dismissOnBackPress, dismissOnClickOutside);
-    }
 }

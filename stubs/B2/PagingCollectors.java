@@ -3,9 +3,6 @@
 package B2;
 
 public class PagingCollectors extends androidx.paging.compose.LazyPagingItemsKt {
-    protected PagingCollectors() {
-    }
-
     public static Indicator collectItems(Object flow, androidx.compose.runtime.Composer composer) {
         return collectAsLazyPagingItems(flow, composer);
     }

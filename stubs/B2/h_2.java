@@ -3,9 +3,6 @@
 package B2;
 
 public class h_2 extends androidx.paging.compose.LazyPagingItemsKt {
-    protected h_2() {
-    }
-
     public static Indicator a(Object flow, androidx.compose.runtime.Composer composer) {
         return collectAsLazyPagingItems(flow, composer);
     }

@@ -4,7 +4,4 @@ package B4;
 
 public final class j_2 {
     public static final p_2 a = new p_2();
-
-    private j_2() {
-    }
 }

@@ -9,9 +9,6 @@ import android.os.Bundle;
 public final class b_2 {
     public static final String KEY_PROFILE_PICTURE_URI = "com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI";
 
-    private b_2() {
-    }
-
     public static Object q(Bundle data) {
         return data.getParcelable(KEY_PROFILE_PICTURE_URI, Uri.class);
     }

@@ -2,6 +2,4 @@
 package E0;
 
 public class ComposedModifiers extends E0.a_2 {
-    protected ComposedModifiers() {
-    }
 }

@@ -2,6 +2,4 @@
 package E0;
 
 public class a_2 extends androidx.compose.ui.ComposedModifierKt {
-    protected a_2() {
-    }
 }

@@ -3,9 +3,5 @@
 package F2;
 
 public class T_2 {
-    public final app.paging.ConnectionState h;
-
-    public T_2(int tableCount) {
-        this.h = new app.paging.ConnectionState(tableCount);
-    }
+    public app.paging.ConnectionState h;
 }

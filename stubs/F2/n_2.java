@@ -6,11 +6,7 @@ import android.content.ComponentName;
 import android.os.IBinder;
 
 public class n_2 implements android.content.ServiceConnection {
-    public final o_2 client;
-
-    public n_2(o_2 client) {
-        this.client = client;
-    }
+    public o_2 client;
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {

@@ -3,9 +3,5 @@
 package F2;
 
 public class s_2 {
-    public final int[] b;
-
-    public s_2(int[] tableIds) {
-        this.b = tableIds;
-    }
+    public int[] b;
 }

@@ -8,9 +8,6 @@ import android.os.Bundle;
 import android.view.ContentInfo;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static ContentInfo.Builder n(ClipData clip, int source) {
         return new ContentInfo.Builder(clip, source);
     }

@@ -4,11 +4,7 @@
 package J0;
 
 public final class b_2 {
-    public final int a;
-
-    public b_2(int value) {
-        this.a = value;
-    }
+    public int a;
 
     public static boolean a(int direction, int other) {
         return direction == other;

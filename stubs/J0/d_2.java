@@ -5,9 +5,6 @@
 package J0;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static r_2 o(c_2 eventNode) {
         return r_2.Inactive;
     }

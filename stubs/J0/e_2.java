@@ -4,13 +4,9 @@
 package J0;
 
 public class e_2 {
-    public final a6.a_2 b;
+    public a6.a_2 b;
     public final S.H_2 c = new S.H_2();
     public final S.H_2 d = new S.H_2();
     public final S.H_2 e = new S.H_2();
     public final S.H_2 f = new S.H_2();
-
-    public e_2(a6.a_2 onApplied) {
-        this.b = onApplied;
-    }
 }

@@ -2,6 +2,4 @@
 package L0;
 
 public class Color2 extends L0.L_2 {
-    protected Color2() {
-    }
 }

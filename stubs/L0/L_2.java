@@ -2,9 +2,6 @@
 package L0;
 
 public class L_2 extends androidx.compose.ui.graphics.ColorKt {
-    protected L_2() {
-    }
-
     /** Paint(): a new paint over an android.graphics.Paint. */
     public static g_2 h() {
         return new g_2(new android.graphics.Paint());

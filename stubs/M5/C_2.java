@@ -5,7 +5,4 @@ package M5;
 
 public final class C_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private C_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package M5;
 
 public final class ResultKt {
-    private ResultKt() {
-    }
-
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

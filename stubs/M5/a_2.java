@@ -3,9 +3,6 @@
 package M5;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

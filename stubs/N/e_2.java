@@ -45,13 +45,6 @@ public final class e_2 {
         showImage(width, height, argb);
     }
 
-    /** Takes the picture away: the camera sees nothing. */
-    public static void clearImage() {
-        synchronized (INSTANCE) {
-            INSTANCE.picture = null;
-        }
-    }
-
     private void show(d0_2.FrameImage image, int rotation) {
         List<C_2> targets;
         synchronized (this) {

@@ -8,9 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     /** firstOrNull(list): the first element, or null for an empty list. */
     public static <T> T A(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);

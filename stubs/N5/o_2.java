@@ -7,9 +7,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     /** listOf(element): an immutable list of one element. */
     public static List i(Object element) {
         return CollectionsKt.listOf(element);

@@ -4,6 +4,4 @@
 package N5;
 
 public final class y_2 {
-    private y_2() {
-    }
 }

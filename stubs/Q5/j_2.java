@@ -6,7 +6,4 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class j_2 {
     public static final EmptyCoroutineContext L = EmptyCoroutineContext.INSTANCE;
-
-    private j_2() {
-    }
 }

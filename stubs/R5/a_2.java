@@ -5,7 +5,4 @@ package R5;
 public final class a_2 {
     public static final Object COROUTINE_SUSPENDED =
             kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private a_2() {
-    }
 }

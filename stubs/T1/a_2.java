@@ -3,8 +3,6 @@
 package T1;
 
 public final class a_2 extends Exception {
-    public static final String TYPE = "android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL";
-
     public a_2(String message) {
         super(message);
     }

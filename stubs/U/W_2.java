@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.AllStateNames;
 
 public class W_2 extends androidx.compose.animation.SingleValueAnimationKt {
-    protected W_2() {
-    }
-
     public static AllStateNames a(long targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return animateColorAsState(targetValue, animationSpec, label, composer, changed, defaults);
     }

@@ -3,9 +3,5 @@
 package U0;
 
 public final class b_2 {
-    public final android.view.KeyEvent a;
-
-    public b_2(android.view.KeyEvent nativeKeyEvent) {
-        this.a = nativeKeyEvent;
-    }
+    public android.view.KeyEvent a;
 }

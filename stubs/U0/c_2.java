@@ -3,9 +3,6 @@
 package U0;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static int c(android.view.KeyEvent keyEvent) {
         int action = keyEvent.getAction();
         if (action == android.view.KeyEvent.ACTION_DOWN) {

@@ -8,7 +8,4 @@ import java.util.WeakHashMap;
 
 public final class i {
     public static final Set<Object> a = Collections.newSetFromMap(new WeakHashMap<>());
-
-    private i() {
-    }
 }

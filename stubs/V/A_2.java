@@ -6,7 +6,4 @@ public class A_2 extends androidx.compose.animation.core.EasingKt {
     public static final Object b = LinearOutSlowInEasing;
     public static final Object c = FastOutLinearInEasing;
     public static final Object d = LinearEasing;
-
-    protected A_2() {
-    }
 }

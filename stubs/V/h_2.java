@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.AllStateNames;
 
 public class h_2 {
-    protected h_2() {
-    }
-
     public static AllStateNames b(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return AnimationSpecKt.animateAsState(targetValue, composer);
     }

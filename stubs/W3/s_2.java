@@ -3,9 +3,6 @@
 package W3;
 
 public final class s_2 {
-    private s_2() {
-    }
-
     public static boolean i(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

@@ -9,9 +9,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class a1_2 {
-    private a1_2() {
-    }
-
     public static Object d(W0.C_2 scope, Object onDoubleTap, Object onLongPress, kotlin.jvm.functions.Function1 onTap, Continuation<? super Unit> continuation) {
         return d(scope, onDoubleTap, onLongPress, onTap);
     }

@@ -4,8 +4,4 @@ package Y;
 
 public class c0_2 implements c1.q0_2 {
     public boolean Y;
-
-    public c0_2(boolean enabled) {
-        this.Y = enabled;
-    }
 }

@@ -5,9 +5,6 @@ package Z;
 import Y.w0_2;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static Object a(w0_2 scope, float value, Object state, V.x_2 spec, d_2 callback, g_2 continuation) {
         return new a_2();
     }

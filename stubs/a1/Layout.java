@@ -2,6 +2,4 @@
 package a1;
 
 public class Layout extends app.measure.LayoutCompanion {
-    protected Layout() {
-    }
 }

@@ -2,6 +2,4 @@
 package a1;
 
 public class j_2 extends androidx.compose.ui.layout.ContentScaleCompanion {
-    protected j_2() {
-    }
 }

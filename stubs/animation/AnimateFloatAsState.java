@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.AllStateNames;
 
 public class AnimateFloatAsState {
-    protected AnimateFloatAsState() {
-    }
-
     /** animateDpAsState: the callers read its value as a Dp. */
     public static AllStateNames animate(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return AnimationSpecKt.animateAsState(new unit.DpValue(targetValue), composer);

@@ -2,10 +2,6 @@
 package animation;
 
 public class CompositionSpec extends com.airbnb.lottie.compose.LottieCompositionSpec {
-    public CompositionSpec(String url) {
-        super(url);
-    }
-
     /** The default spec (no address). */
     public CompositionSpec() {
         super(null);

@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.AllStateNames;
 
 public class DpAnimations {
-    protected DpAnimations() {
-    }
-
     /** animateDpAsState(targetValue, animationSpec, label, composer, changed, defaults); its value is a Dp. */
     public static AllStateNames animateAsState(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return AnimationSpecKt.animateAsState(new unit.DpValue(targetValue), composer);

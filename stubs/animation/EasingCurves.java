@@ -3,7 +3,4 @@ package animation;
 
 public final class EasingCurves {
     public static final Object Standard = androidx.compose.animation.core.AnimationSpecKt.FastOutSlowInEasing;
-
-    private EasingCurves() {
-    }
 }

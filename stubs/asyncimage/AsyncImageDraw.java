@@ -2,6 +2,4 @@
 package asyncimage;
 
 public class AsyncImageDraw extends coil.compose.SubcomposeAsyncImageKt {
-    protected AsyncImageDraw() {
-    }
 }

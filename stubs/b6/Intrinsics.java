@@ -3,6 +3,4 @@
 package b6;
 
 public class Intrinsics extends b6.j_2 {
-    protected Intrinsics() {
-    }
 }

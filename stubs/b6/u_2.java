@@ -5,9 +5,6 @@ package b6;
 public final class u_2 {
     public Object L;
 
-    public u_2() {
-    }
-
     @Override
     public String toString() {
         return String.valueOf(L);

@@ -3,9 +3,6 @@
 package base;
 
 public final class Results {
-    private Results() {
-    }
-
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

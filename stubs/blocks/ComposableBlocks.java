@@ -3,6 +3,4 @@
 package blocks;
 
 public class ComposableBlocks extends androidx.compose.runtime.internal.ComposableLambdaKt {
-    protected ComposableBlocks() {
-    }
 }

@@ -9,9 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class ActivityResultRegistryKt {
-    protected ActivityResultRegistryKt() {
-    }
-
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(Object contract, Object onResult, Composer composer, int changed) {
         Object local = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Context context = local instanceof Context ? (Context) local : AndroidCompositionLocals_androidKt.applicationContext();

@@ -9,9 +9,6 @@ import androidx.compose.runtime.internal.Fns;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class BackHandlerKt {
-    protected BackHandlerKt() {
-    }
-
     public static void BackHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {

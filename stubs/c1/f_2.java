@@ -3,9 +3,6 @@
 package c1;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static E0.p_2 f(u0.d_2 vector) {
         if (vector == null || !vector.m()) {
             return null;

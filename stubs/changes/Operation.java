@@ -3,13 +3,8 @@
 package changes;
 
 public abstract class Operation {
-    public final int intCount;
-    public final int objectCount;
-
-    protected Operation(int intCount, int objectCount) {
-        this.intCount = intCount;
-        this.objectCount = objectCount;
-    }
+    public int intCount;
+    public int objectCount;
 
     public abstract String intParamName(int parameter);
 

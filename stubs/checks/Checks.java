@@ -3,6 +3,4 @@
 package checks;
 
 public class Checks extends b6.j_2 {
-    protected Checks() {
-    }
 }

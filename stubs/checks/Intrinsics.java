@@ -3,6 +3,4 @@
 package checks;
 
 public class Intrinsics extends b6.j_2 {
-    protected Intrinsics() {
-    }
 }

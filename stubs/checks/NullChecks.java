@@ -3,6 +3,4 @@
 package checks;
 
 public class NullChecks extends b6.j_2 {
-    protected NullChecks() {
-    }
 }

@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class Lists {
-    private Lists() {
-    }
-
     /** first(list): the first element; NoSuchElementException for an empty list. */
     public static <T> T first(List<? extends T> list) {
         return CollectionsKt.first(list);

@@ -2,6 +2,4 @@
 package common;
 
 public class BackHandler extends androidx.compose.material3.TextKt {
-    protected BackHandler() {
-    }
 }

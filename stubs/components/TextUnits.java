@@ -3,9 +3,6 @@
 package components;
 
 public final class TextUnits {
-    private TextUnits() {
-    }
-
     public static long sp(double value) {
         return app.ui3.Preconditions.sp(value);
     }

@@ -3,6 +3,4 @@
 package composables;
 
 public class ComposableLambdas extends androidx.compose.runtime.internal.ComposableLambdaKt {
-    protected ComposableLambdas() {
-    }
 }

@@ -3,9 +3,6 @@
 package compose;
 
 public final class ChangedFlags {
-    private ChangedFlags() {
-    }
-
     public static int update(int flags) {
         return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
     }

@@ -3,6 +3,4 @@
 package concurrency;
 
 public final class CoroutineBuilders extends m6.BuildersKt {
-    private CoroutineBuilders() {
-    }
 }

@@ -6,7 +6,4 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class Dispatchers {
     public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
-
-    private Dispatchers() {
-    }
 }

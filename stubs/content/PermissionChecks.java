@@ -7,9 +7,6 @@ import android.content.Context;
 import android.os.Process;
 
 public final class PermissionChecks {
-    private PermissionChecks() {
-    }
-
     public static int check(Context context, String permission) {
         if (permission == null) {
             throw new NullPointerException("permission must be non-null");

@@ -2,9 +2,6 @@
 package d1;
 
 public class j0_2 extends androidx.compose.ui.platform.CompositionLocalsKt {
-    protected j0_2() {
-    }
-
     /** LocalGraphicsContext. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal e =
             androidx.compose.runtime.ProvidableCompositionLocal.staticCompositionLocalOf(

@@ -4,16 +4,8 @@ package d6;
 import kotlin.math.MathKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** roundToInt(x): rounded half up; IllegalArgumentException for NaN. */
     public static int e(float x) {
-        return MathKt.roundToInt(x);
-    }
-
-    /** roundToInt(x) of a double. */
-    public static int e(double x) {
         return MathKt.roundToInt(x);
     }
 }

@@ -6,7 +6,4 @@ import extras.ViewModelExtras;
 
 public final class EmptyExtras {
     public static final ViewModelExtras INSTANCE = t2.a_2.c;
-
-    private EmptyExtras() {
-    }
 }

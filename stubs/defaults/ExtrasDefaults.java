@@ -6,7 +6,4 @@ import extras.ViewModelExtras;
 
 public final class ExtrasDefaults {
     public static final ViewModelExtras EMPTY = t2.a_2.c;
-
-    private ExtrasDefaults() {
-    }
 }

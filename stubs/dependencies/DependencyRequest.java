@@ -4,13 +4,7 @@
 package dependencies;
 
 public final class DependencyRequest {
-    public final QualifiedType key;
-    public final int cardinality;
-    public final int kind;
-
-    public DependencyRequest(QualifiedType key, int cardinality, int kind) {
-        this.key = key;
-        this.cardinality = cardinality;
-        this.kind = kind;
-    }
+    public QualifiedType key;
+    public int cardinality;
+    public int kind;
 }

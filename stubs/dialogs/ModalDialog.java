@@ -8,9 +8,6 @@ import androidx.compose.runtime.Composer;
 import popup.DialogSettings;
 
 public class ModalDialog {
-    protected ModalDialog() {
-    }
-
     /** Dialog(onDismissRequest, properties, content, composer, changed). */
     public static void show(Object onDismissRequest, DialogSettings properties, Object content, Composer composer,
             int changed) {

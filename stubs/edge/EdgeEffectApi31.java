@@ -5,9 +5,6 @@ package edge;
 import android.widget.EdgeEffect;
 
 public final class EdgeEffectApi31 {
-    private EdgeEffectApi31() {
-    }
-
     public static float getDistance(EdgeEffect edgeEffect) {
         return edgeEffect.getDistance();
     }

@@ -11,10 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class PermissionRequestContract {
-    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
-    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
-    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
-
     public final int kind;
 
     public PermissionRequestContract(int kind) {

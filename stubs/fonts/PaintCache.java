@@ -4,7 +4,4 @@ package fonts;
 
 public final class PaintCache {
     public static final ThreadLocal PAINT = new ThreadLocal();
-
-    private PaintCache() {
-    }
 }

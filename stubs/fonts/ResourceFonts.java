@@ -2,9 +2,6 @@
 package fonts;
 
 public final class ResourceFonts {
-    private ResourceFonts() {
-    }
-
     public static androidx.compose.ui.internal.AnyFont load(int resId, androidx.compose.ui.text.font.FontWeight weight) {
         return new ResourceFont(resId, weight);
     }

@@ -5,9 +5,5 @@ package fonts;
 import java.util.ArrayList;
 
 public final class VariationSettings {
-    public final ArrayList settings;
-
-    public VariationSettings(ArrayList settings) {
-        this.settings = settings;
-    }
+    public ArrayList settings;
 }

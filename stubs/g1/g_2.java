@@ -5,9 +5,6 @@ package g1;
 import android.view.View;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static void a(View view, int mode) {
         view.setImportantForContentCapture(mode);
     }

@@ -7,8 +7,4 @@ public class d_2 extends ranges.CounterState {
     public d_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
-
-    public d_2(int start, int endInclusive) {
-        this(start, endInclusive, 1);
-    }
 }

@@ -3,17 +3,10 @@
 package geometry;
 
 public class IntRect {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
-    public IntRect(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
 
     public int getWidth() {
         return right - left;

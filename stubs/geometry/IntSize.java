@@ -3,9 +3,5 @@
 package geometry;
 
 public class IntSize {
-    public final long packedValue;
-
-    public IntSize(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 }

@@ -3,9 +3,6 @@
 package geometry;
 
 public final class Radius {
-    private Radius() {
-    }
-
     public static float x(long radius) {
         return Float.intBitsToFloat((int) (radius >> 32));
     }

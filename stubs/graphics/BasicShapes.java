@@ -2,6 +2,4 @@
 package graphics;
 
 public class BasicShapes extends graphics.Shapes {
-    protected BasicShapes() {
-    }
 }

@@ -2,9 +2,6 @@
 package graphics;
 
 public class Color2 extends L0.Color2 {
-    protected Color2() {
-    }
-
     /** RectangleShape under the name the pull-to-refresh content reads. */
     public static final androidx.compose.ui.internal.AnyShape shape = RectangleShape;
 

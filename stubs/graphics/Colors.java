@@ -2,6 +2,4 @@
 package graphics;
 
 public class Colors extends graphics.Color2 {
-    protected Colors() {
-    }
 }

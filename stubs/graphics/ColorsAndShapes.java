@@ -2,6 +2,4 @@
 package graphics;
 
 public class ColorsAndShapes extends graphics.BasicShapes {
-    protected ColorsAndShapes() {
-    }
 }

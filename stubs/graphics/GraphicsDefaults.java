@@ -2,6 +2,4 @@
 package graphics;
 
 public class GraphicsDefaults extends androidx.compose.ui.graphics.ColorKt {
-    protected GraphicsDefaults() {
-    }
 }

@@ -2,6 +2,4 @@
 package graphics;
 
 public class Shapes extends graphics.Colors {
-    protected Shapes() {
-    }
 }

@@ -5,9 +5,6 @@ package helpers;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class ClickModifiers {
-    private ClickModifiers() {
-    }
-
     public static AnyModifier clickable(int mask, Object modifier, Object onClick, Object role, boolean enabled) {
         return uikit.Clicks.clickable(mask, modifier, onClick, role, enabled);
     }

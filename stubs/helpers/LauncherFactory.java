@@ -2,9 +2,6 @@
 package helpers;
 
 public class LauncherFactory extends c.ActivityResultRegistryKt {
-    protected LauncherFactory() {
-    }
-
     public static c.ManagedActivityResultLauncher remember(Object contract, Object onResult, Object composer, int changed) {
         return rememberLauncherForActivityResult(contract, onResult, (androidx.compose.runtime.Composer) composer, changed);
     }

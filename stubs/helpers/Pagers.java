@@ -12,9 +12,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function4;
 
 public final class Pagers {
-    private Pagers() {
-    }
-
     @SuppressWarnings("unchecked")
     public static void horizontalPager(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,

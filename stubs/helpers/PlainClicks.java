@@ -6,9 +6,6 @@ import androidx.compose.foundation.internal.F;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class PlainClicks {
-    private PlainClicks() {
-    }
-
     public static AnyModifier clickable(Object modifier, Object onClick) {
         return F.clickable("clickable", new Object[] {modifier, onClick});
     }

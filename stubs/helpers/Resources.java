@@ -3,6 +3,4 @@
 package helpers;
 
 public class Resources extends androidx.compose.ui.res.StringResources_androidKt {
-    protected Resources() {
-    }
 }

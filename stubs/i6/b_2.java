@@ -7,16 +7,8 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class b_2 implements Sequence<Object> {
-    public final Sequence<Object> a;
-    public final int b;
-
-    public b_2(Sequence<Object> sequence, int count) {
-        if (count < 0) {
-            throw new IllegalArgumentException("count must be non-negative, but was " + count + '.');
-        }
-        this.a = sequence;
-        this.b = count;
-    }
+    public Sequence<Object> a;
+    public int b;
 
     @Override
     public Iterator<Object> iterator() {

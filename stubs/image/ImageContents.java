@@ -5,9 +5,6 @@ package image;
 import androidx.compose.foundation.internal.F;
 
 public final class ImageContents {
-    private ImageContents() {
-    }
-
     public static void content(ImageScope scope, Object modifier, Object painter, String contentDescription, Object alignment,
             Object contentScale, float alpha, Object colorFilter, boolean clipToBounds, Object composer, int changed) {
         Object request = scope instanceof coil.compose.SubcomposeAsyncImageScope

@@ -2,6 +2,4 @@
 package imagecompose;
 
 public class AsyncImageDraw extends asyncimage.AsyncImageDraw {
-    protected AsyncImageDraw() {
-    }
 }

@@ -6,9 +6,6 @@ package input;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class PointerInputModifiers {
-    private PointerInputModifiers() {
-    }
-
     public static AnyModifier pointerInput(Object modifier, Object key, Object block) {
         return W0.w.a(modifier, key, block);
     }

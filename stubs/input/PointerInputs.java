@@ -6,9 +6,6 @@ package input;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class PointerInputs {
-    private PointerInputs() {
-    }
-
     public static AnyModifier pointerInput(Object modifier, Object key, Object block) {
         return PointerInputModifiers.pointerInput(modifier, key, block);
     }

@@ -4,7 +4,4 @@ package input;
 
 public final class Transformations {
     public static final r1.I_2 NONE = r1.I_2.L;
-
-    private Transformations() {
-    }
 }

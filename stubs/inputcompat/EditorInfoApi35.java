@@ -5,9 +5,6 @@ package inputcompat;
 import android.view.inputmethod.EditorInfo;
 
 public final class EditorInfoApi35 {
-    private EditorInfoApi35() {
-    }
-
     public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean enabled) {
         editorInfo.setStylusHandwritingEnabled(enabled);
     }

@@ -3,6 +3,4 @@
 package internals;
 
 public class Checks extends b6.j_2 {
-    protected Checks() {
-    }
 }

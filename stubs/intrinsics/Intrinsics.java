@@ -3,6 +3,4 @@
 package intrinsics;
 
 public class Intrinsics extends b6.j_2 {
-    protected Intrinsics() {
-    }
 }

@@ -3,7 +3,4 @@ package j1;
 
 public final class i {
     public static final u_2 b = new u_2("onClick");
-
-    private i() {
-    }
 }

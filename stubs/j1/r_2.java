@@ -5,7 +5,4 @@ package j1;
 public final class r_2 {
     public static final u_2 n = new u_2("traversalIndex");
     public static final u_2 c = new u_2("progressBarRangeInfo");
-
-    private r_2() {
-    }
 }

@@ -8,9 +8,6 @@ public final class t_2 {
     public static final KProperty[] a = new KProperty[32];
     public static final u_2 contentDescription = new u_2("contentDescription");
 
-    private t_2() {
-    }
-
     public static void d(j_2 receiver, String label) {
         receiver.d(contentDescription, java.util.Collections.singletonList(label));
     }

@@ -8,7 +8,4 @@ import kotlin.text.Charsets;
 public final class a_2 {
     public static final Charset a = Charsets.UTF_8;
     public static final Charset b = Charsets.US_ASCII;
-
-    private a_2() {
-    }
 }

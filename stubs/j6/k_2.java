@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     /** isBlank(text): empty or only whitespace. */
     public static boolean z(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -4,9 +4,6 @@ package j6;
 import kotlin.text.StringsKt;
 
 public final class r_2 {
-    private r_2() {
-    }
-
     /** equals(a, b, ignoreCase): null-safe string equality, case-insensitive when asked. */
     public static boolean f(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);

@@ -3,9 +3,6 @@
 package l1;
 
 public final class H_2 {
-    private H_2() {
-    }
-
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

@@ -3,6 +3,4 @@
 package lambda;
 
 public class ComposableLambdas extends androidx.compose.runtime.internal.ComposableLambdaKt {
-    protected ComposableLambdas() {
-    }
 }

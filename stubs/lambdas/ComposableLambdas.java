@@ -3,6 +3,4 @@
 package lambdas;
 
 public class ComposableLambdas extends androidx.compose.runtime.internal.ComposableLambdaKt {
-    protected ComposableLambdas() {
-    }
 }

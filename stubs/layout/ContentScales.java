@@ -2,6 +2,4 @@
 package layout;
 
 public class ContentScales extends androidx.compose.ui.layout.ContentScaleCompanion {
-    protected ContentScales() {
-    }
 }

@@ -4,9 +4,6 @@ package layout;
 import androidx.compose.ui.internal.AnyContentScale;
 
 public class LayoutCompanion extends layout.LayoutMeasurePolicies {
-    protected LayoutCompanion() {
-    }
-
     public static final AnyContentScale FitLayoutMeasurePolicy = Fit;
     public static final AnyContentScale CropLayoutMeasurePolicy = Crop;
     // The scale a full-size image of app.ui.compose.NavigationScreenKt is drawn with, under the name that file uses.

@@ -4,9 +4,6 @@ package layout;
 import androidx.compose.ui.internal.AnyContentScale;
 
 public class LayoutMeasurePolicies extends a1.j_2 {
-    protected LayoutMeasurePolicies() {
-    }
-
     public static final AnyContentScale coverImageScale = Fit;
     public static final AnyContentScale deviceImageScale = Crop;
 }

@@ -7,7 +7,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LifecycleLocals extends app.lifecycle.LifecycleLocals {
     public static final ProvidableCompositionLocal OWNER = LOCAL_LIFECYCLE_OWNER;
-
-    private LifecycleLocals() {
-    }
 }

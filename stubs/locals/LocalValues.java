@@ -8,7 +8,4 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class LocalValues {
     public static final ProvidableCompositionLocal density = CompositionLocalsKt.LocalFocusManager;
-
-    private LocalValues() {
-    }
 }

@@ -6,9 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     public static void c(Parcel parcel, Object value) {
         if (value instanceof Parcelable) {
             parcel.writeInt(1);

@@ -7,11 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class m_2 {
-    public final IBinder remote;
-
-    public m_2(IBinder remote) {
-        this.remote = remote;
-    }
+    public IBinder remote;
 
     public Parcel c() {
         return Parcel.obtain();

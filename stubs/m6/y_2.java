@@ -6,7 +6,4 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class y_2 {
     public static final CoroutineExceptionHandler.Key L = CoroutineExceptionHandler.Key;
-
-    private y_2() {
-    }
 }

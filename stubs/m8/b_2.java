@@ -4,9 +4,6 @@ package m8;
 import java.io.Closeable;
 
 public class b_2 {
-    protected b_2() {
-    }
-
     public static void d(Closeable closeable) {
         try {
             closeable.close();

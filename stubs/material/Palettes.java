@@ -2,9 +2,6 @@
 package material;
 
 public class Palettes extends androidx.compose.material3.ColorSchemeKt {
-    protected Palettes() {
-    }
-
     public static app.animation.AnimationStateHolder create(long primary, long background, int defaults) {
         return lightColorScheme(primary, background, defaults);
     }

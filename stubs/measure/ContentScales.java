@@ -2,6 +2,4 @@
 package measure;
 
 public class ContentScales extends a1.j_2 {
-    protected ContentScales() {
-    }
 }

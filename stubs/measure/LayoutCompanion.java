@@ -2,6 +2,4 @@
 package measure;
 
 public class LayoutCompanion extends measure.ContentScales {
-    protected LayoutCompanion() {
-    }
 }

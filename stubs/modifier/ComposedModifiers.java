@@ -2,6 +2,4 @@
 package modifier;
 
 public class ComposedModifiers extends app.ui.ModifierMaterializer {
-    protected ComposedModifiers() {
-    }
 }

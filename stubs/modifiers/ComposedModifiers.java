@@ -2,6 +2,4 @@
 package modifiers;
 
 public class ComposedModifiers extends modifier.ComposedModifiers {
-    protected ComposedModifiers() {
-    }
 }

@@ -5,9 +5,6 @@ import androidx.compose.material3.internal.M3Nodes;
 import androidx.compose.runtime.Composer;
 
 public class J_2 {
-    protected J_2() {
-    }
-
     /** MaterialTheme(colorScheme, motionScheme, shapes, typography, content, composer, changed). */
     public static void a(Object colorScheme, Object motionScheme, Object shapes, Object typography, Object content,
             Composer composer, int changed) {

@@ -5,9 +5,6 @@ import androidx.compose.material3.internal.M3Nodes;
 import androidx.compose.runtime.Composer;
 
 public class d_2 {
-    protected d_2() {
-    }
-
     /**
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
      * containerColor, tonalElevation, shadowElevation, border, content): in the tree while expanded.

@@ -5,9 +5,5 @@ package o0;
 import androidx.compose.material3.SnackbarData;
 
 public final class y_2 {
-    public final SnackbarData a;
-
-    public y_2(SnackbarData a) {
-        this.a = a;
-    }
+    public SnackbarData a;
 }

@@ -6,9 +6,6 @@ import androidx.lifecycle.g0_2;
 
 public final class ViewModelOwners {
 
-    private ViewModelOwners() {
-    }
-
     public static g0_2 current(Object composer) {
         return u2.b_2.a(composer);
     }

@@ -6,9 +6,4 @@ import androidx.compose.material3.internal.AnchoredDraggableState;
 public class t_2 {
     public AnchoredDraggableState Y;
     public Object a0;
-
-    public t_2(AnchoredDraggableState state, Object orientation) {
-        this.Y = state;
-        this.a0 = orientation;
-    }
 }

@@ -8,9 +8,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class PagingCache {
-    private PagingCache() {
-    }
-
     public static Flow cachedIn(Object flow, Object scope) {
         return FlowKt.shareIn((Flow) flow, (CoroutineScope) scope, SharingStarted.Companion.getLazily(), 1);
     }

@@ -3,9 +3,6 @@
 package pagingcompose;
 
 public class PagingItemsCollector extends androidx.paging.compose.LazyPagingItemsKt {
-    protected PagingItemsCollector() {
-    }
-
     public static B2.Indicator collect(Object flow, androidx.compose.runtime.Composer composer) {
         return collectAsLazyPagingItems(flow, composer);
     }

@@ -7,7 +7,4 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class CompositionLocals {
     public static final ProvidableCompositionLocal FOCUS = CompositionLocalsKt.LocalFocusManager;
-
-    private CompositionLocals() {
-    }
 }

@@ -8,7 +8,4 @@ import runtime.StaticLocal;
 
 public final class Locals {
     public static final StaticLocal density = (StaticLocal) CompositionLocalsKt.LocalDensity;
-
-    private Locals() {
-    }
 }

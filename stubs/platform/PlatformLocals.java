@@ -7,7 +7,4 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class PlatformLocals {
     public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.LocalDensity;
-
-    private PlatformLocals() {
-    }
 }

@@ -6,9 +6,6 @@ import androidx.compose.material3.internal.M3Nodes;
 import androidx.compose.runtime.Composer;
 
 public class PopupHost {
-    protected PopupHost() {
-    }
-
     /** Popup(alignment, offset, onDismissRequest, properties, content, composer, changed). */
     public static void show(Object alignment, long offset, Object onDismissRequest, SurfaceProperties properties,
             Object content, Composer composer, int changed) {

@@ -9,9 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.AllMarkerNames;
 
 public class PullRefresh {
-    protected PullRefresh() {
-    }
-
     public static RefreshState rememberState(Composer composer) {
         composer.startReplaceGroup(-1180569893);
         Object state = composer.rememberedValue();

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshState under the name
-// refresh.RefreshState: how far the indicator is pulled (0 at rest, as nothing is dragged here).
+// refresh.RefreshState.
 package refresh;
 
 public class RefreshState {
-    private float distanceFraction;
 }

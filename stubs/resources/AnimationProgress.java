@@ -3,6 +3,4 @@
 package resources;
 
 public class AnimationProgress extends com.airbnb.lottie.compose.LottieCompositionsKt {
-    protected AnimationProgress() {
-    }
 }

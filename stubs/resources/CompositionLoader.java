@@ -3,6 +3,4 @@
 package resources;
 
 public class CompositionLoader extends com.airbnb.lottie.compose.LottieCompositionsKt {
-    protected CompositionLoader() {
-    }
 }

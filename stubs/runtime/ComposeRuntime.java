@@ -3,6 +3,4 @@
 package runtime;
 
 public class ComposeRuntime extends androidx.compose.runtime.ComposerKt {
-    protected ComposeRuntime() {
-    }
 }

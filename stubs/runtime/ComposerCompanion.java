@@ -3,6 +3,4 @@
 package runtime;
 
 public class ComposerCompanion extends androidx.compose.runtime.ComposerDefaults {
-    protected ComposerCompanion() {
-    }
 }

@@ -3,6 +3,4 @@
 package runtime;
 
 public class ComposerConstants extends androidx.compose.runtime.ComposerDefaults {
-    protected ComposerConstants() {
-    }
 }

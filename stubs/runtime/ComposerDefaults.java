@@ -3,6 +3,4 @@
 package runtime;
 
 public class ComposerDefaults extends androidx.compose.runtime.ComposerDefaults {
-    protected ComposerDefaults() {
-    }
 }

@@ -3,6 +3,4 @@
 package runtime;
 
 public class Composers extends androidx.compose.runtime.ComposerDefaults {
-    protected Composers() {
-    }
 }

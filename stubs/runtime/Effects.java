@@ -3,6 +3,4 @@
 package runtime;
 
 public class Effects extends androidx.compose.runtime.ComposerKt {
-    protected Effects() {
-    }
 }

@@ -3,6 +3,4 @@
 package runtime;
 
 public class EmptyValues extends androidx.compose.runtime.ComposerDefaults {
-    protected EmptyValues() {
-    }
 }

@@ -3,6 +3,4 @@
 package runtime;
 
 public class IntUtils extends androidx.compose.runtime.ComposerKt {
-    protected IntUtils() {
-    }
 }

@@ -3,6 +3,4 @@
 package runtime;
 
 public class LocalsProvider extends androidx.compose.runtime.ComposerKt {
-    protected LocalsProvider() {
-    }
 }

@@ -3,6 +3,4 @@
 package runtime;
 
 public class NodeUpdater extends androidx.compose.runtime.ComposerKt {
-    protected NodeUpdater() {
-    }
 }

@@ -3,6 +3,4 @@
 package runtime;
 
 public class RecomposeScopeImplKt extends androidx.compose.runtime.ComposerKt {
-    protected RecomposeScopeImplKt() {
-    }
 }

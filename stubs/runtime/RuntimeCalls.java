@@ -3,6 +3,4 @@
 package runtime;
 
 public class RuntimeCalls extends androidx.compose.runtime.ComposerKt {
-    protected RuntimeCalls() {
-    }
 }

@@ -3,6 +3,4 @@
 package runtime;
 
 public class RuntimeEffects extends androidx.compose.runtime.ComposerKt {
-    protected RuntimeEffects() {
-    }
 }

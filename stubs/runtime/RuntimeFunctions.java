@@ -3,6 +3,4 @@
 package runtime;
 
 public class RuntimeFunctions extends androidx.compose.runtime.ComposerKt {
-    protected RuntimeFunctions() {
-    }
 }

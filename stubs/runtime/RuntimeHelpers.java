@@ -3,6 +3,4 @@
 package runtime;
 
 public class RuntimeHelpers extends androidx.compose.runtime.ComposerKt {
-    protected RuntimeHelpers() {
-    }
 }

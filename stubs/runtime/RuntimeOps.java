@@ -3,6 +3,4 @@
 package runtime;
 
 public class RuntimeOps extends androidx.compose.runtime.ComposerKt {
-    protected RuntimeOps() {
-    }
 }

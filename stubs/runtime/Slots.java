@@ -3,6 +3,4 @@
 package runtime;
 
 public class Slots extends androidx.compose.runtime.ComposerDefaults {
-    protected Slots() {
-    }
 }

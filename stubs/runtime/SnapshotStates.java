@@ -3,6 +3,4 @@
 package runtime;
 
 public class SnapshotStates extends androidx.compose.runtime.ComposerKt {
-    protected SnapshotStates() {
-    }
 }

@@ -3,6 +3,4 @@
 package runtime;
 
 public class Updater extends androidx.compose.runtime.ComposerKt {
-    protected Updater() {
-    }
 }

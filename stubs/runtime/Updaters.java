@@ -3,6 +3,4 @@
 package runtime;
 
 public class Updaters extends androidx.compose.runtime.ComposerKt {
-    protected Updaters() {
-    }
 }

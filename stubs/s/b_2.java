@@ -5,11 +5,7 @@ package s;
 import android.hardware.camera2.CameraCharacteristics;
 
 public class b_2 {
-    public final CameraCharacteristics characteristics;
-
-    public b_2(CameraCharacteristics characteristics) {
-        this.characteristics = characteristics;
-    }
+    public CameraCharacteristics characteristics;
 
     public Object a(CameraCharacteristics.Key key) {
         return characteristics.get(key);

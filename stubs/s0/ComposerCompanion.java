@@ -3,6 +3,4 @@
 package s0;
 
 public class ComposerCompanion extends androidx.compose.runtime.ComposerDefaults {
-    protected ComposerCompanion() {
-    }
 }

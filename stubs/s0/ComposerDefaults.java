@@ -3,6 +3,4 @@
 package s0;
 
 public class ComposerDefaults extends androidx.compose.runtime.ComposerDefaults {
-    protected ComposerDefaults() {
-    }
 }

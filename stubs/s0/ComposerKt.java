@@ -3,6 +3,4 @@
 package s0;
 
 public class ComposerKt extends androidx.compose.runtime.ComposerKt {
-    protected ComposerKt() {
-    }
 }

@@ -3,6 +3,4 @@
 package s0;
 
 public class Effects extends androidx.compose.runtime.ComposerKt {
-    protected Effects() {
-    }
 }

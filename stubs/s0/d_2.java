@@ -3,9 +3,6 @@
 package s0;
 
 public class d_2 extends androidx.compose.runtime.ComposerKt {
-    protected d_2() {
-    }
-
     /** throwIllegalStateException(message). */
     public static void y(String message) {
         throw new IllegalStateException(message);

@@ -3,6 +3,4 @@
 package s0;
 
 public class l_2 extends androidx.compose.runtime.ComposerDefaults {
-    protected l_2() {
-    }
 }

@@ -5,7 +5,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class LifecycleCompositionLocals extends app.lifecycle.LifecycleLocals {
     public static final ProvidableCompositionLocal a = LOCAL_LIFECYCLE_OWNER;
-
-    protected LifecycleCompositionLocals() {
-    }
 }

@@ -3,9 +3,6 @@
 package s4;
 
 public class b0_2 {
-    protected b0_2() {
-    }
-
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         dialogs.ModalDialog.show(onDismissRequest, (popup.DialogSettings) properties, content,
                 (androidx.compose.runtime.Composer) composer, changed);

@@ -12,9 +12,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 public class n0_2 {
-    protected n0_2() {
-    }
-
     public static F5.f_2 b(Object owner, Object composer) {
         Object context = ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (context instanceof ContextWrapper && !(context instanceof F5.f_2.Source)) {

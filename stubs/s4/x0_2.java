@@ -8,9 +8,6 @@ import androidx.compose.runtime.internal.AllStateNames;
 
 public class x0_2 {
 
-    protected x0_2() {
-    }
-
     public static AllStateNames c(Object flow, Object composer) {
         return ComposerKt.collectAsStateWithLifecycle(flow, (Composer) composer);
     }

@@ -3,9 +3,6 @@
 package s4;
 
 public final class z0_2 {
-    private z0_2() {
-    }
-
     public static String d(int index, int size, String name) {
         return app.ui3.IndexMessages.d(index, size, name);
     }

@@ -4,9 +4,6 @@
 package screens;
 
 public final class ItemKeys {
-    private ItemKeys() {
-    }
-
     public static long span(int currentLineSpan) {
         return app.account.screens.A_2.a(currentLineSpan);
     }

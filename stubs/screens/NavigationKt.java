@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class NavigationKt {
-    private NavigationKt() {
-    }
-
     public static void NavHost(Object navController, Function1 builder, Composer composer, int changed) {
         app.ui3.NavHostContent.show(navController, builder, composer, changed);
     }

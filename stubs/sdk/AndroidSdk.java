@@ -5,9 +5,6 @@ package sdk;
 public final class AndroidSdk {
     public static final Integer version = read();
 
-    private AndroidSdk() {
-    }
-
     private static Integer read() {
         try {
             Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);

@@ -5,7 +5,4 @@ package semantics;
 public final class SemanticsProperties {
     public static final SemanticsPropertyKey d = new SemanticsPropertyKey("text");
     public static final SemanticsPropertyKey n = new SemanticsPropertyKey("traversalIndex");
-
-    private SemanticsProperties() {
-    }
 }

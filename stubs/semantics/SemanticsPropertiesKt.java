@@ -11,9 +11,6 @@ public final class SemanticsPropertiesKt {
     private static final j1.u_2 CONTENT_DESCRIPTION = new j1.u_2("contentDescription");
     private static final j1.u_2 ROLE = new j1.u_2("role");
 
-    private SemanticsPropertiesKt() {
-    }
-
     public static void setContentDescription(SemanticsPropertyReceiver receiver, String value) {
         receiver.d(CONTENT_DESCRIPTION, value);
     }

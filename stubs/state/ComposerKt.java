@@ -3,6 +3,4 @@
 package state;
 
 public class ComposerKt extends androidx.compose.runtime.ComposerKt {
-    protected ComposerKt() {
-    }
 }

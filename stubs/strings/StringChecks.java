@@ -2,9 +2,6 @@
 package strings;
 
 public final class StringChecks {
-    private StringChecks() {
-    }
-
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

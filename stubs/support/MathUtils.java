@@ -2,9 +2,6 @@
 package support;
 
 public final class MathUtils {
-    private MathUtils() {
-    }
-
     public static float clamp(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

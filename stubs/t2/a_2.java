@@ -7,7 +7,4 @@ import extras.ViewModelExtras;
 
 public final class a_2 {
     public static final ViewModelExtras c = ViewModelExtras.of(CreationExtras.Empty.INSTANCE);
-
-    private a_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package t4;
 
 public class r_2 extends c.BackHandlerKt {
-    protected r_2() {
-    }
-
     public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BackHandler(enabled, onBack, composer, changed, defaults);
     }

@@ -6,9 +6,6 @@ import androidx.lifecycle.g0_2;
 
 public final class LocalViewModelStoreOwner {
 
-    private LocalViewModelStoreOwner() {
-    }
-
     public static g0_2 getCurrent(Object composer) {
         return b_2.a(composer);
     }

@@ -15,9 +15,6 @@ public final class b_2 {
     private static g0_2 current = () -> STORE;
     public static final ProvidableCompositionLocal LOCAL = ProvidableCompositionLocal.staticCompositionLocalOf((kotlin.jvm.functions.Function0<Object>) () -> null);
 
-    private b_2() {
-    }
-
     public static g0_2 a(Object composer) {
         Object provided = composer instanceof Composer ? ((Composer) composer).consume(LOCAL) : null;
         return provided != null ? (g0_2) provided : current;

@@ -2,6 +2,4 @@
 package ui;
 
 public class ComposedModifiers extends E0.ComposedModifiers {
-    protected ComposedModifiers() {
-    }
 }

@@ -2,6 +2,4 @@
 package ui;
 
 public class ModifierMaterializer extends ui.Modifiers {
-    protected ModifierMaterializer() {
-    }
 }

@@ -2,6 +2,4 @@
 package ui;
 
 public class Modifiers extends ui.ComposedModifiers {
-    protected Modifiers() {
-    }
 }

@@ -4,9 +4,6 @@
 package ui3;
 
 public final class RadioControl {
-    private RadioControl() {
-    }
-
     public static void Control(Object targetState, Object modifier, Object animationSpec, String label, Object content,
             Object composer, int changed, int defaults) {
         app.ui3.RadioControl.Control(targetState, modifier, animationSpec, label, content, composer, changed, defaults);

@@ -2,6 +2,4 @@
 package uicore;
 
 public class ComposedModifiers extends ui.ComposedModifiers {
-    protected ComposedModifiers() {
-    }
 }

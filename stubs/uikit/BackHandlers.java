@@ -5,9 +5,6 @@ package uikit;
 import androidx.compose.runtime.Composer;
 
 public final class BackHandlers extends c.BackHandlerKt {
-    private BackHandlers() {
-    }
-
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         BackHandler(enabled, onBack, composer, changed, defaults);
     }

@@ -6,9 +6,6 @@ import androidx.compose.foundation.internal.F;
 import androidx.compose.ui.internal.AnyModifier;
 
 public final class Clicks {
-    private Clicks() {
-    }
-
     public static AnyModifier clickable(int mask, Object modifier, Object onClick, Object role, boolean enabled) {
         return F.clickable("clickable", new Object[] {mask, modifier, onClick, role, enabled});
     }

@@ -3,6 +3,4 @@
 package util;
 
 public class ParamChecks extends app.checks.ArgChecks {
-    protected ParamChecks() {
-    }
 }

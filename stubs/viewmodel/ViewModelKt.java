@@ -8,9 +8,6 @@ import v2.a_2;
 
 public final class ViewModelKt {
 
-    private ViewModelKt() {
-    }
-
     public static a_2 getViewModelScope(ViewModel viewModel) {
         return a_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }

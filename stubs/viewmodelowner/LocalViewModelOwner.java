@@ -5,9 +5,6 @@ package viewmodelowner;
 import androidx.lifecycle.g0_2;
 
 public final class LocalViewModelOwner {
-    private LocalViewModelOwner() {
-    }
-
     public static g0_2 current(Object composer) {
         return u2.b_2.a(composer);
     }

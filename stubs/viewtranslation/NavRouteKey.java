@@ -13,12 +13,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class NavRouteKey {
-    public final View view;
+    public View view;
     private final Map<Integer, Object> views = new HashMap<>();
-
-    public NavRouteKey(View view) {
-        this.view = view;
-    }
 
     /** The current semantics nodes, by node id. */
     public Map<Integer, Object> getViews() {

@@ -7,9 +7,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class NavigationHosts {
-    private NavigationHosts() {
-    }
-
     public static void host(Object navController, String startDestination, Object modifier, Object contentAlignment, String route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
             Function1 builder, Object composer, int changed, int changed1, int defaults) {

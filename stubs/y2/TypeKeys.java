@@ -3,9 +3,6 @@
 package y2;
 
 public final class TypeKeys {
-    private TypeKeys() {
-    }
-
     public static Class<?> of(Class<?> navigatorClass) {
         return navigatorClass;
     }

@@ -3,9 +3,6 @@
 package y2;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static androidx.navigation.NavDestination a(androidx.navigation.NavGraph graph) {
         return graph.findStartDestination();
     }

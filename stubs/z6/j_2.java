@@ -6,7 +6,4 @@ import kotlinx.serialization.descriptors.StructureKind;
 public final class j_2 {
     /** StructureKind.CLASS. */
     public static final StructureKind.CLASS c = StructureKind.CLASS.INSTANCE;
-
-    private j_2() {
-    }
 }

@@ -7,10 +7,6 @@ public class StreamController {
     public Object cameraSession;
     public ArtistDetailDevice state = ArtistDetailDevice.IDLE;
 
-    public StreamController(Object cameraSession) {
-        this.cameraSession = cameraSession;
-    }
-
     public void setActiveDevice(ArtistDetailDevice state) {
         this.state = state;
     }

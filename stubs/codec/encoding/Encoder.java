@@ -12,7 +12,4 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, Composi
 
     /** encodeIntElement with the index first and the descriptor last. */
     void encodeIntElement(int index, int value, SerialDescriptor descriptor);
-
-    /** shouldEncodeElementDefault without the element index. */
-    boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
 }

@@ -10,9 +10,6 @@ import androidx.compose.runtime.Composer;
  * slot is composed with a Success state.
  */
 public class SubcomposeAsyncImageKt {
-    protected SubcomposeAsyncImageKt() {
-    }
-
     /** The scope the slots get: its painter is the request. */
     public static final class Scope extends image.ImageScope implements V2.z_2, app.image.SubcomposeAsyncImageScope, app.image.SubcomposeScope,
             app.image.ImageScope {

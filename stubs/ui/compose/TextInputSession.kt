@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 
 open class ComposeStateFactory(val view: View)
 
-class StateFactoryCallback(val factory: ComposeStateFactory)
+class StateFactoryCallback(factory: ComposeStateFactory)
 
 class SeatViewModel(val view: View) {
     fun handleTrigger() {
@@ -25,9 +25,9 @@ class SeatViewModel(val view: View) {
 }
 
 class ComposeViewHolder(
-    val view: View,
-    val callback: StateFactoryCallback,
-    val viewModel: SeatViewModel,
+    view: View,
+    callback: StateFactoryCallback,
+    viewModel: SeatViewModel,
 )
 
 class ComposeStateHolder(val triggerFlow: Flow<Unit>? = null) {

@@ -6,9 +6,6 @@ import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.internal.AnyModifier;
 
 public class a_2 {
-    protected a_2() {
-    }
-
     /** Modifier.shimmer(): a plain element "shimmer". */
     public static AnyModifier a(Composer composer) {
         return ModifierElement.add(null, "shimmer");

@@ -9,9 +9,6 @@ import com.airbnb.lottie.compose.internal.AllCompositionNames;
 import com.airbnb.lottie.compose.internal.LottieStates;
 
 public class LottieCompositionsKt {
-    protected LottieCompositionsKt() {
-    }
-
     private static LottieStates remember(int key, Object value, Composer composer) {
         composer.startReplaceGroup(key);
         Object state = composer.rememberedValue();
