@@ -4,9 +4,6 @@ import app.signin.ArticleListComponents;
 
 /** Shows the effects a screen's view model sends. */
 public final class EffectCollectors {
-    private EffectCollectors() {
-    }
-
     /**
      * Shows each error the flow sends as a dialog, as ArticleListComponents.ErrorContent does; a
      * flow that sends no errors shows nothing.

@@ -13,7 +13,4 @@ import stroke.BorderSpec;
 public final class SignInProvider {
     public static final SignInStyle Google = new SignInStyle(SocialSignInButtons.googleIcon, kr.co.evvavel.fanlightservice.R.string.login_google,
             ColorPalette.Ink, HeadingStyles.Heading5.semiBold, new BorderSpec(1.0f, new graphics.SolidColor(ColorPalette.Highlight)));
-
-    private SignInProvider() {
-    }
 }

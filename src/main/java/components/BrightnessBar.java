@@ -7,9 +7,6 @@ import app.functional.UnaryFunction;
  * that hands each new value to onBrightnessChange.
  */
 public final class BrightnessBar {
-    private BrightnessBar() {
-    }
-
     public static final void show(Object modifier, float brightness, UnaryFunction onBrightnessChange,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.SliderKt.Slider(brightness, onBrightnessChange, modifier, composer, changed);

@@ -4,9 +4,6 @@ import app.functional.NullaryFunction;
 
 /** Shared pieces of the settings screens. */
 public final class CommonComponents {
-    private CommonComponents() {
-    }
-
     /** A spacer height dp high. */
     public static final void verticalSpace(int height, Object composer, int changed) {
         Layouts.verticalSpacer(height, composer, changed);

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 
 /** The card of one entry: image, title, subtitle, description, date, status and tags. */
 public final class EntryCards {
-    private EntryCards() {
-    }
-
     /** Clicking the card runs onClick; its action button runs onAction. */
     public static void entryCard(Object modifier, String title, String image, String subtitle, String description, String date,
             String status, java.util.List tags, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction,

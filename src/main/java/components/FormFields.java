@@ -2,9 +2,6 @@ package components;
 
 /** Form pieces the screens share. */
 public final class FormFields {
-    private FormFields() {
-    }
-
     /**
      * A text field with its label and a button beside it (SearchBarKt.labeledTextFieldWithButton):
      * typing goes to onValueChange while the field is enabled;

@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 
 /** Layout pieces the screens share: a spacer of a fixed height and a pull-to-refresh box. */
 public final class Layouts {
-    private Layouts() {
-    }
-
     /** A spacer heightDp high (the same as Scaffold.SizedSpacer). */
     public static void verticalSpacer(int heightDp, Object composer, int changed) {
         layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.INSTANCE, heightDp), composer);

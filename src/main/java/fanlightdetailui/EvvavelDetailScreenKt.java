@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 /** The drawer screen of ComposeScreens, for the restart lambdas. */
 public final class EvvavelDetailScreenKt {
-   private EvvavelDetailScreenKt() {
-   }
-
    public static final void ConcertScreen(EvvavelDetailViewModel viewModel, Function0 navigateToHome, Object composer, int changed) {
       ComposeScreens.DrawerRoute(viewModel, (a6.a_2) (Object) navigateToHome, (s0.Composer) composer, changed);
    }

@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function0;
 
 /** The home screen of HomeScreenKt, for the restart lambdas. */
 public final class EvvavelScreenKt {
-   private EvvavelScreenKt() {
-   }
-
    public static final void HomeScreen(EvvavelViewModel viewModel, Function0 navigateToHome, Object composer, int changed) {
       HomeScreenKt.HomeScreen(viewModel, (NullaryFunction) navigateToHome, (app.runtime.Composer) composer, changed);
    }

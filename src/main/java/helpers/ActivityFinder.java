@@ -5,9 +5,6 @@ import android.content.Context;
 
 /** The activity a context is or wraps. */
 public final class ActivityFinder {
-    private ActivityFinder() {
-    }
-
     public static final Activity find(Context context) {
         return app.account.screens.ContextKt.findActivity(context);
     }

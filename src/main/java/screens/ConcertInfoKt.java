@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 /** The detail screen: the view model's DetailState shown as a plain screen with its back action. */
 public final class ConcertInfoKt {
-   private ConcertInfoKt() {
-   }
-
    public static final void ConcertInfo(DetailViewModel viewModel, Function0 onBack, Object composer, int changed) {
       DetailState state = (DetailState) PlainScreen.collect(viewModel.uiState, composer);
       ConcertInfoContent(state, onBack, composer, 0);

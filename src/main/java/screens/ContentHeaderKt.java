@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 /** The content header: the view model's HeaderState shown as a plain screen with its back action. */
 public final class ContentHeaderKt {
-   private ContentHeaderKt() {
-   }
-
    public static final void ContentHeader(HeaderViewModel viewModel, Function0 onBack, Object composer, int changed) {
       HeaderState state = (HeaderState) PlainScreen.collect(viewModel.uiState, composer);
       SuccessState(state, onBack, composer, 0);

@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 /** The content screen: the view model's ContentUiState shown as a plain screen with its back action. */
 public final class ContentScreenKt {
-   private ContentScreenKt() {
-   }
-
    public static final void PlaybackBar(ContentViewModel viewModel, Function0 onBack, Object composer, int changed) {
       ContentUiState state = (ContentUiState) PlainScreen.collect(viewModel.uiState, composer);
       PlaybackPanel(state, onBack, composer, 0, 0);

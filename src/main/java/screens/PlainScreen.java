@@ -8,9 +8,6 @@ import androidx.compose.runtime.Composer;
  * holding the state it shows, with one button node per action, each keeping its onClick.
  */
 public final class PlainScreen {
-   private PlainScreen() {
-   }
-
    /** The current value of a view model's state flow, read so that a change recomposes the screen. */
    public static Object collect(Object flow, Object composer) {
       return s4.x0_2.c(flow, composer).getValue();

@@ -9,9 +9,6 @@ import blocks.ComposableBlock;
  * box when loading fails.
  */
 public final class ImageDefaults {
-    private ImageDefaults() {
-    }
-
     public static final ComposableBlock loadingContent = new ComposableBlock(-858146838, SubcomposeImageContent.shimmerContent, false);
     public static final ComposableBlock successContent = new ComposableBlock(1964513671, SubcomposeImageContent.progressContent, false);
     public static final ComposableBlock errorContent = new ComposableBlock(-1009571641, SubcomposeImageContent.fallbackContent, false);

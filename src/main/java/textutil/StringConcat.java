@@ -2,9 +2,6 @@ package textutil;
 
 /** Joins two texts. */
 public final class StringConcat {
-   private StringConcat() {
-   }
-
    public static String combine(String first, String second) {
       return first + second;
    }

@@ -7,9 +7,6 @@ import runtime.UiComposer;
 
 /** The app theme: wrap is ThemeDefaults.ProvideContent. */
 public final class AppTheme {
-    private AppTheme() {
-    }
-
     public static final void wrap(EventHolder eventHolder, Object content, UiComposer composer, int changed, int defaults) {
         ThemeDefaults.ProvideContent(eventHolder, (ComposableBlock) content, composer, changed, defaults);
     }

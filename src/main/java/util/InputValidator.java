@@ -2,9 +2,6 @@ package util;
 
 /** The rule for text typed into a form field: printable ASCII characters only, no spaces. */
 public final class InputValidator {
-   private InputValidator() {
-   }
-
    public static boolean isValid(String text) {
       for (int i = 0; i < text.length(); i++) {
          char c = text.charAt(i);

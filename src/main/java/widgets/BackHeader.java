@@ -8,9 +8,6 @@ import runtime.Composer;
 
 /** A header with a back button that runs onBack; bit 1 of defaults leaves dark at false. */
 public final class BackHeader {
-    private BackHeader() {
-    }
-
     public static void BackButtonHeader(boolean dark, NullaryFunction onBack, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             dark = false;

@@ -7,9 +7,6 @@ import app.account.screens.TicketFilters;
  * on to TicketFilters (the device's language first, English as the fallback).
  */
 public final class LanguageMatcher {
-    private LanguageMatcher() {
-    }
-
     public static boolean matchesPreferred(String languageCode) {
         return TicketFilters.matchesPrimary(languageCode);
     }

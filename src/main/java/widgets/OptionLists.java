@@ -6,9 +6,6 @@ import java.util.List;
 
 /** Lists of options: a click on an option hands it to onSelect. */
 public final class OptionLists {
-    private OptionLists() {
-    }
-
     public static void optionsList(List options, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         list("Options", options, onSelect, (Composer) composer);
     }

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 
 /** The row of page dots under a pager: one dot per page, the current one marked. */
 public final class PageIndicators {
-    private PageIndicators() {
-    }
-
     public static void indicator(int currentPage, int pageCount, Object composer, int changed) {
         Composer c = (Composer) composer;
         M3Nodes.start(c, "PageIndicator", "currentPage", currentPage, "pageCount", pageCount);

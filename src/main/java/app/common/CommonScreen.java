@@ -4,9 +4,6 @@ import app.signin.ArticleListComponents;
 
 /** The parts every screen shares: its error dialogs, its loading popup and its pull-to-refresh frame. */
 public final class CommonScreen {
-    private CommonScreen() {
-    }
-
     /** Shows the error of each event the view model sends as a dialog. */
     public static final void EventHandler(Object events, androidx.compose.runtime.Composer composer, int changed) {
         ArticleListComponents.ErrorContent(events, composer, changed);

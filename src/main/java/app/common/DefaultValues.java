@@ -9,7 +9,4 @@ import kotlin.Unit;
  */
 public final class DefaultValues {
     public static final AtomicReference<Object> EMPTY = new AtomicReference<>(Unit.INSTANCE);
-
-    private DefaultValues() {
-    }
 }

@@ -4,6 +4,4 @@ import app.pagedui.PagedScreen;
 
 /** The screen on ArchiveViewModel: PagedScreen's. */
 public final class ArchiveScreen extends PagedScreen {
-    private ArchiveScreen() {
-    }
 }

@@ -10,9 +10,6 @@ import androidx.compose.material3.internal.M3Nodes;
  * onConfirm kept on the nodes that run them.
  */
 public final class CollectionActions {
-    private CollectionActions() {
-    }
-
     public static void Content(CollectionViewModel viewModel, a6.a_2 onBack, a6.a_2 onConfirm, s0.Composer composer, int changed) {
         RefreshState state = (RefreshState) viewModel.getCurrentState();
         M3Nodes.start(composer, "Scaffold");

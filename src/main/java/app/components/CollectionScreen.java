@@ -4,6 +4,4 @@ import app.pagedui.PagedScreen;
 
 /** The screen on CollectionViewModel: PagedScreen's. */
 public final class CollectionScreen extends PagedScreen {
-    private CollectionScreen() {
-    }
 }

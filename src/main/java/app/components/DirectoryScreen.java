@@ -4,6 +4,4 @@ import app.pagedui.PagedScreen;
 
 /** The screen on DirectoryViewModel: PagedScreen's. */
 public final class DirectoryScreen extends PagedScreen {
-    private DirectoryScreen() {
-    }
 }

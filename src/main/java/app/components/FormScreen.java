@@ -10,9 +10,6 @@ import androidx.compose.material3.internal.M3Nodes;
  * onSubmit kept on the nodes that run them.
  */
 public final class FormScreen {
-    private FormScreen() {
-    }
-
     public static void Content(FormViewModel viewModel, a6.a_2 onBack, a6.e_2 onSubmit, s0.Composer composer, int changed) {
         RefreshState state = (RefreshState) viewModel.getCurrentState();
         M3Nodes.start(composer, "Scaffold");

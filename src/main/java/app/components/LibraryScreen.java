@@ -4,6 +4,4 @@ import app.pagedui.PagedScreen;
 
 /** The screen on LibraryViewModel: PagedScreen's. */
 public final class LibraryScreen extends PagedScreen {
-    private LibraryScreen() {
-    }
 }

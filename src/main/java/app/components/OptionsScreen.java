@@ -10,9 +10,6 @@ import androidx.compose.material3.internal.M3Nodes;
  * onItemClick kept on the nodes that run them.
  */
 public final class OptionsScreen {
-    private OptionsScreen() {
-    }
-
     public static void Content(OptionsViewModel viewModel, a6.c_2 onSelect, a6.c_2 onItemClick, s0.Composer composer, int changed) {
         RefreshState state = (RefreshState) viewModel.getCurrentState();
         M3Nodes.start(composer, "Scaffold");

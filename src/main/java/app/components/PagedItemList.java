@@ -7,9 +7,6 @@ import androidx.compose.material3.internal.M3Nodes;
  * the item to onItemClick. itemContent is kept on the list node.
  */
 public final class PagedItemList {
-    private PagedItemList() {
-    }
-
     public static void Content(B2.c_2 items, a6.c_2 onItemClick, a6.e_2 itemContent, s0.Composer composer, int changed) {
         M3Nodes.start(composer, "LazyColumn", "itemContent", itemContent);
         int count = items.c();

@@ -24,9 +24,6 @@ import kotlin.jvm.functions.Function1;
  * address and artists, and a button that offers the round's modes (concert, live, movie).
  */
 public final class ContentScreens {
-    private ContentScreens() {
-    }
-
     /** The concert detail under the name its route calls: see showMainScreen. */
     public static void contentScreen(Object viewModel, Function0 onBack, Function1 onArtistDetail, Function0 onClose,
             Function0 onConcertMode, Function0 onLiveMode, Function0 onMovieMode, Object composer, int changed) {

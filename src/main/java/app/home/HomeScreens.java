@@ -7,9 +7,6 @@ import app.profile.SettingsScreenKt;
 
 /** The my-page tab: hands its callbacks on to SettingsScreenKt.SettingsScreen. */
 public final class HomeScreens {
-    private HomeScreens() {
-    }
-
     public static void homeScreen(Object viewModel, Object navigateToProfileEdit, Object navigateToFavoriteArtist,
             Object navigateToEvvavel, Object navigateToNotice, Object navigateToFaq, Object navigateToTerms,
             Object composer, int changed) {

@@ -8,9 +8,6 @@ import app.indicators.Indicator;
 
 /** A paged list screen on RefreshState; see PagedListNodes. */
 public final class ListScaffold {
-    private ListScaffold() {
-    }
-
     public static void render(RefreshState state, Indicator items, NullaryFunction onRefresh, UnaryFunction onItemClick,
             NullaryFunction onBack, UnaryFunction onError, Composer composer, int changed, int defaults) {
         PagedListNodes.show(state.isRefreshing, items, onRefresh, onItemClick, onBack, onError, composer);

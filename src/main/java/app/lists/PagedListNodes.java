@@ -13,9 +13,6 @@ import app.indicators.Indicator;
  * item to onItemClick. extra is kept on the list node.
  */
 public final class PagedListNodes {
-    private PagedListNodes() {
-    }
-
     public static void show(boolean refreshing, Indicator items, NullaryFunction onRefresh, UnaryFunction onItemClick,
             NullaryFunction onBack, Object extra, Composer composer) {
         M3Nodes.start(composer, "Scaffold");

@@ -9,9 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * arguments, shared by the graph's screens).
  */
 public final class RouteViewModels {
-    private RouteViewModels() {
-    }
-
     public static Object current(Class type, s0.o_2 composer) {
         return of(type, u2.b_2.a(composer), composer);
     }

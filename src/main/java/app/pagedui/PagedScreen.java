@@ -10,9 +10,6 @@ import androidx.compose.material3.internal.M3Nodes;
  * refresh state, with onBack and onItemClick kept on the nodes that run them.
  */
 public class PagedScreen {
-    protected PagedScreen() {
-    }
-
     public static void Content(PagedViewModel viewModel, a6.a_2 onBack, Object onItemClick, s0.Composer composer, int changed) {
         RefreshState state = (RefreshState) viewModel.getCurrentState();
         M3Nodes.start(composer, "Scaffold");

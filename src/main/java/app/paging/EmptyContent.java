@@ -13,9 +13,6 @@ import p6.k0_2;
  * Holds a flow's latest value as state in a scope: null until the flow first emits.
  */
 public final class EmptyContent {
-    private EmptyContent() {
-    }
-
     /** Collects flow in scope from now on, keeping its latest value in the returned state. */
     public static Q_2 b(Object flow, Object scope) {
         MutableStateFlow state = StateFlowKt.MutableStateFlow(null);

@@ -14,9 +14,6 @@ import kotlinx.coroutines.flow.SharingStarted;
  * that collects it again gets the latest page data instead of loading anew.
  */
 public final class FlowExtensions {
-    private FlowExtensions() {
-    }
-
     public static StateHolder stateIn(Object flow, Object scope) {
         SharedFlow shared = FlowKt.shareIn((Flow) flow, (CoroutineScope) scope, SharingStarted.Companion.getLazily(), 1);
         return new StateHolder() {

@@ -4,9 +4,6 @@ import flow.StateHolder;
 
 /** stateIn: the paged flow shared in a scope (see FlowExtensions). */
 public final class FlowStates {
-    private FlowStates() {
-    }
-
     public static StateHolder stateIn(Object flow, Object scope) {
         return FlowExtensions.stateIn(flow, scope);
     }

@@ -4,9 +4,6 @@ import app.dispatch.NoticeViewModel;
 
 /** The notices of one artist (the route's id) under the notices title bar: a row opens the notice. */
 public final class NoticeScreen {
-    private NoticeScreen() {
-    }
-
     public static void Content(NoticeViewModel viewModel, a6.a_2 onBack, Object onOpen, s0.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer;
         if (viewModel == null) {

@@ -3,7 +3,4 @@ package app.resource;
 /** The not-yet-loaded state; see app.data.model.wrapper.Resource.Loading. */
 public final class PendingResource {
     public static final app.data.model.wrapper.Resource.Loading INSTANCE = app.data.model.wrapper.Resource.Loading.INSTANCE;
-
-    private PendingResource() {
-    }
 }

@@ -23,9 +23,6 @@ import kotlin.jvm.functions.Function3;
  * while the first page loads, and the error body (ContentLambda3 id 7) when it fails.
  */
 public final class ConcertsScaffold {
-    private ConcertsScaffold() {
-    }
-
     public static void render(ConcertsState state, Indicator items, NullaryFunction onRefresh, UnaryFunction onCommonException,
             NullaryFunction navigateToFavoriteArtist, BinaryFunction navigateToConcertDetail, Composer composer, int changed, int defaults) {
         s0.o_2 c = (s0.o_2) composer;

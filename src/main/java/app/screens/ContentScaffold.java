@@ -12,9 +12,6 @@ import app.functional.UnaryFunction;
  * box (refreshing, onRefresh) that keeps the three callbacks on its node.
  */
 public final class ContentScaffold {
-    private ContentScaffold() {
-    }
-
     public static void render(ContentSlot state, NullaryFunction onRefresh, UnaryFunction first, UnaryFunction second,
             UnaryFunction third, NullaryFunction onBack, Composer composer, int changed, int defaults) {
         M3Nodes.start(composer, "Scaffold");

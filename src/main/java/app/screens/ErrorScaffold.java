@@ -9,9 +9,6 @@ import app.errorstate.ErrorState;
 
 /** A paged list screen on ErrorState; see PagedListNodes. */
 public final class ErrorScaffold {
-    private ErrorScaffold() {
-    }
-
     public static void render(ErrorState state, Indicator items, NullaryFunction onRefresh, UnaryFunction onItemClick,
             NullaryFunction onBack, UnaryFunction extra, Composer composer, int changed, int defaults) {
         PagedListNodes.show(state.isRefreshing, items, onRefresh, onItemClick, onBack, extra, composer);

@@ -9,9 +9,6 @@ import app.ui.screen.LoadingState;
 
 /** A paged list screen on LoadingState; see PagedListNodes. */
 public final class LoadingScaffold {
-    private LoadingScaffold() {
-    }
-
     public static void render(LoadingState state, Indicator items, NullaryFunction onRefresh, UnaryFunction onItemClick,
             NullaryFunction onBack, UnaryFunction extra, Composer composer, int changed, int defaults) {
         PagedListNodes.show(state.isRefreshing, items, onRefresh, onItemClick, onBack, extra, composer);

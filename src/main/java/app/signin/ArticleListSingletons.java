@@ -9,9 +9,6 @@ import blocks.ComposableBlock;
  * box while loading, the image once loaded and a box when loading fails.
  */
 public final class ArticleListSingletons {
-    private ArticleListSingletons() {
-    }
-
     public static final ComposableBlock imageLoading = new ComposableBlock(655302518, SubcomposeImageContent.shimmerContent, false);
     public static final ComposableBlock imageSuccess = new ComposableBlock(-1871590987, SubcomposeImageContent.progressContent, false);
     public static final ComposableBlock imageError = new ComposableBlock(2034587923, SubcomposeImageContent.fallbackContent, false);

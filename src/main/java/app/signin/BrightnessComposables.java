@@ -7,8 +7,5 @@ import blocks.ComposableBlock;
  * handle shown at the end of the fill while there is room for it.
  */
 public final class BrightnessComposables {
-    private BrightnessComposables() {
-    }
-
     public static final ComposableBlock animatedContent = new ComposableBlock(-1180345622, BrightnessHandleContent.INSTANCE, false);
 }

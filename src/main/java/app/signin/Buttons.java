@@ -10,9 +10,6 @@ import text.TextColorProvider;
  * SocialSignInButtons, which draws it in the given style (Primary500 when none is given).
  */
 public final class Buttons {
-    private Buttons() {
-    }
-
     /** A button with a modifier and padding. */
     public static final void button(Object modifier, Integer width, int height, int cornerRadiusDp, int borderWidth, String text,
             ButtonStyle style, NullaryFunction onClick, Object padding, Object tint, Object tint1, Object tint2, Object textColor,

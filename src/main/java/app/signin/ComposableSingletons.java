@@ -9,9 +9,6 @@ import blocks.ComposableBlock;
  * box while loading, the image once loaded and a box when loading fails.
  */
 public final class ComposableSingletons {
-    private ComposableSingletons() {
-    }
-
     public static final ComposableBlock imageLoading = new ComposableBlock(1932745470, SubcomposeImageContent.shimmerContent, false);
     public static final ComposableBlock imageSuccess = new ComposableBlock(-461023333, SubcomposeImageContent.progressContent, false);
     public static final ComposableBlock imageError = new ComposableBlock(863712489, SubcomposeImageContent.fallbackContent, false);

@@ -5,9 +5,6 @@ package app.signin;
  * signin.Scaffold.HorizontalSpacer.
  */
 public final class HorizontalSpacer {
-    private HorizontalSpacer() {
-    }
-
     public static final void spacer(int width, s0.o_2 composer, int changed) {
         signin.Scaffold.HorizontalSpacer(width, composer, changed);
     }

@@ -9,9 +9,6 @@ import blocks.ComposableBlock;
  * box while loading, the image once loaded and a box when loading fails.
  */
 public final class ImageDefaults {
-    private ImageDefaults() {
-    }
-
     public static final ComposableBlock loadingSlot = new ComposableBlock(-1409136126, SubcomposeImageContent.shimmerContent, false);
     public static final ComposableBlock successSlot = new ComposableBlock(1380462401, SubcomposeImageContent.progressContent, false);
     public static final ComposableBlock errorSlot = new ComposableBlock(-1128290815, SubcomposeImageContent.fallbackContent, false);

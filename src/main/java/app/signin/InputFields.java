@@ -5,9 +5,6 @@ package app.signin;
  * on to SearchBarKt.labeledTextFieldWithButton.
  */
 public final class InputFields {
-    private InputFields() {
-    }
-
     public static final void InputField(Object modifier, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled,
             String labelText, Long trailingValue, Integer buttonWidth, ButtonStyle buttonStyle, String buttonText, boolean buttonEnabled,
             kotlin.jvm.functions.Function0 onClick, Object keyboardOptions, Object keyboardActions, Object visualTransformation,

@@ -7,9 +7,6 @@ import java.util.List;
  * one in ArticleListComponents.
  */
 public final class SharedComponentsKt {
-    private SharedComponentsKt() {
-    }
-
     /** Shows the error of each event as a dialog. */
     public static final void ErrorHandler(Object errorState, androidx.compose.runtime.Composer composer, int changed) {
         ArticleListComponents.ErrorContent(errorState, composer, changed);

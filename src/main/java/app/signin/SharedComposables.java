@@ -5,9 +5,6 @@ package app.signin;
  * one in ArticleListComponents.
  */
 public final class SharedComposables {
-    private SharedComposables() {
-    }
-
     /** A spacer of the given width. */
     public static final void WidthSpacer(int width, androidx.compose.runtime.Composer composer, int changed) {
         ArticleListComponents.WidthSpacer(width, composer, changed);

@@ -9,9 +9,6 @@ import blocks.ComposableBlock;
  * the image once loaded and a box when loading fails.
  */
 public final class TicketComposables {
-    private TicketComposables() {
-    }
-
     public static final ComposableBlock mainImageLoading = new ComposableBlock(1483626522, SubcomposeImageContent.shimmerContent, false);
     public static final ComposableBlock mainImageSuccess = new ComposableBlock(-420174857, SubcomposeImageContent.progressContent, false);
     public static final ComposableBlock mainImageError = new ComposableBlock(1019366103, SubcomposeImageContent.fallbackContent, false);

@@ -9,9 +9,6 @@ import app.functional.TernaryFunction;
  * composable that draws it.
  */
 public final class Widgets {
-    private Widgets() {
-    }
-
     /** A radio button that calls onClick when tapped. */
     public static final void RadioButton(boolean selected, NullaryFunction onClick, androidx.compose.runtime.Composer composer, int changed) {
         signin.Scaffold.RadioButton(selected, (a6.a_2) onClick, (s0.o_2) composer, changed);

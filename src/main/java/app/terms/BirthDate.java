@@ -9,9 +9,6 @@ import java.time.format.ResolverStyle;
 public final class BirthDate {
     private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("uuuuMMdd").withResolverStyle(ResolverStyle.STRICT);
 
-    private BirthDate() {
-    }
-
     public static boolean isValid(CharSequence text) {
         if (text == null || text.length() != 8) {
             return false;

@@ -7,9 +7,6 @@ import app.account.screens.TicketFilters;
  * on to TicketFilters (the device's language first, English as the fallback).
  */
 public final class LocaleMatcher {
-    private LocaleMatcher() {
-    }
-
     public static boolean matchesPrimary(String languageCode) {
         return TicketFilters.matchesPrimary(languageCode);
     }

@@ -6,7 +6,4 @@ import app.ui.theme.AppFonts;
 /** The app's font family; see AppFonts. */
 public final class Fonts {
     public static final FontFamily Primary = AppFonts.Primary;
-
-    private Fonts() {
-    }
 }

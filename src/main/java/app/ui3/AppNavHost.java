@@ -4,9 +4,6 @@ import app.home2.HomeViewModel;
 
 /** The home tab: hands the home route's callbacks on to MyPageScreen.MyPageRoute, the home screen. */
 public final class AppNavHost {
-    private AppNavHost() {
-    }
-
     public static void show(Object viewModel, Object navigateNotification, Object navigateToNotice, Object navigateToNoticeDetail,
             Object navigateToArtistNoticeDetail, Object navigateToFavoriteArtist, Object navigateToFavoriteArtistDetail,
             Object navigateToConcert, Object navigateToConcertDetail, Object navigateToEvvavel, Object navigateToTicket,

@@ -7,9 +7,6 @@ import app.functional.UnaryFunction;
 
 /** The artist detail route: hands its callbacks on to ArtistConcertNavigation.ArtistConcertRoute. */
 public final class ArtistNoticeScreens {
-    private ArtistNoticeScreens() {
-    }
-
     public static void artistNoticeScreen(Object viewModel, Object popBackStack, Object navigateToArtistConcert,
             Object navigateToArtistConcertDetail, Object navigateToArtistNotice, Object navigateToArtistNoticeDetail,
             Object composer, int changed) {

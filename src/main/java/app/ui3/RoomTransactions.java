@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function1;
  * commit together or not at all.
  */
 public final class RoomTransactions {
-    private RoomTransactions() {
-    }
-
     public static Object withTransaction(RoomDatabase db, Function1 block, boolean isReadOnly, boolean inTransaction) {
         return db.perform(isReadOnly, inTransaction, block);
     }

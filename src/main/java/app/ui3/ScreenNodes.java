@@ -8,9 +8,6 @@ import androidx.compose.runtime.Composer;
  * shows, with one button node per action, each keeping its onClick.
  */
 final class ScreenNodes {
-    private ScreenNodes() {
-    }
-
     /** The current value of a StateFlow, read so that a change recomposes the screen. */
     static Object collect(Object flow, Composer composer) {
         return s4.x0_2.c(flow, composer).getValue();

@@ -7,9 +7,6 @@ import s0.U_2;
  * {@code val visible by state}).
  */
 public final class VisibilityKt {
-    private VisibilityKt() {
-    }
-
     public static boolean isVisible(U_2 state) {
         return (Boolean) state.getValue();
     }

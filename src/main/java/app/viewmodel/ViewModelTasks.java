@@ -13,9 +13,6 @@ import kotlinx.coroutines.Job;
  * BaseViewModel.launchTask (the block with the loading flag and the shared error handler).
  */
 public final class ViewModelTasks {
-    private ViewModelTasks() {
-    }
-
     public static Job launchWithState(BaseViewModel viewModel, Function0 onStart, Function0 onFinish, Function2 block) {
         return BaseViewModel.debounce(viewModel, onStart, onFinish, block);
     }

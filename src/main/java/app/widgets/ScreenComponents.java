@@ -8,9 +8,6 @@ import app.functional.NullaryFunction;
 
 /** Composables shared by the app's screens. */
 public final class ScreenComponents {
-    private ScreenComponents() {
-    }
-
     /**
      * The screen's top bar: the title, a back button that calls onBack, and the actions slot, which
      * gets the bar's row scope.

@@ -7,9 +7,6 @@ import app.signin.ArticleListComponents;
  * composable in ArticleListComponents that draws it.
  */
 public final class Widgets {
-    private Widgets() {
-    }
-
     /** The circular percentage of a running update. */
     public static final void PercentageIndicator(int percent, int changed, Object modifier, Object composer) {
         ArticleListComponents.PercentageIndicator(percent, changed, (ui.Modifier) modifier,

@@ -33,9 +33,6 @@ import runtime.ScopeUpdate;
  * its text, a check box that selects them all, and the button that sends the sign-up.
  */
 public final class AuthScreens {
-    private AuthScreens() {
-    }
-
     /**
      * The register-terms route: the terms of the e-mail sign-up form's view model. Sign up sends the
      * form with the checked terms; a registration that went through leads on to navigateToComplete.

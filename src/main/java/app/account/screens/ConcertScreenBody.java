@@ -16,9 +16,6 @@ import kotlin.jvm.functions.Function2;
  * and one picker a level (ContentLambda 8), and Next, enabled once every level has a choice.
  */
 public final class ConcertScreenBody {
-    private ConcertScreenBody() {
-    }
-
     public static final void Content(ConcertScreenState state, Function0 popBackStack, Function2 onSelected, Function0 navigateToCheck,
             Function0 onCollapse, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;

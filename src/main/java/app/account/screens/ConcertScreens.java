@@ -15,9 +15,6 @@ import kotlin.jvm.functions.Function0;
  * levels, shown and not edited (BannerContent 1), and the back and confirm buttons.
  */
 public final class ConcertScreens {
-    private ConcertScreens() {
-    }
-
     public static final void ConcertScreenContent(ConcertScreenState state, Function0 onBack, Function0 onNext, Object composer,
             int changed, int defaults) {
         Composer c = (Composer) composer;

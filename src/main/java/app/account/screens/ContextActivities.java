@@ -5,9 +5,6 @@ import android.content.Context;
 
 /** findActivity; see ContextKt. */
 public final class ContextActivities {
-    private ContextActivities() {
-    }
-
     public static final Activity a(Context context) {
         return ContextKt.findActivity(context);
     }

@@ -6,9 +6,6 @@ import android.content.ContextWrapper;
 
 /** Context helpers of the screens. */
 public final class ContextKt {
-    private ContextKt() {
-    }
-
     /** The activity that context is or wraps; throws where there is none. */
     public static final Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {

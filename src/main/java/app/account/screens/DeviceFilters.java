@@ -5,9 +5,6 @@ package app.account.screens;
  * language first, English as the secondary choice).
  */
 public final class DeviceFilters {
-    private DeviceFilters() {
-    }
-
     public static boolean matchesPrimary(String languageCode) {
         return TicketFilters.matchesPrimary(languageCode);
     }

@@ -25,9 +25,6 @@ import kr.co.evvavel.fanlightservice.R;
  * reports the stick and goes on to the seat data step.
  */
 public final class EvvavelControlRoutes {
-    private EvvavelControlRoutes() {
-    }
-
     public static final void EvvavelControlRoute(EvvavelDetailViewModel viewModel, a6.a_2 popBackStack, a6.a_2 navigateToSeatData,
             Object composer, int changed) {
         AllComposerNames c = (AllComposerNames) composer;

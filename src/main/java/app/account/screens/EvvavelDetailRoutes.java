@@ -16,9 +16,6 @@ import kotlin.jvm.functions.Function0;
  * camera failure shows in the error dialog.
  */
 public final class EvvavelDetailRoutes {
-    private EvvavelDetailRoutes() {
-    }
-
     public static final void EvvavelDetailRoute(EvvavelDetailViewModel viewModel, a6.a_2 popBackStack, a6.a_2 navigateToConnect,
             Object composer, int changed) {
         AllComposerNames c = (AllComposerNames) composer;

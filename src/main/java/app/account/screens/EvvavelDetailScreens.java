@@ -18,9 +18,6 @@ import kotlin.jvm.functions.Function2;
  * be used.
  */
 public final class EvvavelDetailScreens {
-    private EvvavelDetailScreens() {
-    }
-
     public static final void EvvavelDetailScreen(EvvavelDetailViewModel viewModel, Function0 popBackStack, Function0 navigateToCheck,
             Function0 navigateToQrMode, Object composer, int changed) {
         AllComposerNames c = (AllComposerNames) composer;

@@ -15,9 +15,6 @@ import kotlin.jvm.functions.Function0;
  * file (the view model's seat settings); once it is read, the connect step follows.
  */
 public final class EvvavelSettingsRoutes {
-    private EvvavelSettingsRoutes() {
-    }
-
     public static final void EvvavelSettingsRoute(EvvavelDetailViewModel viewModel, a6.a_2 popBackStack, a6.a_2 navigateToConnect,
             Object composer, int changed) {
         AllComposerNames c = (AllComposerNames) composer;

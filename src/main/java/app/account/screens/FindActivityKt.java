@@ -5,9 +5,6 @@ import android.content.Context;
 
 /** findActivity; see ContextKt. */
 public final class FindActivityKt {
-    private FindActivityKt() {
-    }
-
     public static final Activity findActivity(Context context) {
         return ContextKt.findActivity(context);
     }

@@ -5,9 +5,6 @@ package app.account.screens;
  * (the device's language first, English as the fallback).
  */
 public final class LanguageFilter {
-    private LanguageFilter() {
-    }
-
     public static boolean matchesPrimary(String languageCode) {
         return TicketFilters.matchesPrimary(languageCode);
     }

@@ -5,9 +5,6 @@ package app.account.screens;
  * hands on to TicketFilters (the device's language first, English as the fallback).
  */
 public final class LanguageFilters {
-    private LanguageFilters() {
-    }
-
     public static boolean isPrimaryLanguage(String languageCode) {
         return TicketFilters.matchesPrimary(languageCode);
     }

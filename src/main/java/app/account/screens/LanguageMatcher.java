@@ -5,9 +5,6 @@ package app.account.screens;
  * TicketFilters (the device's language first, English as the fallback).
  */
 public final class LanguageMatcher {
-    private LanguageMatcher() {
-    }
-
     public static boolean matchesPrimary(String languageCode) {
         return TicketFilters.matchesPrimary(languageCode);
     }

@@ -5,9 +5,6 @@ package app.account.screens;
  * to TicketFilters (the device's language first, English as the fallback).
  */
 public final class NoticeLanguage {
-    private NoticeLanguage() {
-    }
-
     public static boolean matchesPrimary2(String languageCode) {
         return TicketFilters.matchesPrimary(languageCode);
     }

@@ -8,9 +8,6 @@ import app.permissions.PermissionState;
  * PermissionComposables.handlePermissionAction).
  */
 public final class O3_2 {
-    private O3_2() {
-    }
-
     public static final void f(k8.k_2 permissionState, a6.a_2 onGranted) {
         PermissionComposables.handlePermissionAction((PermissionState) permissionState, onGranted);
     }

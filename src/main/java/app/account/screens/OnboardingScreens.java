@@ -42,9 +42,6 @@ import runtime.ScopeUpdate;
  * e-mail as it is, and its terms step.
  */
 public final class OnboardingScreens {
-    private OnboardingScreens() {
-    }
-
     /** The sns-register route: the form over the view model of its graph's entry, which reads the account from the route. */
     public static final void SnsRegisterScreen(OnboardViewModel viewModel, NullaryFunction popBackStack, NullaryFunction navigateToTerms, Object composer, int changed) {
         Composer c = (Composer) composer;

@@ -8,9 +8,6 @@ import androidx.compose.runtime.Composer;
  * shows, with one button node per action, each keeping its onClick.
  */
 final class PlainScreens {
-    private PlainScreens() {
-    }
-
     /** The current value of a view model's state flow, read so that a change recomposes the screen. */
     static Object collect(Object flow, Object composer) {
         return s4.x0_2.c(flow, composer).getValue();

@@ -10,9 +10,6 @@ import app.state.DualRunner;
 
 /** The live mode's device list: the round's light sticks; a tapped one is selected and onNext opens the connect step. */
 public final class PwResetScreen {
-    private PwResetScreen() {
-    }
-
     public static final void PwResetRoute(EvvavelViewModel viewModel, a6.a_2 popBackStack, a6.a_2 onNext, Object composer,
             int changed) {
         s0.o_2 c = (s0.o_2) composer;

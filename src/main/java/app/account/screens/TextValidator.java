@@ -2,6 +2,4 @@ package app.account.screens;
 
 /** Same as Validators. */
 public final class TextValidator extends Validators {
-    private TextValidator() {
-    }
 }

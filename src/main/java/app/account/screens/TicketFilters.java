@@ -10,9 +10,6 @@ import java.util.Locale;
 public final class TicketFilters {
     private static final String FALLBACK_LANGUAGE = "en";
 
-    private TicketFilters() {
-    }
-
     public static boolean matchesPrimary(String languageCode) {
         return languageCode != null && languageCode.equalsIgnoreCase(Locale.getDefault().getLanguage());
     }

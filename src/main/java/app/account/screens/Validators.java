@@ -20,9 +20,6 @@ public class Validators {
     private static final int NICKNAME_MIN_LENGTH = 2;
     private static final int NICKNAME_MAX_LENGTH = 20;
 
-    protected Validators() {
-    }
-
     public static boolean isValidEmail(String email) {
         return email != null && EMAIL.matcher(email).matches();
     }

@@ -14,9 +14,6 @@ import java.util.List;
  * seat id and its zone lines, in order, as the data.
  */
 public final class SceneInfoMapper {
-    private SceneInfoMapper() {
-    }
-
     public static SceneInfo toSceneInfo(SeatInfoResponse response) {
         SeatData seatData = response.seatData;
         List zones = seatData.zones;

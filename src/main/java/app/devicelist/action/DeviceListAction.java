@@ -8,7 +8,4 @@ import app.actions.StateAction;
 public final class DeviceListAction {
     /** "Done" with no device taken off the list: delete mode ends. */
     public static final StateAction RefreshDefaultDevice = new StateAction(6);
-
-    private DeviceListAction() {
-    }
 }

@@ -22,9 +22,6 @@ import app.ui.ScreenContentLambda;
  * selected stick is connected, then the player opens).
  */
 public final class MovieModeRoutes {
-    private MovieModeRoutes() {
-    }
-
     public static void DeviceListRoute(PlayerViewModel viewModel, a6.a_2 popBackStack, a6.a_2 navigateToConnect, s0.o_2 c, int changed) {
         c.W(1021873544);
         Object state = s4.x0_2.c(viewModel.uiState, c).getValue();

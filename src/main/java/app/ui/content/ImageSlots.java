@@ -8,9 +8,6 @@ import blocks.ComposableBlock;
  * once loaded and a box when loading fails.
  */
 public final class ImageSlots {
-    private ImageSlots() {
-    }
-
     public static final ComposableBlock loading = new ComposableBlock(1794096001, SubcomposeImageContent.shimmerContent, false);
     public static final ComposableBlock success = new ComposableBlock(1794096002, SubcomposeImageContent.progressContent, false);
     public static final ComposableBlock error = new ComposableBlock(1794096003, SubcomposeImageContent.fallbackContent, false);

@@ -9,7 +9,4 @@ public final class AppFonts {
     public static final LoadSettingsCoroutine FAMILY = NavTabs.tabs;
     public static final LoadSettingsCoroutine PRIMARY = FAMILY;
     public static final LoadSettingsCoroutine Primary = FAMILY;
-
-    private AppFonts() {
-    }
 }
