@@ -4,21 +4,11 @@ import java.util.List;
 
 /** One entry of a card list: what its card shows. */
 public final class Entry {
-    public final String title;
-    public final String image;
-    public final String subtitle;
-    public final String description;
-    public final String date;
-    public final String status;
-    public final List tags;
-
-    public Entry(String title, String image, String subtitle, String description, String date, String status, List tags) {
-        this.title = title;
-        this.image = image;
-        this.subtitle = subtitle;
-        this.description = description;
-        this.date = date;
-        this.status = status;
-        this.tags = tags;
-    }
+    public String title;
+    public String image;
+    public String subtitle;
+    public String description;
+    public String date;
+    public String status;
+    public List tags;
 }

@@ -4,9 +4,5 @@ import java.util.List;
 
 /** The options of a settings screen. */
 public final class PreferencesState {
-    public final List options;
-
-    public PreferencesState(List options) {
-        this.options = options;
-    }
+    public List options;
 }

@@ -2,9 +2,5 @@ package screens;
 
 /** The state of a screen whose content can be refreshed by a pull. */
 public class ScreenState {
-    public final boolean refreshing;
-
-    public ScreenState(boolean refreshing) {
-        this.refreshing = refreshing;
-    }
+    public boolean refreshing;
 }

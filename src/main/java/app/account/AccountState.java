@@ -1,19 +1,11 @@
 package app.account;
 
 import app.coroutines.UiState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The e-mail change form: the new address and its confirmation, both never null.
+ * The e-mail change form: the new address and its confirmation.
  */
 public final class AccountState implements UiState {
-    public final String email;
-    public final String emailConfirmation;
-
-    public AccountState(String email, String emailConfirmation) {
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(emailConfirmation, "emailConfirmation");
-        this.email = email;
-        this.emailConfirmation = emailConfirmation;
-    }
+    public String email;
+    public String emailConfirmation;
 }

@@ -4,9 +4,5 @@ import app.coroutines.UiState;
 
 /** The state of a section screen: whether it is refreshing. */
 public final class SectionState implements UiState {
-    public final boolean isRefreshing;
-
-    public SectionState(boolean isRefreshing) {
-        this.isRefreshing = isRefreshing;
-    }
+    public boolean isRefreshing;
 }

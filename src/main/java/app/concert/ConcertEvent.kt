@@ -4,4 +4,4 @@ package app.concert
  * One thing the concert view model asks its screen to do. kind picks the screen action that
  * ConcertEventHandler runs for it.
  */
-data class ConcertEvent(@JvmField val kind: Int)
+class ConcertEvent(@JvmField val kind: Int)

@@ -7,9 +7,6 @@ import app.coroutines.BaseViewModel
 @Suppress("UNCHECKED_CAST")
 internal inline fun <S, R> BaseViewModel.reduceState(read: S.() -> R): R = (currentState() as S).read()
 
-/** The show is running (the server answered the first scene). */
-internal val ConcertState.isLive: Boolean get() = isLiveModeStart
-
 /** Where the light show starts: the offset against the playback. */
 internal val ConcertState.startTime: Long get() = offset
 

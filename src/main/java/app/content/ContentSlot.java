@@ -4,9 +4,5 @@ import app.coroutines.UiState;
 
 /** The state of a content screen: whether a pull-to-refresh is running. */
 public final class ContentSlot implements UiState {
-    public final boolean isRefreshing;
-
-    public ContentSlot(boolean isRefreshing) {
-        this.isRefreshing = isRefreshing;
-    }
+    public boolean isRefreshing;
 }

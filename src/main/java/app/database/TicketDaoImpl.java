@@ -13,14 +13,10 @@ import app.navigation.MultiplexedFunction;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.coroutines.flow.Flow;
-
 /**
  * Runs the ticket statements (MultiplexedFunction 4 and 5, SwitchFunction 8) on the database.
  */
 public final class TicketDaoImpl implements TicketDao {
-    private static final String[] TABLES = {"evvavel_ticket_table"};
-
     public final RoomDatabase db;
     public final Converters converters = new Converters();
     public final TicketInsertAdapter insertAdapter;
@@ -50,10 +46,5 @@ public final class TicketDaoImpl implements TicketDao {
     @Override
     public final List<Reservation> getAll() {
         return Collections.unmodifiableList((List<Reservation>) db.perform(true, false, new SwitchFunction(8, this)));
-    }
-
-    @Override
-    public final Flow<List<Reservation>> observeAll() {
-        return db.createFlow(TABLES, false, new SwitchFunction(8, this));
     }
 }

@@ -4,9 +4,5 @@ package app.di;
  * Holds the app-wide objects that view model factories read.
  */
 public final class AppContainer {
-    public final Object repository;
-
-    public AppContainer(Object repository) {
-        this.repository = repository;
-    }
+    public Object repository;
 }

@@ -4,9 +4,5 @@ import app.coroutines.UiState;
 
 /** The state of a list screen that can show a failure: whether a pull-to-refresh is running. */
 public final class ErrorState implements UiState {
-    public final boolean isRefreshing;
-
-    public ErrorState(boolean isRefreshing) {
-        this.isRefreshing = isRefreshing;
-    }
+    public boolean isRefreshing;
 }

@@ -13,7 +13,6 @@ import app.flow2.TopicManager
 import app.repository.FanlightRepository
 import app.ui.ArtistStateUpdater
 import app.ui.ToggleArtistSelection
-import F7.DashboardLoadCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -65,9 +64,6 @@ class ArtistViewModel(
     fun setCommonExceptionError(error: CommonException) {
         emitError(error as? ActionException ?: ActionException(error.errorCode, error.devMessage, error.detail, error))
     }
-
-    /** Stores the selected ids as the favourites. */
-    fun onSave(): Job = launchTask(this, asBlock(DashboardLoadCoroutine(this, null)))
 }
 
 /** A suspend block as the Function2 that BaseViewModel.launchTask takes (what it is at run time). */

@@ -1,4 +1,4 @@
 package app.load
 
 /** Content still loading, with its progress in percent. */
-data class Loading(@JvmField val progress: Int) : LoadState()
+class Loading(@JvmField val progress: Int) : LoadState()

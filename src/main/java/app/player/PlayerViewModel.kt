@@ -80,13 +80,6 @@ class PlayerViewModel(
         }
     }
 
-    /** Moves the show against the playback by offset milliseconds. */
-    fun onOffsetChange(offset: Long): m6.Job {
-        seekJob?.h(null)
-        return m6.BuildersKt.launch(viewModelScope, exceptionHandler, null, SeekLambda(null, this, offset), 2)
-            .also { seekJob = it }
-    }
-
     /** Connects the selected device (after the Bluetooth permission) and shows its guide. */
     fun connect(): m6.Job =
         m6.y0_2(viewModelScope.launch(exceptionHandler) { refreshState() }).also { animationJob = it }

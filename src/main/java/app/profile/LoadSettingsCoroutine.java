@@ -4,10 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import I7.LoadProfileCoroutine;
-import I7.SaveProfileCoroutine;
-
-import app.coroutines.BaseViewModel;
 import app.coroutines.UiState;
 import app.flow.EventFlow;
 import app.flow.StateFlowHolder;
@@ -16,8 +12,6 @@ import app.session.SessionLoader;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.coroutines.Job;
 
 /**
  * View model of the my-page tab: the nickname, the app's version and whether it is the latest,
@@ -52,15 +46,5 @@ public final class LoadSettingsCoroutine extends ProfileViewModel {
     @Override
     public final UiState createState() {
         return new SettingsState();
-    }
-
-    /** Logs out, with the loading flag set while it runs. */
-    public final Job onLogout() {
-        return BaseViewModel.launchTask(this, new LoadProfileCoroutine(this, null));
-    }
-
-    /** Loads the session again, with isRefreshing set while it runs. */
-    public final Job onRefresh() {
-        return BaseViewModel.launchTimed(this, new ViewModelEventAction(this, 0), new ViewModelEventAction(this, 1), new SaveProfileCoroutine(this, null));
     }
 }

@@ -3,7 +3,6 @@ package app.protocol
 import app.data.db.ProtocolDao
 import app.evvavel.entity.Reservation
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /** The saved tickets (seats chosen for a concert) of evvavel_ticket_table, around ProtocolDao. */
@@ -14,13 +13,7 @@ class ProtocolRepository(private val protocolDao: ProtocolDao) {
         withContext(Dispatchers.IO) { protocolDao.insert(ticket) }
     }
 
-    suspend fun delete(tickets: List<Reservation>) {
-        withContext(Dispatchers.IO) { protocolDao.delete(tickets) }
-    }
-
     suspend fun getAll(): List<Reservation> = withContext(Dispatchers.IO) { protocolDao.getAll() }
-
-    fun observeAll(): Flow<List<Reservation>> = protocolDao.observeAll()
 
     /** The ticket DAO, for callers that run its statements in a transaction of their own. */
     val dao: ProtocolDao get() = protocolDao

@@ -4,9 +4,5 @@ package app.selection;
  * A choice by id as a remembered state holds it: selectedId is null while nothing is chosen.
  */
 public final class SelectionState {
-    public final Integer selectedId;
-
-    public SelectionState(Integer selectedId) {
-        this.selectedId = selectedId;
-    }
+    public Integer selectedId;
 }

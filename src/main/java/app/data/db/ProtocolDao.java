@@ -4,8 +4,6 @@ import app.evvavel.entity.Reservation;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.Flow;
-
 /**
  * The tickets of evvavel_ticket_table (AppDatabase.m()).
  */
@@ -16,6 +14,4 @@ public interface ProtocolDao {
     Object delete(List<Reservation> tickets);
 
     List<Reservation> getAll();
-
-    Flow<List<Reservation>> observeAll();
 }

@@ -14,8 +14,6 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.Flow;
-
 /**
  * Two roles in one class. Built on a database (AppDatabase.l()), it is
  * the device DAO of evvavel_device_table, running DeviceDeleteTransaction and LambdaDispatcher 18.
@@ -23,8 +21,6 @@ import kotlinx.coroutines.flow.Flow;
  * it is the device repository and keeps the three; its calls are in ProtocolSenderCalls.
  */
 public final class ProtocolSender {
-    private static final String[] TABLES = {"evvavel_device_table"};
-
     public final RoomDatabase db;
     public final InsertAdapter insertAdapter;
     public final DeleteAdapter deleteAdapter;
@@ -73,10 +69,6 @@ public final class ProtocolSender {
 
     public final List<Command> getAll() {
         return (List<Command>) db.perform(true, false, new LambdaDispatcher(18));
-    }
-
-    public final Flow<List<Command>> observeAll() {
-        return db.createFlow(TABLES, false, new LambdaDispatcher(18));
     }
 
     // The repository role: the calls are in ProtocolSenderCalls.

@@ -1,4 +1,4 @@
 package app.data.model
 
 /** A command for the light stick, carried as its text value. */
-data class Command(@JvmField val value: String)
+class Command(@JvmField val value: String)

@@ -1,7 +1,7 @@
 package app.data.model
 
 /** A reserved concert round: primary is the concert id, secondary the round id. */
-data class Reservation(
+class Reservation(
     @JvmField val primary: String,
     @JvmField val secondary: String,
 )

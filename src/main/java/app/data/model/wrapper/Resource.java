@@ -38,10 +38,6 @@ public abstract class Resource implements resource.ResourceValue {
             this.value = data;
         }
 
-        public final T getData() {
-            return data;
-        }
-
         @Override
         public boolean equals(Object other) {
             return other instanceof Success && Objects.equals(data, ((Success<?>) other).data);
