@@ -5,14 +5,8 @@ import app.coroutines.UiState;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kotlin.coroutines.CoroutineContext;
-
-import kotlinx.coroutines.Dispatchers;
-
-/** The view model of the content screen: a ContentUiState, loaded on the IO dispatcher. */
+/** The view model of the content screen: a ContentUiState. */
 public final class ContentViewModel extends BaseViewModel {
-   public final CoroutineContext dispatcher = Dispatchers.getIO();
-
    public ContentViewModel(SavedStateHandle savedStateHandle) {
       super(savedStateHandle);
    }
