@@ -15,7 +15,10 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val target: Any?) : a6.a_2
 
     override fun invoke(): Any? {
         when (kind) {
-            8 -> (target as app.weltaro.EvvavelViewModel).onSeatDataInput()
+            8 -> {
+                val viewModel = target as app.weltaro.EvvavelViewModel
+                viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.connectDevice() }
+            }
             11 -> {
                 val viewModel = target as EvvavelDetailViewModel
                 viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.registerDeviceTarget() }

@@ -6,7 +6,7 @@ import app.ui.RunnableAction;
  * The screens behind RouteContent's kinds: each kind builds its callbacks over the controller
  * (remembered while the controller stays the same) and hands them on to the screen composable of
  * its route, which obtains its own view model. Kinds: 0 evvavel-update, 1 ticket-device-check,
- * 2 ticket-seat-update-seat-input, 4 its seat check, 7 its completion, 8 my-page-change-password, 9 home-notification, 10 my-page-faq, 11 my-page-faq-detail,
+ * 2 ticket-seat-update-seat-input, 4 its seat check, 5 its connect, 6 its seat data, 7 its completion, 8 my-page-change-password, 9 home-notification, 10 my-page-faq, 11 my-page-faq-detail,
  * 12 my-page-profile-edit, 13 my-page-notice, 14 my-page-notice-detail, 15 my-page-delete-account,
  * 16 home-notification-setting, 17 home-favorite-artist, 18 home-filtered-favorite-artist,
  * 19 home-artist-notice.
@@ -63,6 +63,19 @@ public final class RouteKindContent {
                 composer.p(false);
                 app.ui3.SeatScreenKt.SeatScreen(ticketViewModel(nav, composer), (kotlin.jvm.functions.Function0) back,
                         (kotlin.jvm.functions.Function0) toConnect, composer, 0);
+                break;
+            }
+            case 5: {
+                Object toSeatData = remember(composer, nav, new NavigateCallback(nav, 19));
+                composer.p(false);
+                app.ui3.EvvavelScreenKt.EvvavelScreen(ticketViewModel(nav, composer), back, toSeatData, composer, 0);
+                break;
+            }
+            case 6: {
+                Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 10));
+                Object toComplete = remember(composer, nav, new NavigateCallback(nav, 20));
+                composer.p(false);
+                app.ui3.EvvavelScreens.EvvavelContent(ticketViewModel(nav, composer), back, toUpdate, toComplete, composer, 0);
                 break;
             }
             case 7: {

@@ -5,15 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import lambdas.SuspendUnitLambda
 
 /**
- * Run once Bluetooth may be used on the seat screen: sends the chosen seat's file to the light
- * stick, waits for it, then calls onDone.
+ * Run once Bluetooth may be used on the ticket's connect screen: with the device connected, goes on
+ * with onDone to the seat data step.
  */
 internal class StartupSyncLambda(
     private val viewModel: EvvavelViewModel,
     private val onDone: () -> Unit,
 ) : SuspendUnitLambda() {
     override suspend fun CoroutineScope.invoke() {
-        viewModel.onSeatDataInput().join()
-        onDone.invoke()
+        if (viewModel.currentState().deviceInfo != null) onDone.invoke()
     }
 }

@@ -25,7 +25,8 @@ import kr.co.evvavel.fanlightservice.R;
  * mode's connect screen (first: the mode's ConcertState, second: ConnectionState, third: popBackStack, fourth:
  * navigateToControl). Variant 5 is the light stick register screen (first: ViewState, second:
  * ConnectionState, fourth: connect); variant 6 the connect screen of a registered one (first:
- * DeviceState, second: ConnectionState, fourth: connect).
+ * DeviceState, second: ConnectionState, fourth: connect); variant 7 the connect screen of a ticket's
+ * stick (first: its ConcertState, second: ConnectionState, third: next, fourth: connect).
  */
 public final class ScreenContentLambda implements a6.f_2 {
     public final Object first;
@@ -113,6 +114,19 @@ public final class ScreenContentLambda implements a6.f_2 {
                 ArticleListComponents.SizedSpacer(24, composer, 6);
                 String label = StringResources_androidKt.stringResource(R.string.button_connect_light_stick, composer);
                 SocialSignInButtons.SignInButton(null, 0, 0, 0, label, null, (app.functional.NullaryFunction) this.fourth, null, null, null, null, false, true, composer, 0, 0, 4015);
+                break;
+            }
+            case 7: {
+                app.weltaro.ConcertState ticketState = (app.weltaro.ConcertState) this.first;
+                boolean connected = ticketState.deviceInfo != null && this.second == ConnectionState.COMPLETED;
+                ArticleListComponents.SizedSpacer(24, composer, 6);
+                TextKt.Text(ticketState.deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.Heading5.c, composer, 0, 0, 0);
+                ArticleListComponents.SizedSpacer(8, composer, 6);
+                TextKt.Text(StringResources_androidKt.stringResource(stateText((ConnectionState) this.second), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                ArticleListComponents.SizedSpacer(24, composer, 6);
+                String label = StringResources_androidKt.stringResource(connected ? R.string.button_next : R.string.button_connect_light_stick, composer);
+                SocialSignInButtons.SignInButton(null, 0, 0, 0, label, null, (app.functional.NullaryFunction) (connected ? this.third : this.fourth), null, null, null, null,
+                        false, this.second != ConnectionState.CONNECTING, composer, 0, 0, 4015);
                 break;
             }
             default: {

@@ -55,10 +55,21 @@ class EvvavelViewModel(
     @JvmField
     val stateFlowSource = ProgressSource()
 
-    // Emitted once the seat file has been written to the device.
+    // Emitted once the seat file has been written to the device and the ticket stored.
     private val _sentFlow = MutableSharedFlow<Unit>()
     @JvmField
     val sentFlow: SharedFlow<Unit> = _sentFlow
+
+    /** Emitted once the chosen seat's file has been read: the connect step follows. */
+    @JvmField
+    val readFlow = MutableSharedFlow<Unit>()
+
+    /** Emitted when the device's firmware must be updated before the seat is written. */
+    @JvmField
+    val updateFlow = MutableSharedFlow<Unit>()
+
+    @JvmField
+    val connectionState = bleManager.connectionState
 
     var sendJob: Job? = null
 
@@ -73,8 +84,35 @@ class EvvavelViewModel(
 
     /** Sends the seat file of the chosen seat to the device. */
     @Suppress("UNCHECKED_CAST")
-    fun onSeatDataInput(): Job =
-        launchTask(this, (ConnectAction(null, this) as Any) as Function2<Any?, Any?, Any?>).also { sendJob = it }
+    fun onSeatDataInput(): Job {
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { sendSeatData() }
+        return launchTask(this, (block as Any) as Function2<Any?, Any?, Any?>).also { sendJob = it }
+    }
+
+    /** Connects the ticket's device, bonded under its name, and keeps what it reports. */
+    suspend fun connectDevice() {
+        try {
+            val info = bleManager.connectAndVerify(currentState().deviceName)
+            // 0xFFFFFF clears only deviceInfo (0x1000000).
+            reduce {
+                ConcertState.copy(
+                    it as ConcertState, null, null, 0, null, null, null, null, null, null, null,
+                    false, false, null, null, null, null, null, null, null, null, null, null, 0, info, 0xFFFFFF,
+                )
+            }
+        } catch (e: ActionException) {
+            bleManager.resetState(app.ble.ConnectionState.FAILED)
+        }
+    }
+
+    /** Reads the seat file of the seat chosen on the pickers; then the connect step follows. */
+    suspend fun readSeatFile() {
+        val state = currentState()
+        val concertNo = protocolSender.getDetail(state.concertId, state.roundId.toInt()).concertNo
+        @Suppress("UNCHECKED_CAST")
+        putSeatFile(protocolSender.getVoucher(state.concertId, concertNo, state.selected as List<String>))
+        readFlow.emit(Unit)
+    }
 
     /**
      * Chooses value at picker level index: the choices after it are dropped, and the levels after
@@ -106,15 +144,28 @@ class EvvavelViewModel(
         return firmwareOnServer != bleManager.bleClient.readFirmwareVersion()
     }
 
-    /** Writes the chosen seat's file to the device; a changed firmware stops first. */
+    /**
+     * Writes the chosen seat's file to the device and stores the ticket with that seat; a changed
+     * firmware asks for the update instead.
+     */
     suspend fun sendSeatData() {
         if (hasDeviceChanged()) {
-            disconnect()
+            updateFlow.emit(Unit)
             return
         }
-        val data = currentState().sceneInfo?.data ?: throw ActionException(message = "데이터 없음")
+        val state = currentState()
+        val sceneInfo = state.sceneInfo ?: throw ActionException(message = "데이터 없음")
         @Suppress("UNCHECKED_CAST")
-        bleManager.sendHexCommand(data as List<String>, StateUpdater(3, this) as (Int) -> Unit)
+        bleManager.sendHexCommand(sceneInfo.data as List<String>, StateUpdater(3, this) as (Int) -> Unit)
+        val dao = (protocolSender.db as kr.co.evvavel.fanlightservice.data.local.database.AppDatabase).m()
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val t = dao.getAll().first { it.ticketId == deviceId.toLong() }
+            val seats = state.levels.mapIndexed { i, level ->
+                app.signin.TicketSeatInfo((level as app.permissions.SeatInfo).label, state.selected.getOrElse(i) { "" } as String)
+            }
+            dao.insert(app.evvavel.entity.Reservation(t.ticketId, sceneInfo.seatId, t.deviceId, t.artistImage, t.artistName,
+                t.mainImage, t.title, t.displayDate, t.date, t.place, t.concertId, t.roundId, seats))
+        }
         _sentFlow.emit(Unit)
     }
 
@@ -181,7 +232,10 @@ class EvvavelViewModel(
             info.info6, info.info7, info.info8, info.info9, info.info10,
         ).filter { !it.isNullOrBlank() }
         reduce(StateUpdate(ArrayList(currentState().levels), ArrayList(selected), 0))
-        val voucher = protocolSender.getVoucher(currentState().concertId, currentState().roundId, selected)
+        putSeatFile(protocolSender.getVoucher(currentState().concertId, currentState().roundId, selected))
+    }
+
+    private fun putSeatFile(voucher: app.data.response.SeatInfoResponse) {
         val sceneInfo = SceneInfoMapper.toSceneInfo(voucher)
         // 0x1FBFFFF clears only sceneInfo.
         reduce {

@@ -3,13 +3,20 @@ package app.weltaro
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The block onSeatDataInput launches: writes the chosen seat's file to the device. */
+/** The block the seat check's save launches: reads the chosen seat's file, then the connect step follows. */
 class ConnectAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: EvvavelViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.sendSeatData()
+        viewModel.readSeatFile()
+    }
+}
+
+/** The seat data step's start: writes the chosen seat's file to the device in the view model's scope. */
+class SeatDataWriter(private val viewModel: EvvavelViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.onSeatDataInput()
     }
 }
 

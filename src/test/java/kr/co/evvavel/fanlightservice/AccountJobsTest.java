@@ -2,11 +2,13 @@ package kr.co.evvavel.fanlightservice;
 
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -16,13 +18,18 @@ import androidx.compose.ui.test.ScreenReader;
 import api.client.AuthRepository;
 import api.client.TicketApi;
 
+import app.data.db.ProtocolSender;
 import app.data.response.TokenResponse;
+import app.evvavel.entity.Command;
 import app.evvavel.entity.Reservation;
 import app.navigation.SingletonComponentImpl;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import device.LightStickDevice;
+
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -99,10 +106,18 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void aTicketsChangeSeatTakesATypedSeatToTheSeatCheck() throws Exception {
+    public void aTicketsChangeSeatWritesTheTypedSeatToItsStickAndTheTicket() throws Exception {
         SingletonComponentImpl component = startBackend();
         AppDatabase db = component.getAppDatabase().get();
         db.m().insert(ticket(2L, "Spring Tour", ZonedDateTime.now().plusDays(2).format(DateTimeFormatter.ISO_ZONED_DATE_TIME)));
+        // The ticket's device (1) is a registered stick, in reach and running the latest firmware.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
+        LightStickDevice stick = JobSteps.stick("00:11:22:33:44:01", "Nova Lane Light Stick", new HashSet<>());
+        stick.setFirmwareVersion("1.2.0");
+        ProtocolSender sender = component.buildRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.send(new Command(1, "NL-STICK-01",
+                "Nova Lane Light Stick", "00:11:22:33:44:01", "1.2.0", "Nova Lane", ""), (Continuation) c));
         MainActivity activity = signedIn(component);
         Node root = activity.composition.getRoot();
         openTab(root, "Ticket");
@@ -129,6 +144,28 @@ public class AccountJobsTest {
         waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + seat + "\""));
         screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"" + seat + "\"") && screen.contains("Text \"A\"") && screen.contains("Text \"2\""));
+        // Save reads the seat's file; the connect step connects the ticket's stick, then its seat data is written.
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.save)));
+        String connect = activity.getString(R.string.button_connect_light_stick);
+        waitWhile(() -> !ScreenReader.print(root).contains(connect));
+        assertTrue(ScreenReader.print(root), ScreenReader.click(root, connect));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.device_state_ready)));
+        assertTrue(ScreenReader.print(root), ScreenReader.click(root, activity.getString(R.string.button_next)));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.update_in_progress)));
+        // Its packets go out a few milliseconds apart, so the clock moves on until the completion.
+        for (int i = 0; i < 300 && ScreenReader.print(root).contains(activity.getString(R.string.update_in_progress)); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        // The completion, whose button leads home.
+        screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.button_get_started) + "\"")
+                && !screen.contains(activity.getString(R.string.update_in_progress)));
+        // The stick holds the new seat's file and the stored ticket its seat.
+        assertArrayEquals(new byte[] {0x0A}, stick.getSector(33));
+        Reservation stored = db.m().getAll().get(0);
+        assertEquals("C1001", stored.seatId);
+        assertEquals("Spring Tour", stored.title);
     }
 
     @Test
