@@ -6,7 +6,7 @@ import app.ui.RunnableAction;
  * The screens behind RouteContent's kinds: each kind builds its callbacks over the controller
  * (remembered while the controller stays the same) and hands them on to the screen composable of
  * its route, which obtains its own view model. Kinds: 0 evvavel-update, 1 ticket-device-check,
- * 2 ticket-seat-update-seat-input, 4 its seat check, 5 its connect, 6 its seat data, 7 its completion, 8 my-page-change-password, 9 home-notification, 10 my-page-faq, 11 my-page-faq-detail,
+ * 2 ticket-seat-update-seat-input, 3 its QR, 4 its seat check, 5 its connect, 6 its seat data, 7 its completion, 8 my-page-change-password, 9 home-notification, 10 my-page-faq, 11 my-page-faq-detail,
  * 12 my-page-profile-edit, 13 my-page-notice, 14 my-page-notice-detail, 15 my-page-delete-account,
  * 16 home-notification-setting, 17 home-favorite-artist, 18 home-filtered-favorite-artist,
  * 19 home-artist-notice.
@@ -56,6 +56,12 @@ public final class RouteKindContent {
                 composer.p(false);
                 app.ui3.OptionMenuScreens.OptionMenuContent(ticketViewModel(nav, composer), (app.functional.NullaryFunction) back,
                         (app.functional.NullaryFunction) toCheck, (app.functional.NullaryFunction) toQr, (app.runtime.Composer) composer, 0);
+                break;
+            }
+            case 3: {
+                Object toConnect = remember(composer, nav, new NavigateCallback(nav, 17));
+                composer.p(false);
+                app.ui3.EvvavelPanelKt.EvvavelPanel(ticketViewModel(nav, composer), back, toConnect, composer, 0);
                 break;
             }
             case 4: {

@@ -108,11 +108,14 @@ class EvvavelViewModel(
     /** Reads the seat file of the seat chosen on the pickers; then the connect step follows. */
     suspend fun readSeatFile() {
         val state = currentState()
-        val concertNo = protocolSender.getDetail(state.concertId, state.roundId.toInt()).concertNo
         @Suppress("UNCHECKED_CAST")
-        putSeatFile(protocolSender.getVoucher(state.concertId, concertNo, state.selected as List<String>))
+        putSeatFile(protocolSender.getVoucher(state.concertId, concertData().concertNo, state.selected as List<String>))
         readFlow.emit(Unit)
     }
+
+    /** The ticketing data of the ticket's round: its concert number, picker and seat files. */
+    private suspend fun concertData() =
+        protocolSender.getDetail(currentState().concertId, currentState().roundId.toIntOrNull() ?: 0)
 
     /**
      * Chooses value at picker level index: the choices after it are dropped, and the levels after
@@ -195,7 +198,7 @@ class EvvavelViewModel(
      */
     suspend fun loadSeatSelection() {
         val state = currentState()
-        val detail = protocolSender.getDetail(state.concertId, state.roundId.toInt())
+        val detail = concertData()
         val url = backendUrl("https://appinfo.example/") + detail.ticketData
         val pickerConfigs = protocolSender.service.getConcertInfo(url).items
         val pickerConfig = pickerConfigs.first { it.containsKey("PickerLabel1") }
@@ -209,30 +212,32 @@ class EvvavelViewModel(
             pickerConfigs.filter { it["PickerDerive1"] != null }
                 .associateBy { it["PickerDerive1"]!!.jsonPrimitive.content }
         )
-        // 0x1FE0FFF clears rootLabel, rootItems, childMap, levels and selected.
+        // 0x1FE0BFF clears isQrMode, rootLabel, rootItems, childMap, levels and selected.
         reduce {
             ConcertState.copy(
                 it as ConcertState, null, null, 0, null, null, null, null, null, null, null,
-                false, false, rootLabel, rootItems, childMap, listOf(app.permissions.SeatInfo(rootLabel, rootItems)), listOf(""), null,
-                null, null, null, null, 0, null, 0x1FE0FFF,
+                detail.qrState, false, rootLabel, rootItems, childMap, listOf(app.permissions.SeatInfo(rootLabel, rootItems)), listOf(""), null,
+                null, null, null, null, 0, null, 0x1FE0BFF,
             )
         }
     }
 
     /**
-     * Reads the seat of the ticket with this barcode, then the seat file for it. Skipped while
-     * scanning.
+     * Reads the seat of the ticket with this barcode, then the seat file for it; then the connect
+     * step follows. Skipped while scanning.
      */
     suspend fun loadSeatInfo(ticketId: String) {
         if (currentState().isScanning) return
-        val info = protocolSender.service.getConcertTicket(currentState().roundId, ticketId).data
+        val concertNo = concertData().concertNo
+        val info = protocolSender.service.getConcertTicket(concertNo, ticketId).data
         // Blank values are dropped, so later values move to lower indexes.
         val selected = listOf(
             info.info1, info.info2, info.info3, info.info4, info.info5,
             info.info6, info.info7, info.info8, info.info9, info.info10,
         ).filter { !it.isNullOrBlank() }
         reduce(StateUpdate(ArrayList(currentState().levels), ArrayList(selected), 0))
-        putSeatFile(protocolSender.getVoucher(currentState().concertId, currentState().roundId, selected))
+        putSeatFile(protocolSender.getVoucher(currentState().concertId, concertNo, selected))
+        readFlow.emit(Unit)
     }
 
     private fun putSeatFile(voucher: app.data.response.SeatInfoResponse) {

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.compose.runtime.Node;
@@ -23,6 +24,10 @@ import app.data.response.TokenResponse;
 import app.evvavel.entity.Command;
 import app.evvavel.entity.Reservation;
 import app.navigation.SingletonComponentImpl;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -109,7 +114,6 @@ public class AccountJobsTest {
     public void aTicketsChangeSeatWritesTheTypedSeatToItsStickAndTheTicket() throws Exception {
         SingletonComponentImpl component = startBackend();
         AppDatabase db = component.getAppDatabase().get();
-        db.m().insert(ticket(2L, "Spring Tour", ZonedDateTime.now().plusDays(2).format(DateTimeFormatter.ISO_ZONED_DATE_TIME)));
         // The ticket's device (1) is a registered stick, in reach and running the latest firmware.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -118,20 +122,14 @@ public class AccountJobsTest {
         ProtocolSender sender = component.buildRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.send(new Command(1, "NL-STICK-01",
                 "Nova Lane Light Stick", "00:11:22:33:44:01", "1.2.0", "Nova Lane", ""), (Continuation) c));
-        MainActivity activity = signedIn(component);
+        MainActivity activity = changeSeat(component);
         Node root = activity.composition.getRoot();
-        openTab(root, "Ticket");
-        waitWhile(() -> !ScreenReader.print(root).contains("Spring Tour"));
-        assertTrue(ScreenReader.click(root, "Change seat"));
         // The seat update's first step: the seat input with its Next button.
-        String options = activity.getString(R.string.title_options);
-        waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + options + "\""));
         String screen = ScreenReader.print(root);
-        assertTrue(screen, screen.contains("Text \"" + options + "\""));
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.title_options) + "\""));
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.button_next) + "\""));
         assertFalse(screen, screen.contains("Change seat"));
         // The ticket's round gives the picker: zone A, then row 2 of the level that A leads to.
-        waitWhile(() -> !ScreenReader.print(root).contains("Zone"));
         assertTrue(ScreenReader.click(root, "Zone"));
         idle();
         pick(root, "A");
@@ -166,6 +164,19 @@ public class AccountJobsTest {
         Reservation stored = db.m().getAll().get(0);
         assertEquals("C1001", stored.seatId);
         assertEquals("Spring Tour", stored.title);
+    }
+
+    @Test
+    public void aTicketsQrCodeGivesTheSeatUpdateItsSeat() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = changeSeat(startBackend());
+        Node root = activity.composition.getRoot();
+        // The round reads QR codes: a ticket's code gives its seat (GET /api/concertTicket) and the seat's file, then the connect step.
+        N.e_2.showImage(qr("20300001"));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.here)));
+        String connect = activity.getString(R.string.button_connect_light_stick);
+        waitWhile(() -> !ScreenReader.print(root).contains(connect));
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"" + connect + "\""));
     }
 
     @Test
@@ -321,6 +332,30 @@ public class AccountJobsTest {
 
     private static Reservation ticket(long id, String title, String date) {
         return new Reservation(id, "A-" + id, 1, "", "Artist", "", title, date, date, "Hall", "1", "1", Collections.emptyList());
+    }
+
+    /** Signs in with a stored ticket and opens its seat update from the tickets tab, at the seat input's picker. */
+    private static MainActivity changeSeat(SingletonComponentImpl component) throws InterruptedException {
+        component.getAppDatabase().get().m().insert(ticket(2L, "Spring Tour", ZonedDateTime.now().plusDays(2).format(DateTimeFormatter.ISO_ZONED_DATE_TIME)));
+        MainActivity activity = signedIn(component);
+        Node root = activity.composition.getRoot();
+        openTab(root, "Ticket");
+        waitWhile(() -> !ScreenReader.print(root).contains("Spring Tour"));
+        assertTrue(ScreenReader.click(root, "Change seat"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Zone"));
+        return activity;
+    }
+
+    /** A picture of a QR code holding text. */
+    private static Bitmap qr(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 200; y++) {
+            for (int x = 0; x < 200; x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        return bitmap;
     }
 
     /** Picks an option of the open picker. */
