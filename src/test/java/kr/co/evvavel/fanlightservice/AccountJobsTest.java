@@ -2,12 +2,15 @@ package kr.co.evvavel.fanlightservice;
 
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.compose.runtime.Node;
@@ -16,13 +19,22 @@ import androidx.compose.ui.test.ScreenReader;
 import api.client.AuthRepository;
 import api.client.TicketApi;
 
+import app.data.db.ProtocolSender;
 import app.data.response.TokenResponse;
+import app.evvavel.entity.Command;
 import app.evvavel.entity.Reservation;
 import app.navigation.SingletonComponentImpl;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import device.LightStickDevice;
+
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -99,24 +111,25 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void aTicketsChangeSeatTakesATypedSeatToTheSeatCheck() throws Exception {
+    public void aTicketsChangeSeatWritesTheTypedSeatToItsStickAndTheTicket() throws Exception {
         SingletonComponentImpl component = startBackend();
         AppDatabase db = component.getAppDatabase().get();
-        db.m().insert(ticket(2L, "Spring Tour", ZonedDateTime.now().plusDays(2).format(DateTimeFormatter.ISO_ZONED_DATE_TIME)));
-        MainActivity activity = signedIn(component);
+        // The ticket's device (1) is a registered stick, in reach and running the latest firmware.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
+        LightStickDevice stick = JobSteps.stick("00:11:22:33:44:01", "Nova Lane Light Stick", new HashSet<>());
+        stick.setFirmwareVersion("1.2.0");
+        ProtocolSender sender = component.buildRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.send(new Command(1, "NL-STICK-01",
+                "Nova Lane Light Stick", "00:11:22:33:44:01", "1.2.0", "Nova Lane", ""), (Continuation) c));
+        MainActivity activity = changeSeat(component);
         Node root = activity.composition.getRoot();
-        openTab(root, "Ticket");
-        waitWhile(() -> !ScreenReader.print(root).contains("Spring Tour"));
-        assertTrue(ScreenReader.click(root, "Change seat"));
         // The seat update's first step: the seat input with its Next button.
-        String options = activity.getString(R.string.title_options);
-        waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + options + "\""));
         String screen = ScreenReader.print(root);
-        assertTrue(screen, screen.contains("Text \"" + options + "\""));
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.title_options) + "\""));
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.button_next) + "\""));
         assertFalse(screen, screen.contains("Change seat"));
         // The ticket's round gives the picker: zone A, then row 2 of the level that A leads to.
-        waitWhile(() -> !ScreenReader.print(root).contains("Zone"));
         assertTrue(ScreenReader.click(root, "Zone"));
         idle();
         pick(root, "A");
@@ -129,6 +142,41 @@ public class AccountJobsTest {
         waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + seat + "\""));
         screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"" + seat + "\"") && screen.contains("Text \"A\"") && screen.contains("Text \"2\""));
+        // Save reads the seat's file; the connect step connects the ticket's stick, then its seat data is written.
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.save)));
+        String connect = activity.getString(R.string.button_connect_light_stick);
+        waitWhile(() -> !ScreenReader.print(root).contains(connect));
+        assertTrue(ScreenReader.print(root), ScreenReader.click(root, connect));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.device_state_ready)));
+        assertTrue(ScreenReader.print(root), ScreenReader.click(root, activity.getString(R.string.button_next)));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.update_in_progress)));
+        // Its packets go out a few milliseconds apart, so the clock moves on until the completion.
+        for (int i = 0; i < 300 && ScreenReader.print(root).contains(activity.getString(R.string.update_in_progress)); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        // The completion, whose button leads home.
+        screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.button_get_started) + "\"")
+                && !screen.contains(activity.getString(R.string.update_in_progress)));
+        // The stick holds the new seat's file and the stored ticket its seat.
+        assertArrayEquals(new byte[] {0x0A}, stick.getSector(33));
+        Reservation stored = db.m().getAll().get(0);
+        assertEquals("C1001", stored.seatId);
+        assertEquals("Spring Tour", stored.title);
+    }
+
+    @Test
+    public void aTicketsQrCodeGivesTheSeatUpdateItsSeat() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = changeSeat(startBackend());
+        Node root = activity.composition.getRoot();
+        // The round reads QR codes: a ticket's code gives its seat (GET /api/concertTicket) and the seat's file, then the connect step.
+        N.e_2.showImage(qr("20300001"));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.here)));
+        String connect = activity.getString(R.string.button_connect_light_stick);
+        waitWhile(() -> !ScreenReader.print(root).contains(connect));
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"" + connect + "\""));
     }
 
     @Test
@@ -284,6 +332,30 @@ public class AccountJobsTest {
 
     private static Reservation ticket(long id, String title, String date) {
         return new Reservation(id, "A-" + id, 1, "", "Artist", "", title, date, date, "Hall", "1", "1", Collections.emptyList());
+    }
+
+    /** Signs in with a stored ticket and opens its seat update from the tickets tab, at the seat input's picker. */
+    private static MainActivity changeSeat(SingletonComponentImpl component) throws InterruptedException {
+        component.getAppDatabase().get().m().insert(ticket(2L, "Spring Tour", ZonedDateTime.now().plusDays(2).format(DateTimeFormatter.ISO_ZONED_DATE_TIME)));
+        MainActivity activity = signedIn(component);
+        Node root = activity.composition.getRoot();
+        openTab(root, "Ticket");
+        waitWhile(() -> !ScreenReader.print(root).contains("Spring Tour"));
+        assertTrue(ScreenReader.click(root, "Change seat"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Zone"));
+        return activity;
+    }
+
+    /** A picture of a QR code holding text. */
+    private static Bitmap qr(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 200; y++) {
+            for (int x = 0; x < 200; x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        return bitmap;
     }
 
     /** Picks an option of the open picker. */
