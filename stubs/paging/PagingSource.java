@@ -49,20 +49,6 @@ public abstract class PagingSource<Key, Value> {
                 return key;
             }
         }
-
-        public static final class Prepend<Key> extends LoadParams<Key> {
-            private final Key key;
-
-            public Prepend(Key key, int loadSize, boolean placeholdersEnabled) {
-                super(loadSize, placeholdersEnabled);
-                this.key = key;
-            }
-
-            @Override
-            public Key getKey() {
-                return key;
-            }
-        }
     }
 
     public abstract static class LoadResult<Key, Value> {
