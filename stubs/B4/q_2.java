@@ -83,7 +83,6 @@ public class q_2<T> extends Task<T> {
         }
     }
 
-    @Override
     public final Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
         whenDone(executor, () -> {
             if (getException() == null) {
@@ -93,7 +92,6 @@ public class q_2<T> extends Task<T> {
         return this;
     }
 
-    @Override
     public final Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
         whenDone(executor, () -> {
             Exception e = getException();

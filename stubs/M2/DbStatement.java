@@ -8,12 +8,6 @@ public interface DbStatement extends AutoCloseable {
 
     long getLong(int index);
 
-    String getText(int index);
-
-    boolean isNull(int index);
-
-    void reset();
-
     @Override
     void close();
 }

@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import y.C_2;
@@ -95,11 +94,6 @@ public final class e_2 {
 
         Done(V value) {
             this.value = value;
-        }
-
-        @Override
-        public void addListener(Runnable listener, Executor executor) {
-            executor.execute(listener);
         }
 
         @Override

@@ -5,7 +5,4 @@
 package a0;
 
 public class ArtistDetailDevice extends interactions.SliderState {
-    public ArtistDetailDevice() {
-        super();
-    }
 }

@@ -2,10 +2,5 @@
 // One of the names of one thing: androidx.compose.foundation.internal.AllScopeNames is the object made, and it passes every such name.
 package b0;
 
-import androidx.compose.foundation.internal.F;
-
 public interface t_2 {
-    default androidx.compose.ui.internal.AnyModifier a(Object p0, Object p1) {
-        return F.modifier("a", new Object[]{p0, p1});
-    }
 }

@@ -11,9 +11,5 @@ public abstract class Task<T> {
 
     public abstract Exception getException();
 
-    public abstract Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener);
-
-    public abstract Task<T> addOnFailureListener(Executor executor, OnFailureListener listener);
-
     public abstract Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener);
 }
