@@ -19,7 +19,6 @@ interface k_2 : CancellableContinuation<Any?> {
 
     companion object {
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic
         fun of(continuation: CancellableContinuation<*>): k_2 =
             continuation as? k_2 ?: Ref(continuation as CancellableContinuation<Any?>)
     }

@@ -45,19 +45,15 @@ open class X_2 {
         fun t(flow: Flow<*>, transform: Function3<*, *, *, *>): q6.n_2 =
             q6.n_2((flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit))
 
-        @JvmStatic
         suspend fun h(flow: Flow<*>, collector: FlowCollector<Any?>) {
             (flow as Flow<Any?>).collect(collector)
         }
 
-        @JvmStatic
         suspend fun o(flow: Flow<*>): Any? = (flow as Flow<Any?>).first()
 
-        @JvmStatic
         suspend fun p(flow: Flow<*>, predicate: Function2<*, *, *>): Any? =
             (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean)
 
-        @JvmStatic
         suspend fun g(flow: Flow<*>, collector: FlowCollector<Any?>): Throwable? {
             var fromDownstream: Throwable? = null
             try {
