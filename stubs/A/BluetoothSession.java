@@ -1,5 +1,5 @@
-// Stands in for Firebase components' ComponentContainer under the name the files use: the
-// container a component factory gets its dependencies from, by qualified type.
+// Stands in for Firebase components' ComponentContainer: the container a component factory gets its
+// dependencies from, by qualified type.
 package A;
 
 public interface BluetoothSession {

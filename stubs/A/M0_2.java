@@ -1,5 +1,4 @@
-// Stand-in for androidx.camera.core.impl.UseCaseConfig.Builder under its obfuscated name: p is
-// getMutableConfig.
+// Stand-in for androidx.camera.core.impl.UseCaseConfig.Builder: p is getMutableConfig.
 package A;
 
 public interface M0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.camera.core.impl.UseCaseConfig under its obfuscated name: z is
-// OPTION_CAPTURE_TYPE.
+// Stand-in for androidx.camera.core.impl.UseCaseConfig: z is OPTION_CAPTURE_TYPE.
 package A;
 
 public interface N0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.impl.UseCaseConfigFactory.CaptureType under its obfuscated name.
+// Stand-in for androidx.camera.core.impl.UseCaseConfigFactory.CaptureType.
 package A;
 
 public enum P0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException under
-// its obfuscated name: an ID token credential whose data could not be read.
+// Stand-in for com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException: an ID
+// token credential whose data could not be read.
 package A;
 
 public final class S_2 extends Exception {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.impl.ImageAnalysisConfig under its obfuscated name: M is
-// OPTION_BACKPRESSURE_STRATEGY (0 = keep only latest).
+// Stand-in for androidx.camera.core.impl.ImageAnalysisConfig: M is OPTION_BACKPRESSURE_STRATEGY (0
+// = keep only latest).
 package A;
 
 public final class Y_2 implements N0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.impl.ImageOutputConfig under its obfuscated name: m is
-// validateConfig, which has nothing to check without a camera.
+// Stand-in for androidx.camera.core.impl.ImageOutputConfig: m is validateConfig, which has nothing
+// to check without a camera.
 package A;
 
 public final class b0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.camera.core.impl.LensFacingCameraFilter under its obfuscated name:
-// 0 = front, 1 = back.
+// Stand-in for androidx.camera.core.impl.LensFacingCameraFilter: 0 = front, 1 = back.
 package A;
 
 public final class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.impl.MutableConfig under its obfuscated name.
+// Stand-in for androidx.camera.core.impl.MutableConfig.
 package A;
 
 public interface j0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.impl.MutableOptionsBundle under its obfuscated name: s is
-// create(); a missing option throws IllegalArgumentException, as in CameraX.
+// Stand-in for androidx.camera.core.impl.MutableOptionsBundle: s is create(); a missing option
+// throws IllegalArgumentException, as in CameraX.
 package A;
 
 import java.util.LinkedHashMap;

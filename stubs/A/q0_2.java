@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.impl.OptionsBundle under its obfuscated name: r is from(config),
-// a fixed copy of the options.
+// Stand-in for androidx.camera.core.impl.OptionsBundle: r is from(config), a fixed copy of the
+// options.
 package A;
 
 import java.util.Collections;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda) under the name A0.c_2: one class of the chain of its names
-// (see androidx.compose.runtime.internal.ComposableLambdaImpl), so that one object passes every cast the files make.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda): one
+// class of the chain of its names (see androidx.compose.runtime.internal.ComposableLambdaImpl), so
+// that one object passes every cast the files make.
 package A0;
 
 public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {

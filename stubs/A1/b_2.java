@@ -1,6 +1,6 @@
 // Stand-in for the item-key lambda of androidx.paging.compose's LazyPagingItems.itemKey(key) that
-// R8 merged under the name A1.b_2: the key of the row at an index is the key function applied to the
-// loaded item there, or a placeholder key while that item is not loaded.
+// R8 merged: the key of the row at an index is the key function applied to the loaded item there,
+// or a placeholder key while that item is not loaded.
 package A1;
 
 public class b_2 implements a6.c_2 {

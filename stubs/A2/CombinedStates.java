@@ -1,5 +1,5 @@
-// Stand-in for androidx.paging.CombinedLoadStates under the name A2.CombinedStates: the bottom of the
-// chain of its names (see A2.q_2), the one that is made; isLoaded is isIdle.
+// Stand-in for androidx.paging.CombinedLoadStates: the bottom of the chain of its names (see
+// A2.q_2), the one that is made; isLoaded is isIdle.
 package A2;
 
 public final class CombinedStates extends app.paging.LoadStates {

@@ -1,5 +1,5 @@
-// Stand-in for a listener type under its obfuscated name in package A2: the kind of H1_2 that
-// app.bridge.TaggedHolder hands on as the update listener.
+// Stand-in for a listener type package A2: the kind of H1_2 that app.bridge.TaggedHolder hands on
+// as the update listener.
 package A2;
 
 public interface F1_2 extends H1_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a listener type under its obfuscated name in package A2; app.bridge.TaggedHolder
-// takes it in u(listener).
+// Stand-in for a listener type package A2; app.bridge.TaggedHolder takes it in u(listener).
 package A2;
 
 public interface H1_2 {

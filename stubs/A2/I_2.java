@@ -1,5 +1,5 @@
-// Stand-in for a merged lambda class under its obfuscated name in package A2: made as
-// (kind, listener), it wraps the listener that app.bridge.TaggedHolder registers.
+// Stand-in for a merged lambda class package A2: made as (kind, listener), it wraps the listener
+// that app.bridge.TaggedHolder registers.
 package A2;
 
 public final class I_2 {

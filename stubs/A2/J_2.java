@@ -1,5 +1,5 @@
-// Stand-in for an interface under its obfuscated name in package A2 that app.bridge.TaggedHolder
-// implements: u(listener) registers a listener.
+// Stand-in for an interface package A2 that app.bridge.TaggedHolder implements: u(listener)
+// registers a listener.
 package A2;
 
 public interface J_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a holder class under its obfuscated name in package A2: app.bridge.TaggedHolder reads
-// its registration f and that registration's target M.
+// Stand-in for a holder class package A2: app.bridge.TaggedHolder reads its registration f and that
+// registration's target M.
 package A2;
 
 public class L0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.LoadState.Error under the name A2.LoadFailure (see app.paging.LoadStateError).
+// Stand-in for androidx.paging.LoadState.Error (see app.paging.LoadStateError).
 package A2;
 
 public abstract class LoadFailure extends paging.ErrorPullState {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.paging.LoadState.NotLoading under the name A2.LoadIdle (see
-// app.paging.LoadStateNotLoading).
+// Stand-in for androidx.paging.LoadState.NotLoading (see app.paging.LoadStateNotLoading).
 package A2;
 
 public abstract class LoadIdle extends app.paging.IdleState {

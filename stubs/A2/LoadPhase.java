@@ -1,5 +1,5 @@
-// Stand-in for androidx.paging.LoadState under the name A2.LoadPhase: the bottom of the chain of
-// its names (see A2.P_2), which every load state extends.
+// Stand-in for androidx.paging.LoadState: the bottom of the chain of its names (see A2.P_2), which
+// every load state extends.
 package A2;
 
 public abstract class LoadPhase extends app.paging.PullState {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.paging.LoadState.NotLoading under its obfuscated name: no load running; a
-// tells whether the end of the data has been reached. The bottom of the chain of its names (see
+// Stand-in for androidx.paging.LoadState.NotLoading: no load running; a tells whether the end of
+// the data has been reached. The bottom of the chain of its names (see
 // app.paging.LoadStateNotLoading), the one made.
 package A2;
 

@@ -1,8 +1,7 @@
-// Stand-in for androidx.paging.LoadState under its obfuscated name: the state of one kind of load
-// (refresh, prepend or append); a tells whether the end of the data has been reached. It is the top
-// of the chain of its names (paging.LoadState, app.paging.LoadState, app.paging.PullState,
-// A2.LoadPhase); its kinds are A2.O_2 (NotLoading, also LoadIdle ...), A2.M_2 (Error, also
-// LoadFailure ...) and A2.P_2.Loading.
+// Stand-in for androidx.paging.LoadState: the state of one kind of load (refresh, prepend or
+// append); a tells whether the end of the data has been reached. It is the top of the chain of its
+// names (paging.LoadState, app.paging.LoadState, app.paging.PullState, A2.LoadPhase); its kinds are
+// A2.O_2 (NotLoading, also LoadIdle ...), A2.M_2 (Error, also LoadFailure ...) and A2.P_2.Loading.
 package A2;
 
 public abstract class P_2 {

@@ -1,5 +1,5 @@
-// Stand-in for an androidx.paging type under its obfuscated name, seen only as the owner of a
-// suspend call m(value, continuation) that app.concerts.SuspendWrapper re-enters on resumption.
+// Stand-in for an androidx.paging type, seen only as the owner of a suspend call m(value,
+// continuation) that app.concerts.SuspendWrapper re-enters on resumption.
 package A2;
 
 import kotlin.coroutines.Continuation;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.paging.CombinedLoadStates under its obfuscated name: a = refresh, b =
-// prepend, c = append, d = source states, e = mediator states; f is true when no load is running
-// (isIdle). It is the top of the chain of its names (paging.LoadStates,
-// app.paging.CombinedLoadStates, app.paging.LoadStates, A2.CombinedStates, the one that is made);
-// each of them gives refresh under its own type and isIdle under its own name.
+// Stand-in for androidx.paging.CombinedLoadStates: a = refresh, b = prepend, c = append, d = source
+// states, e = mediator states; f is true when no load is running (isIdle). It is the top of the
+// chain of its names (paging.LoadStates, app.paging.CombinedLoadStates, app.paging.LoadStates,
+// A2.CombinedStates, the one that is made); each of them gives refresh under its own type and
+// isIdle under its own name.
 package A2;
 
 public abstract class q_2 {

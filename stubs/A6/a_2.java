@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its obfuscated name: the real
-// interface, with the obfuscated member names handed on to the real ones. A6.b_2 implements it.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder: the real interface, with the
+// obfuscated member names handed on to the real ones. A6.b_2 implements it.
 package A6;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.window.DialogProperties under the name B1.B_2: the same value as
-// popup.DialogSettings, which it extends (the defaults constructor keeps both flags true).
+// Stand-in for androidx.compose.ui.window.DialogProperties: the same value as popup.DialogSettings,
+// which it extends (the defaults constructor keeps both flags true).
 package B1;
 
 public class B_2 extends popup.DialogSettings {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI window effect result (androidx.compose.ui.window) under its
-// obfuscated name: made with a kind and the value it was captured with.
+// Stand-in for a Compose UI window effect result (androidx.compose.ui.window): made with a kind and
+// the value it was captured with.
 package B1;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems under the name B2.Indicator: the bottom of the
-// chain of its names (see androidx.paging.compose.LazyPagingItems), the one that is made.
+// Stand-in for androidx.paging.compose.LazyPagingItems: the bottom of the chain of its names (see
+// androidx.paging.compose.LazyPagingItems), the one that is made.
 package B2;
 
 public final class Indicator extends pagingcompose.Indicator {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItemsKt under the name B2.PagingCollectors:
-// collectItems = collectAsLazyPagingItems.
+// Stand-in for androidx.paging.compose.LazyPagingItemsKt: collectItems = collectAsLazyPagingItems.
 package B2;
 
 public class PagingCollectors extends androidx.paging.compose.LazyPagingItemsKt {

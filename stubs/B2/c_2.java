@@ -1,5 +1,6 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems under its obfuscated name (see
-// androidx.paging.compose.LazyPagingItems): b(index) = get, c() = itemCount, d() = loadState, e() = retry.
+// Stand-in for androidx.paging.compose.LazyPagingItems (see
+// androidx.paging.compose.LazyPagingItems): b(index) = get, c() = itemCount, d() = loadState, e() =
+// retry.
 package B2;
 
 public class c_2 extends pagingui.Indicator {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.paging.compose.LazyPagingItemsKt under its obfuscated name:
-// a(flow, composer) = collectAsLazyPagingItems.
+// Stand-in for androidx.paging.compose.LazyPagingItemsKt: a(flow, composer) =
+// collectAsLazyPagingItems.
 package B2;
 
 public class h_2 extends androidx.paging.compose.LazyPagingItemsKt {

@@ -1,5 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.OnCompleteListener under its obfuscated name: e is
-// onComplete.
+// Stand-in for com.google.android.gms.tasks.OnCompleteListener: e is onComplete.
 package B4;
 
 import com.google.android.gms.tasks.OnCompleteListener;

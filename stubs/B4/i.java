@@ -1,5 +1,5 @@
-// Stand-in for a Play services callback object under its obfuscated name B4.i: app.bridge.TaggedHolder
-// holds it (tag 2) and hands it on to the binder it writes.
+// Stand-in for a Play services callback object: app.bridge.TaggedHolder holds it (tag 2) and hands
+// it on to the binder it writes.
 package B4;
 
 public class i {

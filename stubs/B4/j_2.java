@@ -1,5 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.TaskExecutors under its obfuscated name: a is
-// MAIN_THREAD.
+// Stand-in for com.google.android.gms.tasks.TaskExecutors: a is MAIN_THREAD.
 package B4;
 
 public final class j_2 {

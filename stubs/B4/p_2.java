@@ -1,5 +1,5 @@
-// Stand-in for the Play services Tasks main-thread executor (TaskExecutors.MAIN_THREAD) under its
-// obfuscated name: runs each command on the main looper.
+// Stand-in for the Play services Tasks main-thread executor (TaskExecutors.MAIN_THREAD): runs each
+// command on the main looper.
 package B4;
 
 import android.os.Handler;

@@ -1,7 +1,6 @@
-// Stand-in for com.google.android.gms.tasks.Task under its obfuscated name (the Play services
-// task implementation): completed once with setResult or setException; listeners added before
-// or after that run on their executor. a/c/d are addOnCompleteListener, addOnFailureListener and
-// addOnSuccessListener.
+// Stand-in for com.google.android.gms.tasks.Task (the Play services task implementation): completed
+// once with setResult or setException; listeners added before or after that run on their executor.
+// a/c/d are addOnCompleteListener, addOnFailureListener and addOnSuccessListener.
 package B4;
 
 import com.google.android.gms.tasks.OnCompleteListener;

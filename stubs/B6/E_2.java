@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer under the name B6.E_2: hands on to the real one.
+// Stand-in for kotlinx.serialization.internal.IntSerializer: hands on to the real one.
 package B6;
 
 public class E_2 extends x6.DelegatingSerializer {

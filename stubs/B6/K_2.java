@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.LongSerializer under the name B6.K_2: hands on to the real one.
+// Stand-in for kotlinx.serialization.internal.LongSerializer: hands on to the real one.
 package B6;
 
 public class K_2 extends x6.DelegatingSerializer {

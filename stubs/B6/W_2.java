@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its obfuscated name.
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt.
 package B6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

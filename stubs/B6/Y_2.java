@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its obfuscated
-// name: the real descriptor, with m() for addElement(). It carries every name of SerialDescriptor.
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: the real descriptor,
+// with m() for addElement(). It carries every name of SerialDescriptor.
 package B6;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

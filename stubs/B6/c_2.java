@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under its obfuscated name: hands
-// on to the real list serializer of the element serializer it is given.
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer: hands on to the real list
+// serializer of the element serializer it is given.
 package B6;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable under its obfuscated
-// name: the real nullable descriptor over the original one (a).
+// Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable: the real nullable
+// descriptor over the original one (a).
 package B6;
 
 import kotlinx.serialization.internal.SerialDescriptorForNullable;

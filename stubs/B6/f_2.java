@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer under the name B6.f_2: hands on to the real one.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer: hands on to the real one.
 package B6;
 
 public class f_2 extends x6.DelegatingSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under the name B6.j0_2: hands on to the real one.
+// Stand-in for kotlinx.serialization.internal.StringSerializer: hands on to the real one.
 package B6;
 
 public class j0_2 extends x6.DelegatingSerializer {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.EnumDescriptor under its obfuscated name: the
-// descriptor of an enum, whose elements are its constants' names.
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor: the descriptor of an enum, whose
+// elements are its constants' names.
 package B6;
 
 import kotlinx.serialization.descriptors.SerialKind;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.EnumSerializer under its obfuscated name: hands on to
-// the real one; a holds the enum's constants.
+// Stand-in for kotlinx.serialization.internal.EnumSerializer: hands on to the real one; a holds the
+// enum's constants.
 package B6;
 
 import kotlinx.serialization.internal.EnumSerializer;

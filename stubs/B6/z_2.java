@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its obfuscated name. The
-// app's serializers implement it under several names and member names: a() or childSerializers(),
-// b(D6.u_2, ...) or serialize(...) with one of the encoder names, c(A6.b_2) or deserialize(...) with
-// one of the decoder names, d() or getDescriptor(). Each of these hands on to the next of its ring,
-// so whichever one a serializer writes is reached from the real kotlinx.serialization calls (which
-// get the real Encoder or Decoder wrapped as D6.u_2 or A6.b_2), and from every other name.
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer. The app's serializers implement
+// it under several names and member names: a() or childSerializers(), b(D6.u_2, ...) or
+// serialize(...) with one of the encoder names, c(A6.b_2) or deserialize(...) with one of the
+// decoder names, d() or getDescriptor(). Each of these hands on to the next of its ring, so
+// whichever one a serializer writes is reached from the real kotlinx.serialization calls (which get
+// the real Encoder or Decoder wrapped as D6.u_2 or A6.b_2), and from every other name.
 package B6;
 
 import kotlinx.serialization.KSerializer;

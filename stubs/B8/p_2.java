@@ -1,5 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the name B8.p_2: hands on to the
-// real class.
+// Stand-in for kotlin.NoWhenBranchMatchedException: hands on to the real class.
 package B8;
 
 public class p_2 extends kotlin.NoWhenBranchMatchedException {

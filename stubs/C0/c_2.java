@@ -1,4 +1,5 @@
-// Stand-in for the lambdas of androidx.compose.animation (initialWidth, targetWidth, slide offsets) that R8 merged under the name C0.c_2.
+// Stand-in for the lambdas of androidx.compose.animation (initialWidth, targetWidth, slide offsets)
+// that R8 merged.
 package C0;
 
 public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {

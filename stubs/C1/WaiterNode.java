@@ -1,5 +1,5 @@
-// Stand-in for AbstractResolvableFuture.Waiter (androidx.concurrent.futures) under the name
-// C1.WaiterNode: one node of a future's stack of waiting threads.
+// Stand-in for AbstractResolvableFuture.Waiter (androidx.concurrent.futures): one node of a
+// future's stack of waiting threads.
 package C1;
 
 public final class WaiterNode {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under its obfuscated
-// name C1.i.
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer.
 package C1;
 
 public class i {

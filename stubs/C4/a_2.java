@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption (a
-// credential option of the Google ID library) under its obfuscated name: a Google sign-in request
-// carrying the nonce that the ID token must repeat.
+// credential option of the Google ID library): a Google sign-in request carrying the nonce that the
+// ID token must repeat.
 package C4;
 
 public final class a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException under its obfuscated name (the real class
-// is final, so this one extends its real base).
+// Stand-in for kotlinx.serialization.UnknownFieldException (the real class is final, so this one
+// extends its real base).
 package D6;
 
 import kotlinx.serialization.SerializationException;

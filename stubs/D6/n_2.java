@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json.internal.JsonNamesMapKt under its obfuscated name: the
-// helpers that build the map of alternative JSON names of a descriptor's elements.
+// Stand-in for kotlinx.serialization.json.internal.JsonNamesMapKt: the helpers that build the map
+// of alternative JSON names of a descriptor's elements.
 package D6;
 
 import java.util.Map;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.internal.TargetConfig under its obfuscated name: E_3 is
-// OPTION_TARGET_CLASS, D is OPTION_TARGET_NAME.
+// Stand-in for androidx.camera.core.internal.TargetConfig: E_3 is OPTION_TARGET_CLASS, D is
+// OPTION_TARGET_NAME.
 package E;
 
 public final class k_2 {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under its obfuscated name: L is the node itself
-// (node), X whether it is attached, N its kind set, O the aggregate kind set of its children and Q
-// the child node.
+// Stand-in for androidx.compose.ui.Modifier.Node: L is the node itself (node), X whether it is
+// attached, N its kind set, O the aggregate kind set of its children and Q the child node.
 package E0;
 
 public abstract class p_2 {

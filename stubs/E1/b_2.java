@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.app.ActivityCompat under its obfuscated name: c(activity, permission)
-// = shouldShowRequestPermissionRationale, asked of the Activity.
+// Stand-in for androidx.core.app.ActivityCompat: c(activity, permission) =
+// shouldShowRequestPermissionRationale, asked of the Activity.
 package E1;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.common.util.concurrent.ListenableFuture under its obfuscated name: a
-// Future.
+// Stand-in for com.google.common.util.concurrent.ListenableFuture: a Future.
 package E4;
 
 import java.util.concurrent.Future;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat under the name F1.ContextCompat (see F1.a_2).
+// Stand-in for androidx.core.content.ContextCompat (see F1.a_2).
 package F1;
 
 public class ContextCompat extends a_2 {

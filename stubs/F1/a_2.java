@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.content.ContextCompat under its obfuscated name: a(context,
-// permission) = checkSelfPermission, asked of Android (Robolectric's shadows grant or deny).
+// Stand-in for androidx.core.content.ContextCompat: a(context, permission) = checkSelfPermission,
+// asked of Android (Robolectric's shadows grant or deny).
 package F1;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase under its obfuscated name: a is the coroutine scope it
-// runs its work in, e the connection manager, and e() the invalidation tracker.
+// Stand-in for androidx.room.RoomDatabase: a is the coroutine scope it runs its work in, e the
+// connection manager, and e() the invalidation tracker.
 package F2;
 
 public abstract class B_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.TriggerBasedInvalidationTracker under its obfuscated name: h holds the
-// observer count of each table.
+// Stand-in for androidx.room.TriggerBasedInvalidationTracker: h holds the observer count of each
+// table.
 package F2;
 
 public class T_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.IMultiInstanceInvalidationService under its obfuscated name: j
-// unregisters a callback for a client id.
+// Stand-in for androidx.room.IMultiInstanceInvalidationService: j unregisters a callback for a
+// client id.
 package F2;
 
 import android.os.RemoteException;

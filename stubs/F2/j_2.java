@@ -1,6 +1,5 @@
 // Stand-in for the suspend lambda of androidx.room.InvalidationTracker that syncs the triggers with
-// the observed tables, under its obfuscated name; the stand-in tracker keeps no triggers, so there
-// is nothing left to sync.
+// the observed tables; the stand-in tracker keeps no triggers, so there is nothing left to sync.
 package F2;
 
 import kotlin.Unit;

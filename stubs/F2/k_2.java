@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.InvalidationTracker under its obfuscated name: d maps each observer to
-// its wrapper under the lock e, c is the trigger-based tracker and i the multi-instance client.
+// Stand-in for androidx.room.InvalidationTracker: d maps each observer to its wrapper under the
+// lock e, c is the trigger-based tracker and i the multi-instance client.
 package F2;
 
 import java.util.LinkedHashMap;

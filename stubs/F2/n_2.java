@@ -1,5 +1,4 @@
-// Stand-in for the service connection of androidx.room.MultiInstanceInvalidationClient under its
-// obfuscated name.
+// Stand-in for the service connection of androidx.room.MultiInstanceInvalidationClient.
 package F2;
 
 import android.content.ComponentName;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.room.MultiInstanceInvalidationClient under its obfuscated name: e is the
-// stopped flag, b the tracker, i the observer, g the bound service, j the callback, f the client
-// id, k the service connection and c the context that bound it.
+// Stand-in for androidx.room.MultiInstanceInvalidationClient: e is the stopped flag, b the tracker,
+// i the observer, g the bound service, j the callback, f the client id, k the service connection
+// and c the context that bound it.
 package F2;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for Room's connection manager (androidx.room.RoomConnectionManager) under its obfuscated
-// name: g is the support database it keeps once the database is open, f its connection pool.
+// Stand-in for Room's connection manager (androidx.room.RoomConnectionManager): g is the support
+// database it keeps once the database is open, f its connection pool.
 package F2;
 
 public class w {

@@ -1,6 +1,6 @@
 // Stand-in for the Hilt view-model factory (androidx.lifecycle.ViewModelProvider.Factory made by
-// createHiltViewModelFactory) under the name F5.OwnerFactory; F5.f_2, the factory's fullest name,
-// extends it, so one factory object passes every such name.
+// createHiltViewModelFactory); F5.f_2, the factory's fullest name, extends it, so one factory
+// object passes every such name.
 package F5;
 
 public interface OwnerFactory extends androidx.lifecycle.ViewModelProvider.Factory {

@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.android.internal.managers.RetainedLifecycleImpl under its obfuscated
-// name: the activity-retained lifecycle that the activity-retained component provides.
+// Stand-in for dagger.hilt.android.internal.managers.RetainedLifecycleImpl: the activity-retained
+// lifecycle that the activity-retained component provides.
 package F5;
 
 public final class h_2 {

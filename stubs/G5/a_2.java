@@ -1,4 +1,5 @@
-// Stand-in for dagger.hilt.android.components.ActivityRetainedComponent under its obfuscated name: a marker interface of the generated components.
+// Stand-in for dagger.hilt.android.components.ActivityRetainedComponent: a marker interface of the
+// generated components.
 package G5;
 
 public interface a_2 {

@@ -1,4 +1,6 @@
-// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint under its obfuscated name: a marker interface of the generated components.
+// Stand-in for
+// dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint:
+// a marker interface of the generated components.
 package G5;
 
 public interface e_2 {

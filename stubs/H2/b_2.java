@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.coroutines.ConnectionPool under its obfuscated name: close() closes
-// the pool.
+// Stand-in for androidx.room.coroutines.ConnectionPool: close() closes the pool.
 package H2;
 
 public interface b_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a suspend lambda of androidx.room.coroutines that runs the block it wraps, under
-// its obfuscated name.
+// Stand-in for a suspend lambda of androidx.room.coroutines that runs the block it wraps.
 package H2;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stands in for Firebase's @UiThread executor qualifier annotation under the name the files use.
+// Stands in for Firebase's @UiThread executor qualifier annotation.
 package H4;
 
 import java.lang.annotation.Retention;

@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule under its
-// obfuscated name: holds the application context (a_3) that the singleton component hands out.
+// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule: holds the application
+// context (a_3) that the singleton component hands out.
 package H5;
 
 import android.content.Context;

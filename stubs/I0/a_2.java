@@ -1,4 +1,5 @@
-// Stand-in for the graphicsLayer block of androidx.compose.ui.draw.BlurKt.blur (radiusX, radiusY, edge treatment, clip) under its obfuscated name I0.a_2: the values as data; nothing is drawn.
+// Stand-in for the graphicsLayer block of androidx.compose.ui.draw.BlurKt.blur (radiusX, radiusY,
+// edge treatment, clip): the values as data; nothing is drawn.
 package I0;
 
 public final class a_2 {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope under the name I0.e_2: L is the draw scope
-// whose size and layout direction it reads; b is onDrawBehind, which keeps the draw block and
-// gives it back as the draw result.
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope: L is the draw scope whose size and layout
+// direction it reads; b is onDrawBehind, which keeps the draw block and gives it back as the draw
+// result.
 package I0;
 
 public class e_2 implements x1.b_2 {

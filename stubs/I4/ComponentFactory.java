@@ -1,5 +1,5 @@
-// Stands in for Firebase components' ComponentFactory under its obfuscated name: makes a component
-// from the container's other components.
+// Stands in for Firebase components' ComponentFactory: makes a component from the container's other
+// components.
 package I4;
 
 public interface ComponentFactory {

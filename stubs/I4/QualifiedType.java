@@ -1,5 +1,5 @@
-// Stands in for Firebase components' Qualified under its obfuscated name: a type together with the
-// qualifier annotation that tells its instances apart (Qualified.qualified(annotation, type)).
+// Stands in for Firebase components' Qualified: a type together with the qualifier annotation that
+// tells its instances apart (Qualified.qualified(annotation, type)).
 package I4;
 
 public final class QualifiedType {

@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.internal.GeneratedComponent under its obfuscated name: the marker that
-// every generated component implements (app.ui3.EntryPoints gives such an object back as is).
+// Stand-in for dagger.hilt.internal.GeneratedComponent: the marker that every generated component
+// implements (app.ui3.EntryPoints gives such an object back as is).
 package I5;
 
 public interface a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a listener registry under its obfuscated name I6.f_2: u registers the update
-// listener with its wrapper.
+// Stand-in for a listener registry: u registers the update listener with its wrapper.
 package I6;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.InvalidationTracker.Observer under its obfuscated name.
+// Stand-in for androidx.room.InvalidationTracker.Observer.
 package I6;
 
 public abstract class g_2 {

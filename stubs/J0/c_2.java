@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode under its obfuscated name: N is
-// onFocusEvent.
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode: N is onFocusEvent.
 package J0;
 
 public interface c_2 {

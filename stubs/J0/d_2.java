@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.focus.FocusEventModifierNodeKt under its obfuscated name: o
-// gives the focus state of an event node with several targets, A refreshes the event nodes of a
-// target. J (toAndroidFocusDirection) and E (requestInteropFocus) of FocusInteropUtils_androidKt
-// are under the same name.
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNodeKt: o gives the focus state of an
+// event node with several targets, A refreshes the event nodes of a target. J
+// (toAndroidFocusDirection) and E (requestInteropFocus) of FocusInteropUtils_androidKt are under
+// the same name.
 package J0;
 
 public final class d_2 {

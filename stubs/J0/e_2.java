@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager under its obfuscated name: c, d
-// and e hold the invalidated target, event and properties nodes, f the targets an event node
-// deferred to, and b is called once they are handled.
+// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager: c, d and e hold the invalidated
+// target, event and properties nodes, f the targets an event node deferred to, and b is called once
+// they are handled.
 package J0;
 
 public class e_2 {

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager under the name the files use (a = clearFocus$default); one interface of the chain from androidx.compose.ui.focus.FocusManager down to androidx.compose.ui.internal.AnyFocusManager.
+// Stand-in for androidx.compose.ui.focus.FocusManager (a = clearFocus$default); one interface of
+// the chain from androidx.compose.ui.focus.FocusManager down to
+// androidx.compose.ui.internal.AnyFocusManager.
 package J0;
 
 public interface g_2 extends ui.Closer, refresh.PullToRefreshConfig, J0.ScreenInsets {

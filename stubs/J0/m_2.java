@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode under its obfuscated name.
+// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode.
 package J0;
 
 public interface m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusStateImpl under its obfuscated name.
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl.
 package J0;
 
 public enum r_2 {

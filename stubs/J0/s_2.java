@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode under its obfuscated name: I0 is its focus
-// state and L0 re-reads its focus properties.
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode: I0 is its focus state and L0 re-reads its
+// focus properties.
 package J0;
 
 public class s_2 extends E0.p_2 {

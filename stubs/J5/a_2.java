@@ -1,5 +1,5 @@
-// Stand-in for dagger.internal.DoubleCheck under its obfuscated name: a provider that asks its
-// delegate once and gives the same instance afterwards. a(provider) is DoubleCheck.provider.
+// Stand-in for dagger.internal.DoubleCheck: a provider that asks its delegate once and gives the
+// same instance afterwards. a(provider) is DoubleCheck.provider.
 package J5;
 
 public final class a_2<T> implements c_2<T>, L5.a_2<T> {

@@ -1,5 +1,5 @@
-// Stand-in for dagger.internal.LazyClassKeyMap under its obfuscated name: a map keyed by class
-// names that answers for Class keys. The logic is in app.di.ProviderKeys, its name in the files.
+// Stand-in for dagger.internal.LazyClassKeyMap: a map keyed by class names that answers for Class
+// keys. The logic is in app.di.ProviderKeys, its name in the files.
 package J5;
 
 import java.util.Map;

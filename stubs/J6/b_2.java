@@ -1,4 +1,4 @@
-// Stand-in for a TypeToken subclass under its obfuscated name J6.b_2: the type of a list of strings.
+// Stand-in for a TypeToken subclass: the type of a list of strings.
 package J6;
 
 import java.util.List;

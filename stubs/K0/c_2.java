@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset under the name the files use; the members are in androidx.compose.ui.geometry.Offset, which this class extends.
+// Stand-in for androidx.compose.ui.geometry.Offset, which this class extends.
 package K0;
 
 public class c_2 extends androidx.compose.ui.geometry.Offset {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the name the files use; the members are in androidx.compose.ui.geometry.Rect, which this class extends.
+// Stand-in for androidx.compose.ui.geometry.Rect, which this class extends.
 package K0;
 
 public class d_2 extends androidx.compose.ui.geometry.Rect {

@@ -1,5 +1,5 @@
-// Stand-in for an interface under its obfuscated name in package K1 that app.bridge.TaggedHolder
-// implements: onCancel, r (with a preview builder), w and h are callbacks without a result.
+// Stand-in for an interface package K1 that app.bridge.TaggedHolder implements: onCancel, r (with a
+// preview builder), w and h are callbacks without a result.
 package K1;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for dev.chrisbanes.haze.HazeArea under its obfuscated name K5.b_2: c is its zIndex, as a float state (h = its value).
+// Stand-in for dev.chrisbanes.haze.HazeArea: c is its zIndex, as a float state (h = its value).
 package K5;
 
 public class b_2 {

@@ -1,4 +1,5 @@
-// Stand-in for dev.chrisbanes.haze.HazeEffectNode (the HazeEffectScope that hazeEffect's block receives) under its obfuscated name K5.e_2.
+// Stand-in for dev.chrisbanes.haze.HazeEffectNode (the HazeEffectScope that hazeEffect's block
+// receives).
 package K5;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a dev.chrisbanes.haze value the hazeEffect block sets on its scope, under its obfuscated name K5.h_2.
+// Stand-in for a dev.chrisbanes.haze value the hazeEffect block sets on its scope.
 package K5;
 
 public class h_2 {

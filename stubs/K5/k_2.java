@@ -1,4 +1,5 @@
-// Stand-in for dev.chrisbanes.haze.HazeSourceNode under its obfuscated name K5.k_2: Z is its zIndex, the bound below which areas are drawn by an effect.
+// Stand-in for dev.chrisbanes.haze.HazeSourceNode: Z is its zIndex, the bound below which areas are
+// drawn by an effect.
 package K5;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for dev.chrisbanes.haze.HazeStyle(backgroundColor, tint, blurRadius, noiseFactor) under its obfuscated name K5.n_2.
+// Stand-in for dev.chrisbanes.haze.HazeStyle(backgroundColor, tint, blurRadius, noiseFactor).
 package K5;
 
 public class n_2 implements effects.BlurStyle {

@@ -1,4 +1,4 @@
-// Stand-in for dev.chrisbanes.haze.HazeTint(color) under its obfuscated name K5.p_2.
+// Stand-in for dev.chrisbanes.haze.HazeTint(color).
 package K5;
 
 public class p_2 {

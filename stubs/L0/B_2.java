@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsContext under its obfuscated name: a =
-// releaseGraphicsLayer. Nothing is drawn here, so a layer holds nothing to release.
+// Stand-in for androidx.compose.ui.graphics.GraphicsContext: a = releaseGraphicsLayer. Nothing is
+// drawn here, so a layer holds nothing to release.
 package L0;
 
 public class B_2 {

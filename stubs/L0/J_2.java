@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Outline under the name L0.J_2: the outline of a shape
-// as the size (packed) of its bounding rectangle.
+// Stand-in for androidx.compose.ui.graphics.Outline: the outline of a shape as the size (packed) of
+// its bounding rectangle.
 package L0;
 
 public class J_2 {

@@ -1,4 +1,6 @@
-// Stand-in for Compose graphics top-level functions (ColorKt, RectangleShapeKt, AndroidPaint_androidKt, OutlineKt) under the name the files use; the members are in androidx.compose.ui.graphics.ColorKt, which this class extends; h (Paint()) and o (drawOutline) are here.
+// Stand-in for Compose graphics top-level functions (ColorKt, RectangleShapeKt,
+// AndroidPaint_androidKt, OutlineKt); the members are in androidx.compose.ui.graphics.ColorKt,
+// which this class extends; h (Paint()) and o (drawOutline) are here.
 package L0;
 
 public class L_2 extends androidx.compose.ui.graphics.ColorKt {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope) under
-// the name L0.O_2: c0 is the size (packed); g, h and l set scaleX, scaleY and transformOrigin.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope): c0 is
+// the size (packed); g, h and l set scaleX, scaleY and transformOrigin.
 package L0;
 
 public class O_2 {

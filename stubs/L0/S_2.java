@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name L0.S_2, in the chain of its
-// names: b is createOutline; a shape that does not say otherwise outlines its whole size.
+// Stand-in for androidx.compose.ui.graphics.Shape, in the chain of its names: b is createOutline; a
+// shape that does not say otherwise outlines its whole size.
 package L0;
 
 public interface S_2 extends androidx.compose.ui.graphics.Shape {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name the files use; the members are in androidx.compose.ui.graphics.SolidColor, which this class extends.
+// Stand-in for androidx.compose.ui.graphics.SolidColor, which this class extends.
 package L0;
 
 public class U_2 extends androidx.compose.ui.graphics.SolidColor {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPaint under the name L0.g_2: it wraps the
-// android.graphics.Paint in field a (asFrameworkPaint).
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint: it wraps the android.graphics.Paint in
+// field a (asFrameworkPaint).
 package L0;
 
 import android.graphics.Paint;

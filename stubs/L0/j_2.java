@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPathEffect under its obfuscated name L0.j_2: the
-// PathEffect of android.graphics that a line or stroke is drawn with.
+// Stand-in for androidx.compose.ui.graphics.AndroidPathEffect: the PathEffect of android.graphics
+// that a line or stroke is drawn with.
 package L0;
 
 import android.graphics.PathEffect;

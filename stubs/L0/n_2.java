@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter under the name the files use; the members are in androidx.compose.ui.graphics.ColorFilter, which this class extends.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter, which this class extends.
 package L0;
 
 public class n_2 extends androidx.compose.ui.graphics.ColorFilter {

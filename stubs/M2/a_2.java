@@ -1,5 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection under its obfuscated name M2.a_2, whose prepare is
-// named i0.
+// Stand-in for androidx.sqlite.SQLiteConnection, whose prepare is named i0.
 package M2;
 
 import androidx.sqlite.SQLiteConnection;

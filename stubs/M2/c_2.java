@@ -1,5 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement under its obfuscated name M2.c_2: a0 = step,
-// M = getLong, U = isNull, s = getText.
+// Stand-in for androidx.sqlite.SQLiteStatement: a0 = step, M = getLong, U = isNull, s = getText.
 package M2;
 
 import androidx.sqlite.SQLiteStatement;

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.encoders.ObjectEncoder under the name M4.ValueEncoder: M4.d_2 whose
-// implementations write encode(value, context) itself.
+// Stand-in for com.google.firebase.encoders.ObjectEncoder: M4.d_2 whose implementations write
+// encode(value, context) itself.
 package M4;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
-// Stand-in for com.google.firebase.encoders.FieldDescriptor under its obfuscated name M4.c_2: a field name
-// and its properties (annotation type -> annotation). The real class is final, so this one holds
-// the same data and gives the real descriptor.
+// Stand-in for com.google.firebase.encoders.FieldDescriptor: a field name and its properties
+// (annotation type -> annotation). The real class is final, so this one holds the same data and
+// gives the real descriptor.
 package M4;
 
 import com.google.firebase.encoders.FieldDescriptor;

@@ -1,6 +1,6 @@
-// Stand-in for com.google.firebase.encoders.ObjectEncoder under its obfuscated name M4.d_2: a(value, context)
-// is encode. It extends the real interface (raw, so encode takes two Objects), and the other names
-// of the encoder extend this one.
+// Stand-in for com.google.firebase.encoders.ObjectEncoder: a(value, context) is encode. It extends
+// the real interface (raw, so encode takes two Objects), and the other names of the encoder extend
+// this one.
 package M4;
 
 import com.google.firebase.encoders.ObjectEncoder;

@@ -1,5 +1,5 @@
-// Stands in for kotlin.ResultKt (the Result helpers of the kotlin package) under the name
-// M5.ResultKt; e is throwOnFailure under its obfuscated name. Both hand on to the real class.
+// Stands in for kotlin.ResultKt (the Result helpers of the kotlin package); e is throwOnFailure.
+// Both hand on to the real class.
 package M5;
 
 public final class ResultKt {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider under its obfuscated name: there is
-// no camera. c is bindToLifecycle, f is unbindAll. The camera "sees" the picture a run gives it
-// with showImage(...): each bound image-analysis use case gets it as a frame (again on every
-// bind and every new picture), so its analyzer reads it as it would a camera frame.
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider: there is no camera. c is
+// bindToLifecycle, f is unbindAll. The camera "sees" the picture a run gives it with
+// showImage(...): each bound image-analysis use case gets it as a frame (again on every bind and
+// every new picture), so its analyzer reads it as it would a camera frame.
 package N;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the name N0.b_2: a
-// draw scope over a DrawContext (M, under the name I6.d_2), with a density and a layout direction.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a draw scope over a
+// DrawContext (M), with a density and a layout direction.
 package N0;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;

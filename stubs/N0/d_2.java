@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name N0.d_2: d() is the
-// size (packed), A() the draw context with its canvas; u0 is drawCircle$default, which hands the
-// circle to the canvas (nothing is drawn); R is drawLine$default.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: d() is the size (packed), A() the
+// draw context with its canvas; u0 is drawCircle$default, which hands the circle to the canvas
+// (nothing is drawn); R is drawLine$default.
 package N0;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name N0.h_2: the stroke
-// width, miter, cap and join as data; the last argument marks the defaulted ones.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: the stroke width, miter, cap and join
+// as data; the last argument marks the defaulted ones.
 package N0;
 
 public class h_2 {

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.SlidingWindowKt$windowedIterator$1 under its obfuscated name: the
-// suspend block (receiver SequenceScope) that i6.k_2.a, kotlin.sequences.iterator, runs to yield the
-// windows of iterator: new H_2(size, step, iterator, null), partial windows kept, as chunked() asks.
-// The block's one suspension is its last call, so handing the continuation on to
-// SequenceScope.yieldAll is the whole coroutine.
+// Stand-in for kotlin.collections.SlidingWindowKt$windowedIterator$1: the suspend block (receiver
+// SequenceScope) that i6.k_2.a, kotlin.sequences.iterator, runs to yield the windows of iterator:
+// new H_2(size, step, iterator, null), partial windows kept, as chunked() asks. The block's one
+// suspension is its last call, so handing the continuation on to SequenceScope.yieldAll is the
+// whole coroutine.
 package N5;
 
 import java.util.Iterator;

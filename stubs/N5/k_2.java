@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt under its obfuscated name.
+// Stand-in for kotlin.collections.ArraysKt.
 package N5;
 
 import java.util.List;

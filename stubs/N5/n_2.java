@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its obfuscated
-// name; each member hands on to the real function named in its comment.
+// Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part); each member hands on
+// to the real function named in its comment.
 package N5;
 
 import java.util.Collection;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (the __CollectionsKt / CollectionsJVM part: listOf)
-// under its obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt (the __CollectionsKt / CollectionsJVM part:
+// listOf).
 package N5;
 
 import java.util.List;

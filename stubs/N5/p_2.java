@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (the __IterablesKt part) under its obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt (the __IterablesKt part).
 package N5;
 
 import java.util.Collection;

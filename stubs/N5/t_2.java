@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (the __MutableCollectionsKt part) under its
-// obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt (the __MutableCollectionsKt part).
 package N5;
 
 import java.util.List;

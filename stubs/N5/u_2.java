@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyIterator under its obfuscated name (field L = INSTANCE).
+// Stand-in for kotlin.collections.EmptyIterator (field L = INSTANCE).
 package N5;
 
 import java.util.ListIterator;

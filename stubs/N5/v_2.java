@@ -1,8 +1,7 @@
-// Stand-in for kotlin.collections.EmptyList under its obfuscated name (field L = INSTANCE). Its other
-// names, N5.EmptyList, N5.EmptyCollection, app.enums.EmptyListHolder and
-// app.util.collections.EmptyList, extend it in that order, and the one shared object L (reachable as
-// INSTANCE or instance through each of them) is of the last of those classes, so it passes a cast to
-// any of them.
+// Stand-in for kotlin.collections.EmptyList (field L = INSTANCE). Its other names, N5.EmptyList,
+// N5.EmptyCollection, app.enums.EmptyListHolder and app.util.collections.EmptyList, extend it in
+// that order, and the one shared object L (reachable as INSTANCE or instance through each of them)
+// is of the last of those classes, so it passes a cast to any of them.
 package N5;
 
 import java.io.Serializable;

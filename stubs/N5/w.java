@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.EmptyMap under its obfuscated name (field L = INSTANCE). Its other
-// names, N5.EmptyMap, app.util.collections.EmptyMap and app.util.collections.EmptyMapping, extend
-// it, and the one shared object L (also reachable as INSTANCE) is of the last of those classes.
+// Stand-in for kotlin.collections.EmptyMap (field L = INSTANCE). Its other names, N5.EmptyMap,
+// app.util.collections.EmptyMap and app.util.collections.EmptyMapping, extend it, and the one
+// shared object L (also reachable as INSTANCE) is of the last of those classes.
 package N5;
 
 import java.io.Serializable;

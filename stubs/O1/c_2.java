@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.ContentInfoCompat.BuilderCompat under its obfuscated name O1.c_2:
-// q is setLinkUri, y setFlags, d setExtras, c build.
+// Stand-in for androidx.core.view.ContentInfoCompat.BuilderCompat: q is setLinkUri, y setFlags, d
+// setExtras, c build.
 package O1;
 
 import android.net.Uri;

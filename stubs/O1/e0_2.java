@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat's API 35 implementation under its
-// obfuscated name: the same as k0.t_2.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's API 35 implementation: the same as
+// k0.t_2.
 package O1;
 
 import android.view.Window;

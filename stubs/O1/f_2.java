@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.view.ContentInfoCompat under its obfuscated name O1.f_2: it wraps the
-// platform implementation.
+// Stand-in for androidx.core.view.ContentInfoCompat: it wraps the platform implementation.
 package O1;
 
 public final class f_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its obfuscated name; the
-// same name also stands for androidx.core's SoftwareKeyboardControllerCompat (t_2(view), field b).
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt; the same name also stands for
+// androidx.core's SoftwareKeyboardControllerCompat (t_2(view), field b).
 package O1;
 
 import kotlinx.serialization.KSerializer;

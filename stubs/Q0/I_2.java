@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the name the files use; the members are in androidx.compose.ui.graphics.vector.VectorKt, which this class extends.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt, which this class extends.
 package Q0;
 
 public class I_2 extends androidx.compose.ui.graphics.vector.VectorKt {

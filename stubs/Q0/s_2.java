@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo under the name the files use; a PathNode of that kind.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo; a PathNode of that kind.
 package Q0;
 
 public class s_2 extends androidx.compose.ui.graphics.vector.PathNode {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the name the files use; a PathNode of that kind.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo; a PathNode of that
+// kind.
 package Q0;
 
 public class v_2 extends androidx.compose.ui.graphics.vector.PathNode {

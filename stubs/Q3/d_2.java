@@ -1,5 +1,5 @@
-// Stand-in for the Play services sign-in loader under its obfuscated name Q3.d_2: made for an
-// activity with the set of API clients to sign in.
+// Stand-in for the Play services sign-in loader: made for an activity with the set of API clients
+// to sign in.
 package Q3;
 
 import java.util.Set;

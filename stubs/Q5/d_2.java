@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.Continuation under its obfuscated name: it extends the real
-// interface, so every d_2 is a real continuation; of() hands a real continuation that kotlinx
-// passes in to the app's code (as the completion of a suspend lambda) on as a d_2.
+// Stand-in for kotlin.coroutines.Continuation: it extends the real interface, so every d_2 is a
+// real continuation; of() hands a real continuation that kotlinx passes in to the app's code (as
+// the completion of a suspend lambda) on as a d_2.
 package Q5;
 
 import kotlin.coroutines.Continuation;

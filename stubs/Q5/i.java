@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name: it extends the real
-// interface.
+// Stand-in for kotlin.coroutines.CoroutineContext: it extends the real interface.
 package Q5;
 
 public interface i extends kotlin.coroutines.CoroutineContext {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its obfuscated name: L is the real
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext: L is the real
 // EmptyCoroutineContext.INSTANCE.
 package Q5;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name R5.a_2:
-// COROUTINE_SUSPENDED is the real marker.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is the real
+// marker.
 package R5;
 
 public final class a_2 {

@@ -1,7 +1,6 @@
-// Stand-in for androidx.collection.MutableScatterSet under its obfuscated name: b holds the
-// elements and a the metadata, one byte per slot (below 0x80 occupied, 0x80 empty), eight slots to
-// a long, laid out as the set's own scan loops read them. a adds, c tests, b() clears and g() says
-// whether the set is empty.
+// Stand-in for androidx.collection.MutableScatterSet: b holds the elements and a the metadata, one
+// byte per slot (below 0x80 occupied, 0x80 empty), eight slots to a long, laid out as the set's own
+// scan loops read them. a adds, c tests, b() clears and g() says whether the set is empty.
 package S;
 
 import java.util.LinkedHashSet;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.credentials.Credential under its obfuscated name: a is the type, b the
-// data bundle.
+// Stand-in for androidx.credentials.Credential: a is the type, b the data bundle.
 package S1;
 
 import android.os.Bundle;

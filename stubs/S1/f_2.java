@@ -1,10 +1,10 @@
-// Stand-in for androidx.credentials.CredentialManager with the Google ID provider, under its
-// obfuscated name: a is getCredential(context, request). There is no Google account service: the
-// answer is the account a run configures with setAccount(...), or NoCredentialException (T1.a_2)
-// when none is. For each sign-in it issues an ID token as Google would (an unsigned JWT whose
-// payload holds the request's nonce, the account's e-mail and name) and registers that token with
-// the replacement backend (server.BackendServer.registerSocialAccount), which stands in for the
-// backend's token check with Google.
+// Stand-in for androidx.credentials.CredentialManager with the Google ID provider: a is
+// getCredential(context, request). There is no Google account service: the answer is the account a
+// run configures with setAccount(...), or NoCredentialException (T1.a_2) when none is. For each
+// sign-in it issues an ID token as Google would (an unsigned JWT whose payload holds the request's
+// nonce, the account's e-mail and name) and registers that token with the replacement backend
+// (server.BackendServer.registerSocialAccount), which stands in for the backend's token check with
+// Google.
 package S1;
 
 import android.content.Context;

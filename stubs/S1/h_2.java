@@ -1,4 +1,4 @@
-// Stand-in for androidx.credentials.CredentialProvider under its obfuscated name.
+// Stand-in for androidx.credentials.CredentialProvider.
 package S1;
 
 public interface h_2 {

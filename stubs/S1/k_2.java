@@ -1,5 +1,5 @@
-// Stand-in for androidx.credentials.CustomCredential under its obfuscated name (a Google ID token
-// comes as one of type TYPE_GOOGLE_ID_TOKEN_CREDENTIAL).
+// Stand-in for androidx.credentials.CustomCredential (a Google ID token comes as one of type
+// TYPE_GOOGLE_ID_TOKEN_CREDENTIAL).
 package S1;
 
 import android.os.Bundle;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.credentials.GetCredentialRequest under its obfuscated name: the options
-// (C4.a_2) of one credential request.
+// Stand-in for androidx.credentials.GetCredentialRequest: the options (C4.a_2) of one credential
+// request.
 package S1;
 
 import java.util.ArrayList;

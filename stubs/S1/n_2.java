@@ -1,5 +1,4 @@
-// Stand-in for androidx.credentials.GetCredentialResponse under its obfuscated name: a is the
-// credential.
+// Stand-in for androidx.credentials.GetCredentialResponse: a is the credential.
 package S1;
 
 public final class n_2 {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: it is the
-// real ContinuationImpl (the frame of a named suspend function); p is invokeSuspend, which may
-// throw the app's checked exceptions: they pass on unchanged, as from a Kotlin suspend function.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: it is the real ContinuationImpl
+// (the frame of a named suspend function); p is invokeSuspend, which may throw the app's checked
+// exceptions: they pass on unchanged, as from a Kotlin suspend function.
 package S5;
 
 import Q5.d_2;

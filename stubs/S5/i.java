@@ -1,11 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name. It extends the
-// real ContinuationImpl, as SuspendLambda does, and adds what SuspendLambda adds (arity, the
-// SuspendFunction marker), so kotlinx.coroutines runs the app's hand-written state machines. (It
-// cannot extend SuspendLambda itself: SuspendLambda is a Function<Object>, and Java rejects a
-// subclass that also implements the raw Function2 as the files' lambdas do.) The
-// obfuscated members map onto the real ones: p = invokeSuspend, n = create (completion first),
-// e = invoke. A subclass overrides one of n(d_2, Object), n(Continuation, Object) or
-// create(Continuation, Object), and one of p or invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda. It extends the real ContinuationImpl,
+// as SuspendLambda does, and adds what SuspendLambda adds (arity, the SuspendFunction marker), so
+// kotlinx.coroutines runs the app's hand-written state machines. (It cannot extend SuspendLambda
+// itself: SuspendLambda is a Function<Object>, and Java rejects a subclass that also implements the
+// raw Function2 as the files' lambdas do.) The obfuscated members map onto the real ones: p =
+// invokeSuspend, n = create (completion first), e = invoke. A subclass overrides one of n(d_2,
+// Object), n(Continuation, Object) or create(Continuation, Object), and one of p or invokeSuspend.
 package S5;
 
 import Q5.d_2;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.credentials.exceptions.NoCredentialException (a GetCredentialException)
-// under its obfuscated name: no account to sign in with.
+// Stand-in for androidx.credentials.exceptions.NoCredentialException (a GetCredentialException): no
+// account to sign in with.
 package T1;
 
 public final class a_2 extends Exception {

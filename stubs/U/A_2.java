@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex, sizeTransform) under its obfuscated name U.A_2.
+// Stand-in for androidx.compose.animation.ContentTransform(targetContentEnter, initialContentExit,
+// targetContentZIndex, sizeTransform).
 package U;
 
 public class A_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.EnterTransitionImpl under the name U.N_2 (its lowest name is app.compose.NoEnterTransition).
+// Stand-in for androidx.compose.animation.EnterTransitionImpl (its lowest name is
+// app.compose.NoEnterTransition).
 package U;
 
 public class N_2 extends androidx.compose.animation.EnterTransition {

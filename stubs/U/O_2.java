@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.ExitTransitionImpl under the name U.O_2 (its lowest name is app.compose.NoExitTransition).
+// Stand-in for androidx.compose.animation.ExitTransitionImpl (its lowest name is
+// app.compose.NoExitTransition).
 package U;
 
 public class O_2 extends androidx.compose.animation.ExitTransition {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.SingleValueAnimationKt (a = animateColorAsState) under its obfuscated name U.W_2.
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt (a = animateColorAsState).
 package U;
 
 import androidx.compose.runtime.Composer;

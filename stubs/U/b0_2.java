@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.SizeTransformImpl(clip, sizeAnimationSpec) under its obfuscated name U.b0_2.
+// Stand-in for androidx.compose.animation.SizeTransformImpl(clip, sizeAnimationSpec).
 package U;
 
 public final class b0_2 implements app.compose.SizeTransformSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.Slide(slideOffset, animationSpec) under its obfuscated name U.c0_2.
+// Stand-in for androidx.compose.animation.Slide(slideOffset, animationSpec).
 package U;
 
 public final class c0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.TransitionData under its obfuscated name U.e0_2 (its lowest name is app.compose.TransitionParts).
+// Stand-in for androidx.compose.animation.TransitionData (its lowest name is
+// app.compose.TransitionParts).
 package U;
 
 import app.compose.FadeSpec;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the name U.p_2 (androidx.compose.animation.internal.AllAnimatedScopeNames implements every name).
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope
+// (androidx.compose.animation.internal.AllAnimatedScopeNames implements every name).
 package U;
 
 public interface p_2 extends androidx.compose.animation.AnimatedContentTransitionScope {

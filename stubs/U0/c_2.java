@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt under its obfuscated name U0.c_2:
-// c is getType, the KeyEventType of an Android key event (1 KeyUp, 2 KeyDown, 0 Unknown).
+// Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt: c is getType, the KeyEventType of
+// an Android key event (1 KeyUp, 2 KeyDown, 0 Unknown).
 package U0;
 
 public final class c_2 {

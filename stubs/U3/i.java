@@ -1,5 +1,4 @@
-// Stand-in for Play services' GoogleApiClient registry under its obfuscated name U3.i: a is the set
-// of all clients.
+// Stand-in for Play services' GoogleApiClient registry: a is the set of all clients.
 package U3;
 
 import java.util.Collections;

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.api.OptionalModuleApi under its obfuscated name U3.j_2:
-// the marker of an API served by an optional Play services module (here, nothing to download).
+// Stand-in for com.google.android.gms.common.api.OptionalModuleApi: the marker of an API served by
+// an optional Play services module (here, nothing to download).
 package U3;
 
 public interface j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.EasingKt under its obfuscated name V.A_2 (a..d in the order of its fields).
+// Stand-in for androidx.compose.animation.core.EasingKt (a..d in the order of its fields).
 package V;
 
 public class A_2 extends androidx.compose.animation.core.EasingKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FloatAnimationSpec under its obfuscated name V.C_2.
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec.
 package V;
 
 public interface C_2 {

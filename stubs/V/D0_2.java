@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under the name V.D0_2 (made by tween(); see AllTweenNames).
+// Stand-in for androidx.compose.animation.core.TweenSpec (made by tween(); see AllTweenNames).
 package V;
 
 public class D0_2 extends androidx.compose.animation.core.TweenSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FloatSpringSpec under its obfuscated name V.D_2.
+// Stand-in for androidx.compose.animation.core.FloatSpringSpec.
 package V;
 
 public final class D_2 implements C_2 {

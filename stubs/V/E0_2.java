@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter (TwoWayConverterImpl) under its obfuscated name V.E0_2.
+// Stand-in for androidx.compose.animation.core.TwoWayConverter (TwoWayConverterImpl).
 package V;
 
 public class E0_2 {

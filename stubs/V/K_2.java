@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffectResult lambdas (onDispose) that R8 merged under the name V.K_2.
+// Stand-in for the DisposableEffectResult lambdas (onDispose) that R8 merged.
 package V;
 
 import android.content.BroadcastReceiver;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable under the name V.d_2.
+// Stand-in for androidx.compose.animation.core.Animatable.
 package V;
 
 public class d_2 extends androidx.compose.animation.core.Animatable {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState) under the name V.h_2: the state shows the target at once.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState): the state
+// shows the target at once.
 package V;
 
 import androidx.compose.animation.core.AnimationSpecKt;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.Animations under its obfuscated name V.s_2: get is
-// the spec of one animated dimension.
+// Stand-in for androidx.compose.animation.core.Animations: get is the spec of one animated
+// dimension.
 package V;
 
 public interface s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec under its obfuscated name V.x_2.
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec.
 package V;
 
 public interface x_2 {

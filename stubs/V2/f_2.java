@@ -1,4 +1,5 @@
-// Stand-in for coil.compose.AsyncImagePainter.State.Error under the name V2.f_2 (one chain; the last name is the object made).
+// Stand-in for coil.compose.AsyncImagePainter.State.Error (one chain; the last name is the object
+// made).
 package V2;
 
 public class f_2 extends coil.compose.AsyncImagePainter.State.Error {

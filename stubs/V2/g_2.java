@@ -1,4 +1,5 @@
-// Stand-in for coil.compose.AsyncImagePainter.State.Loading under the name V2.g_2 (one chain; the last name is the object made).
+// Stand-in for coil.compose.AsyncImagePainter.State.Loading (one chain; the last name is the object
+// made).
 package V2;
 
 public class g_2 extends coil.compose.AsyncImagePainter.State.Loading {

@@ -1,6 +1,6 @@
-// Stand-in for an interface under its obfuscated name in package V3 that app.bridge.TaggedHolder
-// implements: v is a remote call (client, result), j a completion callback, e makes the sign-in
-// loader, t builds the use case config.
+// Stand-in for an interface package V3 that app.bridge.TaggedHolder implements: v is a remote call
+// (client, result), j a completion callback, e makes the sign-in loader, t builds the use case
+// config.
 package V3;
 
 import android.os.RemoteException;

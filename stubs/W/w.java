@@ -1,5 +1,5 @@
-// Stand-in (generated from the callers) for androidx.compose.foundation.BorderStroke under the name W.w.
-// One of the names of one thing: androidx.compose.foundation.internal.AllBorderStrokeNames is the object made, and it passes every such name.
+// Stand-in for androidx.compose.foundation.BorderStroke.
+// androidx.compose.foundation.internal.AllBorderStrokeNames is the object made for every such name.
 package W;
 
 public class w extends androidx.compose.foundation.internal.BorderStrokeBase {

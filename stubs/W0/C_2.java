@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its obfuscated name W0.C_2:
-// the receiver of a pointerInput block. No pointer events are delivered here.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: the receiver of a pointerInput
+// block. No pointer events are delivered here.
 package W0;
 
 public interface C_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerHoverIconModifierNode under its obfuscated
-// name: a0 is whether the pointer is within the node's bounds.
+// Stand-in for androidx.compose.ui.input.pointer.PointerHoverIconModifierNode: a0 is whether the
+// pointer is within the node's bounds.
 package W0;
 
 public class l_2 {

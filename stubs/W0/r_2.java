@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name: a
-// pointer change a gesture handler gets; a() consumes it (PointerInputChange.consume()).
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange: a pointer change a gesture
+// handler gets; a() consumes it (PointerInputChange.consume()).
 package W0;
 
 public class r_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the name W0.w:
-// a = Modifier.pointerInput(key, block), kept in the modifier chain as "pointerInput" (no pointer
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: a =
+// Modifier.pointerInput(key, block), kept in the modifier chain as "pointerInput" (no pointer
 // events come, since nothing is drawn).
 package W0;
 

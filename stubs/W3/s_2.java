@@ -1,5 +1,4 @@
-// Stand-in for com.google.android.gms.common.internal.Objects under its obfuscated name W3.s_2:
-// i = equal(a, b), null-safe equality.
+// Stand-in for com.google.android.gms.common.internal.Objects: i = equal(a, b), null-safe equality.
 package W3;
 
 public final class s_2 {

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable under its
-// obfuscated name: the base of the Play services / ML Kit parcel classes.
+// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable: the base
+// of the Play services / ML Kit parcel classes.
 package X3;
 
 import android.os.Parcelable;

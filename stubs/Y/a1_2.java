@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under its obfuscated name
-// Y.a1_2: d = detectTapGestures(scope, onDoubleTap, onLongPress, onTap), a suspend function. It
-// keeps onTap in the pointer-input node it runs in, which calls it for each tap, and returns.
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt: d =
+// detectTapGestures(scope, onDoubleTap, onLongPress, onTap), a suspend function. It keeps onTap in
+// the pointer-input node it runs in, which calls it for each tap, and returns.
 package Y;
 
 import androidx.compose.ui.input.pointer.PointerInputNode;

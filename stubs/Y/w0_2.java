@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope under its obfuscated name Y.w0_2.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope.
 package Y;
 
 public interface w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationResult under its obfuscated name Z.a_2.
+// Stand-in for androidx.compose.animation.core.AnimationResult.
 package Z;
 
 public class a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a fling behaviour interface under its obfuscated name Z.b_2: x performs the fling
-// from value with velocity.
+// Stand-in for a fling behaviour interface: x performs the fling from value with velocity.
 package Z;
 
 import Y.w0_2;

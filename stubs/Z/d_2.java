@@ -1,4 +1,4 @@
-// Stand-in for a fling's on-frame callback under its obfuscated name Z.d_2.
+// Stand-in for a fling's on-frame callback.
 package Z;
 
 public interface d_2 {

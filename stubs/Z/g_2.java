@@ -1,4 +1,4 @@
-// Stand-in for a fling's continuation under its obfuscated name Z.g_2.
+// Stand-in for a fling's continuation.
 package Z;
 
 public interface g_2 {

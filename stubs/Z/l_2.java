@@ -1,5 +1,5 @@
-// Stand-in for the fling animation helper (animateDecay) under its obfuscated name Z.l_2:
-// animations reach their target at once, so a finishes the fling at once.
+// Stand-in for the fling animation helper (animateDecay): animations reach their target at once, so
+// a finishes the fling at once.
 package Z;
 
 import Y.w0_2;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.Measurable under its obfuscated name a1.H_2:
-// f(constraints) = measure, which gives the measured Placeable.
+// Stand-in for androidx.compose.ui.layout.Measurable: f(constraints) = measure, which gives the
+// measured Placeable.
 package a1;
 
 public interface H_2 {

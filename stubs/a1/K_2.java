@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope under its obfuscated name: a Density;
-// t() = isLookingAhead (never, here), H(dp) = roundToPx, P = layout.
+// Stand-in for androidx.compose.ui.layout.MeasureScope: a Density; t() = isLookingAhead (never,
+// here), H(dp) = roundToPx, P = layout.
 package a1;
 
 public interface K_2 extends x1.b_2 {

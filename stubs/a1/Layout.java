@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under the name the files use; the members are in androidx.compose.ui.layout.ContentScaleCompanion, which this class extends.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion; the members are in
+// androidx.compose.ui.layout.ContentScaleCompanion, which this class extends.
 package a1;
 
 public class Layout extends app.measure.LayoutCompanion {

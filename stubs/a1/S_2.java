@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name: a is
-// the flag set while a placement made from a layer block runs; d(scope, placeable, x, y) = place.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: a is the flag set while a
+// placement made from a layer block runs; d(scope, placeable, x, y) = place.
 package a1;
 
 public abstract class S_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name: L is the width, M
-// the height; x and y are where it was last placed.
+// Stand-in for androidx.compose.ui.layout.Placeable: L is the width, M the height; x and y are
+// where it was last placed.
 package a1;
 
 public abstract class T_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name a1.s_2: U() is the
-// size (IntSize packed: width in the high 32 bits, height in the low).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: U() is the size (IntSize packed: width
+// in the high 32 bits, height in the low).
 package a1;
 
 public interface s_2 {

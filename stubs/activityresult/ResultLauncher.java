@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name activityresult.ResultLauncher: c.h_2 (the launcher made) implements it.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: c.h_2 (the launcher made)
+// implements it.
 package activityresult;
 
 public interface ResultLauncher {

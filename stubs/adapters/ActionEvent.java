@@ -1,5 +1,5 @@
-// Stand-in for the event type of an outside listener interface under the name adapters.ActionEvent:
-// what app.ui3.ActionListener.onAction is handed.
+// Stand-in for the event type of an outside listener interface: what
+// app.ui3.ActionListener.onAction is handed.
 package adapters;
 
 public class ActionEvent {

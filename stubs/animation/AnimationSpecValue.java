@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the name animation.AnimationSpecValue.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec.
 package animation;
 
 public interface AnimationSpecValue extends androidx.compose.animation.core.FiniteAnimationSpec {

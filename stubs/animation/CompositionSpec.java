@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.compose.LottieCompositionSpec.Url under the name animation.CompositionSpec.
+// Stand-in for com.airbnb.lottie.compose.LottieCompositionSpec.Url.
 package animation;
 
 public class CompositionSpec extends com.airbnb.lottie.compose.LottieCompositionSpec {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateDpAsState) under the name animation.DpAnimations: the state shows the target at once.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateDpAsState): the state shows
+// the target at once.
 package animation;
 
 import androidx.compose.animation.core.AnimationSpecKt;

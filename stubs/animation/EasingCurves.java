@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.EasingKt (FastOutSlowInEasing) under the name animation.EasingCurves.
+// Stand-in for androidx.compose.animation.core.EasingKt (FastOutSlowInEasing).
 package animation;
 
 public final class EasingCurves {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable under the name animation.FloatAnimationState.
+// Stand-in for androidx.compose.animation.core.Animatable.
 package animation;
 
 public class FloatAnimationState extends V.d_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.State as Lottie returns it (LottieCompositionResult) under the name animation.ImageRequestState; com.airbnb.lottie.compose.internal.LottieStates implements every such name.
+// Stand-in for androidx.compose.runtime.State as Lottie returns it (LottieCompositionResult);
+// com.airbnb.lottie.compose.internal.LottieStates implements every such name.
 package animation;
 
 public interface ImageRequestState extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.State as Lottie returns it (LottieAnimationState) under the name animation.ProgressState; com.airbnb.lottie.compose.internal.LottieStates implements every such name.
+// Stand-in for androidx.compose.runtime.State as Lottie returns it (LottieAnimationState);
+// com.airbnb.lottie.compose.internal.LottieStates implements every such name.
 package animation;
 
 public interface ProgressState extends androidx.compose.runtime.MutableState {

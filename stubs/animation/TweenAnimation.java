@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under the name animation.TweenAnimation (made by tween(); see AllTweenNames).
+// Stand-in for androidx.compose.animation.core.TweenSpec (made by tween(); see AllTweenNames).
 package animation;
 
 public class TweenAnimation extends animation.AnimationSpecs {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher under its obfuscated name: e is
-// onBackPressed, which runs the latest added callback that is enabled, or the fallback when there
-// is none (the activity's own back: it finishes).
+// Stand-in for androidx.activity.OnBackPressedDispatcher: e is onBackPressed, which runs the latest
+// added callback that is enabled, or the fallback when there is none (the activity's own back: it
+// finishes).
 package b;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in (generated from the callers) for androidx.compose.foundation.layout.PaddingValues (and window insets) under the name b0.FixedPadding.
-// One of the names of one thing: androidx.compose.foundation.internal.AllPaddingNames is the object made, and it passes every such name.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (and window insets).
+// androidx.compose.foundation.internal.AllPaddingNames is the object made for every such name.
 package b0;
 
 public interface FixedPadding extends b0.PaddingSpec {

@@ -1,5 +1,6 @@
-// Stand-in (generated from the callers) for the layout and list scopes (BoxScope, RowScope, ColumnScope, LazyListScope, LazyItemScope, LazyGridScope, PagerScope) under the name b0.n0_2.
-// One of the names of one thing: androidx.compose.foundation.internal.AllScopeNames is the object made, and it passes every such name.
+// Stand-in for the layout and list scopes (BoxScope, RowScope, ColumnScope, LazyListScope,
+// LazyItemScope, LazyGridScope, PagerScope). androidx.compose.foundation.internal.AllScopeNames is
+// the object made for every such name.
 package b0;
 
 import androidx.compose.foundation.internal.F;

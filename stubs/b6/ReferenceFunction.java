@@ -1,10 +1,10 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a callable reference such as
-// viewModel::onSearch) under the name b6.ReferenceFunction, and is the real class: equality, hash
-// and toString are those of a Kotlin function reference. It is the top of the chain of the names
-// of a function reference (b6.ReferenceFunction <- internals.FunctionReferenceBase <-
-// app.internal.FunctionReference <- app.kotlin.FunctionReferenceBase <-
-// app.functional.internal.FunctionRef <- internal.BoundFunctionReference <- b6.h_2): an object of
-// a class that extends b6.h_2 passes a cast to every name.
+// viewModel::onSearch), and is the real class: equality, hash and toString are those of a Kotlin
+// function reference. It is the top of the chain of the names of a function reference
+// (b6.ReferenceFunction <- internals.FunctionReferenceBase <- app.internal.FunctionReference <-
+// app.kotlin.FunctionReferenceBase <- app.functional.internal.FunctionRef <-
+// internal.BoundFunctionReference <- b6.h_2): an object of a class that extends b6.h_2 passes a
+// cast to every name.
 package b6;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.internal.AdaptedFunctionReference (a reference to a function adapted
-// to another shape, e.g. with its result dropped) under its obfuscated name b6.a_2, and is the
-// real class; L is the bound receiver.
+// Stands in for kotlin.jvm.internal.AdaptedFunctionReference (a reference to a function adapted to
+// another shape, e.g. with its result dropped), and is the real class; L is the bound receiver.
 package b6;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;

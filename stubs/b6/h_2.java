@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name b6.h_2; M is
-// the bound receiver (CallableReference.receiver). It is the lowest of the names of a function
-// reference (see b6/ReferenceFunction.java), so a reference class that extends b6.h_2 passes a
-// cast to every one of them.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl; M is the bound receiver
+// (CallableReference.receiver). It is the lowest of the names of a function reference (see
+// b6/ReferenceFunction.java), so a reference class that extends b6.h_2 passes a cast to every one
+// of them.
 package b6;
 
 public abstract class h_2 extends internal.BoundFunctionReference {

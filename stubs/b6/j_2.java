@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.internal.Intrinsics, under its obfuscated name b6.j_2; every method
-// hands on to the real class. It also holds the long names and the renamed helpers that the other
-// names of Intrinsics call (checks.Intrinsics, app.lang.Checks, ...), which extend this class.
+// Stands in for kotlin.jvm.internal.Intrinsics; every method hands on to the real class. It also
+// holds the long names and the renamed helpers that the other names of Intrinsics call
+// (checks.Intrinsics, app.lang.Checks, ...), which extend this class.
 package b6;
 
 import kotlin.jvm.internal.Intrinsics;

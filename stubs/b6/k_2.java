@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Lambda (the base class of a compiled Kotlin lambda, which
-// knows its arity) under its obfuscated name b6.k_2, and is the real class.
+// Stands in for kotlin.jvm.internal.Lambda (the base class of a compiled Kotlin lambda, which knows
+// its arity), and is the real class.
 package b6;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Ref.BooleanRef (a boolean local captured and changed by a
-// lambda) under its obfuscated name b6.q_2; L is its element.
+// lambda); L is its element.
 package b6;
 
 public final class q_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ResultKt (the Result helpers of the kotlin package) under the name
-// base.Results: hands on to the real class.
+// Stand-in for kotlin.ResultKt (the Result helpers of the kotlin package): hands on to the real
+// class.
 package base;
 
 public final class Results {

@@ -1,5 +1,5 @@
-// Stand-in for a material3 Button under the name button.ButtonKt: button(enabled, onClick, modifier,
-// style, background, row content, composable content, ...) is a Button node that keeps its onClick.
+// Stand-in for a material3 Button: button(enabled, onClick, modifier, style, background, row
+// content, composable content, ...) is a Button node that keeps its onClick.
 package button;
 
 import androidx.compose.material3.internal.M3Nodes;

@@ -1,4 +1,4 @@
-// Stand-in for a material3 button's style (its colours and shape) under the name button.ButtonStyle.
+// Stand-in for a material3 button's style (its colours and shape).
 package button;
 
 public interface ButtonStyle {

@@ -1,9 +1,9 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name:
-// a(input) = launch. The launcher asks Android for the permissions of its contract: when all are
-// granted already it answers at once; otherwise it calls Activity.requestPermissions, and the
-// answer comes back through c.ActivityResultRegistry.onRequestPermissionsResult (which the
-// activity's onRequestPermissionsResult calls). The callback then gets the contract's result.
-// Objects are made as c.ManagedActivityResultLauncher, the other name of it.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: a(input) = launch. The
+// launcher asks Android for the permissions of its contract: when all are granted already it
+// answers at once; otherwise it calls Activity.requestPermissions, and the answer comes back
+// through c.ActivityResultRegistry.onRequestPermissionsResult (which the activity's
+// onRequestPermissionsResult calls). The callback then gets the contract's result. Objects are made
+// as c.ManagedActivityResultLauncher, the other name of it.
 package c;
 
 import android.app.Activity;

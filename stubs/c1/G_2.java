@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (the drawWithContent
-// receiver, a LayoutNodeDrawScope) under its obfuscated name: a DrawScope whose b() draws the
-// content; x(dp) is toPx of a boxed Dp or a number. L is the canvas draw scope; nothing is drawn,
-// so every drawWithContent receiver shares the one below.
+// receiver, a LayoutNodeDrawScope): a DrawScope whose b() draws the content; x(dp) is toPx of a
+// boxed Dp or a number. L is the canvas draw scope; nothing is drawn, so every drawWithContent
+// receiver shares the one below.
 package c1;
 
 public interface G_2 extends N0.d_2 {

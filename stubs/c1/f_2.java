@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its obfuscated name: f pops the
-// last node of a vector (null when there is none), b pushes the child nodes of a node.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt: f pops the last node of a vector (null
+// when there is none), b pushes the child nodes of a node.
 package c1;
 
 public final class f_2 {

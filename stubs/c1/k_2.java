@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode and its Companion under the name the files use; the members are in androidx.compose.ui.node.ComposeUiNode, which this class extends.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode and its Companion, which this class extends.
 package c1;
 
 public class k_2 extends c1.j_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode under its obfuscated name: Z is the first
-// delegate.
+// Stand-in for androidx.compose.ui.node.DelegatingNode: Z is the first delegate.
 package c1;
 
 public abstract class n_2 extends E0.p_2 {

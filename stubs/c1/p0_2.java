@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction under its
-// obfuscated name: what a descendant traversal does after a node.
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction: what a
+// descendant traversal does after a node.
 package c1;
 
 public enum p0_2 {

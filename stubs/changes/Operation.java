@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.changelist.Operation under the name changes.Operation: an
-// operation kind with its counts of int and object arguments and their names.
+// Stand-in for androidx.compose.runtime.changelist.Operation: an operation kind with its counts of
+// int and object arguments and their names.
 package changes;
 
 public abstract class Operation {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.changelist.Operations under the name changes.OperationStack:
-// a stack of recorded operations whose int and object arguments sit in two arrays, the top
-// operation's in the last slots; the masks record which arguments of the top one are pushed.
+// Stand-in for androidx.compose.runtime.changelist.Operations: a stack of recorded operations whose
+// int and object arguments sit in two arrays, the top operation's in the last slots; the masks
+// record which arguments of the top one are pushed.
 package changes;
 
 public abstract class OperationStack {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under the name common.BuiltinSerializers.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.
 package common;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,5 @@
-// Stand-in for com.airbnb.lottie.LottieComposition under the name composition.AnimationComposition (one chain; AllCompositionNames, the last, is what rememberLottieComposition gives).
+// Stand-in for com.airbnb.lottie.LottieComposition (one chain; AllCompositionNames, the last, is
+// what rememberLottieComposition gives).
 package composition;
 
 public class AnimationComposition extends media.ImageResult {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda) under the name composition.ComposableLambda: one class of the chain of its names
-// (see androidx.compose.runtime.internal.ComposableLambdaImpl), so that one object passes every cast the files make.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda): one
+// class of the chain of its names (see androidx.compose.runtime.internal.ComposableLambdaImpl), so
+// that one object passes every cast the files make.
 package composition;
 
 public class ComposableLambda extends app.blocks.ComposableBlock {

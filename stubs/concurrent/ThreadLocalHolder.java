@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged java.lang.ThreadLocal subclass under the name concurrent.ThreadLocalHolder;
-// the files build only kind 3, kotlin's FallbackThreadLocalRandom store: a java.util.Random per thread.
+// Stand-in for an R8-merged java.lang.ThreadLocal subclass; the files build only kind 3, kotlin's
+// FallbackThreadLocalRandom store: a java.util.Random per thread.
 package concurrent;
 
 import java.util.Random;

@@ -1,6 +1,6 @@
-// Stands in for androidx.core.content.ContextCompat.checkSelfPermission under the name
-// content.PermissionChecks: PackageManager.PERMISSION_GRANTED (0) when this process holds the
-// permission, PERMISSION_DENIED (-1) otherwise.
+// Stands in for androidx.core.content.ContextCompat.checkSelfPermission:
+// PackageManager.PERMISSION_GRANTED (0) when this process holds the permission, PERMISSION_DENIED
+// (-1) otherwise.
 package content;
 
 import android.content.Context;

@@ -1,4 +1,6 @@
-// Stand-in for the permission contracts of androidx.activity.result.contract.ActivityResultContracts under the name contracts.ResultContract (kind 1 = RequestPermission); the members are in f.PermissionRequestContract, which this class extends.
+// Stand-in for the permission contracts of
+// androidx.activity.result.contract.ActivityResultContracts (kind 1 = RequestPermission); the
+// members are in f.PermissionRequestContract, which this class extends.
 package contracts;
 
 public class ResultContract extends f.PermissionRequestContract {

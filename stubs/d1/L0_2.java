@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged group of Play services Task OnFailureListener lambdas under its
-// obfuscated name: kind 2 (the frame analyzer's second kind, as C3.p_2 kind 25 for the first) logs
-// the failure.
+// Stand-in for an R8-merged group of Play services Task OnFailureListener lambdas: kind 2 (the
+// frame analyzer's second kind, as C3.p_2 kind 25 for the first) logs the failure.
 package d1;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.UriHandler under its obfuscated name: a(uri) opens uri.
+// Stand-in for androidx.compose.ui.platform.UriHandler: a(uri) opens uri.
 package d1;
 
 public interface a0_2 {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView under its obfuscated name: a
-// ViewGroup whose t() gives the bounds of the focused node (null without one) and whose b1 holds
-// the callbacks to run once the current changes are applied.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView: a ViewGroup whose t() gives the
+// bounds of the focused node (null without one) and whose b1 holds the callbacks to run once the
+// current changes are applied.
 package d1;
 
 import android.content.Context;

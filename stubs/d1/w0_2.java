@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.MotionDurationScaleImpl under its obfuscated name: L is
-// its scaleFactor state (a MutableFloatState; i = setFloatValue), 1 at the start.
+// Stand-in for androidx.compose.ui.platform.MotionDurationScaleImpl: L is its scaleFactor state (a
+// MutableFloatState; i = setFloatValue), 1 at the start.
 package d1;
 
 import androidx.compose.runtime.internal.AllStateNames;

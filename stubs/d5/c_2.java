@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under its obfuscated name:
-// g(left, top, right, bottom, clipOp) = clipRect. Nothing is drawn, so the clip is not kept.
-// n(arg, continuation) is the suspending call that api.client.ContinuationWrapper re-enters; no
-// work of the transform suspends, so it completes at once.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform: g(left, top, right, bottom,
+// clipOp) = clipRect. Nothing is drawn, so the clip is not kept. n(arg, continuation) is the
+// suspending call that api.client.ContinuationWrapper re-enters; no work of the transform suspends,
+// so it completes at once.
 package d5;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt under its obfuscated name.
+// Stand-in for kotlin.math.MathKt.
 package d6;
 
 import kotlin.math.MathKt;

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.components.DependencyCycleException under the name
-// dependencies.CycleException: thrown when the components' requirements form a cycle.
+// Stand-in for com.google.firebase.components.DependencyCycleException: thrown when the components'
+// requirements form a cycle.
 package dependencies;
 
 public class CycleException extends RuntimeException {

@@ -1,6 +1,5 @@
-// Stand-in for com.google.firebase.components.CycleDetector.ComponentNode under the name
-// dependencies.DependencyNode: a component with the nodes it depends on and the nodes that depend on
-// it.
+// Stand-in for com.google.firebase.components.CycleDetector.ComponentNode: a component with the
+// nodes it depends on and the nodes that depend on it.
 package dependencies;
 
 import java.util.HashSet;

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.components.CycleDetector.Dep under the name dependencies.NodeKey:
-// a provided type and whether it is provided as a set element, equal by both.
+// Stand-in for com.google.firebase.components.CycleDetector.Dep: a provided type and whether it is
+// provided as a set element, equal by both.
 package dependencies;
 
 public final class NodeKey {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.components.Qualified under the name dependencies.QualifiedType.
+// Stand-in for com.google.firebase.components.Qualified.
 package dependencies;
 
 public final class QualifiedType {

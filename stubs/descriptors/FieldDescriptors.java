@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline host under another of its names; the field-descriptor helpers are in
-// A.e_2 (attach = f, tagged = h).
+// Stand-in for an R8 outline host; the field-descriptor helpers are in A.e_2 (attach = f, tagged =
+// h).
 package descriptors;
 
 import java.util.HashMap;

@@ -7,7 +7,7 @@
 // It touches no Robolectric class itself; a test joins it to a device's shadow:
 //   shadowOf(device).setGattConnectionInterceptor(gatt -> {
 //       ShadowBluetoothGatt g = shadowOf(gatt);
-//       for (BluetoothGattService s : stick.getServices()) g.addDiscoverableService(s);
+//       for (BluetoothGattService s: stick.getServices()) g.addDiscoverableService(s);
 //       g.setGattCallback(stick.accept(gatt, g.getGattCallback()));
 //       g.notifyConnection(stick.address);
 //   });

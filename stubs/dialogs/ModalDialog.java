@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (Dialog) under the name
-// dialogs.ModalDialog: a node "Dialog" with its dismiss action, holding the content.
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (Dialog): a node "Dialog" with
+// its dismiss action, holding the content.
 package dialogs;
 
 import androidx.compose.material3.internal.M3Nodes;

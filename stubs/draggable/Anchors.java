@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.internal.DraggableAnchors (MapDraggableAnchors(map)) under
-// the name draggable.Anchors: the same type as p0.A_2, filled from the value-to-position map.
+// Stand-in for androidx.compose.material3.internal.DraggableAnchors (MapDraggableAnchors(map)): the
+// same type as p0.A_2, filled from the value-to-position map.
 package draggable;
 
 import java.util.Map;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.widget.EdgeEffectCompat.Api21Impl under the name edge.EdgeEffectApi21:
-// onPull hands on to EdgeEffect.onPull.
+// Stand-in for androidx.core.widget.EdgeEffectCompat.Api21Impl: onPull hands on to
+// EdgeEffect.onPull.
 package edge;
 
 import android.widget.EdgeEffect;

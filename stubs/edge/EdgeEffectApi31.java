@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.widget.EdgeEffectCompat.Api31Impl under the name edge.EdgeEffectApi31:
-// getDistance and onPullDistance hand on to the EdgeEffect methods of API 31.
+// Stand-in for androidx.core.widget.EdgeEffectCompat.Api31Impl: getDistance and onPullDistance hand
+// on to the EdgeEffect methods of API 31.
 package edge;
 
 import android.widget.EdgeEffect;

@@ -1,5 +1,5 @@
-// Stand-in for dev.chrisbanes.haze.HazeStyle under the name effects.BlurStyle: an interface that
-// K5.n_2 (the haze style the screens build) implements.
+// Stand-in for dev.chrisbanes.haze.HazeStyle: an interface that K5.n_2 (the haze style the screens
+// build) implements.
 package effects;
 
 public interface BlurStyle extends app.blur.HazeStyle {

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.encoders.ObjectEncoder under the name encoders.ArgumentHandler: M4.d_2 with
-// encode named handle(value, context).
+// Stand-in for com.google.firebase.encoders.ObjectEncoder: M4.d_2 with encode named handle(value,
+// context).
 package encoders;
 
 import java.io.IOException;

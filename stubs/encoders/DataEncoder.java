@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.encoders.ObjectEncoderContext under the name encoders.DataEncoder: the
-// same as M4.e_2.
+// Stand-in for com.google.firebase.encoders.ObjectEncoderContext: the same as M4.e_2.
 package encoders;
 
 public interface DataEncoder extends M4.e_2 {

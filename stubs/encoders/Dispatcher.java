@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.encoders.ObjectEncoder under the name encoders.Dispatcher: M4.d_2 whose
-// implementations write encode(value, context) itself.
+// Stand-in for com.google.firebase.encoders.ObjectEncoder: M4.d_2 whose implementations write
+// encode(value, context) itself.
 package encoders;
 
 public interface Dispatcher extends M4.ValueEncoder {

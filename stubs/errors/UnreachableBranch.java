@@ -1,5 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.UnreachableBranch: hands on to the
-// real class.
+// Stand-in for kotlin.NoWhenBranchMatchedException: hands on to the real class.
 package errors;
 
 public class UnreachableBranch extends kotlin.NoWhenBranchMatchedException {

@@ -1,5 +1,4 @@
-// Stand-in for a library exception under the name exceptions.TypedException: a message with its
-// errors.ErrorType.
+// Stand-in for a library exception: a message with its errors.ErrorType.
 package exceptions;
 
 public class TypedException extends Exception {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the name exceptions.UnreachableBranch: hands on to the
-// real class.
+// Stand-in for kotlin.NoWhenBranchMatchedException: hands on to the real class.
 package exceptions;
 
 public class UnreachableBranch extends kotlin.NoWhenBranchMatchedException {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager.PagerStateKt under the name f0.K_2: b =
-// rememberPagerState(pageCount, composer, changed); it hands on to androidx.compose.foundation.internal.F.
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt: b = rememberPagerState(pageCount,
+// composer, changed); it hands on to androidx.compose.foundation.internal.F.
 package f0;
 
 import androidx.compose.foundation.internal.F;

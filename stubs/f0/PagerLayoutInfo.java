@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager.PagerLayoutInfo (PagerState.layoutInfo) under the name f0.PagerLayoutInfo:
-// e is the orientation, h is reverseLayout.
+// Stand-in for androidx.compose.foundation.pager.PagerLayoutInfo (PagerState.layoutInfo): e is the
+// orientation, h is reverseLayout.
 package f0;
 
 public final class PagerLayoutInfo {

@@ -1,5 +1,5 @@
-// Stand-in (generated from the callers) for androidx.compose.foundation.pager.PagerState under the name f0.PagerState.
-// One of the names of one thing: androidx.compose.foundation.internal.AllPagerStateNames is the object made, and it passes every such name.
+// Stand-in for androidx.compose.foundation.pager.PagerState.
+// androidx.compose.foundation.internal.AllPagerStateNames is the object made for every such name.
 package f0;
 
 import androidx.compose.foundation.internal.F;

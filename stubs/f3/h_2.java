@@ -1,4 +1,4 @@
-// Stand-in for coil.request.ImageRequest.Builder under the name f3.h_2.
+// Stand-in for coil.request.ImageRequest.Builder.
 package f3;
 
 public class h_2 extends coil.request.ImageRequestBuilder {

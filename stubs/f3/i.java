@@ -1,4 +1,5 @@
-// Stand-in for coil.request.ImageRequest under the name f3.i (one chain; AllRequestNames, the last, is what the builder makes).
+// Stand-in for coil.request.ImageRequest (one chain; AllRequestNames, the last, is what the builder
+// makes).
 package f3;
 
 public class i extends coil.request.ImageRequest {

@@ -1,5 +1,5 @@
-// Stand-in for com.google.gson.Gson under its obfuscated name f5.m_2: it hands on to the real Gson.
-// b is getAdapter; the adapter's a is read.
+// Stand-in for com.google.gson.Gson: it hands on to the real Gson. b is getAdapter; the adapter's a
+// is read.
 package f5;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.JsonSyntaxException under its obfuscated name f5.p_2.
+// Stand-in for com.google.gson.JsonSyntaxException.
 package f5;
 
 import com.google.gson.JsonParseException;

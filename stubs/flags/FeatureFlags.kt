@@ -1,5 +1,5 @@
-// Stand-in for the stylus handwriting support check of androidx.compose.foundation's text input
-// under the name flags.FeatureFlags: isEnabled is true where startStylusHandwriting exists (API 34).
+// Stand-in for the stylus handwriting support check of androidx.compose.foundation's text input:
+// isEnabled is true where startStylusHandwriting exists (API 34).
 package flags
 
 import android.os.Build

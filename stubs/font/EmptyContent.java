@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.Font under the name the files use; one interface of the chain from androidx.compose.ui.text.font.Font down to androidx.compose.ui.internal.AnyFont.
+// Stand-in for androidx.compose.ui.text.font.Font; one interface of the chain from
+// androidx.compose.ui.text.font.Font down to androidx.compose.ui.internal.AnyFont.
 package font;
 
 public interface EmptyContent extends androidx.compose.ui.text.font.Font {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontListFontFamily under the name the files use; the members are in androidx.compose.ui.text.font.FontListFontFamily, which this class extends.
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily, which this class extends.
 package font;
 
 public class LoadSettingsCoroutine extends androidx.compose.ui.text.font.FontListFontFamily {

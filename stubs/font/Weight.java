@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the name the files use; the members are in androidx.compose.ui.text.font.FontWeight, which this class extends.
+// Stand-in for androidx.compose.ui.text.font.FontWeight, which this class extends.
 package font;
 
 public class Weight extends font.TextWeight {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontKt (Font(resId, weight)) under the name the files use: a plain value that records the font resource id and weight. Nothing is loaded.
+// Stand-in for androidx.compose.ui.text.font.FontKt (Font(resId, weight)): a plain value that
+// records the font resource id and weight. Nothing is loaded.
 package fonts;
 
 public final class ResourceFonts {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontVariation.Setting under the name
-// fonts.VariationSetting: one axis of a font's variation settings and its value.
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Setting: one axis of a font's variation
+// settings and its value.
 package fonts;
 
 public interface VariationSetting {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontVariation.Settings under the name
-// fonts.VariationSettings: the list of fonts.VariationSetting of a font.
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Settings: the list of
+// fonts.VariationSetting of a font.
 package fonts;
 
 import java.util.ArrayList;

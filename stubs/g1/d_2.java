@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.contentcapture.ContentCaptureSessionCompat under its obfuscated
-// name: the session and the view it belongs to.
+// Stand-in for androidx.core.view.contentcapture.ContentCaptureSessionCompat: the session and the
+// view it belongs to.
 package g1;
 
 import android.view.View;

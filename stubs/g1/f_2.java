@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.ViewCompat's content-capture shim under its obfuscated name: a
-// gives the view's content capture session, or null.
+// Stand-in for androidx.core.view.ViewCompat's content-capture shim: a gives the view's content
+// capture session, or null.
 package g1;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.ViewCompat's content-capture shim under its obfuscated name: a
-// sets whether the view is important for content capture.
+// Stand-in for androidx.core.view.ViewCompat's content-capture shim: a sets whether the view is
+// important for content capture.
 package g1;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges.ClosedFloatRange under its obfuscated name: a_2(start, endInclusive),
-// or a_2(endInclusive) from 0 (its one user asks for the progress range 0..1 as a_2(1f)).
+// Stand-in for kotlin.ranges.ClosedFloatRange: a_2(start, endInclusive), or a_2(endInclusive) from
+// 0 (its one user asks for the progress range 0..1 as a_2(1f)).
 package g6
 
 class a_2 private constructor(private val range: ClosedFloatingPointRange<Float>) :

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (boxed) under the name geometry.DensityScale:
-// packedValue is the packed value; the same type as androidx.compose.ui.unit.Constraints.
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed): packedValue is the packed value; the
+// same type as androidx.compose.ui.unit.Constraints.
 package geometry;
 
 public class DensityScale extends androidx.compose.ui.unit.Constraints {

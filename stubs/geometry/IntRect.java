@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntRect under the name geometry.IntRect: left, top, right
-// and bottom in pixels.
+// Stand-in for androidx.compose.ui.unit.IntRect: left, top, right and bottom in pixels.
 package geometry;
 
 public class IntRect {

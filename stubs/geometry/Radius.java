@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.CornerRadius under the name geometry.Radius: a corner
-// radius packed as two floats in a long, x in the high 32 bits and y in the low 32.
+// Stand-in for androidx.compose.ui.geometry.CornerRadius: a corner radius packed as two floats in a
+// long, x in the high 32 bits and y in the low 32.
 package geometry;
 
 public final class Radius {

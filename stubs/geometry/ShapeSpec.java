@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name the files use; one interface of the chain from androidx.compose.ui.graphics.Shape down to androidx.compose.ui.internal.AnyShape.
+// Stand-in for androidx.compose.ui.graphics.Shape; one interface of the chain from
+// androidx.compose.ui.graphics.Shape down to androidx.compose.ui.internal.AnyShape.
 package geometry;
 
 public interface ShapeSpec extends L0.DefaultShape {

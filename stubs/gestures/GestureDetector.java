@@ -1,5 +1,4 @@
-// Stand-in for an outside builder under the name gestures.GestureDetector: the bound that
-// app.ui3.KeyHolder takes from it.
+// Stand-in for an outside builder: the bound that app.ui3.KeyHolder takes from it.
 package gestures;
 
 public class GestureDetector {

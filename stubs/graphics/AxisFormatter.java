@@ -1,5 +1,5 @@
-// Stand-in for a lambda of Compose's Android font utilities under the name graphics.AxisFormatter:
-// kind 1 formats one variation setting as 'axis' value, the value taken at the given density.
+// Stand-in for a lambda of Compose's Android font utilities: kind 1 formats one variation setting
+// as 'axis' value, the value taken at the given density.
 package graphics;
 
 import fonts.VariationSetting;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter under the name the files use; the members are in androidx.compose.ui.graphics.ColorFilter, which this class extends.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter, which this class extends.
 package graphics;
 
 public class ColorFilterModifier extends graphics.BlendColorFilter {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name the files use; the members are in androidx.compose.ui.graphics.Color, which this class extends.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed), which this class extends.
 package graphics;
 
 public class ColorUtils extends L0.ColorUtils {

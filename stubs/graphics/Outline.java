@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Outline under the name graphics.Outline: one of the names
-// of L0.J_2, the outline as the packed size of its bounding rectangle.
+// Stand-in for androidx.compose.ui.graphics.Outline: one of the names of L0.J_2, the outline as the
+// packed size of its bounding rectangle.
 package graphics;
 
 public class Outline extends L0.J_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Outline.Generic under the name graphics.PathOutline: the
-// outline of a path, sized by the path's bounds.
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic: the outline of a path, sized by the
+// path's bounds.
 package graphics;
 
 import android.graphics.RectF;

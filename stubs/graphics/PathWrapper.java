@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath under the name graphics.PathWrapper: it wraps
-// an android.graphics.Path (internalPath) and the RectF it reuses for arcs (rectF).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath: it wraps an android.graphics.Path
+// (internalPath) and the RectF it reuses for arcs (rectF).
 package graphics;
 
 import android.graphics.Path;

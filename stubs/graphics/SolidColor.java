@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name the files use; the members are in androidx.compose.ui.graphics.SolidColor, which this class extends.
+// Stand-in for androidx.compose.ui.graphics.SolidColor, which this class extends.
 package graphics;
 
 public class SolidColor extends L0.U_2 {

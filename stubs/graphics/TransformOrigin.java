@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed) under the name
-// graphics.TransformOrigin: the pivot fractions packed in one long (as Color2.transformOrigin makes it).
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed): the pivot fractions packed in
+// one long (as Color2.transformOrigin makes it).
 package graphics;
 
 public class TransformOrigin {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOrigin.Companion under the name
-// graphics.TransformOrigins: CENTER is TransformOrigin.Center, the pivot fractions (0.5, 0.5) packed
-// as in Compose (x's float bits high, y's low).
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin.Companion: CENTER is
+// TransformOrigin.Center, the pivot fractions (0.5, 0.5) packed as in Compose (x's float bits high,
+// y's low).
 package graphics;
 
 public final class TransformOrigins {

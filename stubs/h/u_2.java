@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl.PanelFeatureState under its obfuscated
-// name h.u_2: a is the feature id, h the panel's menu.
+// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl.PanelFeatureState: a is the feature id,
+// h the panel's menu.
 package h;
 
 public class u_2 {

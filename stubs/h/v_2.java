@@ -1,6 +1,6 @@
-// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl under its obfuscated name h.v_2: x0 is
-// the panels, W the window, r0 whether the sub decor is installed, C0 whether it is destroyed;
-// p is callOnPanelClosed, r closePanel.
+// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl: x0 is the panels, W the window, r0
+// whether the sub decor is installed, C0 whether it is destroyed; p is callOnPanelClosed, r
+// closePanel.
 package h;
 
 import android.view.Menu;

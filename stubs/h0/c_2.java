@@ -1,5 +1,5 @@
-// Stand-in (generated from the callers) for androidx.compose.foundation.shape.RoundedCornerShape (CircleShape) under the name h0.c_2.
-// One of the names of one thing: androidx.compose.foundation.internal.AllShapeNames is the object made, and it passes every such name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (CircleShape).
+// androidx.compose.foundation.internal.AllShapeNames is the object made for every such name.
 package h0;
 
 public class c_2 extends h0.e_2 {

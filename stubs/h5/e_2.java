@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.internal.Symbol under its obfuscated name h5.e_2: a named marker
-// object, told apart from others by reference; the int is the R8-merged class's kind.
+// Stand-in for kotlinx.coroutines.internal.Symbol: a named marker object, told apart from others by
+// reference; the int is the R8-merged class's kind.
 package h5;
 
 public final class e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the default dev.chrisbanes.haze.HazeStyle that a hazeEffect block sets, under the
-// name haze.HazeEffect. Nothing is drawn.
+// Stand-in for the default dev.chrisbanes.haze.HazeStyle that a hazeEffect block sets. Nothing is
+// drawn.
 package haze;
 
 public class HazeEffect {

@@ -1,5 +1,5 @@
-// Stand-in for dev.chrisbanes.haze.HazeEffectScope (the receiver of a hazeEffect block) under the
-// name haze.HazeScope: the block sets the effect's style, which is kept here. Nothing is drawn.
+// Stand-in for dev.chrisbanes.haze.HazeEffectScope (the receiver of a hazeEffect block): the block
+// sets the effect's style, which is kept here. Nothing is drawn.
 package haze;
 
 public class HazeScope {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default) under the name
-// helpers.ClickModifiers: it hands on to uikit.Clicks.
+// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default): it hands on to
+// uikit.Clicks.
 package helpers;
 
 import androidx.compose.ui.internal.AnyModifier;

@@ -1,4 +1,6 @@
-// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult) under the name helpers.LauncherFactory; the logic is in c.ActivityResultRegistryKt, which this class extends.
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt
+// (rememberLauncherForActivityResult); the logic is in c.ActivityResultRegistryKt, which this class
+// extends.
 package helpers;
 
 public class LauncherFactory extends c.ActivityResultRegistryKt {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the name helpers.LazyLists:
-// lazyColumn is androidx.compose.foundation.lazy.LazyDslKt.LazyColumn.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn): lazyColumn is
+// androidx.compose.foundation.lazy.LazyDslKt.LazyColumn.
 package helpers;
 
 public class LazyLists extends androidx.compose.foundation.lazy.LazyDslKt {

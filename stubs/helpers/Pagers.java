@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.pager.PagerKt (HorizontalPager) under the name helpers.Pagers.
-// It hands on to androidx.compose.foundation.internal.F: a node that composes the state's current
-// page through pageContent (pager scope, page, composer, changed).
+// Stand-in for androidx.compose.foundation.pager.PagerKt (HorizontalPager). It hands on to
+// androidx.compose.foundation.internal.F: a node that composes the state's current page through
+// pageContent (pager scope, page, composer, changed).
 package helpers;
 
 import androidx.compose.foundation.internal.F;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (clickable(modifier, onClick)) under the name
-// helpers.PlainClicks: the click action is kept in the modifier chain.
+// Stand-in for androidx.compose.foundation.ClickableKt (clickable(modifier, onClick)): the click
+// action is kept in the modifier chain.
 package helpers;
 
 import androidx.compose.foundation.internal.F;

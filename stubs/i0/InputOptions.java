@@ -1,5 +1,6 @@
-// Stand-in (generated from the callers) for androidx.compose.foundation.text.KeyboardOptions under the name i0.InputOptions.
-// One of the names of one thing: androidx.compose.foundation.internal.AllKeyboardOptionsNames is the object made, and it passes every such name.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions.
+// androidx.compose.foundation.internal.AllKeyboardOptionsNames is the object made for every such
+// name.
 package i0;
 
 public interface InputOptions {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.sequences.DropSequence under its obfuscated name: the sequence a without its
-// first b elements (fields a = sequence, b = count, as app.util.collections.IndexingIterator reads).
+// Stand-in for kotlin.sequences.DropSequence: the sequence a without its first b elements (fields a
+// = sequence, b = count, as app.util.collections.IndexingIterator reads).
 package i6;
 
 import java.util.Iterator;

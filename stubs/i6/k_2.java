@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt (the __SequenceBuilderKt part) under its obfuscated name.
+// Stand-in for kotlin.sequences.SequencesKt (the __SequenceBuilderKt part).
 package i6;
 
 import java.util.Iterator;

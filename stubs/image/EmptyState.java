@@ -1,4 +1,5 @@
-// Stand-in for coil.compose.AsyncImagePainter.State.Empty under the name image.EmptyState (the coil.compose.AsyncImagePainter.State classes implement these names).
+// Stand-in for coil.compose.AsyncImagePainter.State.Empty (the coil.compose.AsyncImagePainter.State
+// classes implement these names).
 package image;
 
 public interface EmptyState extends ImageState {

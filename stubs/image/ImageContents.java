@@ -1,5 +1,5 @@
-// Stand-in for coil.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent under the name
-// image.ImageContents: the image is a node that records the scope's request.
+// Stand-in for coil.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent: the image is a node
+// that records the scope's request.
 package image;
 
 import androidx.compose.foundation.internal.F;

@@ -1,5 +1,5 @@
-// Stand-in for coil.compose.AsyncImagePainter under the name image.ImagePainter: its state holds the
-// request's current AsyncImagePainter.State.
+// Stand-in for coil.compose.AsyncImagePainter: its state holds the request's current
+// AsyncImagePainter.State.
 package image;
 
 public class ImagePainter extends coil.compose.AsyncImagePainter {

@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.SubcomposeAsyncImageScope under the name image.ImageScope (its painter field);
+// Stand-in for coil.compose.SubcomposeAsyncImageScope (its painter field);
 // coil.compose.SubcomposeAsyncImageKt.Scope extends it.
 package image;
 

@@ -1,4 +1,5 @@
-// Stand-in for coil.compose.AsyncImagePainter.State under the name image.ImageState (the coil.compose.AsyncImagePainter.State classes implement these names).
+// Stand-in for coil.compose.AsyncImagePainter.State (the coil.compose.AsyncImagePainter.State
+// classes implement these names).
 package image;
 
 public interface ImageState {

@@ -1,4 +1,5 @@
-// Stand-in for coil.compose.AsyncImagePainter.State.Loading under the name image.LoadingState (the coil.compose.AsyncImagePainter.State classes implement these names).
+// Stand-in for coil.compose.AsyncImagePainter.State.Loading (the
+// coil.compose.AsyncImagePainter.State classes implement these names).
 package image;
 
 public interface LoadingState extends ImageState {

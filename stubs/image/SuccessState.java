@@ -1,4 +1,5 @@
-// Stand-in for coil.compose.AsyncImagePainter.State.Success under the name image.SuccessState (the coil.compose.AsyncImagePainter.State classes implement these names).
+// Stand-in for coil.compose.AsyncImagePainter.State.Success (the
+// coil.compose.AsyncImagePainter.State classes implement these names).
 package image;
 
 public interface SuccessState extends ImageState {

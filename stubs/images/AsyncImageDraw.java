@@ -1,5 +1,5 @@
-// Stand-in for coil.compose.SubcomposeAsyncImageKt under the name images.AsyncImageDraw: image is
-// SubcomposeAsyncImage(model, modifier, loading, success, error, contentScale), the same as d.
+// Stand-in for coil.compose.SubcomposeAsyncImageKt: image is SubcomposeAsyncImage(model, modifier,
+// loading, success, error, contentScale), the same as d.
 package images;
 
 import androidx.compose.runtime.Composer;

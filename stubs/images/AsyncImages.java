@@ -1,5 +1,5 @@
-// Stand-in for coil.compose.SubcomposeAsyncImageKt under the name images.AsyncImages: subcomposeAsyncImage
-// is SubcomposeAsyncImage(model, modifier, loading, success, error, contentScale), the same as d.
+// Stand-in for coil.compose.SubcomposeAsyncImageKt: subcomposeAsyncImage is
+// SubcomposeAsyncImage(model, modifier, loading, success, error, contentScale), the same as d.
 package images;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
-// Stand-in for coil.request.ImageRequest.Builder under the name the files use: the members are in coil.request.ImageRequestBuilder, which this class extends.
+// Stand-in for coil.request.ImageRequest.Builder: the members are in
+// coil.request.ImageRequestBuilder, which this class extends.
 package imaging;
 
 public class ImageLoaderBuilder extends imageload.ImageLoaderBuilder {

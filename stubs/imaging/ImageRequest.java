@@ -1,4 +1,5 @@
-// Stand-in for coil.request.ImageRequest under the name imaging.ImageRequest (one chain; AllRequestNames, the last, is what the builder makes).
+// Stand-in for coil.request.ImageRequest (one chain; AllRequestNames, the last, is what the builder
+// makes).
 package imaging;
 
 public class ImageRequest extends imageload.ImageRequest {

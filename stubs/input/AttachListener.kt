@@ -1,5 +1,5 @@
-// Stand-in for the text input session's request observer (androidx.compose.foundation text input)
-// under the name input.AttachListener: onAttached is told the request before the input starts.
+// Stand-in for the text input session's request observer (androidx.compose.foundation text input):
+// onAttached is told the request before the input starts.
 package input
 
 import ui.compose.ComposeViewHolder

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions under the name input.ButtonBorder;
-// one of its names: androidx.compose.foundation.internal.AllKeyboardActionsNames is the object made.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions; one of its names:
+// androidx.compose.foundation.internal.AllKeyboardActionsNames is the object made.
 package input;
 
 public interface ButtonBorder extends i0.Y_2 {

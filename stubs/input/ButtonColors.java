@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name input.ButtonColors;
-// one of its names: androidx.compose.foundation.internal.AllKeyboardOptionsNames is the object made.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions; one of its names:
+// androidx.compose.foundation.internal.AllKeyboardOptionsNames is the object made.
 package input;
 
 public interface ButtonColors extends i0.Z_2 {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the name
-// input.PointerInputModifiers: pointerInput(key, block) is kept in the modifier chain as "pointerInput"
-// (no pointer events come, since nothing is drawn); the same as W0.w.a.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: pointerInput(key,
+// block) is kept in the modifier chain as "pointerInput" (no pointer events come, since nothing is
+// drawn); the same as W0.w.a.
 package input;
 
 import androidx.compose.ui.internal.AnyModifier;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the name
-// input.PointerInputs: pointerInput(modifier, key, block), the same as
-// input.PointerInputModifiers.pointerInput.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt:
+// pointerInput(modifier, key, block), the same as input.PointerInputModifiers.pointerInput.
 package input;
 
 import androidx.compose.ui.internal.AnyModifier;

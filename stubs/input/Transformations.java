@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation.Companion under the name
-// input.Transformations: NONE is VisualTransformation.None (r1.I_2.L), the text shown as typed.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation.Companion: NONE is
+// VisualTransformation.None (r1.I_2.L), the text shown as typed.
 package input;
 
 public final class Transformations {

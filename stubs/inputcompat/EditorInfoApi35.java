@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.inputmethod.EditorInfoCompat.Api35Impl under the name
-// inputcompat.EditorInfoApi35: setStylusHandwritingEnabled hands on to EditorInfo's (API 35).
+// Stand-in for androidx.core.view.inputmethod.EditorInfoCompat.Api35Impl:
+// setStylusHandwritingEnabled hands on to EditorInfo's (API 35).
 package inputcompat;
 
 import android.view.inputmethod.EditorInfo;

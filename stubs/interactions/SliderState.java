@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name interactions.SliderState.
-// One of the names of one thing: androidx.compose.foundation.internal.AllInteractionSourceNames holds it, and this class extends it.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource. One of the names
+// of one thing: androidx.compose.foundation.internal.AllInteractionSourceNames holds it, and this
+// class extends it.
 package interactions;
 
 public class SliderState extends androidx.compose.foundation.internal.AllInteractionSourceNames {

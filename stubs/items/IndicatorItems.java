@@ -1,5 +1,5 @@
-// Stand-in for the key function of androidx.paging.compose (LazyPagingItems.itemKey(key)) under the name
-// items.IndicatorItems: the files make it with no key only, and then each item's key is its index.
+// Stand-in for the key function of androidx.paging.compose (LazyPagingItems.itemKey(key)): the
+// files make it with no key only, and then each item's key is its index.
 package items;
 
 public class IndicatorItems implements a6.c_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.AccessibilityAction under the name j1.a_2: a label
-// and the action function.
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction: a label and the action function.
 package j1;
 
 public class a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo under its obfuscated name:
-// the current value, the range it moves in and the number of steps.
+// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo: the current value, the range it
+// moves in and the number of steps.
 package j1;
 
 public final class f_2 {

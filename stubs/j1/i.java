@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions under the name j1.i: b is OnClick.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions: b is OnClick.
 package j1;
 
 public final class i {

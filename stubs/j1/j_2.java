@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (SemanticsConfiguration)
-// under the name j1.j_2: the semantics set in a semantics block, kept by key name (d = set); it
-// implements the interface of the real name.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (SemanticsConfiguration):
+// the semantics set in a semantics block, kept by key name (d = set); it implements the interface
+// of the real name.
 package j1;
 
 import java.util.LinkedHashMap;

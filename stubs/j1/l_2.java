@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name j1.l_2: a =
-// Modifier.semantics(mergeDescendants, properties). The properties block runs at once on a
-// j1.j_2, and the semantics it sets are kept in the modifier chain as "semantics" by key name.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: a =
+// Modifier.semantics(mergeDescendants, properties). The properties block runs at once on a j1.j_2,
+// and the semantics it sets are kept in the modifier chain as "semantics" by key name.
 package j1;
 
 import androidx.compose.ui.ModifierElement;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under the name j1.r_2: n is
-// TraversalIndex, c is ProgressBarRangeInfo.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties: n is TraversalIndex, c is
+// ProgressBarRangeInfo.
 package j1;
 
 public final class r_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the name j1.t_2: a holds
-// the delegated properties (unread here); d sets the content description.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: a holds the delegated
+// properties (unread here); d sets the content description.
 package j1;
 
 import kotlin.reflect.KProperty;

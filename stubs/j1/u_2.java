@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under the name j1.u_2: a named
-// key; a(receiver, value) sets it on the receiver.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named key; a(receiver, value)
+// sets it on the receiver.
 package j1;
 
 public class u_2 {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.emoji2.text.EmojiCompat under its obfuscated name j2.h_2: a is get(), b is
-// getLoadState() (1 = LOAD_STATE_SUCCEEDED), g is registerInitCallback. No emoji font is loaded
-// here, so the state is succeeded from the start and a callback is told at once.
+// Stand-in for androidx.emoji2.text.EmojiCompat: a is get(), b is getLoadState() (1 =
+// LOAD_STATE_SUCCEEDED), g is registerInitCallback. No emoji font is loaded here, so the state is
+// succeeded from the start and a callback is told at once.
 package j2;
 
 public class h_2 {

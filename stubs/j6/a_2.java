@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.Charsets under its obfuscated name. a is UTF_8 (JSON text); b is read as
-// US_ASCII: its one user decodes a device id of plain ASCII bytes.
+// Stand-in for kotlin.text.Charsets. a is UTF_8 (JSON text); b is read as US_ASCII: its one user
+// decodes a device id of plain ASCII bytes.
 package j6;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (the __StringsKt part) under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt (the __StringsKt part).
 package j6;
 
 import java.util.List;

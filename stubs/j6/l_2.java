@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (the __IndentKt part) under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt (the __IndentKt part).
 package j6;
 
 import kotlin.text.StringsKt;

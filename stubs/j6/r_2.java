@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (the __StringsJVMKt part) under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt (the __StringsJVMKt part).
 package j6;
 
 import kotlin.text.StringsKt;

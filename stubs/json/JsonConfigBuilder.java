@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonBuilder (the receiver of Json { ... }) under the name
-// json.JsonConfigBuilder: the settings the files write, kept as fields.
+// Stand-in for kotlinx.serialization.json.JsonBuilder (the receiver of Json { ... }): the settings
+// the files write, kept as fields.
 package json;
 
 public class JsonConfigBuilder {

@@ -1,6 +1,6 @@
-// Stand-in for com.google.gson.stream.JsonWriter under the renamed name jsonstream.JsonStreamWriter:
-// the real writer, with its settings under the names the files use (setStrictness takes the
-// ordinal of com.google.gson.Strictness).
+// Stand-in for com.google.gson.stream.JsonWriter under the renamed name
+// jsonstream.JsonStreamWriter: the real writer, with its settings (setStrictness takes the ordinal
+// of com.google.gson.Strictness).
 package jsonstream;
 
 import com.google.gson.FormattingStyle;

@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.internal.AdaptedFunctionReference (a bound function reference) under
-// the name jvm.BoundReference; it is the b6.a_2 chain, and the bound receiver is the real class's
-// protected field receiver.
+// Stands in for kotlin.jvm.internal.AdaptedFunctionReference (a bound function reference); it is
+// the b6.a_2 chain, and the bound receiver is the real class's protected field receiver.
 package jvm;
 
 public abstract class BoundReference extends b6.a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat.view.menu.MenuBuilder under its obfuscated name k.m_2: k is
-// getRootMenu, c is close(allMenusAreClosing), which tells the presenter callback.
+// Stand-in for androidx.appcompat.view.menu.MenuBuilder: k is getRootMenu, c is
+// close(allMenusAreClosing), which tells the presenter callback.
 package k;
 
 public abstract class m_2 implements android.view.Menu {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat.view.menu.MenuPresenter.Callback under its obfuscated name k.y_2:
-// a is onCloseMenu, o is onOpenSubMenu.
+// Stand-in for androidx.appcompat.view.menu.MenuPresenter.Callback: a is onCloseMenu, o is
+// onOpenSubMenu.
 package k;
 
 public interface y_2 {

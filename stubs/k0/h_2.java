@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.input.internal.Api34StartStylusHandwriting under its
-// obfuscated name: a is the object, a(imm, view) = startStylusHandwriting(imm, view).
+// Stand-in for androidx.compose.foundation.text.input.internal.Api34StartStylusHandwriting: a is
+// the object, a(imm, view) = startStylusHandwriting(imm, view).
 package k0;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat's implementation under its
-// obfuscated name: N is the window, M the platform WindowInsetsController.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's implementation: N is the window, M
+// the platform WindowInsetsController.
 package k0;
 
 import android.view.Window;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.time.DurationUnit under its obfuscated name: each unit holds its
-// java.util.concurrent.TimeUnit in L (DurationUnit.timeUnit).
+// Stand-in for kotlin.time.DurationUnit: each unit holds its java.util.concurrent.TimeUnit in L
+// (DurationUnit.timeUnit).
 package k6;
 
 import java.util.concurrent.TimeUnit;

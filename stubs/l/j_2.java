@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat.widget.ActionMenuPresenter under its obfuscated name l.j_2: P is
-// its callback, N the menu it presents.
+// Stand-in for androidx.appcompat.widget.ActionMenuPresenter: P is its callback, N the menu it
+// presents.
 package l;
 
 public class j_2 {

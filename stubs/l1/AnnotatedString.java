@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the name the login form uses: the
-// same type as l1.f_2 (its text), with the span ranges it was built with.
+// Stand-in for androidx.compose.ui.text.AnnotatedString login form uses: the same type as l1.f_2
+// (its text), with the span ranges it was built with.
 package l1;
 
 import java.util.List;

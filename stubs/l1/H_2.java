@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextRange under its obfuscated name l1.H_2: a range packed in
-// a long (start in the high 32 bits, end in the low 32); e is its min and d its max.
+// Stand-in for androidx.compose.ui.text.TextRange: a range packed in a long (start in the high 32
+// bits, end in the low 32); e is its min and d its max.
 package l1;
 
 public final class H_2 {

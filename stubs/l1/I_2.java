@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name the files use (a = copy$default); the top of the interface chain down to androidx.compose.ui.internal.AnyTextStyle.
+// Stand-in for androidx.compose.ui.text.TextStyle (a = copy$default); the top of the interface
+// chain down to androidx.compose.ui.internal.AnyTextStyle.
 package l1;
 
 public interface I_2 {

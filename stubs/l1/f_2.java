@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name l1.f_2: the text
-// (field L) without span styles; f_2(text, spanStyles, mask) is the constructor with its defaults.
+// Stand-in for androidx.compose.ui.text.AnnotatedString: the text (field L) without span styles;
+// f_2(text, spanStyles, mask) is the constructor with its defaults.
 package l1;
 
 public class f_2 implements CharSequence {

@@ -1,5 +1,5 @@
-// Stand-in for the emoji load callback (EmojiCompat.InitCallback) under its obfuscated name l2.c_2:
-// a (onInitialized) sets the state to true.
+// Stand-in for the emoji load callback (EmojiCompat.InitCallback): a (onInitialized) sets the state
+// to true.
 package l2;
 
 public class c_2 {

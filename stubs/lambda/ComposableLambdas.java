@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambda.ComposableLambdas: the methods are those of
-// androidx.compose.runtime.internal.ComposableLambdaKt, which this class extends.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, which this class extends.
 package lambda;
 
 public class ComposableLambdas extends androidx.compose.runtime.internal.ComposableLambdaKt {

@@ -1,5 +1,5 @@
-// Stand-in for a composable lambda (androidx.compose.runtime.internal.ComposableLambda, a function of
-// the composer and the changed flags, or of a scope as well) under the name lambdas.ComposableContent;
+// Stand-in for a composable lambda (androidx.compose.runtime.internal.ComposableLambda, a function
+// of the composer and the changed flags, or of a scope as well);
 // androidx.compose.runtime.internal.ComposableLambdaImpl implements it, so every lambda that
 // rememberComposableLambda makes passes the casts the files make.
 package lambdas;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (its areEqual) under the name lang.Equality: hands
-// on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (its areEqual): hands on to the real class.
 package lang;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,5 @@
-// Stand-in (generated from the callers) for a Compose foundation helper under the name layout.ColumnLayout.
-// Static helpers only: they hand on to androidx.compose.foundation.internal.F.
+// Stand-in for a Compose foundation helper. Static helpers only: they hand on to
+// androidx.compose.foundation.internal.F.
 package layout;
 
 import androidx.compose.foundation.internal.F;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under the name the files use; one interface of the chain from androidx.compose.ui.layout.ContentScale down to androidx.compose.ui.internal.AnyContentScale.
+// Stand-in for androidx.compose.ui.layout.ContentScale; one interface of the chain from
+// androidx.compose.ui.layout.ContentScale down to androidx.compose.ui.internal.AnyContentScale.
 package layout;
 
 public interface ContentScale extends app.ui.layout.ImageScaling {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion under the name
-// layout.InsetsAccess: current(composer) is the holder of the window insets, one for the app here.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion: current(composer)
+// is the holder of the window insets, one for the app here.
 package layout;
 
 public class InsetsAccess {

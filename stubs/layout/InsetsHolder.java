@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the name layout.InsetsHolder:
-// byView is the holders kept per view (Companion.viewMap); ime is the keyboard's insets, whose
-// isVisible state is false, since no keyboard shows here.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: byView is the holders kept
+// per view (Companion.viewMap); ime is the keyboard's insets, whose isVisible state is false, since
+// no keyboard shows here.
 package layout;
 
 import java.util.WeakHashMap;

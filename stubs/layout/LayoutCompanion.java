@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under the name the files use; the scales are those of androidx.compose.ui.layout.ContentScaleCompanion, which this class extends.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion; the scales are those of
+// androidx.compose.ui.layout.ContentScaleCompanion, which this class extends.
 package layout;
 
 import androidx.compose.ui.internal.AnyContentScale;

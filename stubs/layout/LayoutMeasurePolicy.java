@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under the name the files use; one interface of the chain from androidx.compose.ui.layout.ContentScale down to internal.AnyContentScale.
+// Stand-in for androidx.compose.ui.layout.ContentScale; one interface of the chain from
+// androidx.compose.ui.layout.ContentScale down to internal.AnyContentScale.
 package layout;
 
 public interface LayoutMeasurePolicy extends androidx.compose.ui.layout.ContentScale {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name locals.LocalValues:
-// density (so named in the files) is LocalFocusManager, whose value the sign-up form lets go of
-// focus with.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: density (so named in the files) is
+// LocalFocusManager, whose value the sign-up form lets go of focus with.
 package locals;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

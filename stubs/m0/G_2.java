@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection under the
-// name m0.G_2: a command works on f (the selection, packed start and end) and g (the text), both
-// starting as those of the value.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: a command
+// works on f (the selection, packed start and end) and g (the text), both starting as those of the
+// value.
 package m0;
 
 public class G_2 {

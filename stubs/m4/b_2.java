@@ -1,5 +1,4 @@
-// Stand-in for a Play services callback binder under its obfuscated name m4.b_2: made for a
-// callback object and a kind.
+// Stand-in for a Play services callback binder: made for a callback object and a kind.
 package m4;
 
 import android.os.Binder;

@@ -1,4 +1,4 @@
-// Stand-in for a Play services client under its obfuscated name m4.c_2.
+// Stand-in for a Play services client.
 package m4;
 
 public class c_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a Play services client's service holder under its obfuscated name m4.d_2: i is
-// getService.
+// Stand-in for a Play services client's service holder: i is getService.
 package m4;
 
 public class d_2 {

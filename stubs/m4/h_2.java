@@ -1,5 +1,5 @@
-// Stand-in for Play services' parcel helper under its obfuscated name m4.h_2: c writes a value
-// that may be Parcelable (1 then the value) or not (0).
+// Stand-in for Play services' parcel helper: c writes a value that may be Parcelable (1 then the
+// value) or not (0).
 package m4;
 
 import android.os.Parcel;

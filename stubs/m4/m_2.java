@@ -1,5 +1,5 @@
-// Stand-in for a Play services binder proxy (BaseProxy) under its obfuscated name m4.m_2: c obtains
-// a parcel for a call, e sends it with a code and recycles it.
+// Stand-in for a Play services binder proxy (BaseProxy): c obtains a parcel for a call, e sends it
+// with a code and recycles it.
 package m4;
 
 import android.os.IBinder;

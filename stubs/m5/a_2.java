@@ -1,5 +1,5 @@
-// Stand-in for com.google.gson.reflect.TypeToken under its obfuscated name m5.a_2: b is the type.
-// A subclass made with no argument takes its type from its type argument, as TypeToken does.
+// Stand-in for com.google.gson.reflect.TypeToken: b is the type. A subclass made with no argument
+// takes its type from its type argument, as TypeToken does.
 package m5;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name: it extends the real
-// interface. of() hands a real scope (the coroutine that kotlinx passes to a suspend lambda as its
-// receiver) on as a B_2 that is also every other name the files give CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope: it extends the real interface. of() hands a real
+// scope (the coroutine that kotlinx passes to a suspend lambda as its receiver) on as a B_2 that is
+// also every other name the files give CoroutineScope.
 package m6;
 
 import kotlin.coroutines.CoroutineContext;

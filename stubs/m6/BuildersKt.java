@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under its obfuscated name (R8 merged other top-level
-// kotlinx functions into it): each member hands on to the real function. launch and z take the
-// default-argument mask of launch$default: bit 1 = no context, bit 2 = no start.
+// Stand-in for kotlinx.coroutines.BuildersKt (R8 merged other top-level kotlinx functions into it):
+// each member hands on to the real function. launch and z take the default-argument mask of
+// launch$default: bit 1 = no context, bit 2 = no start.
 package m6;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.internal.ThreadSafeHeapNode under its obfuscated name: M is the
-// entry's slot in its heap, c links it to a heap (or to null).
+// Stand-in for kotlinx.coroutines.internal.ThreadSafeHeapNode: M is the entry's slot in its heap, c
+// links it to a heap (or to null).
 package m6;
 
 public abstract class U_2 implements Comparable<U_2> {

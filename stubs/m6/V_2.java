@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ThreadSafeHeap under its obfuscated name: the heap an
-// m6.U_2 entry is linked to.
+// Stand-in for kotlinx.coroutines.internal.ThreadSafeHeap: the heap an m6.U_2 entry is linked to.
 package m6;
 
 public interface V_2 {

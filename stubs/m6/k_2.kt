@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation under its obfuscated name: it extends the
-// real interface; g = resume(value), z = isActive. of() hands a real continuation on as a k_2.
+// Stand-in for kotlinx.coroutines.CancellableContinuation: it extends the real interface; g =
+// resume(value), z = isActive. of() hands a real continuation on as a k_2.
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
 
 package m6

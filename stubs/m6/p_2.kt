@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Deferred under its obfuscated name: it extends the real interface.
+// Stand-in for kotlinx.coroutines.Deferred: it extends the real interface.
 @file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
 
 package m6

@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines.CompletableDeferred under its obfuscated name: it extends the real
-// interface; Z = complete, m0 = completeExceptionally, t = await. Ref hands every call on to a real
-// CompletableDeferred.
+// Stand-in for kotlinx.coroutines.CompletableDeferred: it extends the real interface; Z = complete,
+// m0 = completeExceptionally, t = await. Ref hands every call on to a real CompletableDeferred.
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
 
 package m6

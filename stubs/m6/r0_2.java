@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job under its obfuscated name: it extends the real interface;
-// h = cancel(cause), o = invokeOnCompletion(handler).
+// Stand-in for kotlinx.coroutines.Job: it extends the real interface; h = cancel(cause), o =
+// invokeOnCompletion(handler).
 package m6;
 
 import java.util.concurrent.CancellationException;

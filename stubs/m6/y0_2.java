@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.JobSupport (the job a launch returns) under its obfuscated name:
-// it hands every call on to the real job it holds.
+// Stand-in for kotlinx.coroutines.JobSupport (the job a launch returns): it hands every call on to
+// the real job it holds.
 package m6;
 
 import java.util.concurrent.CancellationException;

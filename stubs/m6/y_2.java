@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.Key under its obfuscated name: L is the
-// real key.
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.Key: L is the real key.
 package m6;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;

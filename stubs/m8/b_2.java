@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.Util under its obfuscated name m8.b_2: d = closeQuietly(closeable).
+// Stand-in for okhttp3.internal.Util: d = closeQuietly(closeable).
 package m8;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider, IconButton) under the name material.DividerComposable.
+// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider, IconButton).
 package material;
 
 public class DividerComposable extends androidx.compose.material3.DividerKt {

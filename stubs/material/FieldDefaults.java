@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults (INSTANCE, decorationBox, container, colors) under the name material.FieldDefaults.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults (INSTANCE, decorationBox,
+// container, colors).
 package material;
 
 public class FieldDefaults extends androidx.compose.material3.TextFieldDefaults {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetKt (rememberModalBottomSheetState = f, ModalBottomSheet) under the name material.FloatConstants.
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (rememberModalBottomSheetState = f,
+// ModalBottomSheet).
 package material;
 
 public class FloatConstants extends androidx.compose.material3.ModalBottomSheetKt {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under the name material.MessageHostState (one chain: SnackbarHostState, o0.v1_2, o0.SnackbarHostState, material.MessageHostState).
+// Stand-in for androidx.compose.material3.SnackbarHostState (one chain: SnackbarHostState, o0.v1_2,
+// o0.SnackbarHostState, material.MessageHostState).
 package material;
 
 public class MessageHostState extends o0.SnackbarHostState {

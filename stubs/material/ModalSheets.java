@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetKt (rememberModalBottomSheetState = f, ModalBottomSheet) under the name material.ModalSheets.
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (rememberModalBottomSheetState = f,
+// ModalBottomSheet).
 package material;
 
 public class ModalSheets extends androidx.compose.material3.ModalBottomSheetKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold) under the name material.ScaffoldLayout.
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold).
 package material;
 
 public class ScaffoldLayout extends androidx.compose.material3.ScaffoldKt {

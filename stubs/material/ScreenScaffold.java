@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold) under the name material.ScreenScaffold.
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold).
 package material;
 
 public class ScreenScaffold extends androidx.compose.material3.ScaffoldKt {

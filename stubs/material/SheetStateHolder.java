@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.SheetState under the name material.SheetStateHolder (one chain down to material.SheetController, the one rememberModalBottomSheetState makes).
+// Stand-in for androidx.compose.material3.SheetState (one chain down to material.SheetController,
+// the one rememberModalBottomSheetState makes).
 package material;
 
 public class SheetStateHolder extends material.SheetState {

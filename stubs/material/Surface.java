@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (Surface, as render) and ScaffoldKt (Scaffold, as compose) under the name material.Surface.
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface, as render) and ScaffoldKt (Scaffold,
+// as compose).
 package material;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (Surface) under the name material.SurfaceComposables.
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface).
 package material;
 
 public class SurfaceComposables extends androidx.compose.material3.SurfaceKt {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager (the LocalFocusManager value) under the name
-// metrics.Density; one interface of the chain from J0.g_2 down to
-// androidx.compose.ui.internal.AnyFocusManager.
+// Stand-in for androidx.compose.ui.focus.FocusManager (the LocalFocusManager value); one interface
+// of the chain from J0.g_2 down to androidx.compose.ui.internal.AnyFocusManager.
 package metrics;
 
 public interface Density extends app.focus.FocusHandle {

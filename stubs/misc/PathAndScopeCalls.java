@@ -1,6 +1,6 @@
-// Stand-in for the R8 outline host (A.e_2) under the name misc.PathAndScopeCalls: pathWithLine starts a
-// path at (x, y) with a line to (x2, y2); rememberScopeHolder is the remembered part of
-// rememberCoroutineScope (androidx.compose.runtime.ComposerKt.createScopeHolder).
+// Stand-in for the R8 outline host (A.e_2): pathWithLine starts a path at (x, y) with a line to
+// (x2, y2); rememberScopeHolder is the remembered part of rememberCoroutineScope
+// (androidx.compose.runtime.ComposerKt.createScopeHolder).
 package misc;
 
 public class PathAndScopeCalls extends A.e_2 {

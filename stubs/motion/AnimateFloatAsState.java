@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateDpAsState, and animateFloatAsState) under the name motion.AnimateFloatAsState: the state shows the target at once.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateDpAsState, and
+// animateFloatAsState): the state shows the target at once.
 package motion;
 
 import androidx.compose.animation.core.AnimationSpecKt;

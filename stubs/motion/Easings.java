@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.EasingKt (FastOutSlowInEasing) under the name motion.Easings.
+// Stand-in for androidx.compose.animation.core.EasingKt (FastOutSlowInEasing).
 package motion;
 
 public final class Easings {

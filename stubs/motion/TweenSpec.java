@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under the name motion.TweenSpec (made by tween(); see AllTweenNames).
+// Stand-in for androidx.compose.animation.core.TweenSpec (made by tween(); see AllTweenNames).
 package motion;
 
 public class TweenSpec extends animation.TweenAnimation {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween, spring) under the name motion.TweenSpecs.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween, spring).
 package motion;
 
 public class TweenSpecs extends androidx.compose.animation.core.AnimationSpecKt {

@@ -1,6 +1,6 @@
-// Stand-in for com.google.gson.stream.JsonReader under its obfuscated name n5.a_2: the real reader.
-// Z is its strictness (1 = lenient, 2 = legacy strict); m0 is peek, as R8 numbers the tokens (the
-// enum's ordinal plus one, so END_DOCUMENT is 10).
+// Stand-in for com.google.gson.stream.JsonReader: the real reader. Z is its strictness (1 =
+// lenient, 2 = legacy strict); m0 is peek, as R8 numbers the tokens (the enum's ordinal plus one,
+// so END_DOCUMENT is 10).
 package n5;
 
 import com.google.gson.stream.JsonReader;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.stream.MalformedJsonException under its obfuscated name n5.c_2.
+// Stand-in for com.google.gson.stream.MalformedJsonException.
 package n5;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.Navigator (the extra navigators rememberNavController takes)
-// under the name nav.NavArgs.
+// Stand-in for androidx.navigation.Navigator (the extra navigators rememberNavController takes).
 package nav;
 
 public class NavArgs {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name nav.NavBackStackEntry: one class
-// of the chain of its names (see y2.k_2).
+// Stand-in for androidx.navigation.NavBackStackEntry: one class of the chain of its names (see
+// y2.k_2).
 package nav;
 
 public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {

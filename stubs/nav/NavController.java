@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavHostController under the name nav.NavController: one class of
-// the chain of its names (see androidx.navigation.NavController).
+// Stand-in for androidx.navigation.NavHostController: one class of the chain of its names (see
+// androidx.navigation.NavController).
 package nav;
 
 public class NavController extends app.nav.NavController {

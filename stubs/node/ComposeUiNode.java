@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode and its Companion under the name the files use; the members are in androidx.compose.ui.node.ComposeUiNode, which this class extends.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode and its Companion, which this class extends.
 package node;
 
 public class ComposeUiNode extends node.ComposeNodeCompanion {

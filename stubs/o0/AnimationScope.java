@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the name o0.AnimationScope: all of it is in androidx.compose.material3.TextKt.
+// Stand-in for androidx.compose.material3.TextKt (Text): all of it is in
+// androidx.compose.material3.TextKt.
 package o0;
 
 public class AnimationScope extends androidx.compose.material3.TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MotionScheme under its obfuscated name o0.D0_2.
+// Stand-in for androidx.compose.material3.MotionScheme.
 package o0;
 
 public class D0_2 {

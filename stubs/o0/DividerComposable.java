@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider, IconButton) under the name o0.DividerComposable.
+// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider, IconButton).
 package o0;
 
 public class DividerComposable extends androidx.compose.material3.DividerKt {

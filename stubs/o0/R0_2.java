@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3 DividerKt (b = HorizontalDivider) and SnackbarHostKt (f = SnackbarHost, a = Snackbar), merged by R8 under the name o0.R0_2.
+// Stand-in for androidx.compose.material3 DividerKt (b = HorizontalDivider) and SnackbarHostKt (f =
+// SnackbarHost, a = Snackbar), merged by R8.
 package o0;
 
 import androidx.compose.material3.internal.M3Nodes;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold) under the name o0.ScaffoldKt.
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold).
 package o0;
 
 public class ScaffoldKt extends androidx.compose.material3.ScaffoldKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold) under the name o0.Scaffolds.
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold).
 package o0;
 
 public class Scaffolds extends androidx.compose.material3.ScaffoldKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold) under the name o0.Z0.
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold).
 package o0;
 
 public class Z0 extends androidx.compose.material3.ScaffoldKt {

@@ -1,4 +1,5 @@
-// Stand-in for the completion handler of ModalBottomSheet that calls onDismissRequest once the sheet is hidden, under its obfuscated name o0.f0_2.
+// Stand-in for the completion handler of ModalBottomSheet that calls onDismissRequest once the
+// sheet is hidden.
 package o0;
 
 public final class f0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,5 @@
-// Stand-in for the coroutine of ModalBottomSheet that resets the predictive-back progress (Animatable.animateTo(0)), under its obfuscated name o0.j0_2.
+// Stand-in for the coroutine of ModalBottomSheet that resets the predictive-back progress
+// (Animatable.animateTo(0)).
 package o0;
 
 public final class j0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

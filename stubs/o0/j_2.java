@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name o0.j_2 (its lowest name is app.animation.AnimationStateHolder).
+// Stand-in for androidx.compose.material3.ColorScheme (its lowest name is
+// app.animation.AnimationStateHolder).
 package o0;
 
 public class j_2 extends androidx.compose.material3.ColorScheme {

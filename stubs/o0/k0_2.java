@@ -1,4 +1,4 @@
-// Stand-in for the coroutine of ModalBottomSheet that calls sheetState.partialExpand(), under its obfuscated name o0.k0_2.
+// Stand-in for the coroutine of ModalBottomSheet that calls sheetState.partialExpand().
 package o0;
 
 public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine of ModalBottomSheet that calls sheetState.hide(), under its obfuscated name o0.l0_2.
+// Stand-in for the coroutine of ModalBottomSheet that calls sheetState.hide().
 package o0;
 
 public final class l0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.SheetState under the name o0.l1_2 (one chain down to material.SheetController, the one rememberModalBottomSheetState makes).
+// Stand-in for androidx.compose.material3.SheetState (one chain down to material.SheetController,
+// the one rememberModalBottomSheetState makes).
 package o0;
 
 public class l1_2 extends androidx.compose.material3.SheetState {

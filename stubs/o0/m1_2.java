@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.material3.SheetValue under its obfuscated name o0.m1_2. Its values are
-// made as material.ComposeState (its other name), so that each passes both casts; name() and
-// ordinal() work as on the enum.
+// Stand-in for androidx.compose.material3.SheetValue. Its values are made as material.ComposeState
+// (its other name), so that each passes both casts; name() and ordinal() work as on the enum.
 package o0;
 
 public class m1_2 {

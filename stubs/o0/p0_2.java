@@ -1,4 +1,5 @@
-// Stand-in for the coroutine of ModalBottomSheet that settles the sheet after a drag (sheetState.settle(velocity)), under its obfuscated name o0.p0_2.
+// Stand-in for the coroutine of ModalBottomSheet that settles the sheet after a drag
+// (sheetState.settle(velocity)).
 package o0;
 
 public final class p0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

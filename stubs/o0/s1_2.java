@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SnackbarData under its obfuscated name o0.s1_2.
+// Stand-in for androidx.compose.material3.SnackbarData.
 package o0;
 
 public interface s1_2 extends androidx.compose.material3.SnackbarData {

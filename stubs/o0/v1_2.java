@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under the name o0.v1_2 (one chain: SnackbarHostState, o0.v1_2, o0.SnackbarHostState, material.MessageHostState).
+// Stand-in for androidx.compose.material3.SnackbarHostState (one chain: SnackbarHostState, o0.v1_2,
+// o0.SnackbarHostState, material.MessageHostState).
 package o0;
 
 public class v1_2 extends androidx.compose.material3.SnackbarHostState {

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine of ModalBottomSheet that calls sheetState.show(), under its obfuscated name o0.w0_2.
+// Stand-in for the coroutine of ModalBottomSheet that calls sheetState.show().
 package o0;
 
 public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,5 @@
-// Stand-in for material3's snackbar fade item (FadeInFadeOutAnimationItem) under its obfuscated
-// name: a is the snackbar it shows.
+// Stand-in for material3's snackbar fade item (FadeInFadeOutAnimationItem): a is the snackbar it
+// shows.
 package o0;
 
 import androidx.compose.material3.SnackbarData;

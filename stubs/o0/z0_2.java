@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetKt (rememberModalBottomSheetState = f, ModalBottomSheet) under the name o0.z0_2.
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (rememberModalBottomSheetState = f,
+// ModalBottomSheet).
 package o0;
 
 public class z0_2 extends androidx.compose.material3.ModalBottomSheetKt {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.Channel (its BufferedChannel) under its obfuscated name:
-// it extends the real interface; j and a are send.
+// Stand-in for kotlinx.coroutines.channels.Channel (its BufferedChannel): it extends the real
+// interface; j and a are send.
 package o6
 
 interface e_2 : kotlinx.coroutines.channels.Channel<Any?> {

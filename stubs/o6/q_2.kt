@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelCoroutine under its obfuscated name: O is the
-// channel the coroutine sends to.
+// Stand-in for kotlinx.coroutines.channels.ChannelCoroutine: O is the channel the coroutine sends
+// to.
 package o6
 
 abstract class q_2(@JvmField val O: e_2)

@@ -1,6 +1,6 @@
 // Stand-in for the slide-offset lambdas of androidx.compose.animation.EnterExitTransitionKt
-// (slideInVertically / slideOutVertically, kinds 6 and 8) under the name offsets.SlideOffset: from
-// the full size it gives the offset (0, function(height)).
+// (slideInVertically / slideOutVertically, kinds 6 and 8): from the full size it gives the offset
+// (0, function(height)).
 package offsets;
 
 public class SlideOffset implements a6.c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.internal.DraggableAnchors (MapDraggableAnchors) under its obfuscated name p0.A_2: the anchors of a sheet.
+// Stand-in for androidx.compose.material3.internal.DraggableAnchors (MapDraggableAnchors): the
+// anchors of a sheet.
 package p0;
 
 import java.util.LinkedHashMap;

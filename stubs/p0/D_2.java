@@ -1,4 +1,4 @@
-// Stand-in for a material3 internal holder of one mutable state (a) under its obfuscated name p0.D_2.
+// Stand-in for a material3 internal holder of one mutable state (a).
 package p0;
 
 import androidx.compose.runtime.MutableState;

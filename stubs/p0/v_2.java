@@ -1,4 +1,4 @@
-// Stand-in for a material3 progress state under its obfuscated name: a() is the current progress.
+// Stand-in for a material3 progress state: a() is the current progress.
 package p0;
 
 public interface v_2 {

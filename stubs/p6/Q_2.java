@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow under its obfuscated name: it extends the real
-// interface.
+// Stand-in for kotlinx.coroutines.flow.StateFlow: it extends the real interface.
 package p6;
 
 public interface Q_2 extends kotlinx.coroutines.flow.StateFlow {

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its obfuscated name: it extends the
-// real interface; k = tryEmit. of() hands a real MutableSharedFlow on as a W_2 that is also every
-// other name the files give MutableSharedFlow.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow: it extends the real interface; k =
+// tryEmit. of() hands a real MutableSharedFlow on as a W_2 that is also every other name the files
+// give MutableSharedFlow.
 package p6;
 
 import java.util.List;

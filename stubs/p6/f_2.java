@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under its obfuscated name: it extends the real
-// interface; m = emit. A collector written by the app overrides m, and kotlinx calls emit.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector: it extends the real interface; m = emit. A
+// collector written by the app overrides m, and kotlinx calls emit.
 package p6;
 
 import Q5.d_2;

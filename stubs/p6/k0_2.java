@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its obfuscated name: a real
-// MutableStateFlow; n(expected, value) = updateState (a null expected sets the value).
-// of() hands a real MutableStateFlow on as a k0_2; app.flow.StateFlowHolder extends its Ref.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl: a real MutableStateFlow; n(expected, value) =
+// updateState (a null expected sets the value). of() hands a real MutableStateFlow on as a k0_2;
+// app.flow.StateFlowHolder extends its Ref.
 package p6;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

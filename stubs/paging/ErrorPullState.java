@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.LoadState.Error under the name paging.ErrorPullState (see app.paging.LoadStateError).
+// Stand-in for androidx.paging.LoadState.Error (see app.paging.LoadStateError).
 package paging;
 
 public abstract class ErrorPullState extends app.paging.ChainLink {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.Pager under the name paging.FlowHolder.
+// Stand-in for androidx.paging.Pager.
 package paging;
 
 public class FlowHolder extends Pager {

@@ -1,5 +1,4 @@
-// Stand-in for the Pager's source factory (see paging.PagingSourceFactory) under the name
-// paging.FlowSource.
+// Stand-in for the Pager's source factory (see paging.PagingSourceFactory).
 package paging;
 
 public class FlowSource extends PagingSourceFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.PagingConfig under the name paging.FlowState.
+// Stand-in for androidx.paging.PagingConfig.
 package paging;
 
 public class FlowState extends PagingConfig {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.LoadState.Error under the name paging.LoadError (see app.paging.LoadStateError).
+// Stand-in for androidx.paging.LoadState.Error (see app.paging.LoadStateError).
 package paging;
 
 public abstract class LoadError extends app.paging.LoadStateError {

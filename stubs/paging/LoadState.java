@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.LoadState under the name paging.LoadState (see A2.P_2).
+// Stand-in for androidx.paging.LoadState (see A2.P_2).
 package paging;
 
 public abstract class LoadState extends A2.P_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.paging.CombinedLoadStates under the name paging.LoadStates (see A2.q_2):
-// endReached is isIdle.
+// Stand-in for androidx.paging.CombinedLoadStates (see A2.q_2): endReached is isIdle.
 package paging;
 
 public abstract class LoadStates extends A2.q_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.paging.LoadState.NotLoading under the name paging.NotLoading (see
-// app.paging.LoadStateNotLoading).
+// Stand-in for androidx.paging.LoadState.NotLoading (see app.paging.LoadStateNotLoading).
 package paging;
 
 public abstract class NotLoading extends app.paging.LoadStateNotLoading {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItemsKt under the name
-// pagingcompose.PagingItemsCollector: collect = collectAsLazyPagingItems.
+// Stand-in for androidx.paging.compose.LazyPagingItemsKt: collect = collectAsLazyPagingItems.
 package pagingcompose;
 
 public class PagingItemsCollector extends androidx.paging.compose.LazyPagingItemsKt {

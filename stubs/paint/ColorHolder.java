@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name paint.ColorHolder: one interface of the
-// chain that androidx.compose.ui.internal.AnyShape (every shape the stand-in makes) extends.
+// Stand-in for androidx.compose.ui.graphics.Shape: one interface of the chain that
+// androidx.compose.ui.internal.AnyShape (every shape the stand-in makes) extends.
 package paint;
 
 public interface ColorHolder {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name painter.Painter: an
-// interface of the chain that androidx.compose.ui.graphics.painter.Painter (the value painterResource gives) implements.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: an interface of the chain that
+// androidx.compose.ui.graphics.painter.Painter (the value painterResource gives) implements.
 package painter;
 
 public interface Painter {

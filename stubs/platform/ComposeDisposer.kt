@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.platform's establishTextInputSession under the name
-// platform.ComposeDisposer: runSession runs the session block on a host for the factory's view;
-// the session ends only by exception or cancellation.
+// Stand-in for androidx.compose.ui.platform's establishTextInputSession: runSession runs the
+// session block on a host for the factory's view; the session ends only by exception or
+// cancellation.
 package platform
 
 import ui.compose.ComposeStateFactory

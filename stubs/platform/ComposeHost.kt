@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.PlatformTextInputSession under the name
-// platform.ComposeHost: view is the host view; startInput (startInputMethod) holds the session open
-// until the caller is cancelled.
+// Stand-in for androidx.compose.ui.platform.PlatformTextInputSession: view is the host view;
+// startInput (startInputMethod) holds the session open until the caller is cancelled.
 package platform
 
 import android.view.View

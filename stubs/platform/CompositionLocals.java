@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name
-// platform.CompositionLocals: FOCUS is LocalFocusManager.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: FOCUS is LocalFocusManager.
 package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name platform.Locals:
-// density is LocalDensity of androidx.compose.ui.platform.CompositionLocalsKt, a static local.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: density is LocalDensity of
+// androidx.compose.ui.platform.CompositionLocalsKt, a static local.
 package platform;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name
-// platform.PlatformLocals: LOCAL_DENSITY is LocalDensity.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LOCAL_DENSITY is LocalDensity.
 package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name
-// pointer.DragEvent: position is the pointer's packed Offset; joined to W0.r_2 (consume).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: position is the pointer's
+// packed Offset; joined to W0.r_2 (consume).
 package pointer;
 
 public class DragEvent extends W0.r_2 {

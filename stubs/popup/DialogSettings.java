@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.window.DialogProperties under the name popup.DialogSettings: the
-// flags it is made with (dismissOnBackPress, dismissOnClickOutside), as a defaults mask picks them.
+// Stand-in for androidx.compose.ui.window.DialogProperties: the flags it is made with
+// (dismissOnBackPress, dismissOnClickOutside), as a defaults mask picks them.
 package popup;
 
 public class DialogSettings {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (Popup) under the name
-// popup.PopupHost: a node "Popup" with its alignment and dismiss action, holding the content.
+// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (Popup): a node "Popup" with its
+// alignment and dismiss action, holding the content.
 package popup;
 
 import androidx.compose.material3.internal.M3Nodes;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.window.PopupProperties under the name popup.SurfaceProperties:
-// whether the popup takes focus, and the defaults mask of the synthetic constructor.
+// Stand-in for androidx.compose.ui.window.PopupProperties: whether the popup takes focus, and the
+// defaults mask of the synthetic constructor.
 package popup;
 
 public class SurfaceProperties {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the name the files use; the members are in androidx.compose.ui.text.font.FontWeight, which this class extends.
+// Stand-in for androidx.compose.ui.text.font.FontWeight, which this class extends.
 package q1;
 
 public class FontWeight extends androidx.compose.ui.text.font.FontWeight {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.internal.AbortFlowException under its obfuscated name: a
-// cancellation that a collector throws to end a flow early; L is the collector that threw it.
+// Stand-in for kotlinx.coroutines.flow.internal.AbortFlowException: a cancellation that a collector
+// throws to end a flow early; L is the collector that threw it.
 package q6;
 
 import java.util.concurrent.CancellationException;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.internal.NullSurrogateKt under its obfuscated name: b is the
-// real NULL symbol that stands for a null value in a channel.
+// Stand-in for kotlinx.coroutines.flow.internal.NullSurrogateKt: b is the real NULL symbol that
+// stands for a null value in a channel.
 package q6;
 
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (the flow that transformLatest returns)
-// under its obfuscated name: it hands collect on to the real flow it holds.
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (the flow that transformLatest
+// returns): it hands collect on to the real flow it holds.
 package q6;
 
 import kotlin.Unit;

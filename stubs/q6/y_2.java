@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector under its obfuscated name: it hands
-// emit on to a real SafeCollector; q = releaseIntercepted.
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector: it hands emit on to a real
+// SafeCollector; q = releaseIntercepted.
 package q6;
 
 import kotlin.Unit;

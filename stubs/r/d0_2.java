@@ -1,5 +1,4 @@
-// Stand-in for a camera2 capture callback under its obfuscated name r.d0_2: b is told each completed
-// capture.
+// Stand-in for a camera2 capture callback: b is told each completed capture.
 package r;
 
 import android.hardware.camera2.TotalCaptureResult;

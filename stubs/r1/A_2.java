@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name r1.A_2: the
-// text (a), the selection (b, a TextRange packed as in l1.H_2, held within the text) and the
-// composition range (c, or null). a(value, text, selection, mask) is copy$default.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text (a), the selection (b, a
+// TextRange packed as in l1.H_2, held within the text) and the composition range (c, or null).
+// a(value, text, selection, mask) is copy$default.
 package r1;
 
 import l1.H_2;

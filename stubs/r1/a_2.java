@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.CommitTextCommand under its obfuscated name r1.a_2:
-// the text to commit and the new cursor position.
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand: the text to commit and the new
+// cursor position.
 package r1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for dagger.internal.MapBuilder under its obfuscated name (field M is the map).
+// Stand-in for dagger.internal.MapBuilder (field M is the map).
 package r5;
 
 import java.util.Map;

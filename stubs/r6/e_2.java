@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a scope that
-// holds a context (as CoroutineScope(context) makes); it is an m6.B_2 and so a real CoroutineScope,
-// and every other name the files give CoroutineScope.
+// Stand-in for kotlinx.coroutines.internal.ContextScope: a scope that holds a context (as
+// CoroutineScope(context) makes); it is an m6.B_2 and so a real CoroutineScope, and every other
+// name the files give CoroutineScope.
 package r6;
 
 import kotlin.coroutines.CoroutineContext;

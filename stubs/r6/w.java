@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.ThreadContextElement under its obfuscated name: it extends the
-// real interface.
+// Stand-in for kotlinx.coroutines.ThreadContextElement: it extends the real interface.
 package r6;
 
 public interface w extends kotlinx.coroutines.ThreadContextElement {

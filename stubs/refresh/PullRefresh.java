@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt (rememberPullToRefreshState,
-// PullToRefreshBox) under the name refresh.PullRefresh: a node "PullToRefreshBox" that keeps
-// isRefreshing and onRefresh (the action a pull would run) and holds the indicator and the content.
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt
+// (rememberPullToRefreshState, PullToRefreshBox): a node "PullToRefreshBox" that keeps isRefreshing
+// and onRefresh (the action a pull would run) and holds the indicator and the content.
 package refresh;
 
 import androidx.compose.foundation.internal.F;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshState under the name
-// refresh.RefreshState.
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshState.
 package refresh;
 
 public class RefreshState {

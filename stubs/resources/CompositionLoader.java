@@ -1,5 +1,5 @@
-// Stand-in for com.airbnb.lottie.compose.RememberLottieCompositionKt (rememberLottieComposition)
-// under the name resources.CompositionLoader: all of it is in com.airbnb.lottie.compose.LottieCompositionsKt.
+// Stand-in for com.airbnb.lottie.compose.RememberLottieCompositionKt (rememberLottieComposition):
+// all of it is in com.airbnb.lottie.compose.LottieCompositionsKt.
 package resources;
 
 public class CompositionLoader extends com.airbnb.lottie.compose.LottieCompositionsKt {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (and CompositionContext) under the name runtime.LocalMap; androidx.compose.runtime.internal.AllLocalMapNames implements every such name, so
-// that one object passes every cast the files make.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (and CompositionContext);
+// androidx.compose.runtime.internal.AllLocalMapNames implements every such name, so that one object
+// passes every cast the files make.
 package runtime;
 
 public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {

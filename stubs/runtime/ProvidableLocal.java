@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (CompositionLocal) under the name runtime.ProvidableLocal; androidx.compose.runtime.ProvidableCompositionLocal implements every such name, so
-// that one object passes every cast the files make.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (CompositionLocal);
+// androidx.compose.runtime.ProvidableCompositionLocal implements every such name, so that one
+// object passes every cast the files make.
 package runtime;
 
 public interface ProvidableLocal {

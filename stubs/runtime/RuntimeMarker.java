@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under the name runtime.RuntimeMarker, the type R8 also gave
-// the Composer.Empty marker; androidx.compose.runtime.internal.AllMarkerNames implements every such name.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy, the type R8 also gave the
+// Composer.Empty marker; androidx.compose.runtime.internal.AllMarkerNames implements every such
+// name.
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (the holder of rememberCoroutineScope) under the name runtime.ScopeHolder: one class of the chain of its names
-// (see androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller), so that one object passes every cast the files make.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (the holder of
+// rememberCoroutineScope): one class of the chain of its names (see
+// androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller), so that one object passes
+// every cast the files make.
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (State) under the name runtime.StateValue; androidx.compose.runtime.internal.StateNames implements every such name, so
-// that one object passes every cast the files make.
+// Stand-in for androidx.compose.runtime.MutableState (State);
+// androidx.compose.runtime.internal.StateNames implements every such name, so that one object
+// passes every cast the files make.
 package runtime;
 
 public interface StateValue extends androidx.compose.runtime.MutableState {

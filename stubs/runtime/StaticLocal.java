@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (what
-// staticCompositionLocalOf makes) under the name runtime.StaticLocal: the default factory is a
-// 0-argument function.
+// staticCompositionLocalOf makes): the default factory is a 0-argument function.
 package runtime;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

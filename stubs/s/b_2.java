@@ -1,5 +1,4 @@
-// Stand-in for androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat under its
-// obfuscated name s.b_2: a is get(key).
+// Stand-in for androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat: a is get(key).
 package s;
 
 import android.hardware.camera2.CameraCharacteristics;

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion (the Composer.Empty marker) under the name s0.ComposerDefaults: the methods are those of
+// Stand-in for Composer.Companion (the Composer.Empty marker): the methods are those of
 // androidx.compose.runtime.ComposerDefaults, which this class extends.
 package s0;
 

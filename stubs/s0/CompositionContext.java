@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (and CompositionContext) under the name s0.CompositionContext; androidx.compose.runtime.internal.AllLocalMapNames implements every such name, so
-// that one object passes every cast the files make.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (and CompositionContext);
+// androidx.compose.runtime.internal.AllLocalMapNames implements every such name, so that one object
+// passes every cast the files make.
 package s0;
 
 public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult under its obfuscated name s0.D_2,
-// whose dispose is named a.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult, whose dispose is named a.
 package s0;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under its obfuscated name s0.E_2,
-// the receiver of a DisposableEffect; androidx.compose.runtime.DisposableEffectScope implements it.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope, the receiver of a DisposableEffect;
+// androidx.compose.runtime.DisposableEffectScope implements it.
 package s0;
 
 public interface E_2 extends app.runtime.EffectScope {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.CompositionImpl under its obfuscated name s0.s_2: the
-// composition a restart scope belongs to (scope.b); p(scope, instance) invalidates the scope. The
-// logic is in androidx.compose.runtime.Composition, and this is the class that is made.
+// Stand-in for androidx.compose.runtime.CompositionImpl: the composition a restart scope belongs to
+// (scope.b); p(scope, instance) invalidates the scope. The logic is in
+// androidx.compose.runtime.Composition, and this is the class that is made.
 package s0;
 
 import androidx.compose.runtime.Composition;

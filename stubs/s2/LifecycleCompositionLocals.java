@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under the name s2.LifecycleCompositionLocals: a is LocalLifecycleOwner, the same local as app.lifecycle.LifecycleLocals.LOCAL_LIFECYCLE_OWNER.
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt: a is LocalLifecycleOwner, the same
+// local as app.lifecycle.LifecycleLocals.LOCAL_LIFECYCLE_OWNER.
 package s2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt under the name s4.b0_2: a =
-// Dialog(onDismissRequest, properties, content), the same as dialogs.ModalDialog.show.
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt: a = Dialog(onDismissRequest,
+// properties, content), the same as dialogs.ModalDialog.show.
 package s4;
 
 public class b0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow under its obfuscated
-// name s4.j5_2 (c): the index of a result column by name, also when the column came out quoted.
+// Stand-in for androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (c): the index of a
+// result column by name, also when the column came out quoted.
 package s4;
 
 import androidx.sqlite.SQLiteStatement;

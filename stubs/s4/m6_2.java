@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor under its
-// obfuscated name s4.m6_2 (e): a descriptor of the given kind with no elements, made by the real
-// library.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (e): a
+// descriptor of the given kind with no elements, made by the real library.
 package s4;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.compose.FlowExtKt under its obfuscated name: c =
-// collectAsStateWithLifecycle(flow), which hands on to the Compose runtime stand-in's.
+// Stand-in for androidx.lifecycle.compose.FlowExtKt: c = collectAsStateWithLifecycle(flow), which
+// hands on to the Compose runtime stand-in's.
 package s4;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.modules.SerializersModule under its obfuscated name: holds the
-// real module of the format that is decoding.
+// Stand-in for kotlinx.serialization.modules.SerializersModule: holds the real module of the format
+// that is decoding.
 package s5;
 
 import kotlinx.serialization.modules.SerializersModule;

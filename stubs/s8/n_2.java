@@ -1,6 +1,6 @@
-// Stand-in for okhttp3.internal.http2.Http2Connection under its obfuscated name s8.n_2: only c =
-// close(connectionCode, streamCode, cause), which records how the connection was closed. The app's
-// own code never makes one (the real OkHttp on the class path runs its connections).
+// Stand-in for okhttp3.internal.http2.Http2Connection: only c = close(connectionCode, streamCode,
+// cause), which records how the connection was closed. The app's own code never makes one (the real
+// OkHttp on the class path runs its connections).
 package s8;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
-// Stand-in for okhttp3.internal.http2.Http2Reader under its obfuscated name s8.r_2: c =
-// nextFrame(requireSettings, handler). This stand-in has no source to read, so it has no frame to give.
-// The app's own code never makes one (the real OkHttp on the class path reads its frames).
+// Stand-in for okhttp3.internal.http2.Http2Reader: c = nextFrame(requireSettings, handler). This
+// stand-in has no source to read, so it has no frame to give. The app's own code never makes one
+// (the real OkHttp on the class path reads its frames).
 package s8;
 
 import java.io.Closeable;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanKt under the name screens.ItemKeys:
-// span(span) is GridItemSpan(currentLineSpan), the span packed as a long (as
-// app.account.screens.ScreenDimens).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanKt: span(span) is
+// GridItemSpan(currentLineSpan), the span packed as a long (as app.account.screens.ScreenDimens).
 package screens;
 
 public final class ItemKeys {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt under the name screens.NavigationKt: NavHost
-// hands on to app.ui3.NavHostContent.
+// Stand-in for androidx.navigation.compose.NavHostKt: NavHost hands on to app.ui3.NavHostContent.
 package screens;
 
 import androidx.compose.runtime.Composer;

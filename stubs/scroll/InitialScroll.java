@@ -1,6 +1,6 @@
 // Stand-in for the lambda { ScrollState(initial) } of androidx.compose.foundation.ScrollKt's
-// rememberScrollState under the name scroll.InitialScroll: it makes the scroll state at the given
-// position (androidx.compose.foundation.internal.AllScrollStateNames, which passes every name of it).
+// rememberScrollState: it makes the scroll state at the given position
+// (androidx.compose.foundation.internal.AllScrollStateNames, which passes every name of it).
 package scroll;
 
 import androidx.compose.foundation.internal.AllScrollStateNames;

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization.Serializable annotation under the name serial.SerialModel.
+// Stand-in for the kotlinx.serialization.Serializable annotation.
 package serial;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,5 @@
-// Stand-in (generated from the callers) for androidx.compose.foundation.ScrollState under the name session.AppSession.
-// One of the names of one thing: androidx.compose.foundation.internal.AllScrollStateNames is the object made, and it passes every such name.
+// Stand-in for androidx.compose.foundation.ScrollState.
+// androidx.compose.foundation.internal.AllScrollStateNames is the object made for every such name.
 package session;
 
 public interface AppSession extends foundation.AppSession {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under the name stroke.BorderSpec: the width
-// (in dp) and the brush it was made with. One of the names of one thing: AllBorderStrokeNames extends it.
+// Stand-in for androidx.compose.foundation.BorderStroke: the width (in dp) and the brush it was
+// made with. One of the names of one thing: AllBorderStrokeNames extends it.
 package stroke;
 
 public class BorderSpec extends W.w {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.app.ActivityCompat under the name support.ActivityPermissions: shouldShowRationale = shouldShowRequestPermissionRationale (see E1.b_2).
+// Stand-in for androidx.core.app.ActivityCompat: shouldShowRationale =
+// shouldShowRequestPermissionRationale (see E1.b_2).
 package support;
 
 import android.app.Activity;

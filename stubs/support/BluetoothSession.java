@@ -1,5 +1,4 @@
-// Stand-in for an outside builder under the name support.BluetoothSession: the five fields that
-// app.ui3.ComponentParams copies out of it.
+// Stand-in for an outside builder: the five fields that app.ui3.ComponentParams copies out of it.
 package support;
 
 public class BluetoothSession {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceIn) under the name support.MathUtils.
+// Stand-in for kotlin.ranges.RangesKt (coerceIn).
 package support;
 
 public final class MathUtils {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its obfuscated name: c is the
-// real empty extras, seen under the files' names.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty: c is the real empty extras, seen
+// under the files' names.
 package t2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,6 +1,5 @@
-// Stand-in for com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl under its obfuscated name t4.a_2:
-// a t4.d_2 (Protobuf) annotation instance with the given tag. The renamed copies of the class
-// extend it.
+// Stand-in for com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl: a t4.d_2 (Protobuf)
+// annotation instance with the given tag. The renamed copies of the class extend it.
 package t4;
 
 import java.lang.annotation.Annotation;

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.encoders.proto.Protobuf under its obfuscated name t4.d_2: the field tag
-// annotation of the proto encoder, a property of a field descriptor.
+// Stand-in for com.google.firebase.encoders.proto.Protobuf: the field tag annotation of the proto
+// encoder, a property of a field descriptor.
 package t4;
 
 import java.lang.annotation.Retention;

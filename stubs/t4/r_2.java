@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.compose.BackHandlerKt under the name t4.r_2: a = BackHandler(enabled,
-// onBack), as c.BackHandlerKt.
+// Stand-in for androidx.activity.compose.BackHandlerKt: a = BackHandler(enabled, onBack), as
+// c.BackHandlerKt.
 package t4;
 
 public class r_2 extends c.BackHandlerKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name the files use; the members are in androidx.compose.ui.text.TextStyle, which this class extends.
+// Stand-in for androidx.compose.ui.text.TextStyle, which this class extends.
 package text;
 
 public class TextColorProvider extends text.TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under the name textlayout.TextAlignment; the members are in androidx.compose.ui.text.style.TextAlign, which this class extends.
+// Stand-in for androidx.compose.ui.text.style.TextAlign, which this class extends.
 package textlayout;
 
 public class TextAlignment extends style.TextAlign {

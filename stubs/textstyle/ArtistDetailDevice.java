@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontStyle under the name the files use: a plain value, the italic one.
+// Stand-in for androidx.compose.ui.text.font.FontStyle: a plain value, the italic one.
 package textstyle;
 
 public final class ArtistDetailDevice {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under the name textstyle.TextIndent; the lowest
-// class of the chain of its names (it extends app.textstyle.TextIndent), so it passes every such name.
+// Stand-in for androidx.compose.ui.text.style.TextAlign; the lowest class of the chain of its names
+// (it extends app.textstyle.TextIndent), so it passes every such name.
 package textstyle;
 
 public class TextIndent extends app.textstyle.TextIndent {

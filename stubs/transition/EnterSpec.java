@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterTransition under the name transition.EnterSpec
+// Stand-in for androidx.compose.animation.EnterTransition
 // (androidx.compose.animation.EnterTransition implements it).
 package transition;
 

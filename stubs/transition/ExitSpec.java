@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.ExitTransition under the name transition.ExitSpec
-// (androidx.compose.animation.ExitTransition implements it).
+// Stand-in for androidx.compose.animation.ExitTransition (androidx.compose.animation.ExitTransition
+// implements it).
 package transition;
 
 public interface ExitSpec {

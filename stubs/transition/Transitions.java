@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut, expandVertically,
-// shrinkVertically) under the name transition.Transitions: it hands on to U.I_2.
+// shrinkVertically): it hands on to U.I_2.
 package transition;
 
 import app.compose.NoEnterTransition;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the name transition.VisibilityScope
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope
 // (androidx.compose.animation.internal.AllAnimatedScopeNames implements every name).
 package transition;
 

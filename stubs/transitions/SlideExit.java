@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.ExitTransition (ExitTransitionImpl) under the name transitions.SlideExit; the parts are kept by app.compose.NoExitTransition, which this class extends. Nothing is animated.
+// Stand-in for androidx.compose.animation.ExitTransition (ExitTransitionImpl); the parts are kept
+// by app.compose.NoExitTransition, which this class extends. Nothing is animated.
 package transitions;
 
 public class SlideExit extends app.compose.NoExitTransition {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.Slide(slideOffset, animationSpec) under the name transitions.SlideOffsetSpec; the parts are kept by app.compose.SlideSpec, which this class extends.
+// Stand-in for androidx.compose.animation.Slide(slideOffset, animationSpec); the parts are kept by
+// app.compose.SlideSpec, which this class extends.
 package transitions;
 
 public class SlideOffsetSpec extends app.compose.SlideSpec {

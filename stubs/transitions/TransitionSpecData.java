@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.TransitionData under the name transitions.TransitionSpecData; the parts are kept by app.compose.TransitionParts, which this class extends.
+// Stand-in for androidx.compose.animation.TransitionData; the parts are kept by
+// app.compose.TransitionParts, which this class extends.
 package transitions;
 
 public class TransitionSpecData extends app.compose.TransitionParts {

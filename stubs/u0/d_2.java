@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name u0.d_2:
-// a growable array over the array it is given; N is its size, c adds, o removes at an index, m
-// tells whether it holds anything.
+// Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array over the array
+// it is given; N is its size, c adds, o removes at an index, m tells whether it holds anything.
 package u0;
 
 import java.util.Arrays;

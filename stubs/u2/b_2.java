@@ -1,7 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its obfuscated
-// name: a = current. A NavHost provides the back-stack entry of the screen it shows (LOCAL);
-// outside one, the current owner is the one the host activity provides, until then one
-// application-wide store.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a = current. A
+// NavHost provides the back-stack entry of the screen it shows (LOCAL); outside one, the current
+// owner is the one the host activity provides, until then one application-wide store.
 package u2;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.Alignment (BiasAlignment, Alignment.Horizontal/Vertical, Alignment.Companion) under the name the files use; one interface of the chain from androidx.compose.ui.Alignment down to androidx.compose.ui.internal.AnyAlignment.
+// Stand-in for androidx.compose.ui.Alignment (BiasAlignment, Alignment.Horizontal/Vertical,
+// Alignment.Companion); one interface of the chain from androidx.compose.ui.Alignment down to
+// androidx.compose.ui.internal.AnyAlignment.
 package ui;
 
 public interface Alignments extends ui.Alignment {

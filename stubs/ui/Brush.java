@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under the name ui.Brush: what a button's background is
-// painted with (nothing is drawn here).
+// Stand-in for androidx.compose.ui.graphics.Brush: what a button's background is painted with
+// (nothing is drawn here).
 package ui;
 
 public interface Brush {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager under the name ui.Closer (close = clearFocus$default);
-// one interface of the chain from androidx.compose.ui.focus.FocusManager down to
+// Stand-in for androidx.compose.ui.focus.FocusManager (close = clearFocus$default); one interface
+// of the chain from androidx.compose.ui.focus.FocusManager down to
 // androidx.compose.ui.internal.AnyFocusManager.
 package ui;
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.CrossfadeKt under the name ui3.RadioControl:
-// Control(targetState, modifier, animationSpec, label, content, composer, changed, default) is
-// Crossfade; it hands on to app.ui3.RadioControl.
+// Stand-in for androidx.compose.animation.CrossfadeKt: Control(targetState, modifier,
+// animationSpec, label, content, composer, changed, default) is Crossfade; it hands on to
+// app.ui3.RadioControl.
 package ui3;
 
 public final class RadioControl {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.compose.BackHandlerKt under the name uikit.BackHandlers:
-// backHandler(enabled, onBack, composer, changed, default), the same as c.BackHandlerKt.BackHandler.
+// Stand-in for androidx.activity.compose.BackHandlerKt: backHandler(enabled, onBack, composer,
+// changed, default), the same as c.BackHandlerKt.BackHandler.
 package uikit;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default) under the name
-// uikit.Clicks: clickable(mask, modifier, onClick, ...) keeps the click action in the modifier chain.
+// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default): clickable(mask,
+// modifier, onClick, ...) keeps the click action in the modifier chain.
 package uikit;
 
 import androidx.compose.foundation.internal.F;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.DensityImpl under the name the files use; the members are in androidx.compose.ui.unit.DensityImpl, which this class extends.
+// Stand-in for androidx.compose.ui.unit.DensityImpl, which this class extends.
 package unit;
 
 public class FixedDensity extends androidx.compose.ui.unit.DensityImpl {

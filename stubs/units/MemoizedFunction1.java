@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density made from a Context (Density(context)) under the
-// name units.MemoizedFunction1: the display density and font scale of the context's resources.
+// Stand-in for androidx.compose.ui.unit.Density made from a Context (Density(context)): the display
+// density and font scale of the context's resources.
 package units;
 
 public class MemoizedFunction1 extends androidx.compose.ui.unit.DensityImpl {

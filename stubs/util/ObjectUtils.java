@@ -1,5 +1,4 @@
-// Stand-in for com.google.common.base.Objects under the name util.ObjectUtils: equal(a, b) holds
-// when both are null or a equals b.
+// Stand-in for com.google.common.base.Objects: equal(a, b) holds when both are null or a equals b.
 package util;
 
 import java.util.Objects;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (the type of
-// viewModelScope) under its obfuscated name: it hands on to the view model's real scope, and is also
-// every renamed name the files give that scope. close() closes the real scope.
+// viewModelScope): it hands on to the view model's real scope, and is also every renamed name the
+// files give that scope. close() closes the real scope.
 package v2;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name the files use; the members are in androidx.compose.ui.graphics.vector.PathBuilder, which this class extends.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, which this class extends.
 package vector;
 
 public class PathBuilder extends Q0.g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under the name the files use; a PathNode of that kind.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo; a PathNode of that kind.
 package vector;
 
 public class PathNodeLineTo extends androidx.compose.ui.graphics.vector.PathNode {

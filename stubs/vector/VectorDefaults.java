@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the name the files use; the members are in androidx.compose.ui.graphics.vector.VectorKt, which this class extends.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt, which this class extends.
 package vector;
 
 public class VectorDefaults extends Q0.I_2 {

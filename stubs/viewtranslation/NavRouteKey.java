@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager under the name
-// viewtranslation.NavRouteKey: the compose view it serves and its semantics nodes by id
-// (app.views.ViewEntry). The stand-in composer records no semantics nodes, so the map starts empty,
-// and resolve (the loop sending bounds updates to a content capture session) ends at once.
+// Stand-in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager: the compose view it
+// serves and its semantics nodes by id (app.views.ViewEntry). The stand-in composer records no
+// semantics nodes, so the map starts empty, and resolve (the loop sending bounds updates to a
+// content capture session) ends at once.
 package viewtranslation;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under the name the files use; the members are in androidx.compose.ui.text.style.TextAlign, which this class extends.
+// Stand-in for androidx.compose.ui.text.style.TextAlign, which this class extends.
 package w1;
 
 public class TextAlign extends w1.i {

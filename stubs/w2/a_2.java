@@ -1,5 +1,4 @@
-// Stand-in for a camera zoom interface under its obfuscated name w2.a_2: s is the minimum zoom
-// ratio, f the maximum.
+// Stand-in for a camera zoom interface: s is the minimum zoom ratio, f the maximum.
 package w2;
 
 public interface a_2 {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.compose.NavHostKt (NavHost(navController, startDestination, modifier,
-// contentAlignment, route, enter/exit transitions, builder)) under the name widgets.NavigationHosts: it
-// hands on to app.ui3.NavHostContent.show; the transitions are not animated.
+// Stand-in for androidx.navigation.compose.NavHostKt (NavHost(navController, startDestination,
+// modifier, contentAlignment, route, enter/exit transitions, builder)): it hands on to
+// app.ui3.NavHostContent.show; the transitions are not animated.
 package widgets;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
-// Stand-in for the remembered part of androidx.compose.runtime.rememberCoroutineScope under the name widgets.ScopeFactory: create makes and remembers the scope holder (androidx.compose.runtime.ComposerKt.createScopeHolder).
+// Stand-in for the remembered part of androidx.compose.runtime.rememberCoroutineScope: create makes
+// and remembers the scope holder (androidx.compose.runtime.ComposerKt.createScopeHolder).
 package widgets;
 
 public class ScopeFactory {

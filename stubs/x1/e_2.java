@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp under the name the files use; the members are in androidx.compose.ui.unit.Dp, which this class extends.
+// Stand-in for androidx.compose.ui.unit.Dp, which this class extends.
 package x1;
 
 public class e_2 extends androidx.compose.ui.unit.Dp {

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name the files use; the top of the interface chain down to androidx.compose.ui.internal.AnyLayoutDirection, which the enum androidx.compose.ui.unit.LayoutDirection implements.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection; the top of the interface chain down to
+// androidx.compose.ui.internal.AnyLayoutDirection, which the enum
+// androidx.compose.ui.unit.LayoutDirection implements.
 package x1;
 
 public interface k_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the ML Kit barcode source interface (BarcodeSource, behind
-// com.google.mlkit.vision.barcode.common.Barcode) under its obfuscated name: i = format,
-// l = raw value, m = value type, n = corner points, k = bounding box; text is the raw value.
+// com.google.mlkit.vision.barcode.common.Barcode): i = format, l = raw value, m = value type, n =
+// corner points, k = bounding box; text is the raw value.
 package x5;
 
 import android.graphics.Point;

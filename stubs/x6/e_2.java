@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization.Serializable annotation under the name x6.e_2.
+// Stand-in for the kotlinx.serialization.Serializable annotation.
 package x6;
 
 import java.lang.annotation.ElementType;

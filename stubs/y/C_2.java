@@ -1,7 +1,7 @@
-// Stand-in for androidx.camera.core.ImageAnalysis under its obfuscated name: D is
-// setAnalyzer(executor, analyzer). Frames come from the camera stand-in (N.e_2), each handed to
-// the analyzer on its executor; with the keep-only-latest strategy a frame that comes while the
-// analyzer still holds the last one is dropped.
+// Stand-in for androidx.camera.core.ImageAnalysis: D is setAnalyzer(executor, analyzer). Frames
+// come from the camera stand-in (N.e_2), each handed to the analyzer on its executor; with the
+// keep-only-latest strategy a frame that comes while the analyzer still holds the last one is
+// dropped.
 package y;
 
 import java.util.concurrent.Executor;

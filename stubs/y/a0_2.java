@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.Preview under its obfuscated name: C is setSurfaceProvider.
-// Nothing is drawn; the surface provider is only kept.
+// Stand-in for androidx.camera.core.Preview: C is setSurfaceProvider. Nothing is drawn; the surface
+// provider is only kept.
 package y;
 
 public final class a0_2 {

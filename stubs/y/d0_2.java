@@ -1,6 +1,6 @@
-// Stand-in for androidx.camera.core.ImageProxy (SettableImageProxy) under its obfuscated name: M
-// is the wrapped proxy (I = getImage), P the image info (c = getRotationDegrees). The image is a
-// FrameImage: one luminance plane (Y) made from the picture a run gave the camera stand-in.
+// Stand-in for androidx.camera.core.ImageProxy (SettableImageProxy): M is the wrapped proxy (I =
+// getImage), P the image info (c = getRotationDegrees). The image is a FrameImage: one luminance
+// plane (Y) made from the picture a run gave the camera stand-in.
 package y;
 
 import android.graphics.Rect;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.CameraSelector under its obfuscated name: the set of camera
-// filters (A.f0_2: lens facing) that picks a camera.
+// Stand-in for androidx.camera.core.CameraSelector: the set of camera filters (A.f0_2: lens facing)
+// that picks a camera.
 package y;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.ImageAnalysis.Analyzer under its obfuscated name: a is analyze.
+// Stand-in for androidx.camera.core.ImageAnalysis.Analyzer: a is analyze.
 package y;
 
 public interface y_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavArgument under the name y2.ArgumentValue: the type of one
-// route argument (app.nav.NavArgValue extends it).
+// Stand-in for androidx.navigation.NavArgument: the type of one route argument (app.nav.NavArgValue
+// extends it).
 package y2;
 
 public class ArgumentValue {

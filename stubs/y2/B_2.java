@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under its obfuscated name: one class of the
-// chain of its names (see androidx.navigation.NavGraphBuilder).
+// Stand-in for androidx.navigation.NavGraphBuilder: one class of the chain of its names (see
+// androidx.navigation.NavGraphBuilder).
 package y2;
 
 public class B_2 extends app.nav.NavGraphBuilder {

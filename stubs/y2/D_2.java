@@ -1,7 +1,6 @@
-// Stand-in for androidx.navigation.NavHostController under its obfuscated name: the bottom of the
-// chain of its names (see androidx.navigation.NavController), the controller object
-// rememberNavController makes. n = navigate(route, builder), j = getGraph, q = navigateUp, static
-// p = navigate$default.
+// Stand-in for androidx.navigation.NavHostController: the bottom of the chain of its names (see
+// androidx.navigation.NavController), the controller object rememberNavController makes. n =
+// navigate(route, builder), j = getGraph, q = navigateUp, static p = navigate$default.
 package y2;
 
 import kotlin.jvm.functions.Function1;

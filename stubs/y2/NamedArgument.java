@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NamedNavArgument under the name y2.NamedArgument: a route
-// argument's name and its NavArgument (app.nav.NamedNavArgument extends it).
+// Stand-in for androidx.navigation.NamedNavArgument: a route argument's name and its NavArgument
+// (app.nav.NamedNavArgument extends it).
 package y2;
 
 public class NamedArgument {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.PopUpToBuilder under its obfuscated name: the bottom of the
-// chain of its names (androidx.navigation.PopUpToBuilder, app.nav.PopUpToBuilder, y2.P_2); a =
-// inclusive, b = saveState.
+// Stand-in for androidx.navigation.PopUpToBuilder: the bottom of the chain of its names
+// (androidx.navigation.PopUpToBuilder, app.nav.PopUpToBuilder, y2.P_2); a = inclusive, b =
+// saveState.
 package y2;
 
 public class P_2 extends app.navigation.PopUpOptions {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under the name y2.RouteGraphBuilder: the bottom
-// of the chain of its names (see androidx.navigation.NavGraphBuilder), the builder object made.
+// Stand-in for androidx.navigation.NavGraphBuilder: the bottom of the chain of its names (see
+// androidx.navigation.NavGraphBuilder), the builder object made.
 package y2;
 
 public class RouteGraphBuilder extends B_2 {

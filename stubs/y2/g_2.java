@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavGraph.Companion under its obfuscated name: a(graph) =
-// findStartDestination(graph).
+// Stand-in for androidx.navigation.NavGraph.Companion: a(graph) = findStartDestination(graph).
 package y2;
 
 public final class g_2 {

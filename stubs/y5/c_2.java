@@ -1,7 +1,7 @@
-// Stand-in for com.google.mlkit.vision.barcode.BarcodeScanner under its obfuscated name: n is
-// process(image). The barcodes are really read, by ZXing (com.google.zxing:core) from the
-// image's luminance plane; the task's result is the list of ML Kit Barcode objects (the project's
-// app.layout.ViewBounds, made by name so that this stand-in does not depend on project code).
+// Stand-in for com.google.mlkit.vision.barcode.BarcodeScanner: n is process(image). The barcodes
+// are really read, by ZXing (com.google.zxing:core) from the image's luminance plane; the task's
+// result is the list of ML Kit Barcode objects (the project's app.layout.ViewBounds, made by name
+// so that this stand-in does not depend on project code).
 package y5;
 
 import android.graphics.Point;

@@ -1,5 +1,5 @@
-// Stand-in for com.google.mlkit.vision.common.InputImage under its obfuscated name: a is
-// fromMediaImage(image, rotationDegrees).
+// Stand-in for com.google.mlkit.vision.common.InputImage: a is fromMediaImage(image,
+// rotationDegrees).
 package z5;
 
 import android.media.Image;

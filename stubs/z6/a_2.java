@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its obfuscated
-// name: it wraps the real (final) builder; b is the list of element names added so far.
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder: it wraps the real
+// (final) builder; b is the list of element names added so far.
 package z6;
 
 import java.util.List;

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.descriptors.ContextDescriptor (private in the real library)
-// under its obfuscated name: the descriptor of a contextual serializer, the original one that remembers
-// the class it was captured for (b).
+// Stand-in for kotlinx.serialization.descriptors.ContextDescriptor (private in the real library):
+// the descriptor of a contextual serializer, the original one that remembers the class it was
+// captured for (b).
 package z6;
 
 import kotlin.reflect.KClass;

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name, with the
-// obfuscated member names handed on to the real ones. The other names of SerialDescriptor
-// (codec.descriptor.SerialDescriptor, schema.TypeDescriptor) extend it, and the app's one descriptor
-// class, B6.Y_2, carries them all.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor, with the obfuscated member names
+// handed on to the real ones. The other names of SerialDescriptor
+// (codec.descriptor.SerialDescriptor, schema.TypeDescriptor) extend it, and the app's one
+// descriptor class, B6.Y_2, carries them all.
 package z6;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (what buildSerialDescriptor
-// makes) under its obfuscated name: the real descriptor, built from the builder's elements.
+// makes): the real descriptor, built from the builder's elements.
 package z6;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialKind under its obfuscated name.
+// Stand-in for kotlinx.serialization.descriptors.SerialKind.
 package z6;
 
 import kotlinx.serialization.descriptors.SerialKind;

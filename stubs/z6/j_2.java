@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.StructureKind.CLASS under its obfuscated name.
+// Stand-in for kotlinx.serialization.descriptors.StructureKind.CLASS.
 package z6;
 
 import kotlinx.serialization.descriptors.StructureKind;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.OnLifecycleEvent under its obfuscated name: the event a method of a
-// LifecycleObserver answers to.
+// Stand-in for androidx.lifecycle.OnLifecycleEvent: the event a method of a LifecycleObserver
+// answers to.
 package androidx.lifecycle;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name: it extends the real class, and
-// the app's base view models extend it, so one view model object passes as either name.
+// Stand-in for androidx.lifecycle.ViewModel: it extends the real class, and the app's base view
+// models extend it, so one view model object passes as either name.
 package androidx.lifecycle;
 
 public abstract class a0_2 extends ViewModel {

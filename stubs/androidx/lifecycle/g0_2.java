@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name: it extends the real
-// interface; of() hands a real owner on as a g0_2.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner: it extends the real interface; of() hands a
+// real owner on as a g0_2.
 package androidx.lifecycle;
 
 public interface g0_2 extends ViewModelStoreOwner {

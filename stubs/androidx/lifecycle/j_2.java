@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name: it
-// extends the real interface; f = getDefaultViewModelCreationExtras.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory: it extends the real
+// interface; f = getDefaultViewModelCreationExtras.
 package androidx.lifecycle;
 
 import extras.ViewModelExtras;

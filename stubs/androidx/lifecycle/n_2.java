@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.Lifecycle.Event under its obfuscated name: the same constants;
-// of() and real() map between it and the real enum.
+// Stand-in for androidx.lifecycle.Lifecycle.Event: the same constants; of() and real() map between
+// it and the real enum.
 package androidx.lifecycle;
 
 public enum n_2 {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver under its obfuscated name: it extends the
-// real interface; the app's observers override h, which the real lifecycle reaches through
-// onStateChanged.
+// Stand-in for androidx.lifecycle.LifecycleEventObserver: it extends the real interface; the app's
+// observers override h, which the real lifecycle reaches through onStateChanged.
 package androidx.lifecycle;
 
 public interface r_2 extends LifecycleEventObserver {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.LifecycleObserver under its obfuscated name: it extends the real
-// interface. Like the real library's reflective observers, each lifecycle event calls the
-// observer's methods that carry E_2 (OnLifecycleEvent) with that event.
+// Stand-in for androidx.lifecycle.LifecycleObserver: it extends the real interface. Like the real
+// library's reflective observers, each lifecycle event calls the observer's methods that carry E_2
+// (OnLifecycleEvent) with that event.
 package androidx.lifecycle;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name: it extends the real
-// interface; l = getLifecycle (as a V_2).
+// Stand-in for androidx.lifecycle.LifecycleOwner: it extends the real interface; l = getLifecycle
+// (as a V_2).
 package androidx.lifecycle;
 
 public interface t_2 extends LifecycleOwner {

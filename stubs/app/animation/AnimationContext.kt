@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines.withContext under the name app.animation.withContext: runs an
-// animation block (ContextBlock, the suspend block of the animation's lambda class) in the
-// transition's coroutine context.
+// Stand-in for kotlinx.coroutines.withContext: runs an animation block (ContextBlock, the suspend
+// block of the animation's lambda class) in the transition's coroutine context.
 package app.animation
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorConvertersKt (Float.VectorConverter) under the name app.animation.Converters.
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt (Float.VectorConverter).
 package app.animation;
 
 public final class Converters {

@@ -1,6 +1,6 @@
-// Stand-in for the block of androidx.compose.animation.core.SeekableTransitionState.animateTo(target,
-// animationSpec) under the name app.animation.DurationAnimationBlock: the animation shows its target at
-// once, so the state settles on the destination.
+// Stand-in for the block of
+// androidx.compose.animation.core.SeekableTransitionState.animateTo(target, animationSpec): the
+// animation shows its target at once, so the state settles on the destination.
 package app.animation
 
 import androidx.navigation.NavBackStackEntry

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the name app.animation.FiniteAnimation.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec.
 package app.animation;
 
 public interface FiniteAnimation extends androidx.compose.animation.core.FiniteAnimationSpec {

@@ -1,6 +1,6 @@
-// Stand-in for the block that androidx.compose.animation.core.SeekableTransitionState.animateTo runs
-// in its composition context, under the name app.animation.OffsetAnimationBlock: the animation shows
-// its target at once, so the state settles on the destination.
+// Stand-in for the block that androidx.compose.animation.core.SeekableTransitionState.animateTo
+// runs in its composition context: the animation shows its target at once, so the state settles on
+// the destination.
 package app.animation
 
 import androidx.navigation.NavBackStackEntry

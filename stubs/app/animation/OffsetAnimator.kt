@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.SeekableTransitionState<NavBackStackEntry> under the
-// name app.animation.OffsetAnimator: currentStep is currentState, destinationStep targetState,
-// progressState the fraction, activeTransition the Transition it drives, context the composition's
-// coroutine context that its animations run in. Animations show their target at once.
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState<NavBackStackEntry>:
+// currentStep is currentState, destinationStep targetState, progressState the fraction,
+// activeTransition the Transition it drives, context the composition's coroutine context that its
+// animations run in. Animations show their target at once.
 package app.animation
 
 import androidx.compose.runtime.ComposerKt

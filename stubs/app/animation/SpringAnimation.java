@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec under the name app.animation.SpringAnimation (the one spring() makes; also the MotionSpec a MotionScheme hands out).
+// Stand-in for androidx.compose.animation.core.SpringSpec (the one spring() makes; also the
+// MotionSpec a MotionScheme hands out).
 package app.animation;
 
 public class SpringAnimation extends androidx.compose.animation.core.SpringSpec implements FiniteAnimation, app.compose.animation.MotionSpec, animation.AnimationSpecValue {

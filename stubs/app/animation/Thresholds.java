@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.VisibilityThresholdsKt (the visibility thresholds object) under the name app.animation.Thresholds.
+// Stand-in for androidx.compose.animation.core.VisibilityThresholdsKt (the visibility thresholds
+// object).
 package app.animation;
 
 public final class Thresholds {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under the name app.animation.TimedSpec (made by tween(); see AllTweenNames).
+// Stand-in for androidx.compose.animation.core.TweenSpec (made by tween(); see AllTweenNames).
 package app.animation;
 
 public class TimedSpec extends motion.TweenSpec implements app.animation.FiniteAnimation {

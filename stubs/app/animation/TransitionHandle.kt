@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.Transition under the name app.animation.TransitionHandle:
-// durationState is totalDurationNanos, 0 here since animations show their target at once.
+// Stand-in for androidx.compose.animation.core.Transition: durationState is totalDurationNanos, 0
+// here since animations show their target at once.
 package app.animation
 
 import androidx.compose.runtime.ComposerKt

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween, spring) under the name app.animation.TweenSpecs.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween, spring).
 package app.animation;
 
 public class TweenSpecs extends androidx.compose.animation.core.AnimationSpecKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter under the name app.animation.VectorConverter.
+// Stand-in for androidx.compose.animation.core.TwoWayConverter.
 package app.animation;
 
 public class VectorConverter extends V.E0_2 {

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.NotImplementedError (what TODO() throws) under the name
-// app.base.NotImplementedException: the real class is final, so this one mirrors it, with the
-// same default message.
+// Stand-in for kotlin.NotImplementedError (what TODO() throws): the real class is final, so this
+// one mirrors it, with the same default message.
 package app.base;
 
 public class NotImplementedException extends Error {

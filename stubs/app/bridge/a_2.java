@@ -1,5 +1,4 @@
-// Stand-in for com.airbnb.lottie.network.FileExtension under the name app.bridge.a_2: L is the
-// file extension.
+// Stand-in for com.airbnb.lottie.network.FileExtension: L is the file extension.
 package app.bridge;
 
 public enum a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.view.ContentInfoCompat.Compat31Impl under the name app.bridge.c_2: the
-// platform ContentInfo.
+// Stand-in for androidx.core.view.ContentInfoCompat.Compat31Impl: the platform ContentInfo.
 package app.bridge;
 
 import android.view.ContentInfo;

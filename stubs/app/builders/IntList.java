@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (what createListBuilder() gives buildList) under
-// the name app.builders.IntList: a list filled in place, then handed to ListUtils.build.
+// Stand-in for kotlin.collections.builders.ListBuilder (what createListBuilder() gives buildList):
+// a list filled in place, then handed to ListUtils.build.
 package app.builders;
 
 public class IntList extends java.util.ArrayList<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under the name app.builtins.BuiltinSerializers.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.
 package app.builtins;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,5 @@
-// Stand-in for an outside event store type under the name app.cache.CachePolicy: app.loading.LoaderFactory
-// only keeps one; the files call none of its members.
+// Stand-in for an outside event store type: app.loading.LoaderFactory only keeps one; the files
+// call none of its members.
 package app.cache;
 
 public interface CachePolicy {

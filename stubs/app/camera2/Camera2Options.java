@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.camera2.impl.Camera2ImplConfig under the name app.camera2.Camera2Options:
-// camera options holding capture request values; keyOf(key) is the option key of a capture request key.
+// Stand-in for androidx.camera.camera2.impl.Camera2ImplConfig: camera options holding capture
+// request values; keyOf(key) is the option key of a capture request key.
 package app.camera2;
 
 import android.hardware.camera2.CaptureRequest;

@@ -1,5 +1,5 @@
-// Stands in for an R8 outline of the start of a composable lambda under the name app.checks.ParamChecks: the
-// outline that app.checks.ArgChecks holds, under two other names.
+// Stands in for an R8 outline of the start of a composable lambda: the outline that
+// app.checks.ArgChecks holds, under two other names.
 package app.checks;
 
 public class ParamChecks extends ArgChecks {

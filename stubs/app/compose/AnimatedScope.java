@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under the name app.compose.AnimatedScope (androidx.compose.animation.internal.AllAnimatedScopeNames implements every name).
+// Stand-in for androidx.compose.animation.AnimatedContentScope
+// (androidx.compose.animation.internal.AllAnimatedScopeNames implements every name).
 package app.compose;
 
 public interface AnimatedScope extends androidx.compose.animation.AnimatedContentScope {

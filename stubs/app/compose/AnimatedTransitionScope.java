@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the name app.compose.AnimatedTransitionScope (androidx.compose.animation.internal.AllAnimatedScopeNames implements every name).
-// initialEntry and targetEntry are its states as a NavHost's AnimatedContentTransitionScope<NavBackStackEntry> types them.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope
+// (androidx.compose.animation.internal.AllAnimatedScopeNames implements every name). initialEntry
+// and targetEntry are its states as a NavHost's AnimatedContentTransitionScope<NavBackStackEntry>
+// types them.
 package app.compose;
 
 public interface AnimatedTransitionScope extends androidx.compose.animation.AnimatedContentTransitionScope {

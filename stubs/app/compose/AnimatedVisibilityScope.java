@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the name app.compose.AnimatedVisibilityScope (androidx.compose.animation.internal.AllAnimatedScopeNames implements every name).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope
+// (androidx.compose.animation.internal.AllAnimatedScopeNames implements every name).
 package app.compose;
 
 public interface AnimatedVisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {

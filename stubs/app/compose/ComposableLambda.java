@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda) under the name app.compose.ComposableLambda: one class of the chain of its names
-// (see androidx.compose.runtime.internal.ComposableLambdaImpl), so that one object passes every cast the files make.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda): one
+// class of the chain of its names (see androidx.compose.runtime.internal.ComposableLambdaImpl), so
+// that one object passes every cast the files make.
 package app.compose;
 
 public class ComposableLambda extends app.navigation.ComposableLambda {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (and CompositionContext) under the name app.compose.CompositionContext; androidx.compose.runtime.internal.AllLocalMapNames implements every such name, so
-// that one object passes every cast the files make.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (and CompositionContext);
+// androidx.compose.runtime.internal.AllLocalMapNames implements every such name, so that one object
+// passes every cast the files make.
 package app.compose;
 
 public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.ExitTransition under the name app.compose.ExitTransition: one class of the chain from androidx.compose.animation.ExitTransition down to app.compose.NoExitTransition.
+// Stand-in for androidx.compose.animation.ExitTransition: one class of the chain from
+// androidx.compose.animation.ExitTransition down to app.compose.NoExitTransition.
 package app.compose;
 
 public class ExitTransition extends U.O_2 {

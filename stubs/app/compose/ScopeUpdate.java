@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (the restart scope that endRestartGroup gives) under the name app.compose.ScopeUpdate: one class of the chain of its names
-// (see s0.ScopeUpdate), so that one object passes every cast the files make.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (the restart scope that endRestartGroup
+// gives): one class of the chain of its names (see s0.ScopeUpdate), so that one object passes every
+// cast the files make.
 package app.compose;
 
 import androidx.compose.runtime.Composition;

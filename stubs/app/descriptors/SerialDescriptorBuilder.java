@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (the receiver of
-// buildSerialDescriptor's block) under the name app.descriptors.SerialDescriptorBuilder: it hands
-// on to the real builder; element is element$default (no annotations, not optional).
+// buildSerialDescriptor's block): it hands on to the real builder; element is element$default (no
+// annotations, not optional).
 package app.descriptors;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;

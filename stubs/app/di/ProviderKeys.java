@@ -1,6 +1,6 @@
 // Stand-in for Dagger's LazyClassKeyMap (the view-model key set that Hilt's view-model factory
-// reads), under the name the files give it; J5.b_2 is the same type under its obfuscated name.
-// Keys are class names; containsKey and get take a Class (or its name).
+// reads) files give it; J5.b_2 is the same type. Keys are class names; containsKey and get take a
+// Class (or its name).
 package app.di;
 
 import java.util.AbstractMap;

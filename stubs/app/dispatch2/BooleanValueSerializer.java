@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer under the name app.dispatch2.BooleanValueSerializer: the same hand-on as B6.f_2.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer: the same hand-on as B6.f_2.
 package app.dispatch2;
 
 public class BooleanValueSerializer extends B6.f_2 {

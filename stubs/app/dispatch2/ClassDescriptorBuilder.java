@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name app.dispatch2.ClassDescriptorBuilder.
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
 package app.dispatch2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

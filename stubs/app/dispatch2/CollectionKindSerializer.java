@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under the name app.dispatch2.CollectionKindSerializer:
-// the same hand-on as B6.c_2.
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer: the same hand-on as B6.c_2.
 package app.dispatch2;
 
 import kotlinx.serialization.KSerializer;

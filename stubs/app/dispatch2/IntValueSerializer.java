@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer under the name app.dispatch2.IntValueSerializer: the same hand-on as B6.E_2.
+// Stand-in for kotlinx.serialization.internal.IntSerializer: the same hand-on as B6.E_2.
 package app.dispatch2;
 
 public class IntValueSerializer extends B6.E_2 {

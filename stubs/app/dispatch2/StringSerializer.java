@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under the name app.dispatch2.StringSerializer: the same hand-on as B6.j0_2.
+// Stand-in for kotlinx.serialization.internal.StringSerializer: the same hand-on as B6.j0_2.
 package app.dispatch2;
 
 public class StringSerializer extends B6.j0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under the name
-// app.draw.TransactionHost: one of the names of the content draw scope, which it extends.
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope: one of the names of the
+// content draw scope, which it extends.
 package app.draw;
 
 public interface TransactionHost extends androidx.compose.ui.graphics.drawscope.ContentDrawScope {

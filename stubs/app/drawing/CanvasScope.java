@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name app.drawing.CanvasScope:
-// one interface of the chain from N0.d_2 (ContentDrawScope extends it). drawArc$default puts nothing
-// on the canvas, since nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: one interface of the chain from
+// N0.d_2 (ContentDrawScope extends it). drawArc$default puts nothing on the canvas, since nothing
+// is drawn.
 package app.drawing;
 
 public interface CanvasScope extends N0.d_2 {

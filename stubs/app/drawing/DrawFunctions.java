@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.drawRect$default (brush, topLeft,
-// size, alpha, style, blendMode, mask) under the name app.drawing.DrawFunctions: nothing is drawn.
+// size, alpha, style, blendMode, mask): nothing is drawn.
 package app.drawing;
 
 public final class DrawFunctions {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (Fill or Stroke) under the name
-// app.drawing.DrawStyle.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (Fill or Stroke).
 package app.drawing;
 
 public abstract class DrawStyle {

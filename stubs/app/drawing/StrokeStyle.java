@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name app.drawing.StrokeStyle: the
-// same value as N0.h_2 (width, miter, cap and join), which it extends.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: the same value as N0.h_2 (width,
+// miter, cap and join), which it extends.
 package app.drawing;
 
 public class StrokeStyle extends N0.h_2 {

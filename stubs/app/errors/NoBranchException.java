@@ -1,5 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the name the files use: hands on to the
-// real class.
+// Stand-in for kotlin.NoWhenBranchMatchedException: hands on to the real class.
 package app.errors;
 
 public class NoBranchException extends kotlin.NoWhenBranchMatchedException {

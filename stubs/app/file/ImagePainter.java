@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.State as Lottie returns it (LottieAnimationState) under the name app.file.ImagePainter; com.airbnb.lottie.compose.internal.LottieStates implements every such name.
+// Stand-in for androidx.compose.runtime.State as Lottie returns it (LottieAnimationState);
+// com.airbnb.lottie.compose.internal.LottieStates implements every such name.
 package app.file;
 
 public interface ImagePainter extends androidx.compose.runtime.MutableState, animation.ImagePainter {

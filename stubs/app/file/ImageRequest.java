@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.compose.LottieCompositionSpec.Url under the name app.file.ImageRequest.
+// Stand-in for com.airbnb.lottie.compose.LottieCompositionSpec.Url.
 package app.file;
 
 public class ImageRequest extends com.airbnb.lottie.compose.LottieCompositionSpec {

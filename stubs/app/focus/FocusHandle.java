@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager under the name the files use; one interface of the chain from J0.g_2 down to androidx.compose.ui.internal.AnyFocusManager.
+// Stand-in for androidx.compose.ui.focus.FocusManager; one interface of the chain from J0.g_2 down
+// to androidx.compose.ui.internal.AnyFocusManager.
 package app.focus;
 
 public interface FocusHandle extends app.focus.FocusManager {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusState (what onFocusChanged hands over) under the
-// name app.focus.FocusStatus.
+// Stand-in for androidx.compose.ui.focus.FocusState (what onFocusChanged hands over).
 package app.focus;
 
 public interface FocusStatus {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.FabPlacement under the name app.geometry.FabPosition: the
-// left edge and the height of a placed floating action button.
+// Stand-in for androidx.compose.material3.FabPlacement: the left edge and the height of a placed
+// floating action button.
 package app.geometry;
 
 public class FabPosition {

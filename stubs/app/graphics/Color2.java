@@ -1,4 +1,5 @@
-// Stand-in for Compose graphics top-level functions (ColorKt, RectangleShapeKt) under the name the files use; the members are in androidx.compose.ui.graphics.ColorKt, which this class extends.
+// Stand-in for Compose graphics top-level functions (ColorKt, RectangleShapeKt); the members are in
+// androidx.compose.ui.graphics.ColorKt, which this class extends.
 package app.graphics;
 
 public class Color2 extends graphics.ColorsAndShapes {

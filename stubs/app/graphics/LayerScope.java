@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the name app.graphics.LayerScope: the receiver of a graphicsLayer block; only the member the files call.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: the receiver of a graphicsLayer
+// block; only the member the files call.
 package app.graphics;
 
 public interface LayerScope {

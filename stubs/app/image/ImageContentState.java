@@ -1,4 +1,5 @@
-// Stand-in for coil.compose.AsyncImagePainter.State.Success under the name app.image.ImageContentState (one chain; the last name is the object made).
+// Stand-in for coil.compose.AsyncImagePainter.State.Success (one chain; the last name is the object
+// made).
 package app.image;
 
 public class ImageContentState extends app.image.SuccessState {

@@ -1,4 +1,5 @@
-// Stand-in for com.airbnb.lottie.LottieComposition under the name app.image.ImageData (one chain; AllCompositionNames, the last, is what rememberLottieComposition gives).
+// Stand-in for com.airbnb.lottie.LottieComposition (one chain; AllCompositionNames, the last, is
+// what rememberLottieComposition gives).
 package app.image;
 
 public class ImageData extends com.airbnb.lottie.compose.LottieComposition {

@@ -1,4 +1,4 @@
-// Stand-in for coil.request.ImageRequest.Builder under the name app.image.ImageLoaderBuilder.
+// Stand-in for coil.request.ImageRequest.Builder.
 package app.image;
 
 public class ImageLoaderBuilder extends coil.request.ImageRequestBuilder {

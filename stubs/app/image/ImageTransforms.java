@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.impl.utils.TransformUtils under the name
-// app.image.ImageTransforms: aspect ratio checks and the rect-to-rect transform with rotation.
+// Stand-in for androidx.camera.core.impl.utils.TransformUtils: aspect ratio checks and the
+// rect-to-rect transform with rotation.
 package app.image;
 
 import android.graphics.Matrix;

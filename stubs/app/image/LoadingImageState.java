@@ -1,4 +1,5 @@
-// Stand-in for coil.compose.AsyncImagePainter.State.Loading under the name app.image.LoadingImageState (one chain; the last name is the object made).
+// Stand-in for coil.compose.AsyncImagePainter.State.Loading (one chain; the last name is the object
+// made).
 package app.image;
 
 public class LoadingImageState extends app.image.LoadingState {

@@ -1,4 +1,5 @@
-// Stand-in for coil.compose.AsyncImagePainter.State.Loading under the name app.image.LoadingState (one chain; the last name is the object made).
+// Stand-in for coil.compose.AsyncImagePainter.State.Loading (one chain; the last name is the object
+// made).
 package app.image;
 
 public class LoadingState extends V2.g_2 {

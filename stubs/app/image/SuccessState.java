@@ -1,4 +1,5 @@
-// Stand-in for coil.compose.AsyncImagePainter.State.Success under the name app.image.SuccessState (one chain; the last name is the object made).
+// Stand-in for coil.compose.AsyncImagePainter.State.Success (one chain; the last name is the object
+// made).
 package app.image;
 
 public class SuccessState extends V2.h_2 {

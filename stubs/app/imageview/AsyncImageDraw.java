@@ -1,7 +1,7 @@
-// Stand-in for coil.compose.SubcomposeAsyncImageKt under the name app.imageview.AsyncImageDraw:
-// asyncImage(model, modifier, placeholder, loading, success, contentScale, composer, changed) is
-// SubcomposeAsyncImage with its loading and success slots (coil.compose.SubcomposeAsyncImageKt.d);
-// the placeholder content is not shown, as the stand-in loads nothing and goes straight to success.
+// Stand-in for coil.compose.SubcomposeAsyncImageKt: asyncImage(model, modifier, placeholder,
+// loading, success, contentScale, composer, changed) is SubcomposeAsyncImage with its loading and
+// success slots (coil.compose.SubcomposeAsyncImageKt.d); the placeholder content is not shown, as
+// the stand-in loads nothing and goes straight to success.
 package app.imageview;
 
 import androidx.compose.runtime.Composer;

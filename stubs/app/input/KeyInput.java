@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent under the name app.input.KeyInput.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent.
 package app.input;
 
 public interface KeyInput {

@@ -1,6 +1,5 @@
-// Stand-in for the descriptor kotlinx.serialization.json's defer { ... } returns, under the name
-// app.json.DeferredDescriptor: every member hands on to the descriptor the function gives, which is
-// computed once, on first use.
+// Stand-in for the descriptor kotlinx.serialization.json's defer { ... } returns: every member
+// hands on to the descriptor the function gives, which is computed once, on first use.
 package app.json;
 
 import java.lang.annotation.Annotation;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonBuilder (the receiver of the Json { ... } block) under
-// the name app.json.JsonBuilderOptions: the one setting the files write.
+// Stand-in for kotlinx.serialization.json.JsonBuilder (the receiver of the Json { ... } block): the
+// one setting the files write.
 package app.json;
 
 public class JsonBuilderOptions {

@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.serialization.json.internal.StringOpsKt under the name
-// app.jsonformat.JsonStrings: appendQuoted is printQuoted, which writes the string as a quoted JSON
-// string.
+// Stand-in for kotlinx.serialization.json.internal.StringOpsKt: appendQuoted is printQuoted, which
+// writes the string as a quoted JSON string.
 package app.jsonformat;
 
 public final class JsonStrings {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActionScope under the name app.keyboard.ImeActionScope.
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope.
 package app.keyboard;
 
 public interface ImeActionScope extends app.text.KeyboardActionContext {

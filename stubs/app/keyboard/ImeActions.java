@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions under the name app.keyboard.ImeActions:
-// made as (defaultsMask, handler), the one handler serving the IME action; the same object as
+// Stand-in for androidx.compose.foundation.text.KeyboardActions: made as (defaultsMask, handler),
+// the one handler serving the IME action; the same object as
 // androidx.compose.foundation.internal.AllKeyboardActionsNames, so it passes every name of it.
 package app.keyboard;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name app.keyboard.ImeOptions:
-// create(keyboardType, imeAction, defaultsMask) as the sign-up form makes it; the same object as
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions: create(keyboardType, imeAction,
+// defaultsMask) as the sign-up form makes it; the same object as
 // androidx.compose.foundation.internal.AllKeyboardOptionsNames, so it passes every name of it.
 package app.keyboard;
 

@@ -1,5 +1,5 @@
-// Stand-in for the item-key lambda of androidx.paging.compose's LazyPagingItems.itemKey(key) under the
-// name app.keys.ItemsWrapper: the same lambda as A1.b_2.
+// Stand-in for the item-key lambda of androidx.paging.compose's LazyPagingItems.itemKey(key): the
+// same lambda as A1.b_2.
 package app.keys;
 
 public final class ItemsWrapper extends A1.b_2 {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda) under the name app.lambda.ComposableBlock: one class of the chain of its names
-// (see A0.ComposableBlock), so that one object passes every cast the files make.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda): one
+// class of the chain of its names (see A0.ComposableBlock), so that one object passes every cast
+// the files make.
 package app.lambda;
 
 public class ComposableBlock extends lambda.ComposableLambda {

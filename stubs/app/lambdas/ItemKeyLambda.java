@@ -1,6 +1,6 @@
-// Stand-in for the item-key lambda of androidx.paging.compose's LazyPagingItems.itemKey(key) under the
-// name app.lambdas.ItemKeyLambda: the key of the row at an index is the key function applied to the
-// loaded item there, or a placeholder key while that item is not loaded or when no key function is given.
+// Stand-in for the item-key lambda of androidx.paging.compose's LazyPagingItems.itemKey(key): the
+// key of the row at an index is the key function applied to the loaded item there, or a placeholder
+// key while that item is not loaded or when no key function is given.
 package app.lambdas;
 
 import androidx.paging.compose.LazyPagingItems;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under the name app.layer.LayerHandle:
-// the layer a placeable is placed with (nothing is drawn).
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer: the layer a placeable is placed
+// with (nothing is drawn).
 package app.layer;
 
 public class LayerHandle {

@@ -1,5 +1,6 @@
-// Stand-in (generated from the callers) for a Row/Column/Box measure policy (RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy) under the name app.layout.ArrangedMeasurePolicy.
-// One of the names of one thing: androidx.compose.foundation.internal.AllPolicyNames is the object made, and it passes every such name.
+// Stand-in for a Row/Column/Box measure policy (RowMeasurePolicy, ColumnMeasurePolicy,
+// BoxMeasurePolicy). androidx.compose.foundation.internal.AllPolicyNames is the object made for
+// every such name.
 package app.layout;
 
 public interface ArrangedMeasurePolicy {

@@ -1,5 +1,6 @@
-// Stand-in (generated from the callers) for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical, SpacedAligned) under the name app.layout.LayoutArrangement.
-// One of the names of one thing: androidx.compose.foundation.internal.AllArrangementNames is the object made, and it passes every such name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical,
+// SpacedAligned). androidx.compose.foundation.internal.AllArrangementNames is the object made for
+// every such name.
 package app.layout;
 
 public interface LayoutArrangement {

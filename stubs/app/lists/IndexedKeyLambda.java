@@ -1,6 +1,5 @@
-// Stand-in for the item-key lambdas of LazyListScope.items(items, key) under the name
-// app.lists.IndexedKeyLambda (d1.X_2 is the same lambda under its obfuscated name): the key of the
-// row at an index is the key function applied to the item there.
+// Stand-in for the item-key lambdas of LazyListScope.items(items, key) (d1.X_2 is the same lambda):
+// the key of the row at an index is the key function applied to the item there.
 package app.lists;
 
 import java.util.List;

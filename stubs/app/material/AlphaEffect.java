@@ -1,6 +1,6 @@
 // Stand-in for the launched-effect block (a suspend lambda of scope and continuation) that brings a
-// selectable item's alpha animation to full opacity, under the name app.material.AlphaEffect.
-// Animations show their target at once, so the block finishes before it returns.
+// selectable item's alpha animation to full opacity. Animations show their target at once, so the
+// block finishes before it returns.
 package app.material;
 
 import app.compose.animation.FloatAnimationState;

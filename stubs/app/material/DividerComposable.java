@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider, IconButton) under the name app.material.DividerComposable.
+// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider, IconButton).
 package app.material;
 
 public class DividerComposable extends androidx.compose.material3.DividerKt {

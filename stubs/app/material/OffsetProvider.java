@@ -1,6 +1,6 @@
-// Stand-in for the offset block (Density.() -> IntOffset) of Modifier.offset under the name
-// app.material.OffsetProvider: the offset animation's current value, rounded, as the vertical
-// offset of a packed IntOffset (x in the high 32 bits, y in the low 32 bits).
+// Stand-in for the offset block (Density.() -> IntOffset) of Modifier.offset: the offset
+// animation's current value, rounded, as the vertical offset of a packed IntOffset (x in the high
+// 32 bits, y in the low 32 bits).
 package app.material;
 
 import app.compose.animation.FloatAnimationState;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets (the contentWindowInsets of ScaffoldLayout) under the name app.material.RefreshLambda.
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (the contentWindowInsets of
+// ScaffoldLayout).
 package app.material;
 
 public interface RefreshLambda {

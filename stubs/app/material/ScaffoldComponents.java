@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold) under the name app.material.ScaffoldComponents.
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold).
 package app.material;
 
 public class ScaffoldComponents extends androidx.compose.material3.ScaffoldKt {

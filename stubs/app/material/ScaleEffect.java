@@ -1,6 +1,6 @@
 // Stand-in for the launched-effect block (a suspend lambda of scope and continuation) that brings a
-// selectable item's scale animation to full size, under the name app.material.ScaleEffect.
-// Animations show their target at once, so the block finishes before it returns.
+// selectable item's scale animation to full size. Animations show their target at once, so the
+// block finishes before it returns.
 package app.material;
 
 import app.compose.animation.FloatAnimationState;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold, ScaffoldLayout) under the name app.material.ScreenScaffold.
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold, ScaffoldLayout).
 package app.material;
 
 

@@ -1,6 +1,5 @@
-// Stand-in for the semantics block of a selectable item (SemanticsPropertyReceiver.() -> Unit)
-// under the name app.material.SelectionSemantics: it marks the node selected or not and gives it
-// the item's label as its content description.
+// Stand-in for the semantics block of a selectable item (SemanticsPropertyReceiver.() -> Unit): it
+// marks the node selected or not and gives it the item's label as its content description.
 package app.material;
 
 public final class SelectionSemantics implements a6.c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the name app.material.Texts: all of it is in androidx.compose.material3.TextKt.
+// Stand-in for androidx.compose.material3.TextKt (Text): all of it is in
+// androidx.compose.material3.TextKt.
 package app.material;
 
 public class Texts extends androidx.compose.material3.TextKt {

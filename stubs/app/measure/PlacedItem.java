@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under the name app.measure.PlacedItem: the
-// measured width and height.
+// Stand-in for androidx.compose.ui.layout.Placeable: the measured width and height.
 package app.measure;
 
 public class PlacedItem {

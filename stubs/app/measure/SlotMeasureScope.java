@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under the name
-// app.measure.SlotMeasureScope: subcompose gives the measurables of a slot, layout makes the result.
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope: subcompose gives the measurables
+// of a slot, layout makes the result.
 package app.measure;
 
 import app.functional.BinaryFunction;

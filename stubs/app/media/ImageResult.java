@@ -1,4 +1,5 @@
-// Stand-in for com.airbnb.lottie.LottieComposition under the name app.media.ImageResult (one chain; AllCompositionNames, the last, is what rememberLottieComposition gives).
+// Stand-in for com.airbnb.lottie.LottieComposition (one chain; AllCompositionNames, the last, is
+// what rememberLottieComposition gives).
 package app.media;
 
 public class ImageResult extends app.image.ImageData {

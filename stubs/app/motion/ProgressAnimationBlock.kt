@@ -1,6 +1,6 @@
-// Stand-in for the frame block that androidx.navigation.compose.NavHost gives animate() when it runs a
-// transition back to its entry, under the name app.motion.ProgressAnimationBlock: each value seeks the
-// transition there, and at 0 it snaps to the entry.
+// Stand-in for the frame block that androidx.navigation.compose.NavHost gives animate() when it
+// runs a transition back to its entry: each value seeks the transition there, and at 0 it snaps to
+// the entry.
 package app.motion
 
 import androidx.navigation.NavBackStackEntry

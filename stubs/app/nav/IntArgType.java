@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavType.IntType under the name app.nav.IntArgType.
+// Stand-in for androidx.navigation.NavType.IntType.
 package app.nav;
 
 public class IntArgType extends NavArgTypes {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NamedNavArgument under the name app.nav.NamedNavArgument (see
-// y2.NamedArgument).
+// Stand-in for androidx.navigation.NamedNavArgument (see y2.NamedArgument).
 package app.nav;
 
 public class NamedNavArgument extends app.navcore.NamedNavArgument {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavType under the name app.nav.NavArgTypes: intType = IntType,
-// stringType = StringType (see app.navcore.NavArgType).
+// Stand-in for androidx.navigation.NavType: intType = IntType, stringType = StringType (see
+// app.navcore.NavArgType).
 package app.nav;
 
 import androidx.navigation.NavType;

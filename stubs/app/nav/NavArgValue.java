@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavArgument under the name app.nav.NavArgValue (see
-// y2.ArgumentValue).
+// Stand-in for androidx.navigation.NavArgument (see y2.ArgumentValue).
 package app.nav;
 
 public class NavArgValue extends app.navcore.NavArgValue {

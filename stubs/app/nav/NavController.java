@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavHostController under the name app.nav.NavController: one
-// class of the chain of its names (see androidx.navigation.NavController). navigateTo is
-// navigate$default(controller, route, options, mask).
+// Stand-in for androidx.navigation.NavHostController: one class of the chain of its names (see
+// androidx.navigation.NavController). navigateTo is navigate$default(controller, route, options,
+// mask).
 package app.nav;
 
 public class NavController extends app.navcore.NavController {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraph.Companion under the name app.nav.NavGraphs.
+// Stand-in for androidx.navigation.NavGraph.Companion.
 package app.nav;
 
 public final class NavGraphs {

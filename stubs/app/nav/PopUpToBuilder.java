@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.PopUpToBuilder under the name app.nav.PopUpToBuilder: one class
-// of the chain of its names (see y2.P_2).
+// Stand-in for androidx.navigation.PopUpToBuilder: one class of the chain of its names (see
+// y2.P_2).
 package app.nav;
 
 public class PopUpToBuilder extends androidx.navigation.PopUpToBuilder {

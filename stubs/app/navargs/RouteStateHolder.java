@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavArgumentBuilder under the name app.navargs.RouteStateHolder:
-// builder is its NavArgument.Builder, which the files read as the app's own app.bridge.TaggedHolder
-// (its payload and value fields hold the argument type written into it).
+// Stand-in for androidx.navigation.NavArgumentBuilder: builder is its NavArgument.Builder, which
+// the files read as the app's own app.bridge.TaggedHolder (its payload and value fields hold the
+// argument type written into it).
 package app.navargs;
 
 public class RouteStateHolder {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NamedNavArgument under the name app.navcore.NamedNavArgument
-// (see y2.NamedArgument).
+// Stand-in for androidx.navigation.NamedNavArgument (see y2.NamedArgument).
 package app.navcore;
 
 public class NamedNavArgument extends y2.NamedArgument {

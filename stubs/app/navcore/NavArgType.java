@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavType under the name app.navcore.NavArgType: one class of the
-// chain of its names (NavType, app.navcore.NavArgType, app.navcore.NavArgTypes, app.nav.NavArgTypes,
-// app.nav.IntArgType); hands parsing on to the library type it was made with.
+// Stand-in for androidx.navigation.NavType: one class of the chain of its names (NavType,
+// app.navcore.NavArgType, app.navcore.NavArgTypes, app.nav.NavArgTypes, app.nav.IntArgType); hands
+// parsing on to the library type it was made with.
 package app.navcore;
 
 import android.os.Bundle;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.navigation.NavType (and its companion's IntType, LongType, StringType) under
-// the name app.navcore.NavArgTypes: primaryType = IntType, secondaryType = LongType, defaultType =
-// StringType.
+// Stand-in for androidx.navigation.NavType (and its companion's IntType, LongType, StringType):
+// primaryType = IntType, secondaryType = LongType, defaultType = StringType.
 package app.navcore;
 
 import androidx.navigation.NavType;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavArgument under the name app.navcore.NavArgValue (see
-// y2.ArgumentValue).
+// Stand-in for androidx.navigation.NavArgument (see y2.ArgumentValue).
 package app.navcore;
 
 public class NavArgValue extends y2.ArgumentValue {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavHostController under the name app.navcore.NavController: one
-// class of the chain of its names (see androidx.navigation.NavController).
+// Stand-in for androidx.navigation.NavHostController: one class of the chain of its names (see
+// androidx.navigation.NavController).
 package app.navcore;
 
 public class NavController extends androidx.navigation.NavHostController {

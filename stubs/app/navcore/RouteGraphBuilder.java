@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under the name app.navcore.RouteGraphBuilder:
-// one class of the chain of its names (see androidx.navigation.NavGraphBuilder).
+// Stand-in for androidx.navigation.NavGraphBuilder: one class of the chain of its names (see
+// androidx.navigation.NavGraphBuilder).
 package app.navcore;
 
 public class RouteGraphBuilder extends androidx.navigation.NavGraphBuilder {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder under the name app.navigation.NavigationOptions:
-// one class of the chain of its names (see y2.H_2); singleTop = launchSingleTop, popUpToRoute =
-// popUpTo(route, builder), popUpToDestination = popUpTo(destinationId, builder).
+// Stand-in for androidx.navigation.NavOptionsBuilder: one class of the chain of its names (see
+// y2.H_2); singleTop = launchSingleTop, popUpToRoute = popUpTo(route, builder), popUpToDestination
+// = popUpTo(destinationId, builder).
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigatorDestinationBuilder under the name
-// app.navigation2.ScreenDestinationBuilder: a composable destination's route, content, arguments
-// and transitions, built into a ComposeNavigator.Destination.
+// Stand-in for androidx.navigation.compose.ComposeNavigatorDestinationBuilder: a composable
+// destination's route, content, arguments and transitions, built into a
+// ComposeNavigator.Destination.
 package app.navigation2;
 
 import java.util.LinkedHashMap;

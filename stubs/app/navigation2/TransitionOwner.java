@@ -1,6 +1,6 @@
-// Stand-in for the transition members of androidx.navigation.compose.ComposeNavigator under the name
-// app.navigation2.TransitionOwner: isAnimating is isPop (a pop is running), addEntry is
-// prepareForTransition(entry), updateEntry is popBackStack(entry, savedState).
+// Stand-in for the transition members of androidx.navigation.compose.ComposeNavigator: isAnimating
+// is isPop (a pop is running), addEntry is prepareForTransition(entry), updateEntry is
+// popBackStack(entry, savedState).
 package app.navigation2;
 
 import androidx.navigation.NavBackStackEntry;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 as a ComposeUiNode setter under the name the files use; one interface of the chain from kotlin.jvm.functions.Function2 down to androidx.compose.ui.internal.AnyNodeSetter.
+// Stand-in for kotlin.jvm.functions.Function2 as a ComposeUiNode setter; one interface of the chain
+// from kotlin.jvm.functions.Function2 down to androidx.compose.ui.internal.AnyNodeSetter.
 package app.node;
 
 public interface KeyHashSetter extends app.node.NodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.LoadState.Error under the name app.paging.ChainLink (see app.paging.LoadStateError).
+// Stand-in for androidx.paging.LoadState.Error (see app.paging.LoadStateError).
 package app.paging;
 
 public abstract class ChainLink extends paging.LoadError {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.paging.CombinedLoadStates under the name app.paging.CombinedLoadStates (see
-// A2.q_2).
+// Stand-in for androidx.paging.CombinedLoadStates (see A2.q_2).
 package app.paging;
 
 public abstract class CombinedLoadStates extends paging.LoadStates {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.paging.LoadState.NotLoading under the name app.paging.IdleState (see
-// app.paging.LoadStateNotLoading).
+// Stand-in for androidx.paging.LoadState.NotLoading (see app.paging.LoadStateNotLoading).
 package app.paging;
 
 public abstract class IdleState extends paging.NotLoading {

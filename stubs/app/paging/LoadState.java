@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.LoadState under the name app.paging.LoadState (see A2.P_2).
+// Stand-in for androidx.paging.LoadState (see A2.P_2).
 package app.paging;
 
 public abstract class LoadState extends paging.LoadState {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.paging.CombinedLoadStates under the name app.paging.LoadStates (see
-// A2.q_2): isComplete is isIdle.
+// Stand-in for androidx.paging.CombinedLoadStates (see A2.q_2): isComplete is isIdle.
 package app.paging;
 
 public abstract class LoadStates extends CombinedLoadStates {

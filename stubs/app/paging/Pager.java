@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.Pager under the name app.paging.Pager.
+// Stand-in for androidx.paging.Pager.
 package app.paging;
 
 public class Pager extends paging.Pager {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.PagingConfig under the name app.paging.PagingCache.
+// Stand-in for androidx.paging.PagingConfig.
 package app.paging;
 
 public class PagingCache extends paging.PagingConfig {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.Pager under the name app.paging.PagingFlow.
+// Stand-in for androidx.paging.Pager.
 package app.paging;
 
 public class PagingFlow extends paging.Pager {

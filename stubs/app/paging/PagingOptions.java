@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.PagingConfig under the name app.paging.PagingOptions.
+// Stand-in for androidx.paging.PagingConfig.
 package app.paging;
 
 public class PagingOptions extends paging.PagingConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the Pager's source factory (see paging.PagingSourceFactory) under the name app.paging.PagingRequest.
+// Stand-in for the Pager's source factory (see paging.PagingSourceFactory).
 package app.paging;
 
 public class PagingRequest extends paging.PagingSourceFactory {

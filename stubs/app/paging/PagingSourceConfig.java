@@ -1,4 +1,4 @@
-// Stand-in for the Pager's source factory (see paging.PagingSourceFactory) under the name app.paging.PagingSourceConfig.
+// Stand-in for the Pager's source factory (see paging.PagingSourceFactory).
 package app.paging;
 
 public class PagingSourceConfig extends paging.PagingSourceFactory {

@@ -1,6 +1,6 @@
 // Stand-in for the collector of back events in androidx.navigation.compose.NavHost's
-// PredictiveBackHandler, under the name app.paging.StepTransitionBlock: while there is an entry to go
-// back to, each event marks the gesture as running and keeps its progress.
+// PredictiveBackHandler: while there is an entry to go back to, each event marks the gesture as
+// running and keeps its progress.
 package app.paging
 
 import android.window.BackEvent

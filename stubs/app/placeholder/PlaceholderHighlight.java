@@ -1,5 +1,5 @@
-// Stand-in for com.google.accompanist.placeholder.PlaceholderHighlight (the shimmer highlight) under
-// the name app.placeholder.PlaceholderHighlight: the highlight colour, packed as a Compose Color.
+// Stand-in for com.google.accompanist.placeholder.PlaceholderHighlight (the shimmer highlight): the
+// highlight colour, packed as a Compose Color.
 package app.placeholder;
 
 public class PlaceholderHighlight {

@@ -1,6 +1,5 @@
-// Stand-in for the arguments of com.google.accompanist.placeholder's Modifier.placeholder under the
-// name app.placeholder.PlaceholderStyle: base colour, highlight, corner size and the highlight's
-// progress fraction, kept as given.
+// Stand-in for the arguments of com.google.accompanist.placeholder's Modifier.placeholder: base
+// colour, highlight, corner size and the highlight's progress fraction, kept as given.
 package app.placeholder;
 
 public class PlaceholderStyle implements effects.BlurStyle {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under the name app.placement.Placeable: one of the
-// names of a1.T_2. offsetBase is the apparent-to-real offset (packed IntOffset); placeAt records where
-// it was placed.
+// Stand-in for androidx.compose.ui.layout.Placeable: one of the names of a1.T_2. offsetBase is the
+// apparent-to-real offset (packed IntOffset); placeAt records where it was placed.
 package app.placement;
 
 import app.layer.LayerHandle;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name
-// app.platform.CompositionLocals: LOCAL_FOCUS_MANAGER is LocalFocusManager.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LOCAL_FOCUS_MANAGER is
+// LocalFocusManager.
 package app.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

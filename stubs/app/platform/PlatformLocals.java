@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name
-// app.platform.PlatformLocals: LocalUriOpener is LocalUriHandler, by default the Android one, which
-// opens a uri with an ACTION_VIEW intent from the application's context.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalUriOpener is LocalUriHandler,
+// by default the Android one, which opens a uri with an ACTION_VIEW intent from the application's
+// context.
 package app.platform;
 
 import android.content.Context;

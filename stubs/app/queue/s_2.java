@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines.internal.Segment under its obfuscated name app.queue.s_2: it is
-// the real Segment; h(index, context) is onCancellation without its cause argument, which the
-// callers do not pass.
+// Stand-in for kotlinx.coroutines.internal.Segment: it is the real Segment; h(index, context) is
+// onCancellation without its cause argument, which the callers do not pass.
 package app.queue;
 
 import kotlin.coroutines.CoroutineContext;

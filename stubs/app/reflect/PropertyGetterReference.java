@@ -1,6 +1,5 @@
 // Stand-in for kotlin.jvm.internal.PropertyReference0Impl (a bound property reference such as
-// state::value) under the name app.reflect.PropertyGetterReference. get() calls the getter that
-// the signature names on the bound receiver.
+// state::value). get() calls the getter that the signature names on the bound receiver.
 package app.reflect;
 
 import java.lang.reflect.Method;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshState under the name
-// app.refresh.ModifierValue.
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshState.
 package app.refresh;
 
 public interface ModifierValue {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshDefaults under the name
-// app.refresh.RefreshIndicators: indicator(state, isRefreshing, modifier, containerColor, color,
-// threshold, ...) is the Indicator, a node that records whether it is refreshing.
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshDefaults: indicator(state,
+// isRefreshing, modifier, containerColor, color, threshold, ...) is the Indicator, a node that
+// records whether it is refreshing.
 package app.refresh;
 
 import androidx.compose.material3.internal.M3Nodes;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.impl.utils.CameraOrientationUtil under the name
-// app.rotation.RotationUtil: toDegrees turns a Surface rotation (0 to 3) into degrees.
+// Stand-in for androidx.camera.core.impl.utils.CameraOrientationUtil: toDegrees turns a Surface
+// rotation (0 to 3) into degrees.
 package app.rotation;
 
 public final class RotationUtil {

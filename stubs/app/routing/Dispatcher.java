@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.encoders.ObjectEncoder under the name app.routing.Dispatcher: M4.d_2 with
-// encode named dispatch(value, context).
+// Stand-in for com.google.firebase.encoders.ObjectEncoder: M4.d_2 with encode named dispatch(value,
+// context).
 package app.routing;
 
 import java.io.IOException;

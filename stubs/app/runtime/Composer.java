@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer (the composer) under the name app.runtime.Composer: one class of the chain of its names
-// (see androidx.compose.runtime.Composer), so that one object passes every cast the files make.
+// Stand-in for androidx.compose.runtime.Composer (the composer): one class of the chain of its
+// names (see androidx.compose.runtime.Composer), so that one object passes every cast the files
+// make.
 package app.runtime;
 
 import androidx.compose.runtime.Composition;

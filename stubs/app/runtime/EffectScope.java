@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under the name app.runtime.EffectScope;
+// Stand-in for androidx.compose.runtime.DisposableEffectScope;
 // androidx.compose.runtime.DisposableEffectScope implements it.
 package app.runtime;
 

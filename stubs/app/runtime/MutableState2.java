@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (State) under the name app.runtime.MutableState2; androidx.compose.runtime.internal.StateNames implements every such name, so
-// that one object passes every cast the files make.
+// Stand-in for androidx.compose.runtime.MutableState (State);
+// androidx.compose.runtime.internal.StateNames implements every such name, so that one object
+// passes every cast the files make.
 package app.runtime;
 
 public interface MutableState2 extends s0.U_2, s0.MutableState2 {

@@ -1,6 +1,6 @@
-// Stand-in for the suspend lambda inside androidx.compose.runtime.produceState under the name
-// app.runtime.ProduceStateCoroutine: run as a LaunchedEffect block with its scope, it runs producer
-// (a suspend function of a ProduceStateScope) on the state within that scope.
+// Stand-in for the suspend lambda inside androidx.compose.runtime.produceState: run as a
+// LaunchedEffect block with its scope, it runs producer (a suspend function of a ProduceStateScope)
+// on the state within that scope.
 package app.runtime;
 
 import androidx.compose.runtime.internal.Fns;

@@ -1,4 +1,4 @@
-// Stand-in for javax.inject.Provider under the name app.runtime.RuntimeProvider.
+// Stand-in for javax.inject.Provider.
 package app.runtime;
 
 public interface RuntimeProvider extends javax.inject.Provider {

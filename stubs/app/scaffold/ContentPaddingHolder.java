@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt's content padding holder under the name
-// app.scaffold.ContentPaddingHolder: padding holds the padding that the main content reads.
+// Stand-in for androidx.compose.material3.ScaffoldKt's content padding holder: padding holds the
+// padding that the main content reads.
 package app.scaffold;
 
 import androidx.compose.runtime.MutableState;

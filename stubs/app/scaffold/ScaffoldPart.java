@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ScaffoldLayoutContent under the name app.scaffold.ScaffoldPart:
-// the slot ids of the scaffold layout.
+// Stand-in for androidx.compose.material3.ScaffoldLayoutContent: the slot ids of the scaffold
+// layout.
 package app.scaffold;
 
 public enum ScaffoldPart {

@@ -1,5 +1,5 @@
-// Stand-in for the placement block of androidx.compose.material3.ScaffoldKt's layout under the name
-// app.scaffold.ScaffoldPlacement: it holds the measured parts and their offsets; nothing is drawn.
+// Stand-in for the placement block of androidx.compose.material3.ScaffoldKt's layout: it holds the
+// measured parts and their offsets; nothing is drawn.
 package app.scaffold;
 
 public class ScaffoldPlacement {

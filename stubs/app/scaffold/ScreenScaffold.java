@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3's ScaffoldLayout (the layout inside Scaffold) under the name
-// app.scaffold.ScreenScaffold: a Scaffold node whose slots are composed in order (top bar, content
-// with no padding, snackbar host, floating action button, bottom bar). Nothing is measured.
+// Stand-in for androidx.compose.material3's ScaffoldLayout (the layout inside Scaffold): a Scaffold
+// node whose slots are composed in order (top bar, content with no padding, snackbar host, floating
+// action button, bottom bar). Nothing is measured.
 package app.scaffold;
 
 import androidx.compose.material3.internal.M3Nodes;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope under the name app.scope.BoxScope: one of the
-// scope names that androidx.compose.foundation.internal.AllScopeNames (the scope object made) implements.
+// Stand-in for androidx.compose.foundation.layout.BoxScope: one of the scope names that
+// androidx.compose.foundation.internal.AllScopeNames (the scope object made) implements.
 package app.scope;
 
 public interface BoxScope {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions under the name app.semantics.SemanticsKeys:
-// translationKey is the name of the SetTextSubstitution key, the name by which a semantics
-// configuration (j1.j_2) keeps its value.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions: translationKey is the name of the
+// SetTextSubstitution key, the name by which a semantics configuration (j1.j_2) keeps its value.
 package app.semantics;
 
 public final class SemanticsKeys {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonBuilder under the name app.serialization.JsonBuilder:
-// configFlag is ignoreUnknownKeys.
+// Stand-in for kotlinx.serialization.json.JsonBuilder: configFlag is ignoreUnknownKeys.
 package app.serialization;
 
 public final class JsonBuilder {

@@ -1,7 +1,7 @@
-// Stand-in for the defer { ... } lambdas of kotlinx.serialization.json's JsonElementSerializer under
-// the name app.serializers.DescriptorLambda: 1 JsonPrimitive, 2 JsonNull, 3 JsonLiteral, 4 JsonObject
-// and 5 JsonArray give the descriptor of that element type's serializer. JsonLiteral's serializer is
-// not public, so 3 reads it from the JsonElement descriptor, whose third element it is.
+// Stand-in for the defer { ... } lambdas of kotlinx.serialization.json's JsonElementSerializer: 1
+// JsonPrimitive, 2 JsonNull, 3 JsonLiteral, 4 JsonObject and 5 JsonArray give the descriptor of
+// that element type's serializer. JsonLiteral's serializer is not public, so 3 reads it from the
+// JsonElement descriptor, whose third element it is.
 package app.serializers;
 
 import kotlinx.serialization.json.JsonArray;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.impl.CaptureConfig under the name app.shared.CaptureConfig: the
-// request template, the surfaces the capture goes to and its options.
+// Stand-in for androidx.camera.core.impl.CaptureConfig: the request template, the surfaces the
+// capture goes to and its options.
 package app.shared;
 
 import java.util.List;

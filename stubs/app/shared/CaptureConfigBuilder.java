@@ -1,6 +1,5 @@
-// Stand-in for androidx.camera.core.impl.CaptureConfig.Builder under the name
-// app.shared.CaptureConfigBuilder: addOptions merges options in (a later value wins); build() makes the
-// CaptureConfig.
+// Stand-in for androidx.camera.core.impl.CaptureConfig.Builder: addOptions merges options in (a
+// later value wins); build() makes the CaptureConfig.
 package app.shared;
 
 import java.util.ArrayList;

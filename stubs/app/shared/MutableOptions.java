@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.impl.MutableOptionsBundle under the name app.shared.MutableOptions:
-// options that can be set; insertOption(key, value) sets one.
+// Stand-in for androidx.camera.core.impl.MutableOptionsBundle: options that can be set;
+// insertOption(key, value) sets one.
 package app.shared;
 
 public class MutableOptions extends OptionsImpl {

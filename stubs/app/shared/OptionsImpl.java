@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.impl.OptionsBundle (a read-only camera Config) under the name
-// app.shared.OptionsImpl: the options by key; from(config) copies them.
+// Stand-in for androidx.camera.core.impl.OptionsBundle (a read-only camera Config): the options by
+// key; from(config) copies them.
 package app.shared;
 
 import java.util.LinkedHashMap;

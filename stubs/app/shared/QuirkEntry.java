@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.impl.SessionConfig.OutputConfig under the name app.shared.QuirkEntry:
-// config is its surface, whose type is the class of the use case the surface belongs to.
+// Stand-in for androidx.camera.core.impl.SessionConfig.OutputConfig: config is its surface, whose
+// type is the class of the use case the surface belongs to.
 package app.shared;
 
 public class QuirkEntry {

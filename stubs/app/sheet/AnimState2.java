@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SheetState under the name app.sheet.AnimState2 (one chain
-// down to material.SheetController, the one rememberModalBottomSheetState makes).
+// Stand-in for androidx.compose.material3.SheetState (one chain down to material.SheetController,
+// the one rememberModalBottomSheetState makes).
 package app.sheet;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;

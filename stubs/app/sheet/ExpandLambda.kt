@@ -1,5 +1,5 @@
-// Stand-in for the sheet's expand lambda (scope.launch { sheetState.expand() }) under the name
-// app.sheet.ExpandLambda: run by launch, it moves the sheet to Expanded.
+// Stand-in for the sheet's expand lambda (scope.launch { sheetState.expand() }): run by launch, it
+// moves the sheet to Expanded.
 package app.sheet
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,5 @@
-// Stand-in for the view model's loading flag (a kotlinx StateFlow of Boolean) under the name
-// app.state.AnimationTarget: app.flow.StateFlowHolder, the object made, implements it.
+// Stand-in for the view model's loading flag (a kotlinx StateFlow of Boolean):
+// app.flow.StateFlowHolder, the object made, implements it.
 package app.state;
 
 public interface AnimationTarget {

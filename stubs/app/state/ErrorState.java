@@ -1,5 +1,5 @@
-// Stand-in for the view model's error event flow (a kotlinx SharedFlow of ActionException) under the
-// name app.state.ErrorState: app.flow.EventFlow, the object made, implements it.
+// Stand-in for the view model's error event flow (a kotlinx SharedFlow of ActionException):
+// app.flow.EventFlow, the object made, implements it.
 package app.state;
 
 public interface ErrorState {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (floatValue) under the name app.state.MutableFloatState;
-// androidx.compose.runtime.internal.StateNames implements every such name. The float is the state's value.
+// Stand-in for androidx.compose.runtime.MutableFloatState (floatValue);
+// androidx.compose.runtime.internal.StateNames implements every such name. The float is the state's
+// value.
 package app.state;
 
 public interface MutableFloatState {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState<T> (value) under the name app.state.MutableState;
-// androidx.compose.runtime.internal.StateNames implements every such name, so that one object passes every cast the files make.
+// Stand-in for androidx.compose.runtime.MutableState<T> (value);
+// androidx.compose.runtime.internal.StateNames implements every such name, so that one object
+// passes every cast the files make.
 package app.state;
 
 public interface MutableState<T> {

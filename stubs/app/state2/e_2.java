@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.selects.SelectImplementation under its obfuscated name
-// app.state2.e_2: it is the real SelectImplementation; L is its context and d is doSelect.
+// Stand-in for kotlinx.coroutines.selects.SelectImplementation: it is the real
+// SelectImplementation; L is its context and d is doSelect.
 package app.state2;
 
 import kotlin.coroutines.Continuation;

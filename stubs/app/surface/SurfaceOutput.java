@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.Preview as the container class of a surface, under the name
-// app.surface.SurfaceOutput: named only as a class literal.
+// Stand-in for androidx.camera.core.Preview as the container class of a surface: named only as a
+// class literal.
 package app.surface;
 
 public final class SurfaceOutput {

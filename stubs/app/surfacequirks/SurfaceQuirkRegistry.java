@@ -1,6 +1,6 @@
-// Stand-in for androidx.camera.core.internal.compat.quirk.DeviceQuirks under the name
-// app.surfacequirks.SurfaceQuirkRegistry: find(type) gives the quirk of that type that this device has,
-// or null. The quirks hold for listed camera devices only; this host is none of them, so it has none.
+// Stand-in for androidx.camera.core.internal.compat.quirk.DeviceQuirks: find(type) gives the quirk
+// of that type that this device has, or null. The quirks hold for listed camera devices only; this
+// host is none of them, so it has none.
 package app.surfacequirks;
 
 public final class SurfaceQuirkRegistry {

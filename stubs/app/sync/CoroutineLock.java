@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelIterator under the name app.sync.CoroutineLock: the
-// real interface.
+// Stand-in for kotlinx.coroutines.channels.ChannelIterator: the real interface.
 package app.sync;
 
 public interface CoroutineLock<E> extends kotlinx.coroutines.channels.ChannelIterator<E> {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (isBlank) under the name app.text.TextChecks, and hands on to it.
+// Stands in for kotlin.text.StringsKt (isBlank), and hands on to it.
 package app.text;
 
 public final class TextChecks {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name the files use; one interface of the chain from l1.I_2 down to androidx.compose.ui.internal.AnyTextStyle.
+// Stand-in for androidx.compose.ui.text.TextStyle; one interface of the chain from l1.I_2 down to
+// androidx.compose.ui.internal.AnyTextStyle.
 package app.text;
 
 public interface TextColorProvider extends app.ui.style.TextColorProvider {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the name app.text.TextValue: the same type
-// as l1.f_2 (its text and span styles; mask is the default-argument mask).
+// Stand-in for androidx.compose.ui.text.AnnotatedString: the same type as l1.f_2 (its text and span
+// styles; mask is the default-argument mask).
 package app.text;
 
 public class TextValue extends l1.f_2 {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the name app.textlayout.TextIndent
-// that the sign-up form uses; the members are in androidx.compose.ui.text.style.TextAlign, which
-// this class extends through app.style.TextAlign.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) that the sign-up form uses; the
+// members are in androidx.compose.ui.text.style.TextAlign, which this class extends through
+// app.style.TextAlign.
 package app.textlayout;
 
 public class TextIndent extends app.style.TextAlign {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (isBlank) under the name app.textutil.StringChecks, and hands on to it.
+// Stands in for kotlin.text.StringsKt (isBlank), and hands on to it.
 package app.textutil;
 
 public final class StringChecks {

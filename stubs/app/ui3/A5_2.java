@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt under its obfuscated name: g(constraints,
-// height) is constrainHeight, the height held between the packed constraints' min and max height.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt: g(constraints, height) is constrainHeight,
+// the height held between the packed constraints' min and max height.
 package app.ui3;
 
 import androidx.compose.ui.unit.Constraints;

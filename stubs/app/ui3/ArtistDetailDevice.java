@@ -1,5 +1,5 @@
-// Stand-in for AbstractMapBasedMultimap.AsMap (Guava) under the name app.ui3.ArtistDetailDevice: the
-// asMap view of a multimap, a map from each key to its values read through the backing map.
+// Stand-in for AbstractMapBasedMultimap.AsMap (Guava): the asMap view of a multimap, a map from
+// each key to its values read through the backing map.
 package app.ui3;
 
 import java.util.AbstractMap;

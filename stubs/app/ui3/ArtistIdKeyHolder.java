@@ -1,5 +1,5 @@
-// Stand-in for a message of the push stack under the name app.ui3.ArtistIdKeyHolder: it holds the
-// value that FormatEncoder writes as the field format.
+// Stand-in for a message of the push stack: it holds the value that FormatEncoder writes as the
+// field format.
 package app.ui3;
 
 public final class ArtistIdKeyHolder {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.ScrollKt.rememberScrollState under the name
-// app.ui3.BehaviorFactory: remember(composer) is the scroll state of app.ui3.ScrollStates.
+// Stand-in for androidx.compose.foundation.ScrollKt.rememberScrollState: remember(composer) is the
+// scroll state of app.ui3.ScrollStates.
 package app.ui3;
 
 import androidx.compose.foundation.internal.AllScrollStateNames;

@@ -1,5 +1,5 @@
-// Stand-in for dev.chrisbanes.haze's Modifier.hazeSource(state) under the name
-// app.ui3.BlurModifiers: kept as an element of the modifier chain, nothing is blurred.
+// Stand-in for dev.chrisbanes.haze's Modifier.hazeSource(state): kept as an element of the modifier
+// chain, nothing is blurred.
 package app.ui3;
 
 import androidx.compose.foundation.internal.F;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentKt under its obfuscated name app.ui3.C6_2:
-// c(enter, exit) is togetherWith, a ContentTransform with z-index 0 and the default SizeTransform
-// (clip on, default spec).
+// Stand-in for androidx.compose.animation.AnimatedContentKt: c(enter, exit) is togetherWith, a
+// ContentTransform with z-index 0 and the default SizeTransform (clip on, default spec).
 package app.ui3;
 
 import androidx.compose.animation.EnterTransition;

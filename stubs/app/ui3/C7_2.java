@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt under its obfuscated name:
-// b(message) is throwIllegalStateException.
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt: b(message) is
+// throwIllegalStateException.
 package app.ui3;
 
 public final class C7_2 {

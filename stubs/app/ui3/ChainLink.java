@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl (t4.a_2) under the name
-// app.ui3.ChainLink: a field tag annotation with the given tag.
+// Stand-in for com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl (t4.a_2): a field tag
+// annotation with the given tag.
 package app.ui3;
 
 public class ChainLink extends t4.a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt under the name app.ui3.ClipModifiers: clip(modifier,
-// shape) is Modifier.clip(shape), kept as an element of the modifier chain.
+// Stand-in for androidx.compose.ui.draw.ClipKt: clip(modifier, shape) is Modifier.clip(shape), kept
+// as an element of the modifier chain.
 package app.ui3;
 
 import androidx.compose.foundation.internal.F;

@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.SlidingWindowKt (checkWindowSizeStep, which chunked/windowed call
-// first) under the name app.ui3.CollectionChecks, and hands on to it.
+// Stands in for kotlin.collections.SlidingWindowKt (checkWindowSizeStep, which chunked/windowed
+// call first), and hands on to it.
 package app.ui3;
 
 public final class CollectionChecks {

@@ -1,5 +1,5 @@
-// Stand-in for Guava's CompactHashMap under the name app.ui3.CompactMap: a map kept in parallel key
-// and value arrays, or in a backing map once it has switched to one.
+// Stand-in for Guava's CompactHashMap: a map kept in parallel key and value arrays, or in a backing
+// map once it has switched to one.
 package app.ui3;
 
 import java.util.AbstractMap;

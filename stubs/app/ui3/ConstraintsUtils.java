@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt.offset under the name
-// app.ui3.ConstraintsUtils: the packed constraints moved by horizontal and vertical, never below 0,
-// an infinite maximum staying infinite.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt.offset: the packed constraints moved by
+// horizontal and vertical, never below 0, an infinite maximum staying infinite.
 package app.ui3;
 
 import androidx.compose.ui.unit.Constraints;

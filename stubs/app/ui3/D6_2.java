@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.CrossfadeKt under its obfuscated name: b(targetState,
-// modifier, animationSpec, label, content, composer, changed, default) is Crossfade; as in the other
-// animation stand-ins the target state shows at once, so the content runs with it.
+// Stand-in for androidx.compose.animation.CrossfadeKt: b(targetState, modifier, animationSpec,
+// label, content, composer, changed, default) is Crossfade; as in the other animation stand-ins the
+// target state shows at once, so the content runs with it.
 package app.ui3;
 
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.AnimatedContentKt.AnimatedContent under the name
-// app.ui3.DigitCell: show(targetState, modifier, transitionSpec, contentAlignment, label,
-// contentKey, content, composer, changed, default) composes the content for the target at once.
+// Stand-in for androidx.compose.animation.AnimatedContentKt.AnimatedContent: show(targetState,
+// modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed,
+// default) composes the content for the target at once.
 package app.ui3;
 
 import androidx.compose.animation.AnimatedVisibilityKt;

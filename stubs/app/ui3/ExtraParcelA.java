@@ -1,5 +1,5 @@
-// Stand-in for one of the ML Kit barcode value parcels under the name app.ui3.ExtraParcelA: the
-// safe parcel that app.ui3.ScanResultParcel writes under field id 11.
+// Stand-in for one of the ML Kit barcode value parcels: the safe parcel that
+// app.ui3.ScanResultParcel writes under field id 11.
 package app.ui3;
 
 public abstract class ExtraParcelA extends X3.a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for one of the ML Kit barcode value parcels under the name app.ui3.ExtraParcelB: the
-// safe parcel that app.ui3.ScanResultParcel writes under field id 12.
+// Stand-in for one of the ML Kit barcode value parcels: the safe parcel that
+// app.ui3.ScanResultParcel writes under field id 12.
 package app.ui3;
 
 public abstract class ExtraParcelB extends X3.a_2 {

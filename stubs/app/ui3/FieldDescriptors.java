@@ -1,6 +1,5 @@
 // Stand-in for the map-entry field descriptors of the proto encoder (ProtobufDataEncoderContext's
-// MAP_KEY_DESC and MAP_VALUE_DESC) under the name app.ui3.FieldDescriptors: key is field 1, value
-// field 2.
+// MAP_KEY_DESC and MAP_VALUE_DESC): key is field 1, value field 2.
 package app.ui3;
 
 import com.google.firebase.encoders.FieldDescriptor;

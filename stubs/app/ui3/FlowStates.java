@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.compose.FlowExtKt under the name app.ui3.FlowStates:
-// collectAsState(flow, composer) is collectAsStateWithLifecycle, the same as s4.x0_2.c.
+// Stand-in for androidx.lifecycle.compose.FlowExtKt: collectAsState(flow, composer) is
+// collectAsStateWithLifecycle, the same as s4.x0_2.c.
 package app.ui3;
 
 import androidx.compose.runtime.internal.AllStateNames;

@@ -1,5 +1,5 @@
-// Stand-in for Density(context) of Compose (androidx.compose.ui.unit.AndroidDensity) under the name
-// app.ui3.FontVariationUtils: the density and font scale of the context's resources.
+// Stand-in for Density(context) of Compose (androidx.compose.ui.unit.AndroidDensity): the density
+// and font scale of the context's resources.
 package app.ui3;
 
 import android.content.Context;

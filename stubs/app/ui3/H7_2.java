@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.interaction.FocusInteractionKt under its obfuscated name:
-// a(interactionSource, composer, changed) is collectIsFocusedAsState. Nothing takes focus in the
-// stand-in, so the remembered state stays false.
+// Stand-in for androidx.compose.foundation.interaction.FocusInteractionKt: a(interactionSource,
+// composer, changed) is collectIsFocusedAsState. Nothing takes focus in the stand-in, so the
+// remembered state stays false.
 package app.ui3;
 
 import androidx.compose.runtime.Composer;

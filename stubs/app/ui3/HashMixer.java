@@ -1,5 +1,5 @@
-// Stand-in for com.google.common.collect.Hashing under the name app.ui3.HashMixer: smear(key) is
-// smearedHash, the key's hash code (0 for null) mixed as Murmur3 does.
+// Stand-in for com.google.common.collect.Hashing: smear(key) is smearedHash, the key's hash code (0
+// for null) mixed as Murmur3 does.
 package app.ui3;
 
 public final class HashMixer {

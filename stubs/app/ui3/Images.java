@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon and androidx.compose.foundation.ImageKt.Image
-// under the name app.ui3.Images: the node is recorded with its painter and description.
+// Stand-in for androidx.compose.material3.IconKt.Icon and
+// androidx.compose.foundation.ImageKt.Image: the node is recorded with its painter and description.
 package app.ui3;
 
 import androidx.compose.foundation.internal.F;

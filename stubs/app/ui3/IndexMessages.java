@@ -1,5 +1,5 @@
-// Stand-in for the index checks of the Kotlin collections (AbstractList.Companion) under the name
-// app.ui3.IndexMessages: d(index, size, name) is the message of an index out of bounds.
+// Stand-in for the index checks of the Kotlin collections (AbstractList.Companion): d(index, size,
+// name) is the message of an index out of bounds.
 package app.ui3;
 
 public final class IndexMessages {

@@ -1,6 +1,5 @@
-// Stand-in for AbstractMapBasedMultimap.WrappedCollection.WrappedIterator (Guava) under the name
-// app.ui3.ListIteratorBase: an iterator over an ObservableList's delegate that fails once the list
-// has been given another delegate.
+// Stand-in for AbstractMapBasedMultimap.WrappedCollection.WrappedIterator (Guava): an iterator over
+// an ObservableList's delegate that fails once the list has been given another delegate.
 package app.ui3;
 
 import java.util.ConcurrentModificationException;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.joinToString$default under the name
-// app.ui3.ListJoiner: join(items, separator, prefix, mask) joins the items with the separator.
+// Stand-in for kotlin.collections.CollectionsKt.joinToString$default: join(items, separator,
+// prefix, mask) joins the items with the separator.
 package app.ui3;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,5 @@
-// Stand-in for Guava's AbstractMapBasedMultimap under the name app.ui3.LoadSettingsCoroutine: a
-// multimap kept as a map from each key to the collection of its values.
+// Stand-in for Guava's AbstractMapBasedMultimap: a multimap kept as a map from each key to the
+// collection of its values.
 package app.ui3;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.camera.core.Logger under the name app.ui3.Logger2: warn(tag, message) hands on
-// to android.util.Log.
+// Stand-in for androidx.camera.core.Logger: warn(tag, message) hands on to android.util.Log.
 package app.ui3;
 
 import android.util.Log;

@@ -1,5 +1,5 @@
-// Stand-in for Guava's AbstractMapEntry under the name app.ui3.MapEntryBase: a map entry whose
-// equals, hashCode and toString follow the Map.Entry contract.
+// Stand-in for Guava's AbstractMapEntry: a map entry whose equals, hashCode and toString follow the
+// Map.Entry contract.
 package app.ui3;
 
 import java.util.Map;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.compose.NavHostControllerKt (rememberNavController) under the
-// name app.ui3.NavControllers: one controller (a y2.D_2) remembered at the call's position. Like a
-// rememberSaveable value it is kept by the back-stack entry on show, so a screen that returns to
-// view (a back press over it) gets its controller back with its back stack.
+// Stand-in for androidx.navigation.compose.NavHostControllerKt (rememberNavController): one
+// controller (a y2.D_2) remembered at the call's position. Like a rememberSaveable value it is kept
+// by the back-stack entry on show, so a screen that returns to view (a back press over it) gets its
+// controller back with its back stack.
 package app.ui3;
 
 import androidx.compose.runtime.Composer;

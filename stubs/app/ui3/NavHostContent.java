@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation.compose.NavHostKt (NavHost(navController, builder)) under the
-// name app.ui3.NavHostContent: builds the graph once from the builder lambda (its start is the
-// first destination added), then composes the content of the entry on top of the controller's
-// back stack, with that entry as the LocalViewModelStoreOwner (the host's owner serves the entries'
-// view models); it recomposes when the back stack changes, and a back press pops the top entry
-// while there is one below. Transitions are not run: the target destination shows at once.
+// Stand-in for androidx.navigation.compose.NavHostKt (NavHost(navController, builder)): builds the
+// graph once from the builder lambda (its start is the first destination added), then composes the
+// content of the entry on top of the controller's back stack, with that entry as the
+// LocalViewModelStoreOwner (the host's owner serves the entries' view models); it recomposes when
+// the back stack changes, and a back press pops the top entry while there is one below. Transitions
+// are not run: the target destination shows at once.
 package app.ui3;
 
 import java.util.List;

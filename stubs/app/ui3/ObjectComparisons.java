@@ -1,5 +1,4 @@
-// Stand-in for com.google.common.base.Objects under the name app.ui3.ObjectComparisons: equal(a, b)
-// holds when both are null or a equals b.
+// Stand-in for com.google.common.base.Objects: equal(a, b) holds when both are null or a equals b.
 package app.ui3;
 
 import java.util.Objects;

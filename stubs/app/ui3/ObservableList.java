@@ -1,6 +1,6 @@
-// Stand-in for AbstractMapBasedMultimap.WrappedList (Guava) under the name app.ui3.ObservableList:
-// the values of one key as a list over the delegate collection, which is put into the owner's
-// backing map (through the ancestor, if any) once it stops being empty.
+// Stand-in for AbstractMapBasedMultimap.WrappedList (Guava): the values of one key as a list over
+// the delegate collection, which is put into the owner's backing map (through the ancestor, if any)
+// once it stops being empty.
 package app.ui3;
 
 import java.util.AbstractList;

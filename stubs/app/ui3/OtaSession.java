@@ -1,5 +1,5 @@
-// Stand-in for a read-only list of the Kotlin collections under the name app.ui3.OtaSession: the
-// list that app.ui3.ListItr walks by size() and get(index).
+// Stand-in for a read-only list of the Kotlin collections: the list that app.ui3.ListItr walks by
+// size() and get(index).
 package app.ui3;
 
 public abstract class OtaSession extends java.util.AbstractList {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt under the name the files use: sp/toSp/spOf and
-// em/toEm make a TextUnit packed as in Compose (unit type in the high 32 bits, the float's bits in
-// the low 32), and checkState is the state check of Compose's InlineClassHelper (and of
-// androidx.core.util.Preconditions, which the camera preview calls by this name).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt: sp/toSp/spOf and em/toEm make a TextUnit packed
+// as in Compose (unit type in the high 32 bits, the float's bits in the low 32), and checkState is
+// the state check of Compose's InlineClassHelper (and of androidx.core.util.Preconditions, which
+// the camera preview calls by this name).
 package app.ui3;
 
 public final class Preconditions {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.CanvasKt under its obfuscated name: a(modifier, onDraw,
-// composer, changed) is Canvas(modifier, onDraw). Nothing is drawn: the node is recorded.
+// Stand-in for androidx.compose.foundation.CanvasKt: a(modifier, onDraw, composer, changed) is
+// Canvas(modifier, onDraw). Nothing is drawn: the node is recorded.
 package app.ui3;
 
 import androidx.compose.foundation.internal.F;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.CornerRadiusKt under the name app.ui3.Radii: of(x, y) is
-// CornerRadius(x, y), packed as two floats in a long (x high, y low; see geometry.Radius).
+// Stand-in for androidx.compose.ui.geometry.CornerRadiusKt: of(x, y) is CornerRadius(x, y), packed
+// as two floats in a long (x high, y low; see geometry.Radius).
 package app.ui3;
 
 public final class Radii {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.animation.CrossfadeKt under the name app.ui3.RadioControl:
-// render/Control(targetState, modifier, animationSpec, label, content, composer, changed, default)
-// is Crossfade, the same as D6_2.b.
+// Stand-in for androidx.compose.animation.CrossfadeKt: render/Control(targetState, modifier,
+// animationSpec, label, content, composer, changed, default) is Crossfade, the same as D6_2.b.
 package app.ui3;
 
 public final class RadioControl {

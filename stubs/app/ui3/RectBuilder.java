@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.RectKt under the name app.ui3.RectBuilder: rect(offset,
-// size) is Rect(offset, size), both packed as two floats in a long (x or width high, y or height low).
+// Stand-in for androidx.compose.ui.geometry.RectKt: rect(offset, size) is Rect(offset, size), both
+// packed as two floats in a long (x or width high, y or height low).
 package app.ui3;
 
 public final class RectBuilder {

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under the name
-// app.ui3.Saveables: rememberSaveable(inputs, saver, init, composer, changed, default) remembers the
-// value that init makes, by position, as remember does; nothing outlives the process here, so the
-// saver is not used.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable(inputs,
+// saver, init, composer, changed, default) remembers the value that init makes, by position, as
+// remember does; nothing outlives the process here, so the saver is not used.
 package app.ui3;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for AbstractMultimap.Entries (Guava) under the name app.ui3.ScreenArgs: the entries view
-// of a multimap, one key-value pair for each value held under a key of the backing map.
+// Stand-in for AbstractMultimap.Entries (Guava): the entries view of a multimap, one key-value pair
+// for each value held under a key of the backing map.
 package app.ui3;
 
 import java.util.AbstractMap;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.ScrollKt.rememberScrollState under the name
-// app.ui3.ScrollStates: remember(composer) is a scroll state at position 0, remembered by position.
+// Stand-in for androidx.compose.foundation.ScrollKt.rememberScrollState: remember(composer) is a
+// scroll state at position 0, remembered by position.
 package app.ui3;
 
 import androidx.compose.foundation.internal.AllScrollStateNames;

@@ -1,6 +1,6 @@
-// Stand-in for com.google.common.collect.Sets.removeAllImpl under the name app.ui3.SetOps: removes
-// from the set every element of the collection; when the collection is a larger set, the set's own
-// elements are looked up in it instead.
+// Stand-in for com.google.common.collect.Sets.removeAllImpl: removes from the set every element of
+// the collection; when the collection is a larger set, the set's own elements are looked up in it
+// instead.
 package app.ui3;
 
 import java.util.Collection;

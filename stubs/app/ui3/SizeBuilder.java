@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.SizeKt under the name app.ui3.SizeBuilder: size(width,
-// height) is Size(width, height) packed as two floats in a long (width high, height low).
+// Stand-in for androidx.compose.ui.geometry.SizeKt: size(width, height) is Size(width, height)
+// packed as two floats in a long (width high, height low).
 package app.ui3;
 
 public final class SizeBuilder {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under the name app.ui3.Stroke: Stroke(width,
-// brush). It is the lowest of the border-stroke names, so it passes every such name.
+// Stand-in for androidx.compose.foundation.BorderStroke: Stroke(width, brush). It is the lowest of
+// the border-stroke names, so it passes every such name.
 package app.ui3;
 
 import androidx.compose.foundation.internal.AllBorderStrokeNames;

@@ -1,5 +1,4 @@
-// Stand-in for an outside value type under the name app.ui3.Style: the style that
-// app.ui3.ComponentParams holds.
+// Stand-in for an outside value type: the style that app.ui3.ComponentParams holds.
 package app.ui3;
 
 public class Style {

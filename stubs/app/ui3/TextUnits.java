@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt under the name app.ui3.TextUnits: sp/getSp and
-// em/getEm make a TextUnit packed as in Compose (see Preconditions, which holds the packing).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt: sp/getSp and em/getEm make a TextUnit packed as
+// in Compose (see Preconditions, which holds the packing).
 package app.ui3;
 
 public final class TextUnits {

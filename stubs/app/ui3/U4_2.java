@@ -1,5 +1,5 @@
-// Stand-in for dagger.internal.Preconditions under its obfuscated name: a(value) is
-// checkNotNullFromProvides, which fails when a binding gives null.
+// Stand-in for dagger.internal.Preconditions: a(value) is checkNotNullFromProvides, which fails
+// when a binding gives null.
 package app.ui3;
 
 public final class U4_2 {

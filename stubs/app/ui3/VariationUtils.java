@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt.joinToString$default under the name
-// app.ui3.VariationUtils: join(items, separator, transform, mask) joins the transformed items, with
-// ", " as the separator when bit 0 of mask asks for the default.
+// Stand-in for kotlin.collections.CollectionsKt.joinToString$default: join(items, separator,
+// transform, mask) joins the transformed items, with ", " as the separator when bit 0 of mask asks
+// for the default.
 package app.ui3;
 
 import kotlin.collections.CollectionsKt;

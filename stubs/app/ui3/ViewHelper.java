@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.impl.utils.Threads under the name app.ui3.ViewHelper:
-// checkMainThread() fails when it is not called on the main thread.
+// Stand-in for androidx.camera.core.impl.utils.Threads: checkMainThread() fails when it is not
+// called on the main thread.
 package app.ui3;
 
 import android.os.Looper;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt under the name
-// app.ui3.ViewModelCompose: viewModel(class, owner, factory, extras, composer), the same as
-// ViewModels.viewModel.
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt: viewModel(class, owner, factory,
+// extras, composer), the same as ViewModels.viewModel.
 package app.ui3;
 
 import androidx.lifecycle.ViewModelProvider;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt under its obfuscated name:
-// b = viewModel(modelClass, owner, factory, extras), which gets the view model from the owner's
-// store through the real ViewModelProvider, made by the factory on first use.
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt: b = viewModel(modelClass, owner,
+// factory, extras), which gets the view model from the owner's store through the real
+// ViewModelProvider, made by the factory on first use.
 package app.ui3;
 
 import androidx.lifecycle.ViewModelProvider;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.OffsetKt under its obfuscated name: b(x, y) is
-// Offset(x, y) packed as a long, c(offset) is isSpecified.
+// Stand-in for androidx.compose.ui.geometry.OffsetKt: b(x, y) is Offset(x, y) packed as a long,
+// c(offset) is isSpecified.
 package app.ui3;
 
 import androidx.compose.ui.geometry.Offset;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.mlkit.vision.barcode.BarcodeScanning under its obfuscated name: b is
-// getClient(options).
+// Stand-in for com.google.mlkit.vision.barcode.BarcodeScanning: b is getClient(options).
 package app.ui3;
 
 public final class c5_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.SizeKt under its obfuscated name: a(width, height) is
-// Size(width, height) packed as a long.
+// Stand-in for androidx.compose.ui.geometry.SizeKt: a(width, height) is Size(width, height) packed
+// as a long.
 package app.ui3;
 
 import androidx.compose.ui.geometry.Size;

@@ -1,6 +1,6 @@
-// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under its
-// obfuscated name: i = beginObjectHeader, h = writeHeader, d = writeString, j = finishObjectHeader.
-// Each field is an int header (size << 16 | id, or 0xFFFF | id followed by the size) and its data.
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter: i =
+// beginObjectHeader, h = writeHeader, d = writeString, j = finishObjectHeader. Each field is an int
+// header (size << 16 | id, or 0xFFFF | id followed by the size) and its data.
 package app.ui3;
 
 import android.os.Parcel;

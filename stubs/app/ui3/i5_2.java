@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows under its obfuscated
-// name app.ui3.i5_2 (d): the rows changed by the last statement on the connection.
+// Stand-in for androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows (d): the rows changed by
+// the last statement on the connection.
 package app.ui3;
 
 import androidx.sqlite.SQLiteStatement;

@@ -1,7 +1,6 @@
-// Stand-in for androidx.navigation.compose.NavGraphBuilderKt under its obfuscated name: a =
-// composable$default(builder, route, arguments, enter, exit, popEnter, popExit, content, mask);
-// mask bit 2 empties arguments, 8 and 16 drop enter and exit, 32 and 64 make the pop transitions
-// the enter and exit ones.
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt: a = composable$default(builder,
+// route, arguments, enter, exit, popEnter, popExit, content, mask); mask bit 2 empties arguments, 8
+// and 16 drop enter and exit, 32 and 64 make the pop transitions the enter and exit ones.
 package app.ui3;
 
 import java.util.Collections;

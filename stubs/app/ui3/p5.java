@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material.pullrefresh.PullRefreshIndicatorTransformKt under its
-// obfuscated name: b(modifier, state) is Modifier.pullRefreshIndicatorTransform(state), kept as an
-// element of the modifier chain.
+// Stand-in for androidx.compose.material.pullrefresh.PullRefreshIndicatorTransformKt: b(modifier,
+// state) is Modifier.pullRefreshIndicatorTransform(state), kept as an element of the modifier
+// chain.
 package app.ui3;
 
 import androidx.compose.foundation.internal.F;

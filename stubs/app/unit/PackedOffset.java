@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (a value class over a packed long: the first int in the high 32 bits, the second in the low 32) boxed, under the name app.unit.PackedOffset.
+// Stand-in for androidx.compose.ui.unit.IntOffset (a value class over a packed long: the first int
+// in the high 32 bits, the second in the low 32) boxed.
 package app.unit;
 
 public final class PackedOffset {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (a value class over a packed long: the first int in the high 32 bits, the second in the low 32) boxed, under the name app.unit.PackedSize.
+// Stand-in for androidx.compose.ui.unit.IntSize (a value class over a packed long: the first int in
+// the high 32 bits, the second in the low 32) boxed.
 package app.unit;
 
 public final class PackedSize {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name app.units.LayoutOrientation; one
-// interface of the chain down to androidx.compose.ui.internal.AnyLayoutDirection, which the enum
+// Stand-in for androidx.compose.ui.unit.LayoutDirection; one interface of the chain down to
+// androidx.compose.ui.internal.AnyLayoutDirection, which the enum
 // androidx.compose.ui.unit.LayoutDirection implements.
 package app.units;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (boxed) under the name app.units.SizeConstraints:
-// packed is the packed value; copy is copy$default (a bit set in mask keeps the old value).
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed): packed is the packed value; copy is
+// copy$default (a bit set in mask keeps the old value).
 package app.units;
 
 import androidx.compose.ui.unit.Constraints;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name the files use; the members are in androidx.compose.ui.graphics.vector.ImageVectorBuilder, which this class extends.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder; the members are in
+// androidx.compose.ui.graphics.vector.ImageVectorBuilder, which this class extends.
 package app.vector;
 
 public class ImageVectorBuilder extends vector.VectorBuilder {

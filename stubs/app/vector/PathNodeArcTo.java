@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ArcTo under the name the files use; a PathNode of that kind.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ArcTo; a PathNode of that kind.
 package app.vector;
 
 public class PathNodeArcTo extends androidx.compose.ui.graphics.vector.PathNode {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under the name the files use; a PathNode of that kind.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo; a PathNode of that
+// kind.
 package app.vector;
 
 public class PathNodeRelativeMoveTo extends androidx.compose.ui.graphics.vector.PathNode {

@@ -1,5 +1,5 @@
-// Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint, under the name the files
-// give it: the entry point that the view-model component is read through.
+// Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint files give it: the entry
+// point that the view-model component is read through.
 package app.viewmodel;
 
 public interface AppComponent {

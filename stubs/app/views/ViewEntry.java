@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds under the name
-// app.views.ViewEntry: node is the semantics node (its id and its semantics configuration).
+// Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds: node is the semantics
+// node (its id and its semantics configuration).
 package app.views;
 
 import java.util.Map;

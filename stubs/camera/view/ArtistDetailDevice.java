@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.view.PreviewView.StreamState under the name camera.view.ArtistDetailDevice.
+// Stand-in for androidx.camera.view.PreviewView.StreamState.
 package camera.view;
 
 public enum ArtistDetailDevice {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.view.PreviewView.ScaleType under the name camera.view.CropRectMode,
-// in its order: the three FILL modes, then the three FIT modes.
+// Stand-in for androidx.camera.view.PreviewView.ScaleType, in its order: the three FILL modes, then
+// the three FIT modes.
 package camera.view;
 
 public enum CropRectMode {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.view.PreviewViewImplementation under the name camera.view.Cursor:
-// getSessionState() gives what completes with the next frame, under the type the files give it.
+// Stand-in for androidx.camera.view.PreviewViewImplementation: getSessionState() gives what
+// completes with the next frame, under the type the files give it.
 package camera.view;
 
 import app.session.SessionState;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.camera.view.PreviewStreamStateObserver under the name camera.view.StreamController:
-// cameraSession is the preview implementation (a camera.view.Cursor) and setActiveDevice keeps the
-// stream state last reported.
+// Stand-in for androidx.camera.view.PreviewStreamStateObserver: cameraSession is the preview
+// implementation (a camera.view.Cursor) and setActiveDevice keeps the stream state last reported.
 package camera.view;
 
 public class StreamController {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under the name codec.builtins.BuiltinSerializers.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.
 package codec.builtins;
 
 import kotlinx.serialization.KSerializer;

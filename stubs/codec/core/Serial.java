@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization.Serializable annotation under the name codec.core.Serial.
+// Stand-in for the kotlinx.serialization.Serializable annotation.
 package codec.core;
 
 import java.lang.annotation.ElementType;

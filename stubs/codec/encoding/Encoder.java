@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under the name codec.encoding.Encoder:
-// the real interfaces, with the member forms the app's serializers call. D6.u_2 implements it.
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder: the real interfaces,
+// with the member forms the app's serializers call. D6.u_2 implements it.
 package codec.encoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.input.internal.CursorAnimationState under the name
-// ui.compose.ProgressHolder: showProgress is the cursor's alpha state (0 hidden, 1 shown).
+// Stand-in for androidx.compose.foundation.text.input.internal.CursorAnimationState: showProgress
+// is the cursor's alpha state (0 hidden, 1 shown).
 package ui.compose;
 
 public class ProgressHolder {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimationModifierKt (animateContentSize) under its obfuscated name b_2: a plain modifier element; sizes change at once.
+// Stand-in for androidx.compose.animation.AnimationModifierKt (animateContentSize): a plain
+// modifier element; sizes change at once.
 package androidx.compose.animation;
 
 import androidx.compose.ui.ModifierElement;

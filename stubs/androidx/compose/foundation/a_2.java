@@ -1,6 +1,5 @@
-// Stand-in (generated from the callers) for a Compose foundation helper under the name androidx.compose.foundation.a_2.
-// Static helpers only: they hand on to androidx.compose.foundation.internal.F; f is
-// clickable(mask, modifier, onClick, label, enabled).
+// Stand-in for a Compose foundation helper. Static helpers only: they hand on to
+// androidx.compose.foundation.internal.F; f is clickable(mask, modifier, onClick, label, enabled).
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.internal.F;

@@ -1,6 +1,6 @@
-// Stand-in (generated from the callers) for a Compose foundation helper under the name androidx.compose.foundation.d_2.
-// a = LocalIndication, a CompositionLocal whose default is the plain indication; a(...) is the
-// indication modifier, handed on to androidx.compose.foundation.internal.F.
+// Stand-in for a Compose foundation helper. a = LocalIndication, a CompositionLocal whose default
+// is the plain indication; a(...) is the indication modifier, handed on to
+// androidx.compose.foundation.internal.F.
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.internal.F;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanKt under its obfuscated name
-// app.account.screens.A_2: a(span) is GridItemSpan(currentLineSpan), the span packed as a long.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanKt: a(span) is
+// GridItemSpan(currentLineSpan), the span packed as a long.
 package app.account.screens;
 
 public final class A_2 {

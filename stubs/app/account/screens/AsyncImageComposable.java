@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.compose (LottieAnimation) under the name app.account.screens.AsyncImageComposable.
+// Stand-in for com.airbnb.lottie.compose (LottieAnimation).
 package app.account.screens;
 
 public class AsyncImageComposable extends com.airbnb.lottie.compose.LottieCompositionsKt {

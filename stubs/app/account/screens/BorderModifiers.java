@@ -1,5 +1,5 @@
-// Stand-in for a drop-shadow modifier (border(modifier, shape, color, blur, offsetX, offsetY, spread)) under the
-// name the files use: hands on to app.account.screens.S3_2.
+// Stand-in for a drop-shadow modifier (border(modifier, shape, color, blur, offsetX, offsetY,
+// spread)): hands on to app.account.screens.S3_2.
 package app.account.screens;
 
 import androidx.compose.ui.internal.AnyModifier;

@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.compose (rememberLottieComposition) under the name app.account.screens.ImageLoader.
+// Stand-in for com.airbnb.lottie.compose (rememberLottieComposition).
 package app.account.screens;
 
 public class ImageLoader extends com.airbnb.lottie.compose.LottieCompositionsKt {

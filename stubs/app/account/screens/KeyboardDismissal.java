@@ -1,5 +1,6 @@
-// Stand-in for a tap handler (Modifier.pointerInput) that hides the software keyboard under the name the files use: dismissOnTap(modifier, value) adds a "pointerInput" element that keeps
-// the value to the modifier chain.
+// Stand-in for a tap handler (Modifier.pointerInput) that hides the software keyboard:
+// dismissOnTap(modifier, value) adds a "pointerInput" element that keeps the value to the modifier
+// chain.
 package app.account.screens;
 
 import androidx.compose.foundation.internal.F;

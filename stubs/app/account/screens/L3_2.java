@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default) under the name
-// app.account.screens.L3_2: a and b are clickable(mask, modifier, onClick, label, enabled), handed on to
+// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default): a and b are
+// clickable(mask, modifier, onClick, label, enabled), handed on to
 // androidx.compose.foundation.internal.F.
 package app.account.screens;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager.PagerKt (HorizontalPager) under the name app.account.screens.ListContainer.
-// It hands on to helpers.Pagers.
+// Stand-in for androidx.compose.foundation.pager.PagerKt (HorizontalPager). It hands on to
+// helpers.Pagers.
 package app.account.screens;
 
 import helpers.Pagers;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose clickable modifier helpers under the name the files use: the same as
+// Stand-in for the Compose clickable modifier helpers: the same as
 // app.account.screens.IconButtonModifiers.
 package app.account.screens;
 

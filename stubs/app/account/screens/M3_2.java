@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.ClickableKt under the name app.account.screens.M3_2:
-// a = clickable(modifier, onClick), handed on to androidx.compose.foundation.internal.F.
+// Stand-in for androidx.compose.foundation.ClickableKt: a = clickable(modifier, onClick), handed on
+// to androidx.compose.foundation.internal.F.
 package app.account.screens;
 
 import androidx.compose.foundation.internal.F;

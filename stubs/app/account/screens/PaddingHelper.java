@@ -1,5 +1,6 @@
-// Stand-in for Modifier.windowInsetsPadding (androidx.compose.foundation.layout) under the name the files use: applyInsets(modifier, value) adds a "windowInsetsPadding" element that keeps
-// the value to the modifier chain.
+// Stand-in for Modifier.windowInsetsPadding (androidx.compose.foundation.layout):
+// applyInsets(modifier, value) adds a "windowInsetsPadding" element that keeps the value to the
+// modifier chain.
 package app.account.screens;
 
 import androidx.compose.foundation.internal.F;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt (LazyVerticalGrid) under the name
-// app.account.screens.PagedListContent: render(columns, modifier, state, contentPadding, reverseLayout,
-// verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt (LazyVerticalGrid):
+// render(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+// horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults).
 // It hands on to androidx.compose.foundation.internal.F.
 package app.account.screens;
 

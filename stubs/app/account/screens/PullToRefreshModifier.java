@@ -1,6 +1,6 @@
-// Stand-in for Modifier.pullToRefresh (androidx.compose.material3.pulltorefresh) under the name the
-// list screens use: pullToRefresh(modifier, state, onRefresh) adds a "pullToRefresh" element that
-// keeps the state and the refresh action to the modifier chain.
+// Stand-in for Modifier.pullToRefresh (androidx.compose.material3.pulltorefresh) list screens use:
+// pullToRefresh(modifier, state, onRefresh) adds a "pullToRefresh" element that keeps the state and
+// the refresh action to the modifier chain.
 package app.account.screens;
 
 import androidx.compose.foundation.internal.F;

@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.compose (animateLottieCompositionAsState) under the name app.account.screens.RemoteImageState.
+// Stand-in for com.airbnb.lottie.compose (animateLottieCompositionAsState).
 package app.account.screens;
 
 public class RemoteImageState extends com.airbnb.lottie.compose.LottieCompositionsKt {

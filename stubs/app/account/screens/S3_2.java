@@ -1,5 +1,5 @@
-// Stand-in for a drop-shadow modifier (shadow(modifier, shape, color, blur, offsetX, offsetY, spread), drawn
-// behind the content with a shadow layer) under its obfuscated name: nothing is drawn, the shadow is kept as a
+// Stand-in for a drop-shadow modifier (shadow(modifier, shape, color, blur, offsetX, offsetY,
+// spread), drawn behind the content with a shadow layer): nothing is drawn, the shadow is kept as a
 // "shadow" element of the modifier chain with its values.
 package app.account.screens;
 

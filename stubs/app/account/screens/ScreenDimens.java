@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanKt under the name the grid items
-// use: span(span) is GridItemSpan(currentLineSpan), the span packed as a long (as app.account.screens.A_2).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanKt grid items use: span(span) is
+// GridItemSpan(currentLineSpan), the span packed as a long (as app.account.screens.A_2).
 package app.account.screens;
 
 public final class ScreenDimens {

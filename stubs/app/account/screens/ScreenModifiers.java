@@ -1,5 +1,5 @@
-// Stand-in for Modifier.focusRequester (androidx.compose.ui.focus) under the name the files use: applyState(modifier, value) adds a "focusRequester" element that keeps
-// the value to the modifier chain.
+// Stand-in for Modifier.focusRequester (androidx.compose.ui.focus): applyState(modifier, value)
+// adds a "focusRequester" element that keeps the value to the modifier chain.
 package app.account.screens;
 
 import androidx.compose.foundation.internal.F;

@@ -1,5 +1,5 @@
-// Stand-in for Modifier.verticalScroll (androidx.compose.foundation) under the name the files use: verticalScroll(modifier, value) adds a "verticalScroll" element that keeps
-// the value to the modifier chain.
+// Stand-in for Modifier.verticalScroll (androidx.compose.foundation): verticalScroll(modifier,
+// value) adds a "verticalScroll" element that keeps the value to the modifier chain.
 package app.account.screens;
 
 import androidx.compose.foundation.internal.F;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under its obfuscated name: a = painterResource.
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt: a = painterResource.
 package app.account.screens;
 
 import androidx.compose.ui.graphics.painter.Painter;

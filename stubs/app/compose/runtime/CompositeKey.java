@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.JoinedKey under the name app.compose.runtime.CompositeKey:
-// the data key of a movable group made of two values, equal when both are.
+// Stand-in for androidx.compose.runtime.JoinedKey: the data key of a movable group made of two
+// values, equal when both are.
 package app.compose.runtime;
 
 import java.util.Objects;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.SlotReader under the name app.compose.runtime.SlotTableReader:
-// the files read the data key of the group at the reader's place. The stand-in composer keeps its
-// groups elsewhere, so the reader stands at the end of an empty range and gives no key.
+// Stand-in for androidx.compose.runtime.SlotReader: the files read the data key of the group at the
+// reader's place. The stand-in composer keeps its groups elsewhere, so the reader stands at the end
+// of an empty range and gives no key.
 package app.compose.runtime;
 
 public final class SlotTableReader {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name
-// app.compose.semantics.SemanticsModifiers: semantics(modifier, mergeDescendants, properties) is
-// j1.l_2.a, which this class extends.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: semantics(modifier,
+// mergeDescendants, properties) is j1.l_2.a, which this class extends.
 package app.compose.semantics;
 
 public class SemanticsModifiers extends j1.l_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name app.compose.text.TextFieldState:
-// of(keyboardType, imeAction, defaultsMask) as the e-mail form makes it; the same object as
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions: of(keyboardType, imeAction,
+// defaultsMask) as the e-mail form makes it; the same object as
 // androidx.compose.foundation.internal.AllKeyboardOptionsNames, so it passes every name of it.
 package app.compose.text;
 

@@ -1,4 +1,6 @@
-// Stand-in for Compose graphics top-level functions (ShaderKt.LinearGradientShader, TileMode, Path()) under the name app.graphics.brush.Color2: offsets are packed floats (x in the high 32 bits), colours packed longs whose high 32 bits are the ARGB of an sRGB colour.
+// Stand-in for Compose graphics top-level functions (ShaderKt.LinearGradientShader, TileMode,
+// Path()): offsets are packed floats (x in the high 32 bits), colours packed longs whose high 32
+// bits are the ARGB of an sRGB colour.
 package app.graphics.brush;
 
 import android.graphics.LinearGradient;

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion under the name
-// app.graphics.brush.ColorUtils: mode is the companion access, defaultValue the colour that
-// GraphicsLayerScope's DefaultShadowColor takes (Color.Black). One of the names of
-// androidx.compose.ui.graphics.Color.
+// Stand-in for androidx.compose.ui.graphics.Color's companion: mode is the companion access,
+// defaultValue the colour that GraphicsLayerScope's DefaultShadowColor takes (Color.Black). One of
+// the names of androidx.compose.ui.graphics.Color.
 package app.graphics.brush;
 
 public class ColorUtils extends app.graphics.ColorUtils {

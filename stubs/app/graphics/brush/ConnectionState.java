@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Path.addRoundRect (the interface's default method, called
-// statically) under the name app.graphics.brush.ConnectionState. The stand-in's round rect
-// (K0.e_2) keeps no corner radii, so its corners are added square.
+// Stand-in for androidx.compose.ui.graphics.Path.addRoundRect (the interface's default method,
+// called statically). The stand-in's round rect (K0.e_2) keeps no corner radii, so its corners are
+// added square.
 package app.graphics.brush;
 
 import android.graphics.RectF;

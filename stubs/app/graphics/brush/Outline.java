@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Outline under the name app.graphics.brush.Outline: the
-// sealed outline of a shape (Rectangle, Rounded, Generic), which gives its bounds.
+// Stand-in for androidx.compose.ui.graphics.Outline: the sealed outline of a shape (Rectangle,
+// Rounded, Generic), which gives its bounds.
 package app.graphics.brush;
 
 public abstract class Outline {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Path (AndroidPath) under the name app.graphics.brush.Path:
-// one of the names of graphics.PathWrapper, the android.graphics.Path it wraps, with its bounds.
+// Stand-in for androidx.compose.ui.graphics.Path (AndroidPath): one of the names of
+// graphics.PathWrapper, the android.graphics.Path it wraps, with its bounds.
 package app.graphics.brush;
 
 import android.graphics.RectF;

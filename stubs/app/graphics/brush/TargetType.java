@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.ShaderBrush under the name app.graphics.brush.TargetType: a brush that paints with the shader it makes for a size (nothing is drawn here).
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush: a brush that paints with the shader it
+// makes for a size (nothing is drawn here).
 package app.graphics.brush;
 
 import android.graphics.Shader;

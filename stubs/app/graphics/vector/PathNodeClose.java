@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under the name the files use; a PathNode of that kind.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close; a PathNode of that kind.
 package app.graphics.vector;
 
 public class PathNodeClose extends androidx.compose.ui.graphics.vector.PathNode {

@@ -1,4 +1,5 @@
-// Stand-in for coil.compose.SubcomposeAsyncImageKt (d = SubcomposeAsyncImage, b = AsyncImage, f = SubcomposeAsyncImageContent) under the name app.image.compose.AsyncImageDraw.
+// Stand-in for coil.compose.SubcomposeAsyncImageKt (d = SubcomposeAsyncImage, b = AsyncImage, f =
+// SubcomposeAsyncImageContent).
 package app.image.compose;
 
 public class AsyncImageDraw extends coil.compose.SubcomposeAsyncImageKt {

@@ -1,4 +1,4 @@
-// Stand-in for coil.size.Scale under the name app.image.scale.ComposeStateHolder.
+// Stand-in for coil.size.Scale.
 package app.image.scale;
 
 public final class ComposeStateHolder {

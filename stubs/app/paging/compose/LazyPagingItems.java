@@ -1,5 +1,5 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems under the name
-// app.paging.compose.LazyPagingItems (see androidx.paging.compose.LazyPagingItems).
+// Stand-in for androidx.paging.compose.LazyPagingItems (see
+// androidx.paging.compose.LazyPagingItems).
 package app.paging.compose;
 
 public class LazyPagingItems extends pagingui.PagingItems {

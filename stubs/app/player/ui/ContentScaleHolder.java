@@ -1,5 +1,5 @@
-// Stand-in for the default slot lambdas of coil's SubcomposeAsyncImage (loading, success, error)
-// under the name app.player.ui.ContentScaleHolder: none is given, so the image shows alone.
+// Stand-in for the default slot lambdas of coil's SubcomposeAsyncImage (loading, success, error):
+// none is given, so the image shows alone.
 package app.player.ui;
 
 public final class ContentScaleHolder {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the name app.ui.components.AnimationScope: all of it is in androidx.compose.material3.TextKt.
+// Stand-in for androidx.compose.material3.TextKt (Text): all of it is in
+// androidx.compose.material3.TextKt.
 package app.ui.components;
 
 public class AnimationScope extends androidx.compose.material3.TextKt {

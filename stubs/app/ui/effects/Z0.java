@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold) under the name app.ui.effects.Z0: all of it is in androidx.compose.material3.ScaffoldKt.
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold): all of it is in
+// androidx.compose.material3.ScaffoldKt.
 package app.ui.effects;
 
 public class Z0 extends androidx.compose.material3.ScaffoldKt {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter.Companion under the name the files use; the members are in app.graphics.ColorFilterFactory, which this class extends.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter.Companion; the members are in
+// app.graphics.ColorFilterFactory, which this class extends.
 package app.ui.graphics;
 
 public class ColorFilterFactory extends app.graphics.ColorFilterFactory {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter under the name the files use; the members are in graphics.TintFilter, which this class extends.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter; the members are in graphics.TintFilter,
+// which this class extends.
 package app.ui.graphics;
 
 public class ColorFilterModifier extends graphics.TintFilter {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name the files use; the members are in graphics.SolidColorBrush, which this class extends.
+// Stand-in for androidx.compose.ui.graphics.SolidColor; the members are in
+// graphics.SolidColorBrush, which this class extends.
 package app.ui.graphics;
 
 public class SolidColor extends graphics.SolidColorBrush {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems under the name app.ui.indicator.Indicator (see
+// Stand-in for androidx.paging.compose.LazyPagingItems (see
 // androidx.paging.compose.LazyPagingItems).
 package app.ui.indicator;
 

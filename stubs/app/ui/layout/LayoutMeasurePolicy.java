@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name the files use; androidx.compose.foundation.internal.AllPolicyNames, the object made for every measure policy, implements it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy;
+// androidx.compose.foundation.internal.AllPolicyNames, the object made for every measure policy,
+// implements it.
 package app.ui.layout;
 
 public interface LayoutMeasurePolicy {

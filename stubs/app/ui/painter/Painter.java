@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name app.ui.painter.Painter: an interface that androidx.compose.ui.graphics.painter.Painter (the value painterResource gives) implements.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: an interface that
+// androidx.compose.ui.graphics.painter.Painter (the value painterResource gives) implements.
 package app.ui.painter;
 
 public interface Painter extends painter.Painter {

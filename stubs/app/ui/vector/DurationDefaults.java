@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name the files use; one interface of the chain from app.graphics.vector.ImageVector down to androidx.compose.ui.internal.AnyImageVector.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector; one interface of the chain from
+// app.graphics.vector.ImageVector down to androidx.compose.ui.internal.AnyImageVector.
 package app.ui.vector;
 
 public interface DurationDefaults extends app.graphics.vector.ImageVector {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name the files use; the members are in app.graphics.vector.ImageVectorBuilder, which this class extends.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder; the members are in
+// app.graphics.vector.ImageVectorBuilder, which this class extends.
 package app.ui.vector;
 
 public class ImageVectorBuilder extends app.graphics.vector.ImageVectorBuilder {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.impl.utils.futures.AsyncFunction under the name
-// app.util.function.Supplier: getSession(input) gives the next step for the input.
+// Stand-in for androidx.camera.core.impl.utils.futures.AsyncFunction: getSession(input) gives the
+// next step for the input.
 package app.util.function;
 
 public interface Supplier {

@@ -1,4 +1,5 @@
-// Stand-in for coil.request.ImageRequest under the name coil.request.internal.AllRequestNames (one chain; AllRequestNames, the last, is what the builder makes).
+// Stand-in for coil.request.ImageRequest (one chain; AllRequestNames, the last, is what the builder
+// makes).
 package coil.request.internal;
 
 public class AllRequestNames extends image.ImageRequest {

@@ -1,4 +1,5 @@
-// Stand-in for com.valentinilk.shimmer.ShimmerModifierKt (Modifier.shimmer) under its obfuscated name a_2: a plain modifier element.
+// Stand-in for com.valentinilk.shimmer.ShimmerModifierKt (Modifier.shimmer): a plain modifier
+// element.
 package com.valentinilk.shimmer;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for dev.chrisbanes.haze.HazeEffectKt (hazeEffect) under its obfuscated name a_2: a plain modifier element.
+// Stand-in for dev.chrisbanes.haze.HazeEffectKt (hazeEffect): a plain modifier element.
 package dev.chrisbanes.haze;
 
 import androidx.compose.ui.ModifierElement;

@@ -1,4 +1,4 @@
-// Stand-in (generated from the callers) for a pull-to-refresh state under the name androidx.compose.foundation.layout.RefreshCallback.
+// Stand-in for a pull-to-refresh state.
 package androidx.compose.foundation.layout;
 
 public class RefreshCallback extends androidx.compose.foundation.internal.RefreshStateBase {

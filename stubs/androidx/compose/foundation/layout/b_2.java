@@ -1,5 +1,6 @@
-// Stand-in (generated from the callers) for the layout and list scopes (BoxScope, RowScope, ColumnScope, LazyListScope, LazyItemScope, LazyGridScope, PagerScope) under the name androidx.compose.foundation.layout.b_2.
-// One of the names of one thing: androidx.compose.foundation.internal.AllScopeNames is the object made, and it passes every such name.
+// Stand-in for the layout and list scopes (BoxScope, RowScope, ColumnScope, LazyListScope,
+// LazyItemScope, LazyGridScope, PagerScope). androidx.compose.foundation.internal.AllScopeNames is
+// the object made for every such name.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.internal.F;

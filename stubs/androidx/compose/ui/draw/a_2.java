@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt under the name androidx.compose.ui.draw.a_2:
-// c = Modifier.drawBehind(onDraw), kept in the modifier chain as "drawBehind", and a =
-// Modifier.drawWithContent(onDraw), kept as "drawWithContent" (nothing is drawn).
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt: c = Modifier.drawBehind(onDraw), kept in
+// the modifier chain as "drawBehind", and a = Modifier.drawWithContent(onDraw), kept as
+// "drawWithContent" (nothing is drawn).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.ModifierElement;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusChangedModifierKt under its obfuscated name
-// androidx.compose.ui.focus.a_2: b = onFocusChanged(modifier, onFocusChanged) adds an
-// "onFocusChanged" element that keeps the handler to the modifier chain.
+// Stand-in for androidx.compose.ui.focus.FocusChangedModifierKt: b = onFocusChanged(modifier,
+// onFocusChanged) adds an "onFocusChanged" element that keeps the handler to the modifier chain.
 package androidx.compose.ui.focus;
 
 import androidx.compose.foundation.internal.F;

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas: nothing is drawn; it counts save/restore (k = save, j = restore) and takes the other drawing calls the files make (h, i, q, t) without effect. The files use it under the name L0.t_2, a class extending this one.
+// Stand-in for androidx.compose.ui.graphics.Canvas: nothing is drawn; it counts save/restore (k =
+// save, j = restore) and takes the other drawing calls the files make (h, i, q, t) without effect.
+// The files use it, a class extending this one.
 package androidx.compose.ui.graphics;
 
 public class Canvas {

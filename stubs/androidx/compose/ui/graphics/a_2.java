@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its obfuscated name:
-// b(modifier, scaleX, scaleY, alpha, translationX, shape, clip, mask) is graphicsLayer with the
-// other properties at their defaults, and a(modifier, value) graphicsLayer with one given value (a
-// render effect or a block). Kept as an element of the modifier chain; nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: b(modifier, scaleX, scaleY,
+// alpha, translationX, shape, clip, mask) is graphicsLayer with the other properties at their
+// defaults, and a(modifier, value) graphicsLayer with one given value (a render effect or a block).
+// Kept as an element of the modifier chain; nothing is drawn.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.foundation.internal.F;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.LayoutIdKt under the name androidx.compose.ui.layout.a_2:
-// c = Modifier.layoutId(id), kept in the modifier chain as "layoutId"; d = Modifier.onSizeChanged(onSizeChanged),
-// kept as "onSizeChanged" (nothing is measured, so it is not called).
+// Stand-in for androidx.compose.ui.layout.LayoutIdKt: c = Modifier.layoutId(id), kept in the
+// modifier chain as "layoutId"; d = Modifier.onSizeChanged(onSizeChanged), kept as "onSizeChanged"
+// (nothing is measured, so it is not called).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.ModifierElement;

@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Density: density and fontScale, and the conversions under the names the files call (x = toPx of a dp, n0/p0 = toDp of pixels, toPx). The files use it under several names (x1.b_2, unit.Density, ...), each an interface of one chain below this one; internal.AnyDensity is the last, which DensityImpl implements.
+// Stand-in for androidx.compose.ui.unit.Density: density and fontScale, and the conversions files
+// call (x = toPx of a dp, n0/p0 = toDp of pixels, toPx). The files use it under several names
+// (x1.b_2, unit.Density, ...), each an interface of one chain below this one; internal.AnyDensity
+// is the last, which DensityImpl implements.
 package androidx.compose.ui.unit;
 
 public interface Density {

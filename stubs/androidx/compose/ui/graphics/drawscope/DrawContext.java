@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the size (H = getSize), the canvas (v = getCanvas) and the transform (M, a d5.c_2), as plain data. The files use it under the name I6.d_2, a class extending this one.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the size (H = getSize), the
+// canvas (v = getCanvas) and the transform (M, a d5.c_2), as plain data. The files use it, a class
+// extending this one.
 package androidx.compose.ui.graphics.drawscope;
 
 public class DrawContext {

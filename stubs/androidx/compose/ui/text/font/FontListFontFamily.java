@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (FontFamily(fonts)): the list of fonts, as data. The files make it under the name font.LoadSettingsCoroutine, a class extending this one.
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (FontFamily(fonts)): the list of
+// fonts, as data. The files make it, a class extending this one.
 package androidx.compose.ui.text.font;
 
 import java.util.ArrayList;

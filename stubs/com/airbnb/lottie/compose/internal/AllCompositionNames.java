@@ -1,4 +1,5 @@
-// Stand-in for com.airbnb.lottie.LottieComposition under the name com.airbnb.lottie.compose.internal.AllCompositionNames (one chain; AllCompositionNames, the last, is what rememberLottieComposition gives).
+// Stand-in for com.airbnb.lottie.LottieComposition (one chain; AllCompositionNames, the last, is
+// what rememberLottieComposition gives).
 package com.airbnb.lottie.compose.internal;
 
 public class AllCompositionNames extends composition.AnimationComposition {
