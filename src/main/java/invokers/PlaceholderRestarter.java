@@ -1,28 +1,10 @@
 package invokers;
 
-import app.signin.ArticleListComponents;
-import kotlin.Unit;
+import app.composables.ChangedFlagsLambda;
 
-/**
- * Restart block of a placeholder with no arguments of its own: recomposing the scope draws it
- * again. Kind 8 is the circular shimmer placeholder of ArticleListComponents.
- */
-public final class PlaceholderRestarter implements a6.e_2 {
-    public final int changed;
-    public final int kind;
-
+/** Restart block of the circular shimmer placeholder: ChangedFlagsLambda's kind 8. */
+public final class PlaceholderRestarter extends ChangedFlagsLambda {
     public PlaceholderRestarter(int changed, int kind) {
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object e(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        switch (this.kind) {
-            default:
-                ArticleListComponents.ShimmerPlaceholder(s0.d_2.a0(this.changed | 1), (runtime.Composer) obj);
-                return Unit.INSTANCE;
-        }
+        super(changed, kind);
     }
 }
