@@ -8,11 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** Collects a flow into a state: each value it is sent becomes the state's value. */
 public final class StateCollector implements FlowCollector {
-    public final MutableState state;
-
-    public StateCollector(MutableState state) {
-        this.state = state;
-    }
+    public MutableState state;
 
     @Override
     public final Object emit(Object value, Continuation continuation) {

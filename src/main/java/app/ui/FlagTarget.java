@@ -6,11 +6,4 @@ package app.ui;
  */
 public final class FlagTarget {
     public boolean flag;
-
-    public FlagTarget() {
-    }
-
-    public FlagTarget(boolean flag) {
-        this.flag = flag;
-    }
 }
