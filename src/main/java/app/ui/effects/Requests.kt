@@ -4,20 +4,8 @@ import androidx.compose.material3.SnackbarData
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-/** How long a request stays shown. */
-enum class RequestDuration {
-    Short,
-    Long,
-    Indefinite,
-}
-
-/** What a RequestGate shows: the key (the message), an optional action label and the duration. */
-data class Request(
-    val key: String,
-    val actionLabel: String?,
-    val withDismissAction: Boolean,
-    val duration: RequestDuration,
-)
+/** What a RequestGate shows: the key (the message). */
+class Request(val key: String)
 
 /**
  * The request a RequestGate holds while it is shown; dismissing it or performing its action
