@@ -34,11 +34,11 @@ class RequestGate : material.MessageHostState() {
 
     companion object {
         /**
-         * A request carrying only the key.
+         * A short request carrying only the key.
          */
         suspend fun execute(
             gate: RequestGate,
             key: String,
-        ): Any = gate.runExclusive(Request(key))
+        ): Any = gate.runExclusive(Request(key, null, false, RequestDuration.Short))
     }
 }

@@ -4,8 +4,20 @@ import androidx.compose.material3.SnackbarData
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-/** What a RequestGate shows: the key (the message). */
-class Request(val key: String)
+/** How long a request stays shown. */
+enum class RequestDuration {
+    Short,
+    Long,
+    Indefinite,
+}
+
+/** What a RequestGate shows: the key (the message), an optional action label and the duration. */
+data class Request(
+    val key: String,
+    val actionLabel: String?,
+    val withDismissAction: Boolean,
+    val duration: RequestDuration,
+)
 
 /**
  * The request a RequestGate holds while it is shown; dismissing it or performing its action
