@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager; one interface of the chain from J0.g_2 down
-// to androidx.compose.ui.internal.AnyFocusManager.
+// Stand-in for androidx.compose.ui.focus.FocusManager; one interface of its chain of names.
 package J0;
 
 public interface FocusManager extends J0.g_2 {

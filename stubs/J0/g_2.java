@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager (a = clearFocus$default); one interface of
-// the chain from androidx.compose.ui.focus.FocusManager down to
-// androidx.compose.ui.internal.AnyFocusManager.
+// its chain of names.
 package J0;
 
 public interface g_2 extends ui.Closer, refresh.PullToRefreshConfig, J0.ScreenInsets {

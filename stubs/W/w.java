@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.BorderStroke.
-// androidx.compose.foundation.internal.AllBorderStrokeNames is the object made for every such name.
+// androidx.compose.foundation.internal.AllBorderStrokeNames is made for every such name.
 package W;
 
 public class w extends androidx.compose.foundation.internal.BorderStrokeBase {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose foundation helper. Static helpers only: they hand on to
-// androidx.compose.foundation.internal.F.
+// Stand-in for Compose foundation helpers that hand on to androidx.compose.foundation.internal.F.
 package Y;
 
 import androidx.compose.foundation.internal.F;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (the brightness
 // slider's interaction source). androidx.compose.foundation.internal.AllInteractionSourceNames is
-// the object made for every such name.
+// made for every such name.
 package a0;
 
 public interface BrightnessState {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
-// androidx.compose.foundation.internal.AllInteractionSourceNames is the object made for every such
-// name.
+// androidx.compose.foundation.internal.AllInteractionSourceNames is made for every such name.
 package a0;
 
 import androidx.compose.foundation.internal.F;

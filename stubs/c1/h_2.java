@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 as a ComposeUiNode setter; one interface of the chain
-// from kotlin.jvm.functions.Function2 down to androidx.compose.ui.internal.AnyNodeSetter.
+// Stand-in for kotlin.jvm.functions.Function2 as a ComposeUiNode setter; one interface of its chain
+// of names.
 package c1;
 
 public interface h_2 extends kotlin.jvm.functions.Function2 {

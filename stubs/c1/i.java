@@ -1,6 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 as ComposeUiNode.Constructor (the node factory); one
-// interface of the chain from kotlin.jvm.functions.Function0 down to
-// androidx.compose.ui.internal.AnyNodeFactory.
+// interface of its chain of names.
 package c1;
 
 public interface i extends kotlin.jvm.functions.Function0 {

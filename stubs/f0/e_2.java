@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState.
-// androidx.compose.foundation.internal.AllPagerStateNames is the object made for every such name.
+// androidx.compose.foundation.internal.AllPagerStateNames is made for every such name.
 package f0;
 
 import androidx.compose.foundation.internal.F;

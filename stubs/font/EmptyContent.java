@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.Font; one interface of the chain from
-// androidx.compose.ui.text.font.Font down to androidx.compose.ui.internal.AnyFont.
+// Stand-in for androidx.compose.ui.text.font.Font; one interface of its chain of names.
 package font;
 
 public interface EmptyContent extends androidx.compose.ui.text.font.Font {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily; one interface of the chain from
-// androidx.compose.ui.text.font.FontFamily down to androidx.compose.ui.internal.AnyFontFamily.
+// Stand-in for androidx.compose.ui.text.font.FontFamily; one interface of its chain of names.
 package font;
 
 public interface FontFamily extends q1.FontFamily {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions.
-// androidx.compose.foundation.internal.AllKeyboardOptionsNames is the object made for every such
-// name.
+// androidx.compose.foundation.internal.AllKeyboardOptionsNames is made for every such name.
 package i0;
 
 public interface TextFieldOptions {

@@ -1,6 +1,6 @@
 // Stand-in for a Row/Column/Box measure policy (RowMeasurePolicy, ColumnMeasurePolicy,
-// BoxMeasurePolicy). androidx.compose.foundation.internal.AllPolicyNames is the object made for
-// every such name.
+// BoxMeasurePolicy). androidx.compose.foundation.internal.AllPolicyNames is made for every such
+// name.
 package layout;
 
 public interface BoxMeasurePolicy {

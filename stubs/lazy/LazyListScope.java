@@ -1,6 +1,6 @@
 // Stand-in for the layout and list scopes (BoxScope, RowScope, ColumnScope, LazyListScope,
 // LazyItemScope, LazyGridScope, PagerScope). androidx.compose.foundation.internal.AllScopeNames is
-// the object made for every such name.
+// made for every such name.
 package lazy;
 
 import androidx.compose.foundation.internal.F;

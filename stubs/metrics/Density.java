@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager (the LocalFocusManager value); one interface
-// of the chain from J0.g_2 down to androidx.compose.ui.internal.AnyFocusManager.
+// of its chain of names.
 package metrics;
 
 public interface Density extends app.focus.FocusHandle {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle; one interface of the chain from l1.I_2 down to
-// androidx.compose.ui.internal.AnyTextStyle.
+// Stand-in for androidx.compose.ui.text.TextStyle; one interface of its chain of names.
 package textinput;
 
 public interface TextStyle extends typography.TextColorProvider {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (and its companion, the empty modifier); one interface
-// of the chain from androidx.compose.ui.Modifier down to androidx.compose.ui.internal.AnyModifier.
+// of its chain of names.
 package ui;
 
 public interface ModifierCompanion extends ui.UiModifier {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density; one interface of the chain from
-// androidx.compose.ui.unit.Density down to androidx.compose.ui.internal.AnyDensity.
+// Stand-in for androidx.compose.ui.unit.Density; one interface of its chain of names.
 package units;
 
 public interface DensityScale extends androidx.compose.ui.unit.Density {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector; one interface of the chain from
-// androidx.compose.ui.graphics.vector.ImageVector down to
-// androidx.compose.ui.internal.AnyImageVector.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector; one interface of its chain of
+// names.
 package vector;
 
 public interface VectorIcon extends vector.ImageVectorSupplier {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ScrollState.
-// androidx.compose.foundation.internal.AllScrollStateNames is the object made for every such name.
+// androidx.compose.foundation.internal.AllScrollStateNames is made for every such name.
 package widgets;
 
 public interface LayoutBehavior {

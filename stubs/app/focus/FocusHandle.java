@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager; one interface of the chain from J0.g_2 down
-// to androidx.compose.ui.internal.AnyFocusManager.
+// Stand-in for androidx.compose.ui.focus.FocusManager; one interface of its chain of names.
 package app.focus;
 
 public interface FocusHandle extends app.focus.FocusManager {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
-// androidx.compose.foundation.internal.AllInteractionSourceNames is the object made for every such
-// name.
+// androidx.compose.foundation.internal.AllInteractionSourceNames is made for every such name.
 package app.interaction;
 
 public class InteractionSource extends a0.j_2 {

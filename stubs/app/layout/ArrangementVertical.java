@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical,
-// SpacedAligned). androidx.compose.foundation.internal.AllArrangementNames is the object made for
-// every such name.
+// SpacedAligned). androidx.compose.foundation.internal.AllArrangementNames is made for every such
+// name.
 package app.layout;
 
 public interface ArrangementVertical {

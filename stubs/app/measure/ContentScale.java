@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale; one interface of the chain from
-// androidx.compose.ui.layout.ContentScale down to androidx.compose.ui.internal.AnyContentScale.
+// Stand-in for androidx.compose.ui.layout.ContentScale; one interface of its chain of names.
 package app.measure;
 
 public interface ContentScale extends measure.ContentScale {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy; one interface of the chain from a1.I_2
-// down to androidx.compose.ui.layout.MeasurePolicy, which the measure policy objects implement.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy; one interface of its chain of names, which
+// the measure policy objects implement.
 package app.measure;
 
 public interface LayoutMeasurePolicy extends app.measure.MeasurePolicy {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (BiasAlignment, Alignment.Horizontal/Vertical,
-// Alignment.Companion); one interface of the chain from androidx.compose.ui.Alignment down to
-// androidx.compose.ui.internal.AnyAlignment.
+// Alignment.Companion); one interface of its chain of names.
 package app.ui;
 
 public interface Alignment extends app.modifier.VerticalAlignment {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector; one interface of the chain from
-// app.graphics.vector.ImageVector down to androidx.compose.ui.internal.AnyImageVector.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector; one interface of its chain of
+// names.
 package app.vector;
 
 public interface DurationDefaults extends app.ui.vector.DurationDefaults {

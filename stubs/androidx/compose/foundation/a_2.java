@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation helper. Static helpers only: they hand on to
-// androidx.compose.foundation.internal.F; f is clickable(mask, modifier, onClick, label, enabled).
+// Stand-in for Compose foundation helpers that hand on to androidx.compose.foundation.internal.F; f
+// is clickable(mask, modifier, onClick, label, enabled).
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.internal.F;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle; one interface of the chain from l1.I_2 down to
-// androidx.compose.ui.internal.AnyTextStyle.
+// Stand-in for androidx.compose.ui.text.TextStyle; one interface of its chain of names.
 package app.compose.style;
 
 public interface TextColorProvider extends text.FontStyleSpec {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape; one interface of the chain from
-// androidx.compose.ui.graphics.Shape down to androidx.compose.ui.internal.AnyShape.
+// Stand-in for androidx.compose.ui.graphics.Shape; one interface of its chain of names.
 package app.ui.outline;
 
 public interface ColorHolder extends geometry.ColorHolder {
