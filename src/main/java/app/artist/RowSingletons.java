@@ -19,6 +19,5 @@ public abstract class RowSingletons {
         itemLambdaThree = new ComposableLambdaImpl(-1558104268, ListSlotContent.imageError, false);
     }
 
-    // The loading slot of the notice screen's resource; set after the block above, so it reads placeholderRows.
     public static final ComposableLambdaImpl topBarContent = placeholderRows;
 }

@@ -83,8 +83,6 @@ class EvvavelController(context: Context) {
     @Throws(ActionException::class)
     public suspend fun connectAndVerify(address: String): FirmwareInfo {
         resetState(null)
-        // Only bonded devices are looked up, by the name they are bonded under, and the check uses
-        // the product name the device reports, as connectByAddress does.
         val device: BluetoothDevice = this.bluetoothSession.findBondedDevice(address)
                 ?: throw ActionException(message = "device 없음")
         this.bleClient.connect(device)

@@ -92,8 +92,6 @@ class GattController(val context: Context) {
         otaSession?.state = ConnectionState.IDLE
         otaSession = null
 
-        // Cleared first: closing the link calls back into onConnectionStateChange, which comes here
-        // again and must find nothing left to close.
         val closing = gatt
         gatt = null
         closing?.let {

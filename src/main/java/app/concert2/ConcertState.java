@@ -33,7 +33,6 @@ public final class ConcertState implements ConcertInfoState {
     public final long offset;
     public final boolean isPaused;
     public final boolean isLiveModeStart;
-    // The same values.
     public final String imageUrl;
     public final String description;
     public final boolean isLive;

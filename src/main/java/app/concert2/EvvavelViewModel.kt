@@ -61,7 +61,6 @@ class EvvavelViewModel (
     override fun createState() : UiState = ConcertState()
 
     init {
-        // The round and the devices of it that are registered on the phone.
         viewModelScope.launch(exceptionHandler) {
             val detail = repository.api.getConcertRound(evvavelId, roundId)
             val baseIds = protocolSender.loadCommands().map { it.baseId }

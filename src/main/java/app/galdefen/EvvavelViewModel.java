@@ -16,7 +16,6 @@ public final class EvvavelViewModel extends BaseViewModel {
     public final int deviceId;
     public final kotlinx.coroutines.flow.StateFlow connectionState;
     public final ProtocolSender preferences;
-    // The connection state, which the connect dialog reads.
     public final kotlinx.coroutines.flow.StateFlow dialogState;
 
     public EvvavelViewModel(SavedStateHandle savedStateHandle, EvvavelController evvavelBleManager, ProtocolSender preferences) {

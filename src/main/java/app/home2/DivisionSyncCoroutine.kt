@@ -57,7 +57,6 @@ suspend fun CoroutineScope.syncDivisions(viewModel: HomeViewModel) {
 
     // This replaces the whole carousel, so an empty response clears it instead of keeping old
     // banners.
-    // Variant 7 fills HomeUiState.bannerList.
     viewModel.reduce(ArtistStateUpdater(7, ArrayList<Any?>(banners)))
 }
 

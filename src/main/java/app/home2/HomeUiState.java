@@ -15,7 +15,6 @@ public final class HomeUiState implements UiState {
     public final DeviceResource bannerList;
     public final DeviceResource favoriteArtistList;
     public final DeviceResource noticeList;
-    // The rows of the categories list; this state keeps no categories, so it is always empty.
     public final java.util.List items = java.util.Collections.emptyList();
 
     /**

@@ -15,7 +15,6 @@ suspend fun CoroutineScope.syncItems(viewModel: HomeViewModel) {
     }
 
     // This replaces the carousel wholesale, so having no bookmarks empties it.
-    // Variant 8 fills HomeUiState.favoriteArtistList.
     viewModel.reduce(ArtistStateUpdater(8, ArrayList<Any?>(favoriteList)))
 }
 

@@ -46,7 +46,6 @@ suspend fun CoroutineScope.syncNotices(viewModel: HomeViewModel) {
         )
     }
 
-    // Variant 9 fills HomeUiState.noticeList.
     viewModel.reduce(ArtistStateUpdater(9, ArrayList<Any?>(homeNoticeItems)))
 }
 

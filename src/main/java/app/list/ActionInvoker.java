@@ -18,8 +18,6 @@ public final class ActionInvoker implements a6.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 reduces with IndexedLambda(7), which sets isRefreshing; any other kind, not only 1,
-        // with IndexedLambda(6), which clears it.
         switch (kind) {
             case 0: {
                 ArtistListViewModel host = this.host;

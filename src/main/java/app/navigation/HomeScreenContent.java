@@ -323,7 +323,6 @@ public final class HomeScreenContent implements QuaternaryFunction, a6.g_2 {
                 UnaryFunction unaryFunction5 = (UnaryFunction) nextSlot23;
                 composer3.endGroup(false);
                 NavHostContent.show(rememberNavController, unaryFunction5, composer3, 48);
-                // The tabs' bottom bar, below the tab's screen.
                 app.signin.BottomNavIcons.BottomNavBar(rememberNavController, (runtime.ComposerImpl) composer3, 0);
                 return Unit.INSTANCE;
             }

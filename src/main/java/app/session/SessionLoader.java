@@ -27,7 +27,6 @@ public final class SessionLoader
         return BuildersKt.coroutineScope(new ConcertRoute(this, null), interceptedCoroutine);
     }
 
-    // After a login: loads the session of the new user.
     public final Object initialize(final Continuation continuation) {
         return load(continuation);
     }

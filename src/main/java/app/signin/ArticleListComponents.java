@@ -2833,7 +2833,6 @@ public abstract class ArticleListComponents {
         }
     }
 
-    // Clickable card: the image and name in a row, then the title in up to two lines and the date.
     public static final void ItemCard(ArtistNoticeInfo item, a6.a_2 onClick, s0.o_2 composer, int i) {
         b6.j_2.f(item, "item");
         b6.j_2.f(onClick, "onClick");
@@ -3680,7 +3679,6 @@ public abstract class ArticleListComponents {
         }
     }
 
-    // Each composable below hands on to the composable that draws it.
 
     /** A spacer of the given height. */
     public static final void SizedSpacer(int height, androidx.compose.runtime.Composer composer, int changed) {
@@ -3867,8 +3865,6 @@ public abstract class ArticleListComponents {
 
     public static final void PullToRefreshBox(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh,
             androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        // The callers give box content (BoxScope, composer, changed); the app's box composes a slot
-        // without a scope, so the content gets the box scope there.
         kotlin.jvm.functions.Function2<Object, Object, Object> boxContent = (slotComposer, slotChanged) ->
                 androidx.compose.runtime.internal.Fns.invoke3(content, androidx.compose.foundation.internal.F.SCOPE, slotComposer, slotChanged);
         components.Scaffold.PullToRefreshBox(isRefreshing, (NullaryFunction) onRefresh, (modifiers.ModifierElement) modifier,

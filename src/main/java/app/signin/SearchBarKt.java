@@ -1231,13 +1231,11 @@ public abstract class SearchBarKt {
                 buttonEnabled, onClick, keyboardOptions, keyboardActions, visualTransformation, composer, changed, changed1, defaults);
     }
 
-    // The expandable search bar for callers holding the callbacks under their function names.
     public static final void expandableSearchBar(Object modifier, String value, boolean expanded, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function0 onValueClear, kotlin.jvm.functions.Function0 onShowSearchBar, String hint, Object composer, int changed) {
         expandableSearchBar((E0.q_2) modifier, value, expanded, (a6.c_2) onValueChange, (a6.a_2) onValueClear, (a6.a_2) onShowSearchBar, hint, (s0.o_2) composer, changed);
     }
 
-    // The labeled text field for callers holding onValueChange under its function name.
     public static final void labeledTextField(Object modifier, String value, kotlin.jvm.functions.Function1 onValueChange, String labelText, String placeholder,
             boolean textVisible, boolean enabled, boolean decorationFlag, boolean singleLine, a6.e_2 trailingIcon, i0.Z_2 keyboardOptions,
             i0.Y_2 keyboardActions, r1.J_2 visualTransformation, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

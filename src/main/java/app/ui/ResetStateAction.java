@@ -22,7 +22,6 @@ public final class ResetStateAction
         this.state = state;
     }
 
-    // The form without a callback: onDismiss does nothing.
     public ResetStateAction(U_2 state, int kind) {
         this(new app.ui3.EmptyLambda(kind), state, kind);
     }

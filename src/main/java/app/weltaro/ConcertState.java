@@ -19,8 +19,6 @@ import java.util.Map;
  */
 public final class ConcertState implements UiState {
     public final int animationTrigger;
-    // playImage and animationTrigger: the image and the
-    // version that restarts it.
     public final String imageUrl;
     public final Integer version;
     public final String concertId;

@@ -14,7 +14,6 @@ import java.util.List;
 public final class TicketState implements UiState {
    public final List ticketList;
    public final boolean isRefreshing;
-   // The ticket list.
    public final List tickets;
 
    public TicketState(List ticketList, boolean isRefreshing) {

@@ -51,7 +51,6 @@ public abstract class TimestampUtils {
         return strSubstring;
     }
 
-    // An ISO-8601 instant, or null when the text is not one
     public static final Instant parse(String str) {
         try {
             return Instant.parse(str);

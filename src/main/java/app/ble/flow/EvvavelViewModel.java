@@ -48,7 +48,6 @@ public final class EvvavelViewModel extends LoaderViewModel {
     public final EvvavelRepository repository;
     public final ProtocolSender router;
     public y0_2 playbackJob;
-    // The same as uiState3 and eventReceiver.
     public final Q_2 pagingData;
     public final W_2 effects;
 
@@ -72,7 +71,6 @@ public final class EvvavelViewModel extends LoaderViewModel {
     /** Writes the search text into the state; the paged device list follows it. */
     public final void onSearchValueChanged(String value) {
         j_2.f(value, "value");
-        // Mask 123 keeps every property but searchValue (bit 4).
         reduce(state -> ViewState.copy((ViewState) state, false, null, value, null, null, null, 0, 123));
     }
 

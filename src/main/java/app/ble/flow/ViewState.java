@@ -19,7 +19,6 @@ public final class ViewState implements UiState {
     public final String playImage;
     public final int animationTrigger;
     public final boolean isValidDevice;
-    // The same as animationTrigger, playImage and the device's name.
     public final Integer key;
     public final String imageUrl;
     public final String title;

@@ -18,7 +18,6 @@ public final class Command extends app.model.Command {
     public final String imageUrl;
 
     public Command(int deviceId, String baseId, String name, String macAddress, String firmwareVersion, String artistName, String imageUrl) {
-        // A list row takes the image first, then the name (ImageListItem's order).
         super(deviceId, 0, imageUrl, name);
         j_2.f(baseId, "baseId");
         j_2.f(name, "name");

@@ -58,8 +58,6 @@ public abstract class ColorPalette {
         Secondary = Highlight;
     }
 
-    // The colours by their use. They are set after the static block
-    // above, so they read the colours it has set.
     public static final long textPrimary = Ink;
     public static final long primaryText = Ink;
     public static final long TextPrimary = Ink;

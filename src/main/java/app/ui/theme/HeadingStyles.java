@@ -99,7 +99,6 @@ public abstract class HeadingStyles {
         TextColorProvider.copy(textColorProvider3, 0L, 0L, normal, null, 0L, deviceFont, 0L, null, null, 16773115);
     }
 
-    // The styles by their use.
     public static final TypographyHolder display = Heading1;
     public static final TypographyHolder headline = Heading2, headings = Heading2;
     public static final TypographyHolder title = Heading5, titles = Heading5, titleStyles = Heading5, primary = Heading5, primaryStyles = Heading5;

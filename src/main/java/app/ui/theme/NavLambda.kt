@@ -46,7 +46,6 @@ class NavLambda(val `$id`: Int) : (Any?) -> Any?, a6.c_2 {
             10 -> Unit
             11 -> (`$arg` as PlayerViewState).currentDuration
             12 -> (`$arg` as PlayerState).copy(showListLayout = false)
-            // The player's state as ReconnectTrigger reduces it: 13 restarts timing (time is now, offset cleared; mask 106495), 14 clears isPaused (mask 98303).
             13 -> app.player.ConcertState.copy(`$arg` as app.player.ConcertState, null, null, null, null, null, null, null, null, null, null, null, 0, null, System.currentTimeMillis(), 0L, false, false, 106495)
             14 -> app.player.ConcertState.copy(`$arg` as app.player.ConcertState, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0L, 0L, false, false, 98303)
             // Restores the original content without touching toggleCount.

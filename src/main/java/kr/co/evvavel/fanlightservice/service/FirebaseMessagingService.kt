@@ -61,8 +61,6 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
 
     fun showNotification(title: String?, body: String?, action: DeepLinkAction) {
         // The id is the current time cut to an Int, so each notification gets a new id instead of
-        // replacing the last (two in the same millisecond share one). It is also the request code
-        // of the notification's PendingIntent, so each keeps its own extras.
         val notificationId = System.currentTimeMillis().toInt()
         val pendingIntent = when (action) {
             is AppDestination -> {
