@@ -90,15 +90,7 @@ public final class ScreenContentLambda implements a6.f_2 {
             }
             case 5: {
                 ViewState viewState = (ViewState) this.first;
-                ArticleListComponents.SizedSpacer(24, composer, 6);
-                TextKt.Text(viewState.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.Heading5.c, composer, 0, 0, 0);
-                ArticleListComponents.SizedSpacer(8, composer, 6);
-                TextKt.Text(viewState.guide, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-                ArticleListComponents.SizedSpacer(24, composer, 6);
-                TextKt.Text(StringResources_androidKt.stringResource(stateText((ConnectionState) this.second), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-                ArticleListComponents.SizedSpacer(24, composer, 6);
-                String label = StringResources_androidKt.stringResource(R.string.button_connect, composer);
-                SocialSignInButtons.SignInButton(null, 0, 0, 0, label, null, (app.functional.NullaryFunction) this.fourth, null, null, null, null, false, true, composer, 0, 0, 4015);
+                connectBody(viewState.title, viewState.guide, (ConnectionState) this.second, R.string.button_connect, this.fourth, true, composer);
                 break;
             }
             case 6: {
@@ -119,14 +111,8 @@ public final class ScreenContentLambda implements a6.f_2 {
             case 7: {
                 app.weltaro.ConcertState ticketState = (app.weltaro.ConcertState) this.first;
                 boolean connected = ticketState.deviceInfo != null && this.second == ConnectionState.COMPLETED;
-                ArticleListComponents.SizedSpacer(24, composer, 6);
-                TextKt.Text(ticketState.deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.Heading5.c, composer, 0, 0, 0);
-                ArticleListComponents.SizedSpacer(8, composer, 6);
-                TextKt.Text(StringResources_androidKt.stringResource(stateText((ConnectionState) this.second), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-                ArticleListComponents.SizedSpacer(24, composer, 6);
-                String label = StringResources_androidKt.stringResource(connected ? R.string.button_next : R.string.button_connect_light_stick, composer);
-                SocialSignInButtons.SignInButton(null, 0, 0, 0, label, null, (app.functional.NullaryFunction) (connected ? this.third : this.fourth), null, null, null, null,
-                        false, this.second != ConnectionState.CONNECTING, composer, 0, 0, 4015);
+                connectBody(ticketState.deviceName, null, (ConnectionState) this.second, connected ? R.string.button_next : R.string.button_connect_light_stick,
+                        connected ? this.third : this.fourth, this.second != ConnectionState.CONNECTING, composer);
                 break;
             }
             default: {
@@ -134,21 +120,27 @@ public final class ScreenContentLambda implements a6.f_2 {
                 boolean movie = this.first instanceof app.player.ConcertState;
                 String title = movie ? ((app.player.ConcertState) this.first).title : ((ConcertState) this.first).title;
                 String date = movie ? ((app.player.ConcertState) this.first).date : ((ConcertState) this.first).date;
-                ConnectionState connectionState = (ConnectionState) this.second;
-                ArticleListComponents.SizedSpacer(24, composer, 6);
-                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.Heading5.c, composer, 0, 0, 0);
-                ArticleListComponents.SizedSpacer(8, composer, 6);
-                TextKt.Text(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-                ArticleListComponents.SizedSpacer(24, composer, 6);
-                TextKt.Text(StringResources_androidKt.stringResource(stateText(connectionState), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-                ArticleListComponents.SizedSpacer(24, composer, 6);
-                String label = StringResources_androidKt.stringResource(R.string.controls, composer);
-                SocialSignInButtons.SignInButton(null, 0, 0, 0, label, null, (app.functional.NullaryFunction) this.fourth, null, null, null, null, false, true, composer, 0, 0, 4015);
+                connectBody(title, date, (ConnectionState) this.second, R.string.controls, this.fourth, true, composer);
                 break;
             }
         }
         composer.p(true);
         return Unit.INSTANCE;
+    }
+
+    /** A connect screen's body: the heading, a line under it if any, the link state and one button. */
+    private static void connectBody(String heading, String line, ConnectionState state, int label, Object onClick, boolean enabled, s0.o_2 composer) {
+        ArticleListComponents.SizedSpacer(24, composer, 6);
+        TextKt.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.Heading5.c, composer, 0, 0, 0);
+        ArticleListComponents.SizedSpacer(8, composer, 6);
+        if (line != null) {
+            TextKt.Text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            ArticleListComponents.SizedSpacer(24, composer, 6);
+        }
+        TextKt.Text(StringResources_androidKt.stringResource(stateText(state), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        ArticleListComponents.SizedSpacer(24, composer, 6);
+        SocialSignInButtons.SignInButton(null, 0, 0, 0, StringResources_androidKt.stringResource(label, composer), null, (app.functional.NullaryFunction) onClick,
+                null, null, null, null, false, enabled, composer, 0, 0, 4015);
     }
 
     /** The words for a link state. */

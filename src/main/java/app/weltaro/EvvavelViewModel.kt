@@ -160,26 +160,29 @@ class EvvavelViewModel(
         val sceneInfo = state.sceneInfo ?: throw ActionException(message = "데이터 없음")
         @Suppress("UNCHECKED_CAST")
         bleManager.sendHexCommand(sceneInfo.data as List<String>, StateUpdater(3, this) as (Int) -> Unit)
-        val dao = (protocolSender.db as kr.co.evvavel.fanlightservice.data.local.database.AppDatabase).m()
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            val t = dao.getAll().first { it.ticketId == deviceId.toLong() }
-            val seats = state.levels.mapIndexed { i, level ->
-                app.signin.TicketSeatInfo((level as app.permissions.SeatInfo).label, state.selected.getOrElse(i) { "" } as String)
-            }
-            dao.insert(app.evvavel.entity.Reservation(t.ticketId, sceneInfo.seatId, t.deviceId, t.artistImage, t.artistName,
-                t.mainImage, t.title, t.displayDate, t.date, t.place, t.concertId, t.roundId, seats))
+        val t = storedTicket()
+        val seats = state.levels.mapIndexed { i, level ->
+            app.signin.TicketSeatInfo((level as app.permissions.SeatInfo).label, state.selected.getOrElse(i) { "" } as String)
         }
+        tickets.save(app.evvavel.entity.Reservation(t.ticketId, sceneInfo.seatId, t.deviceId, t.artistImage, t.artistName,
+            t.mainImage, t.title, t.displayDate, t.date, t.place, t.concertId, t.roundId, seats))
         _sentFlow.emit(Unit)
     }
+
+    /** The stored tickets of evvavel_ticket_table. */
+    private val tickets
+        get() = app.protocol.ProtocolRepository((protocolSender.db as kr.co.evvavel.fanlightservice.data.local.database.AppDatabase).m())
+
+    /** The stored ticket of this screen. */
+    private suspend fun storedTicket() =
+        tickets.getAll().firstOrNull { it.ticketId == deviceId.toLong() } ?: throw ActionException(message = "티켓 정보 없음")
 
     /**
      * Reads the stored ticket of this screen into the state (its concert, round and device) and the
      * device's name and image, then the round's seat picker.
      */
     suspend fun fetchDevice() {
-        val ticket = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            (protocolSender.db as kr.co.evvavel.fanlightservice.data.local.database.AppDatabase).m().getAll()
-        }.firstOrNull { it.ticketId == deviceId.toLong() } ?: throw ActionException(message = "티켓 정보 없음")
+        val ticket = storedTicket()
         val command = protocolSender.loadCommands().firstOrNull { it.deviceId == ticket.deviceId }
         // 0x1FFFCF8 clears only concertId (0x1), roundId (0x2), deviceId (0x4), deviceName (0x100) and deviceImage (0x200).
         reduce {
