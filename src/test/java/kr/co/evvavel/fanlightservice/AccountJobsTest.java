@@ -1,5 +1,9 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.readyStick;
+import static kr.co.evvavel.fanlightservice.JobSteps.registerAnn;
+import static kr.co.evvavel.fanlightservice.JobSteps.qr;
+import static kr.co.evvavel.fanlightservice.JobSteps.startBackend;
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
 import static org.junit.Assert.assertArrayEquals;
@@ -10,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.compose.runtime.Node;
@@ -25,16 +28,11 @@ import app.evvavel.entity.Command;
 import app.evvavel.entity.Reservation;
 import app.navigation.SingletonComponentImpl;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import device.LightStickDevice;
 
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -115,10 +113,7 @@ public class AccountJobsTest {
         SingletonComponentImpl component = startBackend();
         AppDatabase db = component.getAppDatabase().get();
         // The ticket's device (1) is a registered stick, in reach and running the latest firmware.
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
-        LightStickDevice stick = JobSteps.stick("00:11:22:33:44:01", "Nova Lane Light Stick", new HashSet<>());
-        stick.setFirmwareVersion("1.2.0");
+        LightStickDevice stick = readyStick("00:11:22:33:44:01", "Nova Lane Light Stick");
         ProtocolSender sender = component.buildRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.send(new Command(1, "NL-STICK-01",
                 "Nova Lane Light Stick", "00:11:22:33:44:01", "1.2.0", "Nova Lane", ""), (Continuation) c));
@@ -346,18 +341,6 @@ public class AccountJobsTest {
         return activity;
     }
 
-    /** A picture of a QR code holding text. */
-    private static Bitmap qr(String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < 200; y++) {
-            for (int x = 0; x < 200; x++) {
-                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
-            }
-        }
-        return bitmap;
-    }
-
     /** Picks an option of the open picker. */
     private static void pick(Node root, String option) {
         Node node = ScreenReader.find(root, option);
@@ -388,13 +371,6 @@ public class AccountJobsTest {
         waitWhile(() -> false);
     }
 
-    /** Starts the replacement backend, points the app at it and gives the app's DI graph. */
-    private static SingletonComponentImpl startBackend() {
-        BackendServer.start();
-        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
-        return (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
     /** Registers ann@example.com (password s3cret-pass), keeps her session and starts the app on the main screen. */
     private static MainActivity signedIn(SingletonComponentImpl component) throws InterruptedException {
         return signedIn(component, null);
@@ -402,9 +378,7 @@ public class AccountJobsTest {
 
     /** As signedIn, with the app opened at this route (as a push message opens it); null for none. */
     private static MainActivity signedIn(SingletonComponentImpl component, String route) throws InterruptedException {
-        TicketApi tickets = component.getTicketApi().get();
-        TokenResponse tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
-                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+        TokenResponse tokens = registerAnn(component);
         AuthRepository session = component.getAuthRepository().get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("deepLinkPath", route);

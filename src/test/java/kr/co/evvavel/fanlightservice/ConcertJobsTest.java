@@ -1,5 +1,7 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.readyStick;
+import static kr.co.evvavel.fanlightservice.JobSteps.qr;
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
 import static kr.co.evvavel.fanlightservice.JobSteps.signedIn;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
@@ -10,28 +12,18 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.test.ScreenReader;
 
-
 import app.evvavel.entity.Reservation;
 import app.navigation.SingletonComponentImpl;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import device.LightStickDevice;
 
 import java.time.Duration;
-import java.util.HashSet;
 import java.util.List;
-
-
 
 import org.junit.After;
 import org.junit.Test;
@@ -102,7 +94,7 @@ public class ConcertJobsTest {
     @Test
     public void concertModeWritesTheTypedSeatToTheStickAndStoresTheTicket() throws Exception {
         MainActivity activity = signedIn();
-        LightStickDevice stick = stick("00:11:22:33:44:01", "Nova Lane Light Stick");
+        LightStickDevice stick = readyStick("00:11:22:33:44:01", "Nova Lane Light Stick");
         Node root = activity.composition.getRoot();
         openConcertMode(activity, root);
         assertTrue(ScreenReader.click(root, "Nova Lane Light Stick"));
@@ -146,7 +138,7 @@ public class ConcertJobsTest {
     @Test
     public void aTicketsQrCodeGivesTheSeatAndAnUnknownOneIsRefused() throws Exception {
         MainActivity activity = signedIn();
-        stick("00:11:22:33:44:01", "Nova Lane Light Stick");
+        readyStick("00:11:22:33:44:01", "Nova Lane Light Stick");
         // A code that the ticketing host does not know is refused with the app's message.
         Node root = openQr(activity);
         N.e_2.showImage(qr("20309999"));
@@ -174,18 +166,6 @@ public class ConcertJobsTest {
         return root;
     }
 
-    /** A picture of a QR code holding text. */
-    private static Bitmap qr(String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < 200; y++) {
-            for (int x = 0; x < 200; x++) {
-                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
-            }
-        }
-        return bitmap;
-    }
-
     /** Picks an option of an open option menu: the menu item whose text it is. */
     private static void pick(Node root, String option) {
         assertTrue(ScreenReader.click(root, option));
@@ -201,15 +181,6 @@ public class ConcertJobsTest {
         waitWhile(() -> false);
         assertTrue(ScreenReader.click(root, activity.getString(R.string.concert_mode)));
         waitWhile(() -> !ScreenReader.print(root).contains("Nova Lane Light Stick"));
-    }
-
-    /** A stick stand-in of the app's product at this address, bonded under this name, with the server's firmware. */
-    private static LightStickDevice stick(String address, String name) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
-        LightStickDevice stick = JobSteps.stick(address, name, new HashSet<>());
-        stick.setFirmwareVersion("1.2.0");
-        return stick;
     }
 
     /** Opens the concert tab by its icon and waits for the list; gives the screen. */

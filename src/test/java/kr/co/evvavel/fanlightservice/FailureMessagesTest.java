@@ -1,11 +1,12 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.signedIn;
+import static kr.co.evvavel.fanlightservice.JobSteps.registerAnn;
+import static kr.co.evvavel.fanlightservice.JobSteps.startBackend;
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Looper;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.Node;
@@ -14,10 +15,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.test.ScreenReader;
 import androidx.lifecycle.SavedStateHandle;
 
-import api.client.AuthRepository;
-import api.client.TicketApi;
-
-import app.data.response.TokenResponse;
 import app.functional.NullaryFunction;
 import app.lifecycle.LifecycleLocals;
 import app.navigation.ActivityRetainedComponentImpl;
@@ -30,19 +27,13 @@ import app.profile.SettingsScreenKt;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import server.BackendServer;
 
@@ -147,16 +138,6 @@ public class FailureMessagesTest {
         };
     }
 
-    /** Registers ann, signs her in and starts MainActivity, which opens on the main screen. */
-    private static MainActivity signedIn(SingletonComponentImpl component) throws InterruptedException {
-        TokenResponse tokens = registerAnn(component);
-        AuthRepository session = component.getAuthRepository().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitWhile(() -> false);
-        return activity;
-    }
-
     private static MainActivity openSignUp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -174,15 +155,4 @@ public class FailureMessagesTest {
         assertTrue(screen, screen.contains("Text \"" + message + "\""));
     }
 
-    private static SingletonComponentImpl startBackend() {
-        BackendServer.start();
-        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
-        return (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    private static TokenResponse registerAnn(SingletonComponentImpl component) throws InterruptedException {
-        TicketApi tickets = component.getTicketApi().get();
-        return (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
-                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
-    }
 }

@@ -2,15 +2,20 @@ package kr.co.evvavel.fanlightservice;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import api.client.AuthRepository;
 import api.client.TicketApi;
 import app.data.response.TokenResponse;
 import app.navigation.SingletonComponentImpl;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import device.LightStickDevice;
 import java.util.HashSet;
 import java.util.List;
@@ -44,14 +49,28 @@ final class JobSteps {
         idle();
     }
 
-    /** Starts the backend, signs ann in and launches MainActivity on the main screen. */
-    static MainActivity signedIn() throws Exception {
+    /** Starts the backend stand-in and points the app at it; gives the app's DI graph. */
+    static SingletonComponentImpl startBackend() {
         BackendServer.start();
         System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
-        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        return (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** Registers ann@example.com with the password s3cret-pass; gives her tokens. */
+    static TokenResponse registerAnn(SingletonComponentImpl component) throws InterruptedException {
         TicketApi tickets = component.getTicketApi().get();
-        TokenResponse tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
+        return (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
                 "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
+    }
+
+    /** Starts the backend, signs ann in and launches MainActivity on the main screen. */
+    static MainActivity signedIn() throws Exception {
+        return signedIn(startBackend());
+    }
+
+    /** Signs ann in and launches MainActivity on the main screen. */
+    static MainActivity signedIn(SingletonComponentImpl component) throws InterruptedException {
+        TokenResponse tokens = registerAnn(component);
         AuthRepository session = component.getAuthRepository().get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -79,5 +98,26 @@ final class JobSteps {
         bonded.add(device);
         shadowOf(adapter).setBondedDevices(new HashSet<>(bonded));
         return stick;
+    }
+
+    /** A stick stand-in running the latest firmware, as stick gives it, with Bluetooth and camera permissions granted. */
+    static LightStickDevice readyStick(String address, String name) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        LightStickDevice stick = stick(address, name, new HashSet<>());
+        stick.setFirmwareVersion("1.2.0");
+        return stick;
+    }
+
+    /** A picture of a QR code holding text. */
+    static Bitmap qr(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 200; y++) {
+            for (int x = 0; x < 200; x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        return bitmap;
     }
 }

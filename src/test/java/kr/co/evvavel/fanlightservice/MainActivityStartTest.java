@@ -1,5 +1,7 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.registerAnn;
+import static kr.co.evvavel.fanlightservice.JobSteps.startBackend;
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
 import static org.junit.Assert.assertFalse;
@@ -7,18 +9,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.test.ScreenReader;
 
 import api.client.AuthRepository;
-import api.client.TicketApi;
 
 import app.data.response.TokenResponse;
 import app.navigation.SingletonComponentImpl;
-
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import server.BackendServer;
 
@@ -153,20 +150,6 @@ public class MainActivityStartTest {
         System.out.println(screen);
         assertTrue(screen, screen.contains("Text \"" + verified + "\""));
         assertFalse(screen, screen.contains("Text \"" + activity.getString(R.string.error_dialog_message) + "\""));
-    }
-
-    /** Starts the replacement backend, points the app at it and gives the app's DI graph. */
-    private static SingletonComponentImpl startBackend() {
-        BackendServer.start();
-        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
-        return (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    /** Registers ann@example.com with the password s3cret-pass; gives her tokens. */
-    private static TokenResponse registerAnn(SingletonComponentImpl component) throws InterruptedException {
-        TicketApi tickets = component.getTicketApi().get();
-        return (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
-                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
     }
 
     /** Types ann's e-mail and this password on the login screen, taps log in and waits for the answer; gives the screen. */

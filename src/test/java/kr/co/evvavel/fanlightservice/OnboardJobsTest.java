@@ -1,12 +1,10 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.startBackend;
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Looper;
 
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.test.ScreenReader;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import server.BackendServer;
@@ -169,12 +166,6 @@ public class OnboardJobsTest {
         click(root, "Privacy policy");
         waitWhile(() -> false);
         assertTrue(shownDocument(activity, root).contains("This is the sample privacy policy."));
-    }
-
-    private static SingletonComponentImpl startBackend() {
-        BackendServer.start();
-        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
-        return (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
     private static void click(Node root, String text) {
