@@ -452,6 +452,8 @@ public abstract class Scaffold {
 			} else {
 				cause = null;
 			}
+			// Only a CommonException cause is passed through. Any other failure, or no failure, gets
+			// a fresh default CommonException, so the content never receives null.
 			if (cause instanceof CommonException) {
 				knownError = (CommonException) cause;
 			}

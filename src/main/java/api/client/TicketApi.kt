@@ -51,6 +51,7 @@ class TicketApi(val api: AuthApi)  {
         // 빈 값은 null로 보냄
         val safeOauthToken = token?.takeUnless { it.isBlank() }
         // Blank means empty or whitespace only, so "  " becomes null, null stays null, and "M" is
+        // kept. emailCode and the required names are sent unchanged, even if blank.
         val safeBirthday = dateOfBirth?.takeUnless { it.isBlank() }
         val safePhoneNumber = phoneNumber?.takeUnless { it.isBlank() }
         val safeGender = gender?.takeUnless { it.isBlank() }
@@ -72,6 +73,7 @@ class TicketApi(val api: AuthApi)  {
             safeGender,
             nationId
         )
+        // The result of api.register is what register returns.
         api.register(request)
     }
 

@@ -59,6 +59,7 @@ public final class PageActionRunner implements a6.a_2 {
         BannerTarget t = page.division;
         String str = page.path;
         // Only ordinals 1 and 2 do anything; any other division, including ordinal 0, makes the
+        // click a no-op. Reordering the BannerTarget constants changes which branch runs.
         switch (t.ordinal()) {
             case 1 -> {
                 // A missing path is replaced with the empty string, so the navigator never

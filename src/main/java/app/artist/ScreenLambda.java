@@ -331,6 +331,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             NoEnterTransition enterTransition = app.compose.TransitionDefaults.d(null, 3).a(app.compose.TransitionDefaults.b());
             app.compose.ExitTransition exitTransition = app.compose.TransitionDefaults.e(null, 3).a(app.compose.TransitionDefaults.g());
             composition.ComposableLambda checkedContent = app.feature.content.ComposableHolder.COMPOSABLE_CONTENT;
+            // The checked marker follows nicknameVerified, entering and leaving through the
             // transitions built just above.
             androidx.compose.animation.AnimatedVisibilityKt.b(onboardState.nicknameVerified, null, enterTransition, exitTransition, null, checkedContent, composer, 1600518);
             ArticleListComponents.SizedSpacer(12, composer, 6);
@@ -338,6 +339,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
             // --- Region selector ---
             E0.Modifier regionModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, (float) ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 40);
             String regionLabel = StringResources.stringResource(2131755405, composer);
+            // The first region whose id matches countryCode wins. An empty list or no match leaves
+            // null for the selector. Every element must be a Country, or the cast throws
             // ClassCastException.
             for (Object region : onboardState.countryCodes) {
                 if (b6.Intrinsics.a(((Country) region).code, onboardState.countryCode)) {
@@ -460,6 +463,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
     @Override
     public final Object invoke(Object p11, Object p2, Object p3) {
         // p11 is the receiver (banner list, refresh scope, padding or lazy item scope), p2 the
+        // Composer and p3 the int flags. Every branch returns kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 List bannerList = (List) p11;
@@ -652,9 +656,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     String buttonText = StringResources.stringResource(2131755387, composerS);
                     String currentNick = profileData.nickname;
                     // The check button needs all three conditions: hasNick, a nickname different
+                    // from tempNickname, and nicknameVerified false. With nickname "abc" and
+                    // tempNickname "abc", it stays disabled even while unchecked.
                     boolean hasNick = !app.text.TextUtils.z(currentNick);
                     String tempNick = profileData.tempNickname;
                     // equals is called on nickname, so nickname must be non-null. A null
+                    // tempNickname counts as a new name.
                     boolean isNewNick = !currentNick.equals(tempNick);
                     boolean verifiedNick = profileData.nicknameVerified;
                     boolean enabled = hasNick && isNewNick && !verifiedNick;
@@ -704,6 +711,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
                     E0.Modifier locationModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, (float) ((Configuration) composerS.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 40);
                     String locationHint = StringResources.stringResource(2131755376, composerS);
                     Country selectedCountry = null;
+                    // The first region whose id matches countryCode wins. No match leaves null, and
+                    // every element must be a Country.
                     for (Object region : profileData.countryCodes) {
                         if (b6.Intrinsics.a(((Country) region).code, profileData.countryCode)) {
                             selectedCountry = (Country) region;

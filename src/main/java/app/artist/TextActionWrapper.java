@@ -30,6 +30,7 @@ public final class TextActionWrapper implements a6.e_2 {
     @Override
     public final Object e(Object a0, Object a1) {
         // Cases 0 to 3 pick a fixed composable; any other caseIndex, including negatives, renders
+        // PlayerControlsKt.PlayerHeader.
         switch (caseIndex) {
             case 0: {
                 s0.o_2 composer = (s0.o_2) a0;

@@ -61,6 +61,7 @@ public final class CallbackDispatcher extends b6.h_2 implements a6.c_2 {
                 }
             case 1:
                 {
+                    // There is no null check here, so a null Country reaches the updater.
                     // Case 18 behaves the same way.
                     Country update = (Country) obj;
                     BaseViewModel viewModel = (OnboardViewModel) M;

@@ -14,6 +14,7 @@ class ResolveTask(
     continuation: Continuation<*>?,
 ) : a6.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? {
+        // Suspends for as long as events is collected, routing events through
         // RouteLaunchCoroutine.
         val collect: suspend () -> Unit = {
             ChannelFactory.collectLatest(viewModel.events, RouteLaunchCoroutine(scope as r6.e_2, store, key, null))

@@ -83,6 +83,7 @@ class EvvavelController(context: Context) {
     @Throws(ActionException::class)
     public suspend fun connectAndVerify(address: String): FirmwareInfo {
         resetState(null)
+        // Only bonded devices are looked up, and the check uses the product name the device reports.
         val device: BluetoothDevice = this.bluetoothSession.findBondedDevice(address)
                 ?: throw ActionException(message = "device 없음")
         this.bleClient.connect(device)

@@ -19,6 +19,8 @@ public final class ResetContinuation extends S5.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
+        // The sign bit marks a resumption. refreshSceneInfo is called on the owning manager and
+        // continues from this frame.
         this.label |= Integer.MIN_VALUE;
         return this.owner.refreshSceneInfo(this);
     }

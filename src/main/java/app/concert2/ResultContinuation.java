@@ -16,6 +16,7 @@ public final class ResultContinuation extends InterceptedCoroutine {
     @Override
     public final Object invokeSuspend(Object result) {
         this.state = result;
+        // The sign bit tells checkDeviceNameChanged it is being resumed with this frame, so it continues from
         // label instead of starting over.
         this.label = this.label | Integer.MIN_VALUE;
         return this.owner.checkDeviceNameChanged(this);

@@ -96,6 +96,7 @@ public final class DispatchRunnable implements a6.a_2 {
 
     @Override
     public final Object a() {
+        // Most variants return Unit.INSTANCE. Variants 1, 2 and 12 return a built value, and 23 returns
         // Boolean.TRUE.
         switch (this.variant) {
             case 0: {

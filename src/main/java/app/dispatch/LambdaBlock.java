@@ -90,6 +90,7 @@ public final class LambdaBlock implements UnaryFunction, a6.c_2 {
             case 4: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                // The key must be a String and the value a JsonElement, or these casts throw.
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();

@@ -13,6 +13,7 @@ public final class CoroutineInvoke extends S5.i implements a6.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs it. The argument must cast to Unit and is
         // otherwise ignored.
         return ((CoroutineInvoke) n((Q5.d_2) obj2, (Unit) obj)).p(Unit.INSTANCE);
     }

@@ -216,6 +216,7 @@ public class LambdaDispatcher implements a6.c_2 {
                         ArrayList result2 = new ArrayList();
                         while (query2.a0()) {
                             int topicId = (int) query2.M(columnIndex8);
+                            // FcmTopicEntity takes the path first and the id second, the reverse of the
                             // column order.
                             result2.add(new FcmTopicEntity(query2.U(columnIndex9) ? null : query2.s(columnIndex9), topicId));
                         }

@@ -36,6 +36,7 @@ public final class ViewModelLaunchCoroutine extends S5.i implements a6.e_2 {
     public final Object p(Object obj) {
         M5.a_2.e(obj);
         LoadPermissionCoroutine page = this.page;
+        // Hands a new ConcertRoute for page to D_2.z together with page.context. Unit.INSTANCE is returned
         // as soon as z returns.
         D_2.z(V_2.k(page), page.context, null, new ConcertRoute(page, null), 2);
         return Unit.INSTANCE;

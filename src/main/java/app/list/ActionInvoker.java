@@ -18,6 +18,7 @@ public final class ActionInvoker implements a6.a_2 {
 
     @Override
     public final Object a() {
+        // Kind 0 reduces with IndexedLambda(7); any other kind, not only 1, with IndexedLambda(6).
         switch (kind) {
             case 0: {
                 ArtistListViewModel host = this.host;

@@ -208,6 +208,7 @@ public final class NavGraphLambda implements UnaryFunction, a6.c_2 {
             // The copy always sets this field to ResultState.NONE, whatever the incoming state
             // held.
             ResultState firstText = ResultState.NONE;
+            // Reservation id, name and items and the detail name come from the captured objects.
             // The string positions take tertiary, quaternary (twice) and quinary.
             return SeatState.copy(
                state,

@@ -240,6 +240,7 @@ public final class ScopedProvider implements J5.c_2 {
           U4_2.a(context);
           SessionLoader sessionLoader = (SessionLoader) singletonComponent.userRepository.get();
           LogoutManager logoutManager = (LogoutManager) singletonComponent.repository.get();
+          // app.profile.LoadSettingsCoroutine is the receiver type for SwitchingProvider ids 20 and 21.
           return new app.profile.LoadSettingsCoroutine(savedStateHandle, context, sessionLoader, logoutManager);
         }
       case 24:

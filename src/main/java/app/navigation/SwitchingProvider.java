@@ -201,6 +201,7 @@ public final class SwitchingProvider extends b6.a_2 implements a6.a_2 {
           return M5.C_2.a;
         }
       // Every id not listed, including negatives and values above 28, lands here and casts to
+      // app.evvavel.EvvavelViewModel.
       default:
         {
           app.evvavel.EvvavelViewModel evvavelViewModel = (app.evvavel.EvvavelViewModel) L;

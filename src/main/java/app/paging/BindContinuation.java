@@ -17,6 +17,7 @@ public final class BindContinuation extends InterceptedCoroutine {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
+        // The sign bit marks this frame as resuming, so emitValues is re-entered with null and reads its
         // state from this frame.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emitValues(null, this);

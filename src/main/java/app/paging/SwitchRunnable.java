@@ -653,6 +653,7 @@ public final class SwitchRunnable extends b6.h_2 implements NullaryFunction, a6.
             case 29:
                 ((app.player.PlayerViewModel) M).onLive();
                 return M5.C_2.a;
+            // Any id not listed above, negative ones included, is treated as paging items to refresh.
             default:
                 ((B2.c_2) M).refresh();
                 return M5.C_2.a;

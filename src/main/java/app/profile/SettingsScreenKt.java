@@ -558,6 +558,7 @@ public abstract class SettingsScreenKt {
             }
             composer.q();
             y0_2 rememberScrollState = U6_2.a(composer);
+            // TicketScaffoldContent takes its lambdas in a different order from this method (refresh
             // second, notice fourth); change both together.
             Z0.a(null, SettingsScreenLambdas.topBar, null, null, null, 0, 0L, 0L, null,
                     A0.d_2.b(-1799748280, new TicketScaffoldContent(settingsState, (app.functional.NullaryFunction) nullaryFunction8, (session.AppSession) rememberScrollState, (app.functional.NullaryFunction) nullaryFunction2,

@@ -152,6 +152,7 @@ public final class PlaceholderImageLambda implements a6.g_2 {
                     composer,
                     0);
         }
+        // Both branches return Unit.INSTANCE, so callers always get the same value.
         return Unit.INSTANCE;
     }
 

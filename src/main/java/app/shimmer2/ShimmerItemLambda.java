@@ -37,6 +37,7 @@ public final class ShimmerItemLambda implements Function3, a6.f_2 {
                 flags = ((Number) flagsObject).intValue();
                 Intrinsics.f(scope, "$this$item");
                 // Masking with 0x11 must give 16, meaning bit 0x10 is set and 0x01 is clear, and
+                // composerCtx.B() must be true. Either outcome returns Unit.INSTANCE.
                 if ((flags & 0x11) == 16 && composerCtx.B()) {
                     composerCtx.O();
                     return Unit.INSTANCE;

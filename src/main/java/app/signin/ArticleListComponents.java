@@ -2833,6 +2833,7 @@ public abstract class ArticleListComponents {
         }
     }
 
+    // Clickable card with an image, a title, a two-line description and a caption.
     public static final void ItemCard(ArtistNoticeInfo item, a6.a_2 onClick, s0.o_2 composer, int i) {
         b6.j_2.f(item, "item");
         b6.j_2.f(onClick, "onClick");

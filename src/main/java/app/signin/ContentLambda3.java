@@ -209,6 +209,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
             s0.d_2.W(setModifier, materialized4, composer);
             f3.h_2 requestBuilder = new f3.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             ConcertScreenState state = (ConcertScreenState) this.extra;
+            // The cover image and title are fields of the state itself.
             requestBuilder.c = state.coverImage;
             requestBuilder.b();
             f3.i request = requestBuilder.a();
@@ -694,6 +695,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
                     }
                     return Unit.INSTANCE;
                 }
+            // Body for id 4 has the same layout as buildHeader, but extra must be a weltaro ConcertState
             // and captured the Function0 for the button.
             case 4:
                 {
@@ -799,6 +801,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         f3.h_2 requestBuilder = new f3.h_2(context);
                         app.weltaro.ConcertState state = (app.weltaro.ConcertState) this.extra;
+                        // coverImage and title are read straight from the state, as in buildHeader.
                         requestBuilder.c = state.coverImage;
                         requestBuilder.b();
                         f3.i request = requestBuilder.a();

@@ -72,6 +72,7 @@ public final class FrameReaderAction implements NullaryFunction, a6.a_2 {
                 ((s0.U_2) v).setValue((TelCode) this.payload);
                 return M5.C_2.a;
             }
+            // Mode 0, and any mode not listed above, stores a Country.
             default: {
                 ((s0.U_2) v).setValue((Country) this.payload);
             }

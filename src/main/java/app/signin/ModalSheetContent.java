@@ -44,6 +44,7 @@ public final class ModalSheetContent implements a6.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
+        // kind 0 shows Country items and passes 0 to StateLambda and SeatListBuilder. Any other
         // value takes the default branch, which shows TelCode items and passes 1. The two branches
         // are otherwise line-for-line alike, so a layout change must be made in both.
         switch (this.kind) {
@@ -226,6 +227,7 @@ public final class ModalSheetContent implements a6.f_2 {
                         }
                         s0.d_2.W(setModifier, buttonModifier, composer);
                         String buttonText = V2_2.a(2131755124, composer);
+                        // The cast ties kind 0 to Country selections: null passes and gives false,
                         // while a value of any other type throws ClassCastException. The flag goes
                         // to SignInButton as its last boolean argument.
                         boolean hasSelection = (Country) selection.getValue() != null;

@@ -42,6 +42,7 @@ public final class StateValueAction implements NullaryFunction, a6.a_2 {
         int i = this.mode;
         UnaryFunction unaryfunction = this.callback;
         switch (i) {
+            // Any mode outside 0 to 4 reads the player's ConcertState.
             default: {
                 Device value1 = ((app.player.ConcertState) this.state.getValue()).selectedDevice;
                 // When no device is selected, -1 is sent instead of null, so the callback always
@@ -83,6 +84,7 @@ public final class StateValueAction implements NullaryFunction, a6.a_2 {
                 return M5.C_2.a;
             }
             case 0: {
+                // Unlike the TelCode case, a null Country is still passed to the callback.
                 Country optionItem = (Country) this.state.getValue();
                 unaryfunction.invoke(optionItem);
 

@@ -267,6 +267,7 @@ public final class ReloadCategoriesCoroutine implements TernaryFunction, a6.f_2 
                 if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
+                    // first is the EntryListState. second and fourth are the item callbacks passed
                     // into the content lambda, and third is the refresh action.
                     EntryListState contentState = (EntryListState) first;
                     boolean loading = contentState.loading;

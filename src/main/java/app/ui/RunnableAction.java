@@ -27,6 +27,7 @@ public final class RunnableAction
         switch (id) {
         case 0: {
             ImageDefaults viewModel = (ImageDefaults) L;
+            // A new RefreshCoroutine is built on each call, so repeated invocations each hand
             // launchTask a separate instance.
             BaseViewModel.launchTask(viewModel, new RefreshCoroutine(viewModel, null));
             return C_2.a;

@@ -85,6 +85,7 @@ public final class SectionContent
                 int dirty = s0.d_2.a0(this.flags | 0x1);
                 a6.a_2 emptyContent = empty;
                 int changed = changedBits;
+                // The cast holds only because kind 0 is set solely by the SearchUiState
                 // constructor.
                 SearchScreenKt.SearchContent((SearchUiState) content, this.items, onClick, onSelect, onLongClick, trailing, header, footer, emptyContent, (app.runtime.Composer) composer, dirty, changed);
                 return C_2.a;

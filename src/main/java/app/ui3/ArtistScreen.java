@@ -281,6 +281,7 @@ public abstract class ArtistScreen {
                 dirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
             } else {
                 if ((defaults & 1) != 0) {
+                    // The default uiState is a new ProgressHolder each time this branch runs;
                     // unlike the callbacks, it is not stored.
                     state = new ProgressHolder();
                     dirty &= ~0xe;

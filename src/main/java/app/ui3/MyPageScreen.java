@@ -162,6 +162,7 @@ public abstract class MyPageScreen implements O1.L_2 {
             }
             a6.e_2 effect = (a6.e_2) cached;
             composer.p(false);
+            // The key is the single constant kotlin.Unit.INSTANCE, so the key itself never changes between
             // calls.
             s0.d_2.f(effect, unit, composer);
             PermissionComposables.PermissionGate(0, composer);

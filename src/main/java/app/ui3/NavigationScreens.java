@@ -402,6 +402,7 @@ public abstract class NavigationScreens {
             E0.VerticalAlign verticalDefault = E0.Alignments.defaultVertical;
             A2.CombinedStates loadStates = apiResponse.loadStates();
             A2.LoadPhase refreshPhase = loadStates.refresh;
+            // Only a failed refresh counts as an error. A cause that is not an ActionException, or a
             // missing one, becomes a placeholder, so shownError is never null.
             boolean failed = refreshPhase instanceof A2.LoadFailure;
             app.errors.ActionException apiError = null;

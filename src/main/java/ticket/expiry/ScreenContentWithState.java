@@ -80,6 +80,7 @@ public final class ScreenContentWithState implements BinaryFunction, a6.e_2 {
                   (UnaryFunction) this.firstHandler, (NullaryFunction) this.secondHandler, composer3, flags3, this.defaults);
 
             return Unit.INSTANCE;
+         // Any other kind takes the player's ConcertState, then a UnaryFunction and a NullaryFunction.
          default:
             Composer composer4 = (Composer) obj;
             ((Integer) obj2).getClass();

@@ -69,6 +69,7 @@ public final class InsertAdapter extends NavRouteKey {
                     return;
                 }
             default:
+                // Throws ClassCastException if the entity is not a FcmTopicEntity.
                 FcmTopicEntity serializerC = (FcmTopicEntity) entity;
                 SqlStatement topicStmt = statement;
                 topicStmt.bindLong(serializerC.topicId, 1);

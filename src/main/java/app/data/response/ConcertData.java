@@ -32,6 +32,7 @@ public final class ConcertData {
     public ConcertData(int seenFields, String concertNo, String ticketData, boolean qrState, String seatData) {
         // all four fields are required
         if (15 != (seenFields & 0xf)) {
+            // Missing fields are reported against ConcertDataSerializer's descriptor. throw
             // null stops construction if the helper ever returns.
             PluginHelper.throwMissingFieldException(seenFields, 15, ConcertDataSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -68,6 +68,7 @@ public final class CountrySerializer implements B6.z_2 {
                     throw new D6.m_2(elementIndex);
                 }
                 name = decoderBeginStructure.l(serialDescriptor, 1);
+                // The bits collected here, 1 for code and 2 for name, go to Country so it can
                 // detect a missing field.
                 seenMask |= 2;
             }

@@ -411,6 +411,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, a6.f
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.EmptyValues.EMPTY) {
                             // The cached list content is rebuilt when the state instance, the
+                            // action or the item callback changes. Variant 8 repeats this with the
+                            // concert-mode state and ActionHandler case 4.
                             remembered = new app.signin.ActionHandler(catalogState, onAction, onItemEvent, 2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -673,6 +675,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, a6.f
                     }
                     return kotlin.Unit.INSTANCE;
                 }
+            // Every variant other than 0 to 10 reaches this branch, so an unexpected variant
+            // renders the artist's notices section instead of failing.
             default:
                 {
                     lazy.ItemScope itemScope = (lazy.ItemScope) arg1;
@@ -688,6 +692,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, a6.f
                         Layouts.verticalSpacer(20, composer, 6);
                         app.artist2.ArtistUiState artistUiState = (app.artist2.ArtistUiState) state;
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
+                        // The notice cards read the artist's notice list, and extra receives the
+                        // chosen notice's id. Unlike variant 10, no spacer follows the list.
                         app.ui3.DeviceScreens.ResourceCard(artistUiState.noticeList, (a6.c_2) onSelect, (s0.o_2) composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -26,6 +26,7 @@ public final class InvokeWithArgument implements NullaryFunction, a6.a_2 {
             case 0:
                 {
                     // The role captured at construction is passed on every call. The callback's
+                    // own result is dropped, and Unit is returned instead.
                     callback.invoke(role);
                     return Unit.INSTANCE;
                 }

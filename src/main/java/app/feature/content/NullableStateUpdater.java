@@ -26,6 +26,7 @@ public final class NullableStateUpdater implements UnaryFunction, a6.c_2 {
                 ProfileState profileState = (ProfileState) obj;
                 Checks.checkParameter(profileState, "$this$updateState");
                 Country spacerUpdate = this.update;
+                // Mask 523775 clears only bit 9, so spacerUpdate.code replaces the tenth field
                 // and nothing else.
                 return spacerUpdate != null ? ProfileState.copy(profileState, false, null, null, null, null, null, null, null, null, spacerUpdate.code, false, null, null, null, null, null, null, null, null, 523775) : profileState;
             case 1:

@@ -38,6 +38,8 @@ public final class ResultStateUpdater implements UnaryFunction, a6.c_2 {
                     UserResponse response = user;
                     String id = response.email;
                     String firstName = response.phone;
+                    // A missing phone number, birth or country code becomes an empty string.
+                    // Email, last name, first name and nickname are copied as they are, null included.
                     String firstNameOrEmpty = firstName == null ? "" : firstName;
                     String lastName = response.birth;
                     String lastNameOrEmpty = lastName == null ? "" : lastName;

@@ -8,6 +8,7 @@ import app.errors.ActionException
 suspend fun OnboardViewModel.sendCodeContinuation() {
     val email = (currentState() as ProfileState).nickname
 
+    // An invalid nickname never reaches the network; the error state is set before throwing.
     if (!InputValidators.isValidNickname(email)) {
         reduce { (it as ProfileState).withEmailError() }
 

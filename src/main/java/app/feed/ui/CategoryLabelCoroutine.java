@@ -45,6 +45,8 @@ public final class CategoryLabelCoroutine extends S5.i implements a6.e_2 {
     public final Object p(Object obj) {
         M5.a_2.e(obj);
         kotlin.Pair pair = (kotlin.Pair) this.result;
+        // pair.getFirst() must be a non-null Boolean and pair.getSecond() a NotificationCategory,
+        // or the cast or unboxing throws.
         boolean zBooleanValue = ((Boolean) pair.getFirst()).booleanValue();
         NotificationCategory notificationCategory = (NotificationCategory) pair.getSecond();
         // true selects onRes and false selects offRes, so Artist with false picks 2131755332.

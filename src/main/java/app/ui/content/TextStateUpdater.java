@@ -245,6 +245,7 @@ public final class TextStateUpdater implements Function1, a6.c_2 {
             SignUpState state = (SignUpState)value;
             Intrinsics.checkNotNullParameter(state, "$this$updateState");
             // Mask 2097149 leaves only field 1 to replace, and invalid text keeps the current
+            // password.
             return SignUpState.copy(state, null, !InputValidator.isValid(newText) ? state.password : newText, null, null, null, 0, false, null, null, null, null,
                   null, null, null, null, false, null, null, null, null, null, 2097149);
          }
@@ -304,6 +305,7 @@ public final class TextStateUpdater implements Function1, a6.c_2 {
             SignUpState state = (SignUpState)value;
             Intrinsics.checkNotNullParameter(state, "$this$updateState");
             // Mask 2097147 leaves only field 2 to replace, and invalid text keeps the current
+            // passwordCheck.
             return SignUpState.copy(state, null, null, !InputValidator.isValid(newText) ? state.passwordCheck : newText, null, null, 0, false, null, null, null, null,
                   null, null, null, null, false, null, null, null, null, null, 2097147);
          }
@@ -317,6 +319,7 @@ public final class TextStateUpdater implements Function1, a6.c_2 {
          case 21: {
             PasswordState state = (PasswordState)value;
             Intrinsics.checkNotNullParameter(state, "$this$updateState");
+            // Mask 1 replaces the second field and keeps the current passwordCheck on invalid
             // text.
             return PasswordState.copy(state, null, !InputValidator.isValid(newText) ? state.passwordCheck : newText, 1);
          }

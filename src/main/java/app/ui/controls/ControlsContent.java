@@ -206,6 +206,7 @@ public final class ControlsContent implements TernaryFunction, a6.f_2 {
                 }
                 if ((i4 & 19) != 18 || !$composer4.isSkipping()) {
                     String textString = it2.getMessage();
+                    // Only the message reaches the row. action becomes the row's handler.
                     ArticleListComponents.NavigationRow(0, this.action, textString, null, $composer4);
                 } else {
                     $composer4.skipToGroupEnd();

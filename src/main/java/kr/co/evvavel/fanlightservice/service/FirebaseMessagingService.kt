@@ -61,6 +61,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
 
     fun showNotification(title: String?, body: String?, action: DeepLinkAction) {
         // The id is the current time cut to an Int, so each notification gets a new id instead of
+        // replacing the last. Two in the same millisecond share one.
         val notificationId = System.currentTimeMillis().toInt()
         val pendingIntent = when (action) {
             is AppDestination -> {
