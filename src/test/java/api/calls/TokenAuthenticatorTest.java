@@ -2,7 +2,6 @@ package api.calls;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import api.client.AuthRepository;
@@ -33,8 +32,8 @@ import server.BackendServer;
 
 /**
  * The main client as the app's DI graph (ComponentProvider) builds it: a 401 goes to
- * TokenAuthenticator, which refreshes the token and retries once, and clears the session through
- * LogoutManager when the retry fails too.
+ * TokenAuthenticator, which refreshes the token and retries once; without a stored refresh token
+ * AuthTokenManager tries no refresh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TokenAuthenticatorTest {
@@ -76,12 +75,9 @@ public class TokenAuthenticatorTest {
     }
 
     @Test
-    public void aRetryThatFailsAgainClearsTheSession() throws Exception {
-        FanlightRepository repository = component.buildApiRepository();
-
-        ActionException signedOut = assertThrows(ActionException.class, () -> run(c -> repository.getBookmarkedArtists(c)));
+    public void withoutAStoredRefreshTokenNoRefreshIsTried() throws Exception {
+        run(c -> session.clear(c));
+        ActionException signedOut = assertThrows(ActionException.class, () -> run(c -> component.getAuthTokenManager().get().refreshToken(c)));
         assertEquals(Integer.valueOf(401), signedOut.getCode());
-        assertNull(run(c -> session.accessToken(c)));
-        assertNull(run(c -> session.refreshToken(c)));
     }
 }

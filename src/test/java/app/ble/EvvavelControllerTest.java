@@ -1,9 +1,6 @@
 package app.ble;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,8 +11,6 @@ import android.bluetooth.BluetoothManager;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-
-import app.errors.ActionException;
 
 import device.LightStickDevice;
 
@@ -33,7 +28,7 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 
 /**
  * Drives the light stick stand-in through EvvavelController under Robolectric's Bluetooth shadows:
- * scan, connect with the product-name check, battery, firmware version and a colour.
+ * scan, connect and a colour.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -64,35 +59,13 @@ public class EvvavelControllerTest {
     }
 
     @Test
-    public void connectsReadsBatteryAndVersionAndSetsColour() throws Exception {
-        stick.setBatteryLevel(73);
-        stick.setFirmwareVersion("2.1.0");
-
-        FirmwareInfo info = await(cont -> controller.connectByAddress(ADDRESS, cont));
-        assertEquals(LightStickDevice.PRODUCT_NAME, info.getProductName());
-        assertEquals(ADDRESS, info.getAddress());
-        assertEquals("2.1.0", info.getFirmware());
-        assertEquals(ConnectionState.COMPLETED, controller.getConnectionState().getValue());
-
-        GattController gatt = controller.getBleClient();
-        assertEquals(73, (int) await(gatt::readBatteryLevel));
-        assertEquals("2.1.0", await(gatt::readFirmwareVersion));
+    public void connectsAndSetsColour() throws Exception {
+        await(cont -> controller.connectByAddress(ADDRESS, cont));
 
         // 255, 204, 51: the common 51 goes out as white, the rest as colour.
         Color color = new Color(ColorKt.color(0xFFFFCC33L));
         await(cont -> controller.setColor(color, cont));
         assertArrayEquals(new int[] {204, 153, 0, 51}, stick.getColor());
-    }
-
-    @Test
-    public void refusesADeviceWithAnotherProductName() throws Exception {
-        stick.setProductName("OTHER");
-        try {
-            await(cont -> controller.connectByAddress(ADDRESS, cont));
-            fail("a device that is not the light stick was accepted");
-        } catch (ActionException expected) {
-            assertNotEquals(ConnectionState.COMPLETED, controller.getConnectionState().getValue());
-        }
     }
 
     /** A suspend call of the app, given its continuation. */

@@ -1,5 +1,6 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.signedIn;
 import static kr.co.evvavel.fanlightservice.JobSteps.readyStick;
 import static kr.co.evvavel.fanlightservice.JobSteps.registerAnn;
 import static kr.co.evvavel.fanlightservice.JobSteps.qr;
@@ -369,21 +370,5 @@ public class AccountJobsTest {
     private static void openTab(Node root, String icon) throws InterruptedException {
         assertTrue(icon, ScreenReader.click(root, icon));
         waitWhile(() -> false);
-    }
-
-    /** Registers ann@example.com (password s3cret-pass), keeps her session and starts the app on the main screen. */
-    private static MainActivity signedIn(SingletonComponentImpl component) throws InterruptedException {
-        return signedIn(component, null);
-    }
-
-    /** As signedIn, with the app opened at this route (as a push message opens it); null for none. */
-    private static MainActivity signedIn(SingletonComponentImpl component, String route) throws InterruptedException {
-        TokenResponse tokens = registerAnn(component);
-        AuthRepository session = component.getAuthRepository().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("deepLinkPath", route);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        for (int i = 0; i < 10; i++) waitWhile(() -> false);
-        return activity;
     }
 }

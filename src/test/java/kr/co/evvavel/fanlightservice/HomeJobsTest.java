@@ -1,5 +1,9 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.call;
+import static kr.co.evvavel.fanlightservice.JobSteps.open;
+import static kr.co.evvavel.fanlightservice.JobSteps.signInWithBookmarks;
+import static kr.co.evvavel.fanlightservice.JobSteps.startBackend;
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
 import static org.junit.Assert.assertFalse;
@@ -112,30 +116,10 @@ public class HomeJobsTest {
 
     /** Starts the backend, signs ann in (bookmarks: artists 1 and 2) and launches MainActivity at home. */
     private static MainActivity signedIn() throws Exception {
-        BackendServer.start();
-        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
-        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        TicketApi tickets = component.getTicketApi().get();
-        tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
-                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
-        for (int artist = 1; artist <= 2; artist++) {
-            call("PATCH", "artists-bookmarks/" + artist, "{\"bookmarked\":true}", tokens.accessToken);
-        }
-        AuthRepository session = component.getAuthRepository().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tokens = signInWithBookmarks(startBackend());
+        MainActivity activity = open(null);
         waitWhile(() -> !ScreenReader.print(activity.composition.getRoot()).contains("Quiet Harbor with Friends"));
         return activity;
-    }
-
-    /** Sends a request to the backend as the holder of this access token; gives the reply's body. */
-    private static String call(String method, String path, String json, String token) throws java.io.IOException {
-        okhttp3.Request request = new okhttp3.Request.Builder().url(BackendServer.baseUrl() + path).header("Authorization", "Bearer " + token)
-                .method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
     }
 
     /** The user's bookmarked artists as the backend holds them. */

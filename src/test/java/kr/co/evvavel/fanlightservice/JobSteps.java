@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import api.client.AuthRepository;
@@ -63,6 +64,33 @@ final class JobSteps {
                 "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
     }
 
+    /** Registers ann and keeps her session, as a login does; gives her tokens. */
+    static TokenResponse signIn(SingletonComponentImpl component) throws InterruptedException {
+        TokenResponse tokens = registerAnn(component);
+        AuthRepository session = component.getAuthRepository().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
+        return tokens;
+    }
+
+    /** Signs ann in with artists 1 and 2 bookmarked on the backend and notifications allowed; gives her tokens. */
+    static TokenResponse signInWithBookmarks(SingletonComponentImpl component) throws Exception {
+        TokenResponse tokens = signIn(component);
+        for (int artist = 1; artist <= 2; artist++) {
+            call("PATCH", "artists-bookmarks/" + artist, "{\"bookmarked\":true}", tokens.accessToken);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        return tokens;
+    }
+
+    /** Sends a request to the backend as the holder of this access token; gives the reply's body. */
+    static String call(String method, String path, String json, String token) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(BackendServer.baseUrl() + path).header("Authorization", "Bearer " + token)
+                .method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
     /** Starts the backend, signs ann in and launches MainActivity on the main screen. */
     static MainActivity signedIn() throws Exception {
         return signedIn(startBackend());
@@ -70,12 +98,21 @@ final class JobSteps {
 
     /** Signs ann in and launches MainActivity on the main screen. */
     static MainActivity signedIn(SingletonComponentImpl component) throws InterruptedException {
-        TokenResponse tokens = registerAnn(component);
-        AuthRepository session = component.getAuthRepository().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitWhile(() -> false);
+        return signedIn(component, null);
+    }
+
+    /** Signs ann in and launches MainActivity opened at this route (as a push message opens it); null for none. */
+    static MainActivity signedIn(SingletonComponentImpl component, String route) throws InterruptedException {
+        signIn(component);
+        MainActivity activity = open(route);
+        for (int i = 0; i < 10; i++) waitWhile(() -> false);
         return activity;
+    }
+
+    /** MainActivity opened at this route, as a push message opens it. */
+    static MainActivity open(String route) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("deepLinkPath", route);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     /** A stick stand-in at this address, bonded under this name (with the others in bonded) and found by a scan. */

@@ -1,5 +1,8 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.open;
+import static kr.co.evvavel.fanlightservice.JobSteps.signIn;
+import static kr.co.evvavel.fanlightservice.JobSteps.startBackend;
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
 import static kr.co.evvavel.fanlightservice.JobSteps.stick;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
@@ -72,14 +75,8 @@ public class LightStickJobsTest {
 
     @Before
     public void signInWithSticks() throws Exception {
-        BackendServer.start();
-        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
-        component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        TicketApi tickets = component.getTicketApi().get();
-        TokenResponse tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com", "Ann",
-                "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
-        AuthRepository session = component.getAuthRepository().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
+        component = startBackend();
+        signIn(component);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
         nova = stick(NOVA, "Nova Lane Light Stick", bonded);
@@ -299,12 +296,6 @@ public class LightStickJobsTest {
             }
         }
         return false;
-    }
-
-    /** MainActivity opened at this route, as a push message opens it. */
-    private static MainActivity open(String route) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("deepLinkPath", route);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     /** The sticks the app has stored. */

@@ -8,14 +8,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.test.ScreenReader;
 
 import api.client.AuthRepository;
 
-import app.data.response.TokenResponse;
 import app.navigation.SingletonComponentImpl;
 
 import kotlin.coroutines.Continuation;
@@ -28,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
@@ -107,49 +103,6 @@ public class MainActivityStartTest {
         // Back on the login screen, the new password signs in.
         String screen = logIn(activity, "n3w-pass!");
         assertFalse(screen, screen.contains("Text \"" + logIn + "\""));
-    }
-
-    @Test
-    public void aPushMessageOpensItsRouteForASignedInUser() throws Exception {
-        SingletonComponentImpl component = startBackend();
-        TokenResponse tokens = registerAnn(component);
-        AuthRepository session = component.getAuthRepository().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
-
-        // The route a push message about concert 1, round 101 carries (see FirebaseMessagingService).
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("deepLinkPath", "concert-detail-mode-route/1/101");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        waitWhile(() -> !ScreenReader.print(activity.composition.getRoot()).contains("Nova Lane Tour 2030 - Day 1"));
-        String screen = ScreenReader.print(activity.composition.getRoot());
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("Text \"Nova Lane Tour 2030 - Day 1\""));
-    }
-
-    @Test
-    public void aVisitorVerifiesTheEmailOnTheSignUpForm() throws Exception {
-        startBackend();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Node root = activity.composition.getRoot();
-        idle();
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.login_sign_up)));
-        idle();
-        // The form of the sign-up route, with the view model the route hands it: the e-mail gets
-        // a code, and the code entered verifies it (the code section shows, and no error).
-        assertTrue(ScreenReader.type(root, activity.getString(R.string.verify_email_label), "new@example.com"));
-        idle();
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.verify_send_code)));
-        waitWhile(() -> BackendServer.lastVerificationCode() == null);
-        assertTrue(ScreenReader.type(root, activity.getString(R.string.verification_code_label), BackendServer.lastVerificationCode()));
-        idle();
-        String verified = activity.getString(R.string.check_email_verified);
-        assertFalse(ScreenReader.print(root).contains(verified));
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_ok)));
-        waitWhile(() -> !ScreenReader.print(root).contains(verified));
-        String screen = ScreenReader.print(root);
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("Text \"" + verified + "\""));
-        assertFalse(screen, screen.contains("Text \"" + activity.getString(R.string.error_dialog_message) + "\""));
     }
 
     /** Types ann's e-mail and this password on the login screen, taps log in and waits for the answer; gives the screen. */

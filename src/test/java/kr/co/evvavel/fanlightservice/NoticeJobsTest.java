@@ -1,5 +1,8 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.open;
+import static kr.co.evvavel.fanlightservice.JobSteps.signInWithBookmarks;
+import static kr.co.evvavel.fanlightservice.JobSteps.startBackend;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -116,22 +119,8 @@ public class NoticeJobsTest {
 
     /** Starts the backend, signs ann in (bookmarks: artists 1 and 2) and launches MainActivity at home. */
     private static MainActivity signedIn() throws Exception {
-        BackendServer.start();
-        System.setProperty("fanlight.backend.url", BackendServer.baseUrl());
-        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        TicketApi tickets = component.getTicketApi().get();
-        TokenResponse tokens = (TokenResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.register("ann@example.com",
-                "Ann", "Lee", "ann", List.of(1, 2), "email", "s3cret-pass", null, " ", null, "", null, "", null, (Continuation) c));
-        for (int artist = 1; artist <= 2; artist++) {
-            okhttp3.Request bookmark = new okhttp3.Request.Builder().url(BackendServer.baseUrl() + "artists-bookmarks/" + artist)
-                    .header("Authorization", "Bearer " + tokens.accessToken)
-                    .patch(okhttp3.RequestBody.create("{\"bookmarked\":true}", okhttp3.MediaType.get("application/json"))).build();
-            new okhttp3.OkHttpClient().newCall(bookmark).execute().close();
-        }
-        AuthRepository session = component.getAuthRepository().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveUser(tokens, false, (Continuation) c));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        signInWithBookmarks(startBackend());
+        MainActivity activity = open(null);
         waitWhile(() -> !shows(activity.composition.getRoot(), "Tour dates announced"));
         return activity;
     }
