@@ -13,14 +13,19 @@ public final class PlainScreen {
       return s4.x0_2.c(flow, composer).getValue();
    }
 
+   /** A button that runs onClick; name is the parameter name of the action. */
+   public static void action(Object composer, Object name, Object onClick) {
+      if (onClick != null) {
+         M3Nodes.leaf((Composer) composer, "Button", "action", name, "onClick", onClick);
+      }
+   }
+
    /** A whole screen: the state and its actions, given as name, function pairs. */
    public static void screen(Object composer, String kind, Object state, Object... actions) {
       Composer c = (Composer) composer;
       M3Nodes.start(c, kind, "state", state);
       for (int i = 0; i + 1 < actions.length; i += 2) {
-         if (actions[i + 1] != null) {
-            M3Nodes.leaf(c, "Button", "action", actions[i], "onClick", actions[i + 1]);
-         }
+         action(c, actions[i], actions[i + 1]);
       }
       M3Nodes.end(c);
    }

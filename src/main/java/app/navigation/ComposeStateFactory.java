@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui.RunnableAction;
+import static app.navigation.RouteKindContent.remember;
 
 /**
  * Content of one route of the root and onboarding graphs and of the device routes, chosen by kind.
@@ -25,19 +25,8 @@ public final class ComposeStateFactory implements a6.g_2 {
         this.kind = kind;
     }
 
-    /** The callback stored at the composer's next slot, rebuilt when the controller changed. */
-    private static Object remember(s0.o_2 composer, y2.D_2 controller, Object made) {
-        boolean changed = composer.h(controller);
-        Object value = composer.K();
-        if (changed || value == s0.l_2.a) {
-            value = made;
-            composer.e0(value);
-        }
-        return value;
-    }
-
     private Object popBackStack(s0.o_2 composer) {
-        return remember(composer, this.navController, new RunnableAction(0, this.navController, y2.D_2.class, "navigateUp", "navigateUp()Z", 8, 10));
+        return RouteKindContent.back(composer, this.navController);
     }
 
     /** The register graph's view model: the device chosen on the list is the one the register screen connects. */

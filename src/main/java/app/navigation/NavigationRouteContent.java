@@ -1,14 +1,14 @@
 package app.navigation;
 
-import app.ui.RunnableAction;
+import static app.navigation.RouteKindContent.remember;
 
 /**
  * Content of the concert, live and movie mode routes, chosen by kind. Each kind builds its
  * callbacks over the controller (remembered while the controller stays the same) and hands them on
  * to the screen composable of its route, with the view model of the concert-detail graph's entry,
- * which holds the concert's id and roundId. Kinds: 13 live-mode-control, 16 movie-mode-control,
- * 17 to 23 concert mode (device list, seat input, QR, seat check, connect, seat data, complete);
- * the other mode routes (12, 14, 15, 24) have no screen joined yet.
+ * which holds the concert's id and roundId. Kinds: 24, 12, 13 live mode (device list, connect,
+ * control), 14, 15, 16 movie mode (device list, connect, control), 17 to 23 concert mode (device
+ * list, seat input, QR, seat check, connect, seat data, complete).
  */
 public final class NavigationRouteContent implements a6.g_2 {
     public final y2.D_2 navController;
@@ -17,16 +17,6 @@ public final class NavigationRouteContent implements a6.g_2 {
     public NavigationRouteContent(y2.D_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
-    }
-
-    private static Object remember(s0.o_2 composer, y2.D_2 controller, Object made) {
-        boolean changed = composer.h(controller);
-        Object value = composer.K();
-        if (changed || value == s0.l_2.a) {
-            value = made;
-            composer.e0(value);
-        }
-        return value;
     }
 
     private Object graphViewModel(Class type, s0.o_2 composer) {
@@ -42,7 +32,7 @@ public final class NavigationRouteContent implements a6.g_2 {
         s0.o_2 composer = (s0.o_2) obj3;
         y2.D_2 nav = this.navController;
         composer.U(1122600000 + kind);
-        Object back = remember(composer, nav, new RunnableAction(0, nav, y2.D_2.class, "navigateUp", "navigateUp()Z", 8, 10));
+        Object back = RouteKindContent.back(composer, nav);
         switch (kind) {
             case 24: {
                 Object toConnect = remember(composer, nav, new NavigateCallback(nav, 12));

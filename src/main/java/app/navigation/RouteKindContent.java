@@ -6,23 +6,24 @@ import app.ui.RunnableAction;
  * The screens behind RouteContent's kinds: each kind builds its callbacks over the controller
  * (remembered while the controller stays the same) and hands them on to the screen composable of
  * its route, which obtains its own view model. Kinds: 0 evvavel-update, 1 ticket-device-check,
- * 2 ticket-seat-update-seat-input, 3 its QR, 4 its seat check, 5 its connect, 6 its seat data, 7 its completion, 8 my-page-change-password, 9 home-notification, 10 my-page-faq, 11 my-page-faq-detail,
- * 12 my-page-profile-edit, 13 my-page-notice, 14 my-page-notice-detail, 15 my-page-delete-account,
- * 16 home-notification-setting, 17 home-favorite-artist, 18 home-filtered-favorite-artist,
- * 19 home-artist-notice.
+ * 2 ticket-seat-update-seat-input, 3 its QR, 4 its seat check, 5 its connect, 6 its seat data,
+ * 7 its completion, 8 my-page-change-password, 9 home-notification, 10 my-page-faq,
+ * 11 my-page-faq-detail, 12 my-page-profile-edit, 13 my-page-notice, 14 my-page-notice-detail,
+ * 15 my-page-delete-account, 16 home-notification-setting, 17 home-favorite-artist,
+ * 18 home-filtered-favorite-artist, 19 home-artist-notice.
  */
 public final class RouteKindContent {
     private RouteKindContent() {
     }
 
-    private static Object remember(s0.o_2 composer, y2.D_2 controller, Object made) {
-        boolean changed = composer.h(controller);
-        Object value = composer.K();
-        if (changed || value == s0.l_2.a) {
-            value = made;
-            composer.e0(value);
-        }
-        return value;
+    /** The callback stored at the composer's next slot, rebuilt when the controller changed. */
+    static Object remember(s0.o_2 composer, y2.D_2 controller, Object made) {
+        return app.account.screens.AuthScreens.remember((runtime.Composer) composer, controller, () -> made);
+    }
+
+    /** The back action: navigateUp on the controller. */
+    static Object back(s0.o_2 composer, y2.D_2 nav) {
+        return remember(composer, nav, new RunnableAction(0, nav, y2.D_2.class, "navigateUp", "navigateUp()Z", 8, 10));
     }
 
     private static app.weltaro.EvvavelViewModel ticketViewModel(y2.D_2 nav, s0.o_2 composer) {
@@ -31,7 +32,7 @@ public final class RouteKindContent {
 
     public static Object show(y2.D_2 nav, int kind, s0.o_2 composer) {
         composer.U(1122500000 + kind);
-        Object back = remember(composer, nav, new RunnableAction(0, nav, y2.D_2.class, "navigateUp", "navigateUp()Z", 8, 10));
+        Object back = back(composer, nav);
         switch (kind) {
             case 0: {
                 Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 10));

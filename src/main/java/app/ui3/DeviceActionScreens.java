@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 public abstract class DeviceActionScreens {
 
     public static final void DeviceActionContent(Object state, Object onBack, Object onSelect, Object onAction, Composer composer, int changed) {
-        ScreenNodes.screen(composer, "DeviceActionContent", state, "onBack", onBack, "onSelect", onSelect, "onAction", onAction);
+        screens.PlainScreen.screen(composer, "DeviceActionContent", state, "onBack", onBack, "onSelect", onSelect, "onAction", onAction);
     }
 }

@@ -32,8 +32,8 @@ public abstract class EvvavelScreenKt {
         s0.o_2 c = (s0.o_2) composer;
         c.W(-1394870211);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        ConcertState state = (ConcertState) ScreenNodes.collect(viewModel.uiState, composer);
-        ConnectionState connectionState = (ConnectionState) ScreenNodes.collect(viewModel.connectionState, composer);
+        ConcertState state = (ConcertState) screens.PlainScreen.collect(viewModel.uiState, composer);
+        ConnectionState connectionState = (ConnectionState) screens.PlainScreen.collect(viewModel.connectionState, composer);
         PermissionState permissionState = (PermissionState) PermissionComposables.rememberBluetoothPermissionState(c);
         boolean bluetoothOn = PermissionComposables.checkBluetoothState(context, viewModel.bleManager.getAdapterEnabled(), c);
         ArticleListComponents.LoadingIndicator(viewModel.loading, c, 0);

@@ -26,7 +26,7 @@ public abstract class EvvavelScreens {
     public static final void EvvavelContent(EvvavelViewModel viewModel, Object onBack, Object onUpdate, Object onNext, Composer composer, int changed) {
         s0.o_2 c = (s0.o_2) composer;
         c.W(-1961262811);
-        int progress = (Integer) ScreenNodes.collect(viewModel.stateFlowSource.getProgress(), composer);
+        int progress = (Integer) screens.PlainScreen.collect(viewModel.stateFlowSource.getProgress(), composer);
         ArticleListComponents.ErrorContent(viewModel.errors, c, 0);
         s0.d_2.f(AuthScreens.remember((runtime.Composer) composer, viewModel, () -> new SeatDataWriter(viewModel)), Unit.INSTANCE, c);
         s0.d_2.f(AuthScreens.remember((runtime.Composer) composer, onNext, () -> new RequestEffect(viewModel.sentFlow,

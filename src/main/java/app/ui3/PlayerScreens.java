@@ -8,6 +8,6 @@ import app.player.ConcertState;
 public abstract class PlayerScreens {
 
     public static final void PlayerContent(ConcertState state, Object onBack, Object onSelect, Composer composer, int changed, int defaults) {
-        ScreenNodes.screen(composer, "PlayerContent", state, "onBack", onBack, "onSelect", onSelect);
+        screens.PlainScreen.screen(composer, "PlayerContent", state, "onBack", onBack, "onSelect", onSelect);
     }
 }

@@ -13,7 +13,7 @@ public abstract class ScaffoldUi {
                 M3Nodes.leaf(composer, "Text", "text", String.valueOf(item), "item", item, "onClick", onItemClick);
             }
         }
-        ScreenNodes.action(composer, "onClick", onClick);
+        screens.PlainScreen.action(composer, "onClick", onClick);
         M3Nodes.end(composer);
     }
 }

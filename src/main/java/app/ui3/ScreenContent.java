@@ -10,13 +10,13 @@ import androidx.compose.runtime.Composer;
 public abstract class ScreenContent {
 
     public static final void render(p6.Q_2 state, Object action, Composer composer, int changed) {
-        ScreenNodes.screen(composer, "ScreenContent", ScreenNodes.collect(state, composer), "action", action);
+        screens.PlainScreen.screen(composer, "ScreenContent", screens.PlainScreen.collect(state, composer), "action", action);
     }
 
     public static final void renderAction(int title, Object onAction, Composer composer, int changed) {
         M3Nodes.start(composer, "ScreenContent");
         M3Nodes.leaf(composer, "Text", "textRes", title);
-        ScreenNodes.action(composer, "onAction", onAction);
+        screens.PlainScreen.action(composer, "onAction", onAction);
         M3Nodes.end(composer);
     }
 }

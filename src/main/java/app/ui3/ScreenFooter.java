@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 public abstract class ScreenFooter {
 
     public static final void render(p6.Q_2 state, Object action, Composer composer, int changed) {
-        ScreenNodes.screen(composer, "ScreenFooter", ScreenNodes.collect(state, composer), "action", action);
+        screens.PlainScreen.screen(composer, "ScreenFooter", screens.PlainScreen.collect(state, composer), "action", action);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging: no push server. Topic
 // subscriptions are recorded in memory and can be listed with subscribedTopics(); getToken gives
-// one fixed token per process (a run may set it with setToken). Messages are delivered to the
-// app's service with FirebaseMessagingService.deliver.
+// one fixed token per process. Messages are delivered to the app's service with
+// FirebaseMessagingService.deliver.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -45,6 +45,13 @@ public final class FirebaseMessaging {
         }
         task.setResult(null);
         return task;
+    }
+
+    /** The topics subscribed now, in the order they were subscribed. */
+    public Set<String> subscribedTopics() {
+        synchronized (topics) {
+            return new LinkedHashSet<>(topics);
+        }
     }
 
     public Task<String> getToken() {

@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function1;
 public final class ConcertInfoScreens {
     public static final void ConcertInfoContent(Object state, Function0 onBack, Function1 onSelect, Object composer, int changed,
             int defaults) {
-        PlainScreens.screen(composer, "ConcertInfoContent", state, "onBack", onBack, "onSelect", onSelect);
+        screens.PlainScreen.screen(composer, "ConcertInfoContent", state, "onBack", onBack, "onSelect", onSelect);
     }
 }

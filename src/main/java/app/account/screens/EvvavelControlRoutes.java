@@ -29,8 +29,8 @@ public final class EvvavelControlRoutes {
             Object composer, int changed) {
         AllComposerNames c = (AllComposerNames) composer;
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        ConcertScreenState state = (ConcertScreenState) PlainScreens.collect(viewModel.state, c);
-        ConnectionState connectionState = (ConnectionState) PlainScreens.collect(viewModel.getConnectionState(), c);
+        ConcertScreenState state = (ConcertScreenState) screens.PlainScreen.collect(viewModel.state, c);
+        ConnectionState connectionState = (ConnectionState) screens.PlainScreen.collect(viewModel.getConnectionState(), c);
         PermissionState permissionState = (PermissionState) PermissionComposables.rememberBluetoothPermissionState(c);
         boolean bluetoothOn = PermissionComposables.checkBluetoothState(context, viewModel.isConnected(), c);
         ArticleListComponents.LoadingIndicator(viewModel.isLoading, c, 0);

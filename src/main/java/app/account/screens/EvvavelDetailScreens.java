@@ -21,7 +21,7 @@ public final class EvvavelDetailScreens {
     public static final void EvvavelDetailScreen(EvvavelDetailViewModel viewModel, Function0 popBackStack, Function0 navigateToCheck,
             Function0 navigateToQrMode, Object composer, int changed) {
         AllComposerNames c = (AllComposerNames) composer;
-        ConcertScreenState state = (ConcertScreenState) PlainScreens.collect(viewModel.state, c);
+        ConcertScreenState state = (ConcertScreenState) screens.PlainScreen.collect(viewModel.state, c);
         PermissionState permissionState = PermissionComposables.rememberCameraPermissionState(c);
         ArticleListComponents.LoadingIndicator(viewModel.isLoading, c, 0);
         ArticleListComponents.ErrorContent(viewModel.events, c, 0);

@@ -18,7 +18,7 @@ public final class EvvavelSettingsRoutes {
     public static final void EvvavelSettingsRoute(EvvavelDetailViewModel viewModel, a6.a_2 popBackStack, a6.a_2 navigateToConnect,
             Object composer, int changed) {
         AllComposerNames c = (AllComposerNames) composer;
-        ConcertScreenState state = (ConcertScreenState) PlainScreens.collect(viewModel.state, c);
+        ConcertScreenState state = (ConcertScreenState) screens.PlainScreen.collect(viewModel.state, c);
         ArticleListComponents.LoadingIndicator(viewModel.isLoading, c, 0);
         ArticleListComponents.ErrorContent(viewModel.events, c, 0);
         Object effect = AuthScreens.remember(c, viewModel, () -> new RequestEffect(viewModel.getToastRequests(), (Function0) navigateToConnect, null));

@@ -45,7 +45,7 @@ public final class OnboardingScreens {
     /** The sns-register route: the form over the view model of its graph's entry, which reads the account from the route. */
     public static final void SnsRegisterScreen(OnboardViewModel viewModel, NullaryFunction popBackStack, NullaryFunction navigateToTerms, Object composer, int changed) {
         Composer c = (Composer) composer;
-        OnboardState state = (OnboardState) PlainScreens.collect(viewModel.uiState, c);
+        OnboardState state = (OnboardState) screens.PlainScreen.collect(viewModel.uiState, c);
         ArticleListComponents.ErrorContent(((BaseViewModel) viewModel).events, c, 0);
         ComposerKt.launchedEffect(new InitCoroutine(null, viewModel), viewModel, c);
         Class type = OnboardViewModel.class;
@@ -128,7 +128,7 @@ public final class OnboardingScreens {
             BinaryFunction navigateToTermsDetail, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1542862011);
-        OnboardState state = (OnboardState) PlainScreens.collect(viewModel.uiState, c);
+        OnboardState state = (OnboardState) screens.PlainScreen.collect(viewModel.uiState, c);
         ArticleListComponents.ErrorContent(((BaseViewModel) viewModel).events, c, 0);
         ComposerKt.launchedEffect(new NavigateOnEach(viewModel.events, navigateToComplete), viewModel, c);
         Class type = OnboardViewModel.class;
