@@ -1,9 +1,7 @@
-// Stand-in for the R8 outline host A.e_2: small static helpers that the shrinker moved out of many
-// methods (data-class hashCode/toString steps, throw helpers, field-descriptor maps, argument
-// checks). R8 spread such helpers over several classes (A.e_2, W.p0_2, r1.q_2, r.r_2) and the
-// recovered files call them under many more names (ComposeNodeUpdater, ComposeEndHelper,
-// TypeChain, ...). This class holds every helper under each name its callers use; the other
-// names extend it.
+// Stand-in for the small static helpers that many methods share (data-class hashCode/toString
+// steps, throw helpers, field-descriptor maps, argument checks). The files call them under several
+// class names (W.p0_2, r1.q_2, r.r_2, ComposeNodeUpdater, ComposeEndHelper, TypeChain, ...). This
+// class holds every helper under each name its callers use; the other names extend it.
 package A;
 
 import java.util.Collections;

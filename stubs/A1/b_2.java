@@ -1,5 +1,5 @@
-// Stand-in for the item-key lambda of androidx.paging.compose's LazyPagingItems.itemKey(key) that
-// R8 merged: the key of the row at an index is the key function applied to the loaded item there,
+// Stand-in for the item-key lambda of androidx.paging.compose's LazyPagingItems.itemKey(key): the
+// key of the row at an index is the key function applied to the loaded item there,
 // or a placeholder key while that item is not loaded.
 package A1;
 

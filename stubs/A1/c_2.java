@@ -1,5 +1,5 @@
-// Stand-in for the draw lambdas that R8 merged: each kind hands the draw scope on to the function
-// it wraps (kind 5: drawBehind { drawOutline }).
+// Stand-in for the draw lambdas, one class told apart by kind: each kind hands the draw scope on to
+// the function it wraps (kind 5: drawBehind { drawOutline }).
 package A1;
 
 public final class c_2 implements a6.c_2 {

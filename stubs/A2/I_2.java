@@ -1,5 +1,5 @@
-// Stand-in for a merged lambda class package A2: made as (kind, listener), it wraps the listener
-// that app.bridge.TaggedHolder registers.
+// Stand-in for the lambdas of package A2, told apart by kind: made as (kind, listener), it wraps
+// the listener that app.bridge.TaggedHolder registers.
 package A2;
 
 public final class I_2 {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged group of Play services Task OnSuccessListener lambdas: kinds 13 and 23
-// (the barcode analyzers) hand the result to the function.
+// Stand-in for Play services Task OnSuccessListener lambdas, one class told apart by kind: 13 and
+// 23 (the barcode analyzers) hand the result to the function.
 package A3;
 
 import com.google.android.gms.tasks.OnSuccessListener;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its obfuscated package: the
-// real interface, with the obfuscated member names of A6.a_2. A6.b_2 implements it.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder: the real interface, with the
+// short member names of A6.a_2. A6.b_2 implements it.
 package A6;
 
 public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder, a_2 {

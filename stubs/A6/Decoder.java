@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder under its obfuscated package: the real
-// interface, whose beginStructure gives the A6 composite decoder. A6.b_2 implements it.
+// Stand-in for kotlinx.serialization.encoding.Decoder: the real interface, whose beginStructure
+// gives the A6 composite decoder. A6.b_2 implements it.
 package A6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

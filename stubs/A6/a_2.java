@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder: the real interface, with the
-// obfuscated member names handed on to the real ones. A6.b_2 implements it.
+// short member names the files call handed on to the real ones. A6.b_2 implements it.
 package A6;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization's Decoder and CompositeDecoder under their obfuscated name (the
-// build merged them into one JSON decoder). It wraps the real decoder that kotlinx.serialization
-// hands to a serializer, or the real composite decoder that beginStructure gave, and hands every
-// call on to it. It also carries the other decoder names: A6.a_2, A6.Decoder, A6.CompositeDecoder,
-// the JSON decoder D6.t_2, and the app's own codec.access.ValueDescriptor (a Decoder) and
-// codec.access.ValueAccessor (a CompositeDecoder).
+// Stand-in for kotlinx.serialization's Decoder and CompositeDecoder (one JSON decoder for
+// both). It wraps the real decoder that kotlinx.serialization hands to a serializer, or the
+// real composite decoder that beginStructure gave, and hands every call on to it. It also carries
+// the other decoder names: A6.a_2, A6.Decoder, A6.CompositeDecoder, the JSON decoder D6.t_2, and
+// the app's own codec.access.ValueDescriptor (a Decoder) and codec.access.ValueAccessor (a
+// CompositeDecoder).
 package A6;
 
 import codec.access.ValueAccessor;

@@ -1,7 +1,6 @@
-// Stand-in for an R8-merged group of one-argument lambdas under the obfuscated name B6.U_2, with
-// the one case the files make: 20 is the predicate of material3's FadeInFadeOutWithScale that
-// removes the animation items of one snackbar key ({ it.key == key }); an item is the pair of its
-// key and its transition.
+// Stand-in for one-argument lambdas told apart by kind, with the one case the files make: 20 is
+// the predicate of material3's FadeInFadeOutWithScale that removes the animation items of one
+// snackbar key ({ it.key == key }); an item is the pair of its key and its transition.
 package B6;
 
 import kotlin.Pair;

@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class c_2 extends x6.DelegatingSerializer {
 
-    /** The second argument is the obfuscated build's default-argument mask; it changes nothing. */
+    /** The second argument is the default-argument mask; it changes nothing. */
     public c_2(KSerializer elementSerializer, int unused) {
         super(BuiltinSerializersKt.ListSerializer(elementSerializer));
     }

@@ -1,5 +1,5 @@
-// Stand-in for the lambdas of androidx.compose.animation (initialWidth, targetWidth, slide offsets)
-// that R8 merged.
+// Stand-in for the lambdas of androidx.compose.animation (initialWidth, targetWidth, slide
+// offsets), one class told apart by kind.
 package C0;
 
 public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged group of Play services Task OnFailureListener lambdas: kind 25 (the QR
-// analyzer) logs the failure.
+// Stand-in for Play services Task OnFailureListener lambdas, one class told apart by kind: 25 (the
+// QR analyzer) logs the failure.
 package C3;
 
 import android.util.Log;

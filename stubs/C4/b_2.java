@@ -1,6 +1,5 @@
 // Stand-in for the androidx.core BundleCompat.getParcelable call (API 33 form) that the Google ID
-// library outlines under an obfuscated name: q reads the profile picture URI of an ID token
-// credential.
+// library outlines: q reads the profile picture URI of an ID token credential.
 package C4;
 
 import android.net.Uri;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.json.Json: a is its configuration (JsonConfiguration,
-// C6.JsonConfig here) with the obfuscated field names.
+// C6.JsonConfig here) with the short field names the files read.
 package C6;
 
 public class c_2 {

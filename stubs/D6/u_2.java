@@ -1,8 +1,7 @@
-// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder under their obfuscated name (the
-// build merged them into one JSON encoder). It wraps the real encoder that kotlinx.serialization
-// hands to a serializer, or the real composite encoder that beginStructure gave, and hands every
-// call on to it. It also carries the renamed encoder names (app.encoding.Encoder,
-// codec.encoding.Encoder, encoding.ValueEncoder).
+// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder (one JSON encoder for
+// both). It wraps the real encoder that kotlinx.serialization hands to a serializer, or the
+// real composite encoder that beginStructure gave, and hands every call on to it. It also carries
+// the other encoder names (app.encoding.Encoder, codec.encoding.Encoder, encoding.ValueEncoder).
 package D6;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -48,7 +47,7 @@ public class u_2 implements Encoder, CompositeEncoder, app.encoding.Encoder, cod
         throw new IllegalStateException("beginStructure was not called");
     }
 
-    // The obfuscated member names.
+    // The short member names.
 
     /** beginStructure. */
     public final u_2 a(SerialDescriptor descriptor) {
@@ -109,7 +108,7 @@ public class u_2 implements Encoder, CompositeEncoder, app.encoding.Encoder, cod
         return shouldEncodeElementDefault(descriptor);
     }
 
-    // The renamed encoders' member forms.
+    // The other encoder names' member forms.
 
     @Override
     public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {

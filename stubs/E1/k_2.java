@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras: it extends the real class and hands
-// get() on to the real extras it holds; of() wraps real extras (as an extras.ViewModelExtras, the
-// renamed name of the same type).
+// get() on to the real extras it holds; of() wraps real extras (as an extras.ViewModelExtras,
+// another name of the same type).
 package E1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.ContentInfoCompat's API 31 helpers under their obfuscated name
-// G0.a_2: n makes a ContentInfo.Builder, A sets its link URI, z its flags, B its extras.
+// Stand-in for androidx.core.view.ContentInfoCompat's API 31 helpers: n makes a
+// ContentInfo.Builder, A sets its link URI, z its flags, B its extras.
 package G0;
 
 import android.content.ClipData;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite.SQLiteConnection under the renamed name M2.DbConnection, as its
-// readers see it (prepare, then step and read). sqlite.SqlConnection extends it.
+// Stand-in for androidx.sqlite.SQLiteConnection, as its readers see it (prepare, then step and
+// read). sqlite.SqlConnection extends it.
 package M2;
 
 public interface DbConnection {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite.SQLiteStatement under the renamed name M2.DbStatement, its reading
-// side only; sqlite.SqlStatement extends it with the binds.
+// Stand-in for androidx.sqlite.SQLiteStatement, its reading side only; sqlite.SqlStatement extends
+// it with the binds.
 package M2;
 
 public interface DbStatement extends AutoCloseable {

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.encoders.ObjectEncoderContext: the real interface, with e(field,
-// value) = add(field, value) for the obfuscated field descriptor M4.c_2.
+// value) = add(field, value) for the field descriptor M4.c_2.
 package M4;
 
 import com.google.firebase.encoders.ObjectEncoderContext;

@@ -1,5 +1,5 @@
-// Stands in for an iterator class of the kotlin package (R8 merged several iterators into one class
-// and picks one by the kind argument). The files build it as new v_2(3, entries) over an enum's
+// Stands in for the iterator classes of the kotlin package, one class that picks one by the kind
+// argument. The files build it as new v_2(3, entries) over an enum's
 // EnumEntries list and walk it with hasNext/next; every kind here walks the elements of the
 // Iterable, array or Iterator it was given, in order.
 package M5;

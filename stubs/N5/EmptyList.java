@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.EmptyList under one of its renamed names: EmptyList.INSTANCE is the
-// shared empty list of N5.v_2, which this class extends.
+// Stand-in for kotlin.collections.EmptyList: EmptyList.INSTANCE is the shared empty list of N5.v_2,
+// which this class extends.
 package N5;
 
 public class EmptyList extends v_2 {

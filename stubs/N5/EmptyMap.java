@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.EmptyMap under one of its renamed names: EmptyMap.L is the shared
-// empty map of N5.w, which this class extends.
+// Stand-in for kotlin.collections.EmptyMap: EmptyMap.L is the shared empty map of N5.w, which this
+// class extends.
 package N5;
 
 public class EmptyMap extends w {

@@ -1,5 +1,5 @@
-// Stand-in for a library interface of two no-argument callbacks (b, c) under the obfuscated name
-// O1.L_2; R8 merged a no-op implementation of it into the class that app.ui3.MyPageScreen is.
+// Stand-in for a library interface of two no-argument callbacks (b, c); app.ui3.MyPageScreen is a
+// no-op implementation of it.
 package O1;
 
 public interface L_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the renamed name
-// ContinuationImpl: the same type as S5.c_2, which is the real ContinuationImpl.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: the same type as S5.c_2, which is
+// the real ContinuationImpl.
 package S5;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name SuspendLambda: the same
-// type as S5.i, which hands on to the real SuspendLambda.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: the same type as S5.i, which hands on
+// to the real SuspendLambda.
 package S5;
 
 import kotlin.coroutines.Continuation;

@@ -12,7 +12,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    /** invokeSuspend under its obfuscated name. */
+    /** invokeSuspend. */
     public Object p(Object result) throws Exception {
         throw new IllegalStateException("invokeSuspend is not overridden in " + getClass().getName());
     }

@@ -2,7 +2,7 @@
 // as SuspendLambda does, and adds what SuspendLambda adds (arity, the SuspendFunction marker), so
 // kotlinx.coroutines runs the app's hand-written state machines. (It cannot extend SuspendLambda
 // itself: SuspendLambda is a Function<Object>, and Java rejects a subclass that also implements the
-// raw Function2 as the files' lambdas do.) The obfuscated members map onto the real ones: p =
+// raw Function2 as the files' lambdas do.) The short members map onto the real ones: p =
 // invokeSuspend, n = create (completion first), e = invoke. A subclass overrides one of n(d_2,
 // Object), n(Continuation, Object) or create(Continuation, Object), and one of p or invokeSuspend.
 package S5;
@@ -24,7 +24,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
         this(arity, null);
     }
 
-    /** invokeSuspend under its obfuscated name. */
+    /** invokeSuspend. */
     public Object p(Object result) {
         throw new IllegalStateException("invokeSuspend is not overridden in " + getClass().getName());
     }
@@ -34,7 +34,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
         return p(result);
     }
 
-    /** create(value, completion) under its obfuscated name, completion first. */
+    /** create(value, completion), completion first. */
     public d_2 n(d_2 completion, Object value) {
         return (d_2) n((Continuation) completion, value);
     }
@@ -52,7 +52,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
         return n(d_2.of(completion), B_2.of(value));
     }
 
-    /** invoke(receiver, completion) under its obfuscated name. */
+    /** invoke(receiver, completion). */
     public Object e(Object value, Object completion) {
         return invoke(value, completion);
     }

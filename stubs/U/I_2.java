@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut, expand/shrink, scaleIn) under the obfuscated name U.I_2: each makes a transition that keeps what it is; nothing is animated.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut, expand/shrink,
+// scaleIn): each makes a transition that keeps what it is; nothing is animated.
 package U;
 
 import androidx.compose.animation.core.AnimationSpecKt;

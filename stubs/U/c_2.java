@@ -1,4 +1,5 @@
-// Stand-in for the horizontal alignments that androidx.compose.animation takes for expandHorizontally/shrinkHorizontally, under the obfuscated name U.c_2 (V_3, Y).
+// Stand-in for the horizontal alignments that androidx.compose.animation takes for
+// expandHorizontally/shrinkHorizontally (V_3, Y).
 package U;
 
 public final class c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the lambda of androidx.compose.animation.SizeTransform that gives the size animation spec, under the obfuscated name U.i (field N).
+// Stand-in for the lambda of androidx.compose.animation.SizeTransform that gives the size animation
+// spec (field N).
 package U;
 
 public final class i implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffectResult lambdas (onDispose) that R8 merged.
+// Stand-in for the DisposableEffectResult lambdas (onDispose), one class told apart by kind.
 package V;
 
 import android.content.BroadcastReceiver;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition state (its value state U) under the obfuscated name V.u0_2.
+// Stand-in for androidx.compose.animation.core.Transition state (its value state U).
 package V;
 
 import androidx.compose.runtime.ComposerKt;

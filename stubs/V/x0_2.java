@@ -1,4 +1,4 @@
-// Stand-in for an empty DisposableEffectResult (onDispose { }) under the R8 name V.x0_2.
+// Stand-in for an empty DisposableEffectResult (onDispose { }).
 package V;
 
 public final class x0_2 implements androidx.compose.runtime.DisposableEffectResult {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose animation holder of one float Animatable under the renamed name
-// animation.AnimatedFloatHolder: keeps the Animatable it is made with.
+// Stand-in for a Compose animation holder of one float Animatable: keeps the Animatable it is made
+// with.
 package animation;
 
 public class AnimatedFloatHolder {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics; every method hands on to the real class. It also
-// holds the long names and the renamed helpers that the other names of Intrinsics call
+// holds the long names and the other helpers that the other names of Intrinsics call
 // (checks.Intrinsics, app.lang.Checks, ...), which extend this class.
 package b6;
 
@@ -9,7 +9,7 @@ public class j_2 {
     protected j_2() {
     }
 
-    // Obfuscated names.
+    // Short names.
 
     /** areEqual */
     public static boolean a(Object first, Object second) {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged iterator class: kind 3 walks the elements of the Iterable (a list, the
-// entries of an enum) it is made with, first to last.
+// Stand-in for iterator classes told apart by kind: kind 3 walks the elements of the Iterable (a
+// list, the entries of an enum) it is made with, first to last.
 package basics;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf) under a renamed name.
+// Stand-in for kotlin.collections.CollectionsKt (listOf).
 package collections;
 
 import java.util.List;

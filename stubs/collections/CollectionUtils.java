@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (first) under a renamed name.
+// Stand-in for kotlin.collections.CollectionsKt (first).
 package collections;
 
 import java.util.List;

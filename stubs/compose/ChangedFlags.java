@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the renamed
-// name compose.ChangedFlags.update: hands on to the composer stand-in's updateChangedFlags.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags: hands on to the
+// composer stand-in's updateChangedFlags.
 package compose;
 
 public final class ChangedFlags {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under the renamed name concurrency.BuildersKt: the same
-// functions as m6.BuildersKt, which hands them on to the real ones.
+// Stand-in for kotlinx.coroutines.BuildersKt: the same functions as m6.BuildersKt, which hands them
+// on to the real ones.
 package concurrency;
 
 public final class BuildersKt extends m6.BuildersKt {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under the renamed name concurrency.Dispatchers: the
-// dispatchers as fields, handed on from the real ones.
+// Stand-in for kotlinx.coroutines.Dispatchers: the dispatchers as fields, handed on from the real
+// ones.
 package concurrency;
 
 import kotlinx.coroutines.CoroutineDispatcher;

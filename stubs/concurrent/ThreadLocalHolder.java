@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged java.lang.ThreadLocal subclass; the files build only kind 3, kotlin's
-// FallbackThreadLocalRandom store: a java.util.Random per thread.
+// Stand-in for java.lang.ThreadLocal subclasses told apart by kind; the files build only kind 3,
+// kotlin's FallbackThreadLocalRandom store: a java.util.Random per thread.
 package concurrent;
 
 import java.util.Random;

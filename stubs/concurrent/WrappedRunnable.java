@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged java.lang.Runnable: it runs the task it wraps (the files build only
-// kind 3, the task of a new thread).
+// Stand-in for java.lang.Runnable classes told apart by kind: it runs the task it wraps (the files
+// build only kind 3, the task of a new thread).
 package concurrent;
 
 public final class WrappedRunnable implements Runnable {

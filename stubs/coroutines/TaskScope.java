@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name coroutines.TaskScope: the
-// same type as m6.B_2; r6.e_2 (the scope rememberCoroutineScope gives) is it.
+// Stand-in for kotlinx.coroutines.CoroutineScope: the same type as m6.B_2; r6.e_2 (the scope
+// rememberCoroutineScope gives) is it.
 package coroutines;
 
 public interface TaskScope extends m6.B_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of Play services Task OnFailureListener lambdas: kind 2 (the
+// Stand-in for Play services Task OnFailureListener lambdas, one class told apart by kind: 2 (the
 // frame analyzer's second kind, as C3.p_2 kind 25 for the first) logs the failure.
 package d1;
 

@@ -1,5 +1,5 @@
-// Stand-in for the item-key lambdas of LazyListScope.items(items, key) that R8 merged: the key of
-// the row at an index is the key function applied to the item there.
+// Stand-in for the item-key lambdas of LazyListScope.items(items, key): the key of the row at an
+// index is the key function applied to the item there.
 package d1;
 
 import java.util.List;

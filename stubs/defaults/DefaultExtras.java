@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the renamed name defaults.DefaultExtras:
-// EMPTY is the same empty extras as t2.a_2.c.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty: EMPTY is the same empty extras as
+// t2.a_2.c.
 package defaults;
 
 import extras.ViewModelExtras;

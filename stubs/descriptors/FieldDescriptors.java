@@ -1,5 +1,4 @@
-// Stand-in for an R8 outline host; the field-descriptor helpers are in A.e_2 (attach = f, tagged =
-// h).
+// Stand-in for shared field-descriptor helpers: those of A.e_2 (attach = f, tagged = h).
 package descriptors;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException under a renamed name: the same as D6.m_2.
+// Stand-in for kotlinx.serialization.UnknownFieldException: the same as D6.m_2.
 package encoding;
 
 public class UnknownElementException extends D6.m_2 {

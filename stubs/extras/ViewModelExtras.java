@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the renamed name
-// extras.ViewModelExtras: the same type as E1.k_2, which holds the real extras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras: the same type as E1.k_2, which holds
+// the real extras.
 package extras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,7 +1,8 @@
-// Stand-in for the permission contracts of androidx.activity.result.contract.ActivityResultContracts
-// (merged under one obfuscated name, made as (kind)): kind 0 = RequestMultiplePermissions (input
-// String[], result Map of permission to granted), kind 1 = RequestPermission (input String, result
-// Boolean). createIntent gives the platform's permission request; parseResult reads its answer.
+// Stand-in for the permission contracts of
+// androidx.activity.result.contract.ActivityResultContracts (one class, made as (kind)): kind 0 =
+// RequestMultiplePermissions (input String[], result Map of permission to granted), kind 1 =
+// RequestPermission (input String, result Boolean). createIntent gives the platform's permission
+// request; parseResult reads its answer.
 package f;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange / IntProgression (R8 merged them): new d_2(first, last,
+// Stand-in for kotlin.ranges.IntRange / IntProgression (one class for both): new d_2(first, last,
 // step). It is the last of the chain of the files' names for a range (see
 // app.util.ranges.IntProgression), so one of these passes a cast to any of them.
 package g6;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.internal.Symbol: a named marker object, told apart from others by
-// reference; the int is the R8-merged class's kind.
+// reference; the int is the class's kind.
 package h5;
 
 public final class e_2 {

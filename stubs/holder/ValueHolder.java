@@ -1,5 +1,4 @@
-// Stand-in for kotlin.Lazy (an initialized lazy value) under the renamed name holder.ValueHolder,
-// whose value is read as the field payload.
+// Stand-in for kotlin.Lazy (an initialized lazy value), whose value is read as the field payload.
 package holder;
 
 import kotlin.Lazy;

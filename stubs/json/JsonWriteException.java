@@ -1,5 +1,4 @@
-// Stand-in for com.google.gson.JsonIOException (final in gson) under the renamed name
-// json.JsonWriteException: an unchecked error of writing JSON.
+// Stand-in for com.google.gson.JsonIOException (final in gson): an unchecked error of writing JSON.
 package json;
 
 public final class JsonWriteException extends RuntimeException {

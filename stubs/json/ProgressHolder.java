@@ -1,5 +1,5 @@
-// Stand-in for com.google.gson.Gson under the renamed name json.ProgressHolder: hands on to a real
-// Gson; formatting and htmlSafe are the settings a writer takes from it.
+// Stand-in for com.google.gson.Gson: hands on to a real Gson; formatting and htmlSafe are the
+// settings a writer takes from it.
 package json;
 
 import com.google.gson.FormattingStyle;

@@ -1,6 +1,5 @@
-// Stand-in for com.google.gson.stream.JsonWriter under the renamed name
-// jsonstream.JsonStreamWriter: the real writer, with its settings (setStrictness takes the ordinal
-// of com.google.gson.Strictness).
+// Stand-in for com.google.gson.stream.JsonWriter: the real writer, with its settings (setStrictness
+// takes the ordinal of com.google.gson.Strictness).
 package jsonstream;
 
 import com.google.gson.FormattingStyle;

@@ -1,4 +1,4 @@
-// Stand-in for the CreationExtras key objects that R8 merged into one class chosen by kind (kind 4:
+// Stand-in for the CreationExtras key objects, one class chosen by kind (kind 4:
 // Hilt's HiltViewModelFactory.CREATION_CALLBACK_KEY). Each instance is its own key.
 package keys;
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name
-// lambdas.SuspendUnitLambda, for suspend lambdas written as classes: a subclass overrides
-// CoroutineScope.invoke(), and an object of it is a suspend CoroutineScope.() -> Unit that launch
-// runs (its parameter is typed Any? so that the two invoke methods differ on the JVM).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, for suspend lambdas written as
+// classes: a subclass overrides CoroutineScope.invoke(), and an object of it is a suspend
+// CoroutineScope.() -> Unit that launch runs (its parameter is typed Any? so that the two invoke
+// methods differ on the JVM).
 package lambdas
 
 import kotlinx.coroutines.CoroutineScope

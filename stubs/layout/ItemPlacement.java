@@ -1,5 +1,5 @@
 // Stands in for a Compose lazy layout's lookup by index (its library name is not known): the four
-// lookups the R8-merged ContextFunctions forwards an index to.
+// lookups ContextFunctions forwards an index to.
 package layout;
 
 public interface ItemPlacement {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under the renamed name
-// lifecyclelocals.LifecycleLocals: OWNER is the same composition local as
-// app.lifecycle.LifecycleLocals.LOCAL_LIFECYCLE_OWNER.
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt: OWNER is the same composition
+// local as app.lifecycle.LifecycleLocals.LOCAL_LIFECYCLE_OWNER.
 package lifecyclelocals;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

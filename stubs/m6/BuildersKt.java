@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (R8 merged other top-level kotlinx functions into it):
+// Stand-in for kotlinx.coroutines.BuildersKt (with other top-level kotlinx functions):
 // each member hands on to the real function. launch and z take the default-argument mask of
 // launch$default: bit 1 = no context, bit 2 = no start.
 package m6;

@@ -1,8 +1,7 @@
-// Stand-in for kotlinx.coroutines top-level functions that R8 merged under the obfuscated name
-// m6.D_2: z = launch$default, D = runBlocking, h = cancel(scope, cause), d = SupervisorJob,
-// J = withTimeout and j = coroutineScope (suspend functions, so Kotlin callers can call them),
-// a = CompletableDeferred().
-// Each hands on to the real function.
+// Stand-in for kotlinx.coroutines top-level functions, in one class: z = launch$default, D =
+// runBlocking, h = cancel(scope, cause), d = SupervisorJob, J = withTimeout and j = coroutineScope
+// (suspend functions, so Kotlin callers can call them), a = CompletableDeferred(). Each hands on to
+// the real function.
 package m6
 
 import java.util.concurrent.CancellationException

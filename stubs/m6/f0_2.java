@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.SendChannel under an obfuscated name in the coroutines
-// package: it extends the real interface; b = close(cause), which takes a null cause too.
+// Stand-in for kotlinx.coroutines.channels.SendChannel the coroutines package: it extends the real
+// interface; b = close(cause), which takes a null cause too.
 package m6;
 
 import kotlinx.coroutines.channels.SendChannel;

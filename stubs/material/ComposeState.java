@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.SheetValue under the renamed name material.ComposeState: the lowest of its names (o0.m1_2), the class of the three values.
+// Stand-in for androidx.compose.material3.SheetValue: the lowest of its names (o0.m1_2), the class
+// of the three values.
 package material;
 
 public final class ComposeState extends o0.m1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a material3 button setting passed between the colours and the elevation (DividerComposable.render), under the renamed name material.ContentAlpha; kept as a plain value.
+// Stand-in for a material3 button setting passed between the colours and the elevation
+// (DividerComposable.render); kept as a plain value.
 package material;
 
 public class ContentAlpha {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MenuKt (MenuVerticalMargin, in dp) under the renamed name material.MenuMetrics.
+// Stand-in for androidx.compose.material3.MenuKt (MenuVerticalMargin, in dp).
 package material;
 
 public class MenuMetrics {

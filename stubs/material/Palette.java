@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the renamed name material.Palette (its lowest name is app.animation.AnimationStateHolder).
+// Stand-in for androidx.compose.material3.ColorScheme (its lowest name is
+// app.animation.AnimationStateHolder).
 package material;
 
 public class Palette extends o0.j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (lightColorScheme = create) under the renamed name material.Palettes.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (lightColorScheme = create).
 package material;
 
 public class Palettes extends androidx.compose.material3.ColorSchemeKt {

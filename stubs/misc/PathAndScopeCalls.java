@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline host (A.e_2): pathWithLine starts a path at (x, y) with a line to
+// Stand-in for shared static helpers (A.e_2's): pathWithLine starts a path at (x, y) with a line to
 // (x2, y2); rememberScopeHolder is the remembered part of rememberCoroutineScope
 // (androidx.compose.runtime.ComposerKt.createScopeHolder).
 package misc;

@@ -1,5 +1,5 @@
 // Stands in for a Compose modifier value (its library name is not known) whose source reports its
-// current value, as the R8-merged ContextFunctions reads it.
+// current value, as ContextFunctions reads it.
 package modifier;
 
 public class ModifierValue {

@@ -1,5 +1,5 @@
-// Stand-in for an outside builder under the obfuscated name n1.e_2: the two fields that
-// app.ui3.DeviceSelection copies out of it (M the device, N its id).
+// Stand-in for an outside builder: the two fields that app.ui3.DeviceSelection copies out of it (M
+// the device, N its id).
 package n1;
 
 public class e_2 {

@@ -1,5 +1,5 @@
 // Stand-in for com.google.gson.stream.JsonReader: the real reader. Z is its strictness (1 =
-// lenient, 2 = legacy strict); m0 is peek, as R8 numbers the tokens (the enum's ordinal plus one,
+// lenient, 2 = legacy strict); m0 is peek, numbering the tokens (the enum's ordinal plus one,
 // so END_DOCUMENT is 10).
 package n5;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorProducer as Material3 uses it, under the obfuscated name o0.B1_2.
+// Stand-in for androidx.compose.ui.graphics.ColorProducer as Material3 uses it.
 package o0;
 
 public interface B1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextFieldDefaults under the obfuscated name o0.H0_2 (a = the object, b = DecorationBox).
+// Stand-in for androidx.compose.material3.TextFieldDefaults (a = the object, b = DecorationBox).
 package o0;
 
 public class H0_2 extends androidx.compose.material3.TextFieldDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under the obfuscated name o0.H1_2.
+// Stand-in for androidx.compose.material3.Typography.
 package o0;
 
 public class H1_2 {

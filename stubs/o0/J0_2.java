@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextFieldInnerPadding) under the obfuscated name o0.J0_2.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextFieldInnerPadding).
 package o0;
 
 public final class J0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.MaterialThemeKt (MaterialTheme) under the obfuscated name o0.J_2: a node around its content.
+// Stand-in for androidx.compose.material3.MaterialThemeKt (MaterialTheme): a node around its
+// content.
 package o0;
 
 import androidx.compose.material3.internal.M3Nodes;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 DividerKt (b = HorizontalDivider) and SnackbarHostKt (f =
-// SnackbarHost, a = Snackbar), merged by R8.
+// SnackbarHost, a = Snackbar), in one class.
 package o0;
 
 import androidx.compose.material3.internal.M3Nodes;

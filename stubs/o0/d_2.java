@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenu, DropdownMenuItem) under the obfuscated name o0.d_2.
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenu, DropdownMenuItem).
 package o0;
 
 import androidx.compose.material3.internal.M3Nodes;

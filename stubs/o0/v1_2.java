@@ -3,7 +3,7 @@
 package o0;
 
 public class v1_2 extends androidx.compose.material3.SnackbarHostState {
-    /** showSnackbar(message) under its obfuscated name, a suspend function for Kotlin callers. */
+    /** showSnackbar(message), a suspend function for Kotlin callers. */
     public Object b(String message, kotlin.coroutines.Continuation continuation) {
         return showSnackbar(message, continuation);
     }

@@ -1,5 +1,5 @@
-// Stand-in for a holder of Material3 internals (current value a, list b, scope c) under the obfuscated name o0.z_2:
-// the state of SnackbarHost's FadeInFadeOutWithScale (current key, animation items, recompose scope).
+// Stand-in for a holder of Material3 internals (current value a, list b, scope c): the state of
+// SnackbarHost's FadeInFadeOutWithScale (current key, animation items, recompose scope).
 package o0;
 
 public class z_2 {

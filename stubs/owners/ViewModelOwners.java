@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the renamed name
-// owners.ViewModelOwners: current is the current owner, the same one as u2.b_2.a gives.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: current is the
+// current owner, the same one as u2.b_2.a gives.
 package owners;
 
 import androidx.lifecycle.g0_2;

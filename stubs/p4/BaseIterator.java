@@ -1,5 +1,4 @@
-// Stand-in for the base of kotlin's read-only iterators under a renamed name: see p4.g_2, which it
-// extends.
+// Stand-in for the base of kotlin's read-only iterators: see p4.g_2, which it extends.
 package p4;
 
 public abstract class BaseIterator extends g_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the base of kotlin's read-only iterators (R8 merged several iterator classes into
-// one, told apart by the int its subclasses pass up). remove() is not supported, as for every
+// Stand-in for the base of kotlin's read-only iterators (one class for several, told apart by the
+// int its subclasses pass up). remove() is not supported, as for every
 // read-only Kotlin iterator; p4.BaseIterator is another name for it.
 package p4;
 

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowKt and FlowKt under their obfuscated, R8-merged
-// name: each member hands on to the real function. b(replay, extraBufferCapacity, onBufferOverflow,
-// mask) is MutableSharedFlow$default (mask bits 1, 2, 4 = argument left to its default);
-// l = filterNotNull, k = distinctUntilChanged, t = transformLatest (its Function3 is the suspend
-// transform, the collector its receiver); the suspend ones, for Kotlin callers: h = collect,
-// o = first, p = first(predicate), g = catchImpl (collects into the collector and returns what the
-// upstream threw, or null when it completed). Java and Kotlin callers both reach them as X_2.name.
-// The top-level h is collect as an extension, for callers that import p6.h.
+// Stand-in for kotlinx.coroutines.flow.SharedFlowKt and FlowKt, in one class: each member hands on
+// to the real function. b(replay, extraBufferCapacity, onBufferOverflow, mask) is
+// MutableSharedFlow$default (mask bits 1, 2, 4 = argument left to its default); l = filterNotNull,
+// k = distinctUntilChanged, t = transformLatest (its Function3 is the suspend transform, the
+// collector its receiver); the suspend ones, for Kotlin callers: h = collect, o = first, p =
+// first(predicate), g = catchImpl (collects into the collector and returns what the upstream threw,
+// or null when it completed). Java and Kotlin callers both reach them as X_2.name. The top-level h
+// is collect as an extension, for callers that import p6.h.
 @file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
 package p6

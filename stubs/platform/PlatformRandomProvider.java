@@ -1,5 +1,5 @@
-// Stand-in for kotlin.random.jdk8.PlatformThreadLocalRandom under the renamed name
-// platform.PlatformRandomProvider: draws from java.util.concurrent.ThreadLocalRandom.
+// Stand-in for kotlin.random.jdk8.PlatformThreadLocalRandom: draws from
+// java.util.concurrent.ThreadLocalRandom.
 package platform;
 
 import java.util.Random;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.Preview.Builder (an R8-merged builder; kind 1 builds a
-// Preview): a is build.
+// Stand-in for androidx.camera.core.Preview.Builder (one builder class told apart by kind; kind 1
+// builds a Preview): a is build.
 package q;
 
 import y.a0_2;

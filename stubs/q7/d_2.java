@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged group of one-argument lambdas under the obfuscated name q7.d_2, with
-// the one case the files make: 21 is kotlinx.serialization's default descriptor builder, the
-// empty block that buildSerialDescriptor takes when none is given.
+// Stand-in for one-argument lambdas told apart by kind, with the one case the files make: 21 is
+// kotlinx.serialization's default descriptor builder, the empty block that buildSerialDescriptor
+// takes when none is given.
 package q7;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.TransformedText(text, offsetMapping) under the
-// obfuscated name r1.H_2: the text as shown and the mapping of cursor offsets.
+// Stand-in for androidx.compose.ui.text.input.TransformedText(text, offsetMapping): the text as
+// shown and the mapping of cursor offsets.
 package r1;
 
 public final class H_2 {

@@ -1,4 +1,4 @@
-// Stand-in for VisualTransformation.None under the obfuscated name r1.I_2 (L = the object): the text is shown as typed.
+// Stand-in for VisualTransformation.None (L = the object): the text is shown as typed.
 package r1;
 
 public final class I_2 implements J_2 {

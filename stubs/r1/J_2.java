@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation under the obfuscated name r1.J_2.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation.
 package r1;
 
 public interface J_2 {

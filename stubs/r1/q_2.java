@@ -1,5 +1,4 @@
-// Stand-in for the R8 outline host r1.q_2; R8 spread its outlines over several such classes, and one
-// class, A.e_2, holds the helpers of all of them.
+// Stand-in for shared static helpers (hash steps, checks, composer calls): those of A.e_2.
 package r1;
 
 public class q_2 extends A.e_2 {

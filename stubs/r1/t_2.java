@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the obfuscated name r1.t_2:
-// d = originalToTransformed, c = transformedToOriginal (cursor offsets between the typed and the
-// shown text). IDENTITY is OffsetMapping.Identity.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping: d = originalToTransformed, c =
+// transformedToOriginal (cursor offsets between the typed and the shown text). IDENTITY is
+// OffsetMapping.Identity.
 package r1;
 
 public interface t_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under the obfuscated name
-// r1.u_2: the text is shown as the mask character (a bullet) for each character typed.
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation: the text is shown as
+// the mask character (a bullet) for each character typed.
 package r1;
 
 public final class u_2 implements J_2 {

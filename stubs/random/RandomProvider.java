@@ -1,5 +1,5 @@
-// Stand-in for kotlin.random.AbstractPlatformRandom under the renamed name random.RandomProvider: a
-// kotlin Random that hands every draw on to the java.util.Random given by currentRandom().
+// Stand-in for kotlin.random.AbstractPlatformRandom: a kotlin Random that hands every draw on to
+// the java.util.Random given by currentRandom().
 package random;
 
 import java.util.Random;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.internal.PlatformImplementations under the renamed name random.SerializerC:
-// the holder of the platform helpers, kept by random.ThreadFactories; no member is called.
+// Stand-in for kotlin.internal.PlatformImplementations: the holder of the platform helpers, kept by
+// random.ThreadFactories; no member is called.
 package random;
 
 public final class SerializerC {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges.IntRange under a renamed name (see app.util.ranges.IntProgression);
-// maxValue is the range's last value.
+// Stand-in for kotlin.ranges.IntRange (see app.util.ranges.IntProgression); maxValue is the range's
+// last value.
 package ranges;
 
 public class CounterState extends app.coroutines.IntRange {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt's createHiltViewModelFactory
-// (obfuscated b): the factory for the view models of a store owner, made by the hosting activity
-// (LocalContext, or its base contexts) through F5.f_2.Source, with the owner's default factory (or
-// a new-instance factory) for classes the DI graph does not list.
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt's createHiltViewModelFactory: the
+// factory for the view models of a store owner, made by the hosting activity (LocalContext, or its
+// base contexts) through F5.f_2.Source, with the owner's default factory (or a new-instance
+// factory) for classes the DI graph does not list.
 package s4;
 
 import android.content.ContextWrapper;

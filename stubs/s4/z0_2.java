@@ -1,5 +1,5 @@
-// Stand-in for the index checks of the Kotlin collections (AbstractList.Companion) under the
-// obfuscated name s4.z0_2: the same messages as app.ui3.IndexMessages.
+// Stand-in for the index checks of the Kotlin collections (AbstractList.Companion): the same
+// messages as app.ui3.IndexMessages.
 package s4;
 
 public final class z0_2 {

@@ -1,5 +1,5 @@
-// Stands in for the receiver scope of a Compose lambda (its library name is not known); the
-// R8-merged ContextFunctions only casts to it.
+// Stands in for the receiver scope of a Compose lambda (its library name is not known);
+// ContextFunctions only casts to it.
 package scope;
 
 public interface ComposeScope {

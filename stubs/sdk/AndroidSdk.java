@@ -1,5 +1,5 @@
-// Stand-in for kotlin.internal.jdk8.JDK8PlatformImplementations.ReflectSdkVersion under the renamed
-// name sdk.AndroidSdk: the Android SDK level read by reflection, null off Android.
+// Stand-in for kotlin.internal.jdk8.JDK8PlatformImplementations.ReflectSdkVersion: the Android SDK
+// level read by reflection, null off Android.
 package sdk;
 
 public final class AndroidSdk {

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's SavedStateHandleHolder (R8 merged it into a class chosen by kind; kind 4):
+// Stand-in for Hilt's SavedStateHandleHolder (a class chosen by kind; kind 4):
 // keeps the creation extras from which the activity-retained saved-state handle is made.
 package settings;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection under the renamed name sqlite.SqlConnection.
+// Stand-in for androidx.sqlite.SQLiteConnection.
 package sqlite;
 
 import M2.DbConnection;

@@ -1,7 +1,6 @@
-// Stand-in for androidx.sqlite.SQLiteStatement under the renamed name sqlite.SqlStatement. Its
-// binds take the value first and the 1-based index second, so this name does not extend
-// androidx.sqlite.SQLiteStatement (whose binds take the index first); the one implementation,
-// androidx.sqlite.driver.AndroidSQLiteStatement, has both.
+// Stand-in for androidx.sqlite.SQLiteStatement. Its binds take the value first and the 1-based
+// index second, so this name does not extend androidx.sqlite.SQLiteStatement (whose binds take the
+// index first); the one implementation, androidx.sqlite.driver.AndroidSQLiteStatement, has both.
 package sqlite;
 
 import M2.DbStatement;

@@ -1,5 +1,5 @@
 // Stands in for a Compose state holder (its library name is not known) whose delegate keeps a State
-// holding a MutableState, as the R8-merged ContextFunctions reads it.
+// holding a MutableState, as ContextFunctions reads it.
 package state;
 
 public class ComposeState {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (padStart) under a renamed name.
+// Stand-in for kotlin.text.StringsKt (padStart).
 package strings;
 
 import kotlin.text.StringsKt;

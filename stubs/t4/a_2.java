@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl: a t4.d_2 (Protobuf)
-// annotation instance with the given tag. The renamed copies of the class extend it.
+// annotation instance with the given tag. The other names of the class extend it.
 package t4;
 
 import java.lang.annotation.Annotation;

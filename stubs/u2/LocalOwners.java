@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the renamed name
-// u2.LocalOwners: currentOwner is the current owner, the same one as u2.b_2.a gives.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: currentOwner is the
+// current owner, the same one as u2.b_2.a gives.
 package u2;
 
 import androidx.lifecycle.g0_2;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the renamed name
-// u2.LocalViewModelStoreOwner: getCurrent is u2.b_2.a, the one current owner.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: getCurrent is
+// u2.b_2.a, the one current owner.
 package u2;
 
 import androidx.lifecycle.g0_2;

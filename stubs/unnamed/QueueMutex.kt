@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.sync.Mutex as the BLE queue uses it, under both its real member
-// names and its obfuscated ones: h = lock, c = unlock. It hands on to a real Mutex.
+// names and its short ones: h = lock, c = unlock. It hands on to a real Mutex.
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex

@@ -1,5 +1,5 @@
-// Stands in for an R8 outline of the start of a composable lambda: the outline that
-// app.checks.ArgChecks holds, under the same member names.
+// Stands in for the shared start of a composable lambda (flags read, parameters checked): the
+// helper that app.checks.ArgChecks holds, with the same member names.
 package util;
 
 public class ParamChecks extends app.checks.ArgChecks {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (the type of
-// viewModelScope): it hands on to the view model's real scope, and is also every renamed name the
+// viewModelScope): it hands on to the view model's real scope, and is also every other name the
 // files give that scope. close() closes the real scope.
 package v2;
 

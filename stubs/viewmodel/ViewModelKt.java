@@ -1,6 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelKt seen from the renamed package viewmodel: getViewModelScope
-// hands on to the real function and returns the scope as the v2.a_2 that the files' renamed
-// CloseableCoroutineScope names stand for.
+// Stand-in for androidx.lifecycle.ViewModelKt: getViewModelScope hands on to the real function and
+// returns the scope as the v2.a_2 that the files' other CloseableCoroutineScope names stand for.
 package viewmodel;
 
 import androidx.lifecycle.ViewModel;

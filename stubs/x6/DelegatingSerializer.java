@@ -1,6 +1,5 @@
 // Shared base of the stand-ins for kotlinx.serialization's built-in serializers (String, Int,
-// Boolean, Long, nullable, list) under their obfuscated and renamed names: each hands every call
-// on to the real serializer it wraps.
+// Boolean, Long, nullable, list): each hands every call on to the real serializer it wraps.
 package x6;
 
 import kotlinx.serialization.KSerializer;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder: the bottom of the chain of its names, the
-// options builder navigate(route) { ... } hands its lambda. Fields under their obfuscated names: b
-// = launchSingleTop, c = restoreState, d = popUpToId, e = popUpToRoute, f = inclusive, g =
-// saveState; b(route, lambda) = popUpTo(route) { ... }. build() reads both sets of fields.
+// options builder navigate(route) { ... } hands its lambda. Fields: b = launchSingleTop, c =
+// restoreState, d = popUpToId, e = popUpToRoute, f = inclusive, g = saveState; b(route, lambda) =
+// popUpTo(route) { ... }. build() reads both sets of fields.
 package y2;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor, with the obfuscated member names
-// handed on to the real ones. The other names of SerialDescriptor
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor, with the short member names the
+// files call handed on to the real ones. The other names of SerialDescriptor
 // (codec.descriptor.SerialDescriptor, schema.TypeDescriptor) extend it, and the app's one
 // descriptor class, B6.Y_2, carries them all.
 package z6;

@@ -1,6 +1,6 @@
-// Stand-in for two androidx.lifecycle classes that the recovered files both name V_2: ViewModelKt
-// (k = getViewModelScope, static) and Lifecycle (a = addObserver, as LifecycleOwner.l() returns it).
-// As a Lifecycle it hands every call on to the real lifecycle it holds.
+// Stand-in for two androidx.lifecycle classes that the files both name V_2: ViewModelKt (k =
+// getViewModelScope, static) and Lifecycle (a = addObserver, as LifecycleOwner.l() returns it). As
+// a Lifecycle it hands every call on to the real lifecycle it holds.
 package androidx.lifecycle;
 
 import v2.a_2;
@@ -24,7 +24,7 @@ public class V_2 extends Lifecycle {
         return a_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 
-    /** addObserver under its obfuscated name. */
+    /** addObserver. */
     public void a(LifecycleObserver observer) {
         addObserver(observer);
     }

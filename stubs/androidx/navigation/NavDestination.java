@@ -14,7 +14,7 @@ public class NavDestination {
     private static int nextId = 1;
 
     public final int id;
-    /** The same id under its obfuscated field name. */
+    /** The same id, as the files read it. */
     public final int Q;
     public String route;
     public NavGraph parent;

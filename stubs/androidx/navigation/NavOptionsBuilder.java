@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder, the receiver of navigate(route) { ... }.
 // Objects are made as y2.H_2, the bottom of the chain of its names (app.nav.NavOptionsBuilder,
-// y2.H_2); y2.H_2 folds its obfuscated fields into build().
+// y2.H_2); y2.H_2 folds its short-named fields into build().
 package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.Typography under the renamed name app.animation.AnimationConfig: the lowest of its names (o0.H1_2); spec is bodyLarge, the style MaterialTheme provides to its content.
+// Stand-in for androidx.compose.material3.Typography: the lowest of its names (o0.H1_2); spec is
+// bodyLarge, the style MaterialTheme provides to its content.
 package app.animation;
 
 public class AnimationConfig extends o0.H1_2 {

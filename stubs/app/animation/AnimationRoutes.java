@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialThemeKt (MaterialTheme = AnimationContent) under the renamed name app.animation.AnimationRoutes.
+// Stand-in for androidx.compose.material3.MaterialThemeKt (MaterialTheme = AnimationContent).
 package app.animation;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (ProvideTextStyle = animateContent) under the renamed name app.animation.AnimationScope.
+// Stand-in for androidx.compose.material3.TextKt (ProvideTextStyle = animateContent).
 package app.animation;
 
 import androidx.compose.runtime.Composer;

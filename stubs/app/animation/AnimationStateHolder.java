@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the renamed name app.animation.AnimationStateHolder: the lowest of its names (o0.j_2, material.Palette), the one lightColorScheme makes.
+// Stand-in for androidx.compose.material3.ColorScheme: the lowest of its names (o0.j_2,
+// material.Palette), the one lightColorScheme makes.
 package app.animation;
 
 public class AnimationStateHolder extends material.Palette {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.Transition under the renamed name app.animation.AnimationTransition: the current and target state as states; a new target is reached at once.
+// Stand-in for androidx.compose.animation.core.Transition: the current and target state as states;
+// a new target is reached at once.
 package app.animation;
 
 import androidx.compose.runtime.ComposerKt;

@@ -1,4 +1,5 @@
-// Stand-in for a layout receiver scope that a composable hands its content (the lambda checks it is not null, then calls content with it) under the renamed name app.animation.LayoutScope.
+// Stand-in for a layout receiver scope that a composable hands its content (the lambda checks it is
+// not null, then calls content with it).
 package app.animation;
 
 public interface LayoutScope {

@@ -1,4 +1,5 @@
-// Stand-in for the DisposableEffect results of androidx.compose.animation.core.Transition (updateTransition / rememberTransition: onDispose { transition.onDisposed() }) under the renamed name app.animation.TransitionEffectResult.
+// Stand-in for the DisposableEffect results of androidx.compose.animation.core.Transition
+// (updateTransition / rememberTransition: onDispose { transition.onDisposed() }).
 package app.animation;
 
 public final class TransitionEffectResult implements androidx.compose.runtime.DisposableEffectResult {

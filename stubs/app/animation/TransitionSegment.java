@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition.Segment under the renamed name app.animation.TransitionSegment.
+// Stand-in for androidx.compose.animation.core.Transition.Segment.
 package app.animation;
 
 public interface TransitionSegment {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name app.async.CoroutineScope: the same
-// type as m6.B_2, which extends the real interface.
+// Stand-in for kotlinx.coroutines.CoroutineScope: the same type as m6.B_2, which extends the real
+// interface.
 package app.async;
 
 public interface CoroutineScope extends m6.B_2 {

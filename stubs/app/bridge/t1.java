@@ -1,5 +1,4 @@
-// Stand-in for Compose text's ImmutableBool under the obfuscated name t1: i makes a state that holds
-// the value.
+// Stand-in for Compose text's ImmutableBool: i makes a state that holds the value.
 package app.bridge;
 
 public final class t1 {

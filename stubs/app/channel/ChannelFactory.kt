@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt under the renamed name app.channel.ChannelFactory:
-// collectLatest hands on to the real one (the action is the suspend lambda that gets each value).
+// Stand-in for kotlinx.coroutines.flow.FlowKt: collectLatest hands on to the real one (the action
+// is the suspend lambda that gets each value).
 package app.channel
 
 import kotlinx.coroutines.flow.Flow

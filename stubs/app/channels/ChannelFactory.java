@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowKt under the renamed name
-// app.channels.ChannelFactory: the same functions as p6.X_2; create is MutableSharedFlow$default.
+// Stand-in for kotlinx.coroutines.flow.SharedFlowKt: the same functions as p6.X_2; create is
+// MutableSharedFlow$default.
 package app.channels;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,7 +1,7 @@
-// Stands in for an R8 outline of the start of a composable lambda: it reads the changed flags from
+// Stands in for the shared start of a composable lambda: it reads the changed flags from
 // their boxed Number and checks the two non-null parameters with
 // kotlin.jvm.internal.Intrinsics.checkNotNullParameter (through b6.j_2), then returns the flags.
-// app.checks.ParamChecks and util.ParamChecks are the same outline and extend it.
+// app.checks.ParamChecks and util.ParamChecks are the same helper and extend it.
 package app.checks;
 
 public class ArgChecks extends b6.j_2 {

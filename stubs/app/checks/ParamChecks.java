@@ -1,5 +1,5 @@
-// Stands in for an R8 outline of the start of a composable lambda: the outline that
-// app.checks.ArgChecks holds, under two other names.
+// Stands in for the shared start of a composable lambda (flags read, parameters checked): the
+// helper that app.checks.ArgChecks holds.
 package app.checks;
 
 public class ParamChecks extends ArgChecks {

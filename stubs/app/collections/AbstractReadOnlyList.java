@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.AbstractList under a renamed name: a read-only list that needs
-// only getSize() and get(index); it is the real class with this name.
+// Stand-in for kotlin.collections.AbstractList: a read-only list that needs only getSize() and
+// get(index); it is the real class with this name.
 package app.collections;
 
 public abstract class AbstractReadOnlyList<E> extends kotlin.collections.AbstractList<E> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (build, the end of buildList) under a renamed name.
+// Stand-in for kotlin.collections.CollectionsKt (build, the end of buildList).
 package app.collections;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.SingleValueAnimationKt (animateColor = animateColorAsState) under the renamed name app.compose.AnimateColor.
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt (animateColor =
+// animateColorAsState).
 package app.compose;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitState under the renamed name app.compose.EnterExitState.
+// Stand-in for androidx.compose.animation.EnterExitState.
 package app.compose;
 
 public enum EnterExitState {

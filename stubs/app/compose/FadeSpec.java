@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.Fade (alpha, animationSpec) under the renamed name app.compose.FadeSpec.
+// Stand-in for androidx.compose.animation.Fade (alpha, animationSpec).
 package app.compose;
 
 import app.animation.FiniteAnimation;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.Scale (scale, transformOrigin, animationSpec) under the renamed name app.compose.ScaleSpec.
+// Stand-in for androidx.compose.animation.Scale (scale, transformOrigin, animationSpec).
 package app.compose;
 
 import app.animation.FiniteAnimation;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.ChangeSize(alignment, size, animationSpec, clip) under the renamed name app.compose.SizeChangeSpec: the parts as data; nothing is animated.
+// Stand-in for androidx.compose.animation.ChangeSize(alignment, size, animationSpec, clip): the
+// parts as data; nothing is animated.
 package app.compose;
 
 public class SizeChangeSpec {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.Slide(slideOffset, animationSpec) under the renamed name app.compose.SlideSpec: the parts as data; nothing is animated.
+// Stand-in for androidx.compose.animation.Slide(slideOffset, animationSpec): the parts as data;
+// nothing is animated.
 package app.compose;
 
 public class SlideSpec {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.TransitionData under the renamed name app.compose.TransitionParts: the lowest of its names (U.e0_2), the one the transition functions make.
+// Stand-in for androidx.compose.animation.TransitionData: the lowest of its names (U.e0_2), the one
+// the transition functions make.
 package app.compose;
 
 public class TransitionParts extends U.e0_2 {

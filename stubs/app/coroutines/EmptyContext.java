@@ -1,6 +1,5 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the renamed name
-// app.coroutines.EmptyContext: a context with no elements; every call goes to the real
-// EmptyCoroutineContext.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext: a context with no elements; every call goes
+// to the real EmptyCoroutineContext.
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator (a kotlin.collections.IntIterator) under a
-// renamed name; hasNext is also a field, as the files read it.
+// Stand-in for kotlin.ranges.IntProgressionIterator (a kotlin.collections.IntIterator); hasNext is
+// also a field, as the files read it.
 package app.coroutines;
 
 import java.util.NoSuchElementException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression under a renamed name (see app.util.ranges.IntProgression).
+// Stand-in for kotlin.ranges.IntProgression (see app.util.ranges.IntProgression).
 package app.coroutines;
 
 public class IntProgression extends app.util.ranges.IntRange {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.DatabaseConfiguration under the renamed name app.database.DriverHolder:
-// the SQLite driver a database opens its file with, and its journal mode.
+// Stand-in for androidx.room.DatabaseConfiguration: the SQLite driver a database opens its file
+// with, and its journal mode.
 package app.database;
 
 import app.devices.JournalMode;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.room.InvalidationTracker under the renamed name app.devices.ChangeTracker:
-// the fields an open delegate reads. The flows of query results are told of writes by
-// androidx.room.RoomDatabase itself; no multi-instance client is ever registered here.
+// Stand-in for androidx.room.InvalidationTracker: the fields an open delegate reads. The flows of
+// query results are told of writes by androidx.room.RoomDatabase itself; no multi-instance client
+// is ever registered here.
 package app.devices;
 
 import android.content.Intent;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase, as an open delegate sees it, under the renamed name
-// app.devices.DatabaseHolder; androidx.room.RoomDatabase implements it.
+// Stand-in for androidx.room.RoomDatabase, as an open delegate sees it; androidx.room.RoomDatabase
+// implements it.
 package app.devices;
 
 public interface DatabaseHolder {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.DatabaseConfiguration, as RoomDatabase.createOpenHelper takes it, under
-// the renamed name app.devices.DeviceConfig; app.database.DriverHolder (the configuration) implements it.
+// Stand-in for androidx.room.DatabaseConfiguration, as RoomDatabase.createOpenHelper takes it;
+// app.database.DriverHolder (the configuration) implements it.
 package app.devices;
 
 public interface DeviceConfig {

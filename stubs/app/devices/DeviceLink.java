@@ -1,6 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase, as the merged lambda that holds a reference to its
-// createOpenHelper sees it, under the renamed name app.devices.DeviceLink; androidx.room.RoomDatabase
-// implements it.
+// Stand-in for androidx.room.RoomDatabase, as the lambda that holds a reference to its
+// createOpenHelper sees it; androidx.room.RoomDatabase implements it.
 package app.devices;
 
 public interface DeviceLink {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.MultiInstanceInvalidationClient, as the open delegate starts it, under
-// the renamed name app.devices.IntentCallback.
+// Stand-in for androidx.room.MultiInstanceInvalidationClient, as the open delegate starts it.
 package app.devices;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase.JournalMode under the renamed name app.devices.JournalMode.
+// Stand-in for androidx.room.RoomDatabase.JournalMode.
 package app.devices;
 
 public enum JournalMode {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.room.EntityInsertAdapter and EntityDeleteOrUpdateAdapter under the renamed
-// name app.devices.NavRouteKey: a subclass binds one entity; insert (obfuscated d) prepares
-// createQuery(), binds and steps it. a is the obfuscated name of bind.
+// Stand-in for androidx.room.EntityInsertAdapter and EntityDeleteOrUpdateAdapter: a subclass binds
+// one entity; insert prepares createQuery(), binds and steps it. a is bind.
 package app.devices;
 
 import sqlite.SqlConnection;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.room.RoomOpenDelegate (Room 2.7) under the renamed name
-// app.devices.OpenDelegate: the schema steps a generated database gives Room. onCleanupTriggers is
-// Room's onPreMigrate. androidx.room.RoomDatabase runs them when it opens the file.
+// Stand-in for androidx.room.RoomOpenDelegate (Room 2.7): the schema steps a generated database
+// gives Room. onCleanupTriggers is Room's onPreMigrate. androidx.room.RoomDatabase runs them when
+// it opens the file.
 package app.devices;
 
 import app.sqlite.SqliteConnection;

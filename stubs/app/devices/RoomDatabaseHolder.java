@@ -1,6 +1,5 @@
-// Stand-in for androidx.room.RoomConnectionManager under the renamed name
-// app.devices.RoomDatabaseHolder: the configuration and open delegate of one database, and whether
-// its schema has been set up on the file yet.
+// Stand-in for androidx.room.RoomConnectionManager: the configuration and open delegate of one
+// database, and whether its schema has been set up on the file yet.
 package app.devices;
 
 import app.database.DriverHolder;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.room.InvalidationTracker, as the table-refresh function sees it, under the
-// renamed name app.devices.TableChangeNotifier: the channel of invalidated table names and the
-// registry of observers (ObserverWrapper entries under their lock).
+// Stand-in for androidx.room.InvalidationTracker, as the table-refresh function sees it: the
+// channel of invalidated table names and the registry of observers (ObserverWrapper entries under
+// their lock).
 package app.devices;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.TriggerBasedInvalidationTracker under the renamed name
-// app.devices.TriggerTracker.
+// Stand-in for androidx.room.TriggerBasedInvalidationTracker.
 package app.devices;
 
 import app.paging.ConnectionState;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult under the renamed name
-// app.devices.ValidationResult.
+// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult.
 package app.devices;
 
 public final class ValidationResult {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under a renamed name.
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt.
 package app.dispatch2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowKt and StateFlowKt under the renamed name
-// app.flow.ChannelFactory: the same functions as p6.X_2. createChannel(replay, extraBufferCapacity,
-// onBufferOverflow, mask) is MutableSharedFlow$default; createStateFlow is MutableStateFlow(value).
+// Stand-in for kotlinx.coroutines.flow.SharedFlowKt and StateFlowKt: the same functions as p6.X_2.
+// createChannel(replay, extraBufferCapacity, onBufferOverflow, mask) is MutableSharedFlow$default;
+// createStateFlow is MutableStateFlow(value).
 package app.flow;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow (what asSharedFlow returns) under the
-// renamed name app.flow.EventFlow: a read-only view that hands every call on to the shared flow it
-// wraps.
+// Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow (what asSharedFlow returns): a read-only
+// view that hands every call on to the shared flow it wraps.
 package app.flow;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowKt under the renamed name
-// app.flows.ChannelFactory: the same functions as p6.X_2; createChannel is MutableSharedFlow$default.
+// Stand-in for kotlinx.coroutines.flow.SharedFlowKt: the same functions as p6.X_2; createChannel is
+// MutableSharedFlow$default.
 package app.flows;
 
 import kotlinx.coroutines.channels.BufferOverflow;

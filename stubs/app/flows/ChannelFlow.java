@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow under the renamed name
-// app.flows.ChannelFlow: the same type as app.flow.EventFlow.
+// Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow: the same type as app.flow.EventFlow.
 package app.flows;
 
 import kotlinx.coroutines.flow.SharedFlow;

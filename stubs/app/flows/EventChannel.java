@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the renamed name
-// app.flows.EventChannel: the same type as p6.W_2, whose Ref is every name of it.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow: the same type as p6.W_2, whose Ref is
+// every name of it.
 package app.flows;
 
 public interface EventChannel extends app.flow.EventChannel {

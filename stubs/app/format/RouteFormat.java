@@ -1,5 +1,5 @@
-// R8 outline host (see A/e_2.java): the string building that the shrinker gathered from the
-// callers. wrapId(id, prefix, suffix) = prefix + id + suffix.
+// Stand-in for a shared string-building helper (see A/e_2.java): wrapId(id, prefix, suffix) =
+// prefix + id + suffix.
 package app.format;
 
 public final class RouteFormat {

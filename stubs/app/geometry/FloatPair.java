@@ -1,4 +1,4 @@
-// Stand-in for the Compose geometry pair of two floats (ScaleFactor-like) under its renamed name.
+// Stand-in for the Compose geometry pair of two floats (ScaleFactor-like).
 package app.geometry;
 
 public final class FloatPair {

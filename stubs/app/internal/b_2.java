@@ -1,5 +1,5 @@
-// Stand-in for com.google.common.util.concurrent.AbstractFuture under the obfuscated name
-// app.internal.b_2: only its class name is used, as the name of the logger.
+// Stand-in for com.google.common.util.concurrent.AbstractFuture: only its class name is used, as
+// the name of the logger.
 package app.internal;
 
 public abstract class b_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the plain lock object that Guava's AbstractFuture logger guards its lazy Logger with,
-// under the obfuscated name app.internal.e_2.
+// Stand-in for the plain lock object that Guava's AbstractFuture logger guards its lazy Logger
+// with.
 package app.internal;
 
 public final class e_2 {

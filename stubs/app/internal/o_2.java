@@ -1,5 +1,5 @@
-// Stand-in for Guava's AbstractFuture.UnsafeAtomicHelper under the obfuscated name app.internal.o_2:
-// a is the sun.misc.Unsafe instance, read from the static field of Unsafe that holds it.
+// Stand-in for Guava's AbstractFuture.UnsafeAtomicHelper: a is the sun.misc.Unsafe instance, read
+// from the static field of Unsafe that holds it.
 package app.internal;
 
 import java.lang.reflect.Field;

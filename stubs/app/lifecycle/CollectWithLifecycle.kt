@@ -1,8 +1,7 @@
-// Stand-in for the producer lambda inside androidx.lifecycle.compose.collectAsStateWithLifecycle
-// under the renamed name app.lifecycle.CollectWithLifecycle: run by produceState with the produced
-// state as its receiver, it collects the flow into that state (in context unless that is empty)
-// while the lifecycle is at least minActiveState, stops below it and starts again above it, as
-// repeatOnLifecycle does, and ends when the lifecycle is destroyed.
+// Stand-in for the producer lambda inside androidx.lifecycle.compose.collectAsStateWithLifecycle:
+// run by produceState with the produced state as its receiver, it collects the flow into that state
+// (in context unless that is empty) while the lifecycle is at least minActiveState, stops below it
+// and starts again above it, as repeatOnLifecycle does, and ends when the lifecycle is destroyed.
 package app.lifecycle
 
 import androidx.compose.runtime.MutableState

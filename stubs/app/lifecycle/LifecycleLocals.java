@@ -1,7 +1,6 @@
-// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under the renamed name
-// app.lifecycle.LifecycleLocals: LOCAL_LIFECYCLE_OWNER is LocalLifecycleOwner, the composition
-// local of the LifecycleOwner that hosts the screens; read without a provider it fails as the real
-// one does.
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt: LOCAL_LIFECYCLE_OWNER is
+// LocalLifecycleOwner, the composition local of the LifecycleOwner that hosts the screens; read
+// without a provider it fails as the real one does.
 package app.lifecycle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

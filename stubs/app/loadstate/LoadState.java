@@ -1,5 +1,4 @@
-// Stand-in for a library's load state under the renamed name app.loadstate.LoadState: Idle is the
-// state before any load has started.
+// Stand-in for a library's load state: Idle is the state before any load has started.
 package app.loadstate;
 
 public abstract class LoadState {

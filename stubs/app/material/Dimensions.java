@@ -1,4 +1,5 @@
-// Stand-in for a material3 size token (in dp) under the renamed name app.material.Dimensions: DEFAULT is the 56 dp minimum height of a text field container.
+// Stand-in for a material3 size token (in dp): DEFAULT is the 56 dp minimum height of a text field
+// container.
 package app.material;
 
 public class Dimensions {

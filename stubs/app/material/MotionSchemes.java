@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.MotionSchemeKt (MotionSchemeKeyTokens.value()) under the renamed name app.material.MotionSchemes: the springs of the standard motion scheme.
+// Stand-in for androidx.compose.material3.MotionSchemeKt (MotionSchemeKeyTokens.value()): the
+// springs of the standard motion scheme.
 package app.material;
 
 import androidx.compose.animation.core.AnimationSpecKt;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.ObservedTableStates (the observer counts of the invalidation tracker)
-// under the renamed name app.paging.ConnectionState.
+// Stand-in for androidx.room.ObservedTableStates (the observer counts of the invalidation tracker).
 package app.paging;
 
 import java.util.concurrent.locks.ReentrantLock;

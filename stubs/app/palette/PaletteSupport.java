@@ -1,5 +1,4 @@
-// Stand-in for the material3 helper that turns text-field colours into the container's fill,
-// under the renamed name app.palette.PaletteSupport.
+// Stand-in for the material3 helper that turns text-field colours into the container's fill.
 package app.palette;
 
 import app.material.ThemeColors;

@@ -1,5 +1,5 @@
-// Stand-in for com.google.gson.reflect.TypeToken under the renamed name app.reflect.TypeReference:
-// a subclass keeps the generic type of its type argument, which getType() returns.
+// Stand-in for com.google.gson.reflect.TypeToken: a subclass keeps the generic type of its type
+// argument, which getType() returns.
 package app.reflect;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline host; the helpers are in A.e_2.
+// Stand-in for shared static helpers (hash steps, checks, composer calls): those of A.e_2.
 package app.registry;
 
 public class TypeChain extends A.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy, the type R8 also gave the
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy, a type the files also give the
 // Composer.Empty marker; androidx.compose.runtime.internal.AllMarkerNames implements every such
 // name.
 package app.runtime;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.room.util.TableInfo under the renamed name app.schema.TableInfo: the
-// columns, foreign keys and indices of a table, expected or read from the database with PRAGMA.
-// Foreign keys and indices are kept as descriptive strings.
+// Stand-in for androidx.room.util.TableInfo: the columns, foreign keys and indices of a table,
+// expected or read from the database with PRAGMA. Foreign keys and indices are kept as descriptive
+// strings.
 package app.schema;
 
 import app.sqlite.SqliteConnection;

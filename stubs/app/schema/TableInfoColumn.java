@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.util.TableInfo.Column under the renamed name app.schema.TableInfoColumn.
-// Two columns match when name, type affinity, NOT NULL, primary key position and default agree.
+// Stand-in for androidx.room.util.TableInfo.Column. Two columns match when name, type affinity, NOT
+// NULL, primary key position and default agree.
 package app.schema;
 
 import java.util.Locale;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection under the renamed name app.sqlite.SqliteConnection,
-// whose prepare is named query.
+// Stand-in for androidx.sqlite.SQLiteConnection, whose prepare is named query.
 package app.sqlite;
 
 public interface SqliteConnection extends M2.a_2 {

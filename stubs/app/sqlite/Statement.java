@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement under the renamed name app.sqlite.Statement.
+// Stand-in for androidx.sqlite.SQLiteStatement.
 package app.sqlite;
 
 import androidx.sqlite.SQLiteStatement;

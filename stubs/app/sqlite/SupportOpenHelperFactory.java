@@ -1,6 +1,5 @@
-// Stand-in for androidx.sqlite.SQLiteDriver (the Android driver of sqlite-framework) under the
-// renamed name app.sqlite.SupportOpenHelperFactory: opens a connection to a database file with
-// android.database.sqlite.SQLiteDatabase.
+// Stand-in for androidx.sqlite.SQLiteDriver (the Android driver of sqlite-framework): opens a
+// connection to a database file with android.database.sqlite.SQLiteDatabase.
 package app.sqlite;
 
 import android.database.sqlite.SQLiteDatabase;

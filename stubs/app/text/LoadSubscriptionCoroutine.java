@@ -1,6 +1,6 @@
-// Stand-in for kotlin.text.StringsKt (String.regionMatches) under a renamed name, as
-// app.text.DelimitedRangesSearch calls it: regionMatches(thisOffset, otherOffset, length, text, other,
-// ignoreCase) is text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase).
+// Stand-in for kotlin.text.StringsKt (String.regionMatches), as app.text.DelimitedRangesSearch
+// calls it: regionMatches(thisOffset, otherOffset, length, text, other, ignoreCase) is
+// text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase).
 package app.text;
 
 import kotlin.text.StringsKt;

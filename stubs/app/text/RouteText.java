@@ -1,5 +1,5 @@
-// R8 outline host (see A/e_2.java): the string building that the shrinker gathered from the
-// callers. appendId(prefix, id) = prefix + id.
+// Stand-in for a shared string-building helper (see A/e_2.java): appendId(prefix, id) = prefix +
+// id.
 package app.text;
 
 public final class RouteText {

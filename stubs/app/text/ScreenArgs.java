@@ -1,6 +1,6 @@
-// Stand-in for kotlin.text.StringsKt (indexOf, indexOfAny, endsWith, regionMatchesImpl) under a
-// renamed name; the indexOf forms with a trailing mask are the $default bridges (a mask bit set
-// takes the default: 2 start 0, 4 ignoreCase false).
+// Stand-in for kotlin.text.StringsKt (indexOf, indexOfAny, endsWith, regionMatchesImpl); the
+// indexOf forms with a trailing mask are the $default bridges (a mask bit set takes the default: 2
+// start 0, 4 ignoreCase false).
 package app.text;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (indexOf$default) under a renamed name.
+// Stand-in for kotlin.text.StringsKt (indexOf$default).
 package app.text;
 
 public final class StringUtils {

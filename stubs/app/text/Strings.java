@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (replace, startsWith) under a renamed name.
+// Stand-in for kotlin.text.StringsKt (replace, startsWith).
 package app.text;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (contains) under a renamed name.
+// Stand-in for kotlin.text.StringsKt (contains).
 package app.text;
 
 import kotlin.text.StringsKt;

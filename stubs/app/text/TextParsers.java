@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (toIntOrNull) under a renamed name.
+// Stand-in for kotlin.text.StringsKt (toIntOrNull).
 package app.text;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under a renamed name (the files' j6.k_2): z is isBlank.
+// Stand-in for kotlin.text.StringsKt (the files' j6.k_2): z is isBlank.
 package app.text;
 
 public final class TextUtils {

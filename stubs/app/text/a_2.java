@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets under a renamed name (same object as j6.a_2): a is UTF_8.
+// Stand-in for kotlin.text.Charsets (same object as j6.a_2): a is UTF_8.
 package app.text;
 
 import java.nio.charset.Charset;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under a renamed package (the files' j6.k_2): z is isBlank, R is
-// take.
+// Stand-in for kotlin.text.StringsKt (the files' j6.k_2): z is isBlank, R is take.
 package app.text;
 
 import kotlin.text.StringsKt;

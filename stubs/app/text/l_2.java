@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (the __IndentKt part) under a renamed package (the files'
-// j6.l_2): c is trimIndent, b is prependIndent.
+// Stand-in for kotlin.text.StringsKt (the __IndentKt part) (the files' j6.l_2): c is trimIndent, b
+// is prependIndent.
 package app.text;
 
 import kotlin.text.StringsKt;

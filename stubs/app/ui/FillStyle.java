@@ -1,5 +1,5 @@
-// Stand-in for the compose Brush a text-field container is filled with, under the renamed name
-// app.ui.FillStyle; kept as a plain value holding the colours it was made from (nothing is drawn).
+// Stand-in for the compose Brush a text-field container is filled with; kept as a plain value
+// holding the colours it was made from (nothing is drawn).
 package app.ui;
 
 public class FillStyle {

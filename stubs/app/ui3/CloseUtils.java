@@ -1,5 +1,5 @@
-// Stand-in for kotlin.AutoCloseableKt.closeFinally under the renamed name app.ui3.CloseUtils: closes
-// the resource, and a failure of close is added to the error being thrown, if any.
+// Stand-in for kotlin.AutoCloseableKt.closeFinally: closes the resource, and a failure of close is
+// added to the error being thrown, if any.
 package app.ui3;
 
 public final class CloseUtils {

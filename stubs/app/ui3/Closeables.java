@@ -1,5 +1,4 @@
-// Stand-in for kotlin.AutoCloseableKt.closeFinally under the renamed name app.ui3.Closeables: hands on to
-// app.ui3.CloseUtils.
+// Stand-in for kotlin.AutoCloseableKt.closeFinally: hands on to app.ui3.CloseUtils.
 package app.ui3;
 
 public final class Closeables {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt (createHiltViewModelFactory) under
-// the renamed name app.ui3.HiltViewModelFactoryKt: the same as s4.n0_2.b, given as the factory
-// type the caller names.
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt (createHiltViewModelFactory): the
+// same as s4.n0_2.b, given as the factory type the caller names.
 package app.ui3;
 
 public final class HiltViewModelFactoryKt {

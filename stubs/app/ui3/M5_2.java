@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.util.Preconditions under the obfuscated name app.ui3.M5_2: e is
-// checkState(expression, message).
+// Stand-in for androidx.core.util.Preconditions: e is checkState(expression, message).
 package app.ui3;
 
 public final class M5_2 {

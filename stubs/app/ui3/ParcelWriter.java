@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under a renamed
-// name: the same writer as f7_2, under its real method names.
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter: the same writer
+// as f7_2, under its real method names.
 package app.ui3;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt under the renamed name
-// app.ui3.ViewModelHelper: the same functions as app.ui3.ViewModels.
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt: the same functions as
+// app.ui3.ViewModels.
 package app.ui3;
 
 public final class ViewModelHelper extends ViewModels {

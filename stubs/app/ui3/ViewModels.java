@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel(modelClass, owner,
-// factory, extras)) under the renamed name app.ui3.ViewModels, with the names the screens call it
-// by (obtain, viewModel, get, resolve): each is app.ui3.X4.b, which gets the view model from the
-// owner's store. ViewModelLookup, ViewModelResolver, ViewModelHelper and ViewModelKt are the same.
+// factory, extras)), with the names the screens call it by (obtain, viewModel, get, resolve): each
+// is app.ui3.X4.b, which gets the view model from the owner's store. ViewModelLookup,
+// ViewModelResolver, ViewModelHelper and ViewModelKt are the same.
 package app.ui3;
 
 import androidx.lifecycle.ViewModelProvider;

@@ -1,5 +1,5 @@
-// Stand-in for the ML Kit barcode data under the obfuscated name app.ui3.Y6_2: L is the format, M
-// the raw value, O the value type, P the corner points.
+// Stand-in for the ML Kit barcode data: L is the format, M the raw value, O the value type, P the
+// corner points.
 package app.ui3;
 
 import android.graphics.Point;

@@ -1,6 +1,5 @@
 // Stand-in for the material3 draw block of a text-field container (the drawBehind lambda given the
-// label size getter, the padding and the fill), under the renamed name app.widgets.ContainerDrawer.
-// It keeps what it was given; nothing is drawn.
+// label size getter, the padding and the fill). It keeps what it was given; nothing is drawn.
 package app.widgets;
 
 import app.ui.FillStyle;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.view.PreviewView under its renamed package: a plain FrameLayout
-// that draws nothing; its surface provider is given to the Preview use case.
+// Stand-in for androidx.camera.view.PreviewView: a plain FrameLayout that draws nothing; its
+// surface provider is given to the Preview use case.
 package camera.view;
 
 import android.content.Context;

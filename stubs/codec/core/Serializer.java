@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer under a renamed name: the real interface.
+// Stand-in for kotlinx.serialization.KSerializer: the real interface.
 package codec.core;
 
 public interface Serializer extends kotlinx.serialization.KSerializer<Object> {

@@ -21,7 +21,7 @@ public class ImageRequestBuilder {
         return new AllRequestNames(context, what, scale);
     }
 
-    /** build, under its obfuscated name. */
+    /** build. */
     public AllRequestNames a() {
         return build();
     }

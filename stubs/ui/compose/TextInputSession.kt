@@ -1,9 +1,9 @@
-// Stand-ins for the pieces of androidx.compose.foundation's text input session under renamed names
-// in ui.compose: ComposeStateFactory is the text field node the session is for (on its view),
-// StateFactoryCallback the input connection's callback into it, SeatViewModel the
-// ComposeInputMethodManager of the view (handleTrigger starts stylus handwriting), ComposeViewHolder
-// the input method request, and ComposeStateHolder the session's holder (the stylus handwriting
-// trigger flow; it keeps the current request).
+// Stand-ins for the pieces of androidx.compose.foundation's text input session, in ui.compose:
+// ComposeStateFactory is the text field node the session is for (on its view), StateFactoryCallback
+// the input connection's callback into it, SeatViewModel the ComposeInputMethodManager of the view
+// (handleTrigger starts stylus handwriting), ComposeViewHolder the input method request, and
+// ComposeStateHolder the session's holder (the stylus handwriting trigger flow; it keeps the
+// current request).
 package ui.compose
 
 import android.content.Context

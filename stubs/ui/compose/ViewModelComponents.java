@@ -1,5 +1,5 @@
-// Stand-in for Hilt's generated ViewModelComponent builder (ViewModelCBuilder), merged by R8 into
-// a holder chosen by kind: it keeps the singleton and activity-retained components from which a
+// Stand-in for Hilt's generated ViewModelComponent builder (ViewModelCBuilder), a holder chosen by
+// kind: it keeps the singleton and activity-retained components from which a
 // view-model component is built.
 package ui.compose;
 

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider, VerticalDivider) with IconButton and Button, which R8 merged into the same class: each puts a node in the tree, buttons with their onClick.
+// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider, VerticalDivider) with
+// IconButton and Button, in the same class: each puts a node in the tree, buttons with their
+// onClick.
 package androidx.compose.material3;
 
 import androidx.compose.material3.internal.M3Nodes;

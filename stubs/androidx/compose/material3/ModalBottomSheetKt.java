@@ -20,7 +20,7 @@ public class ModalBottomSheetKt {
         return (material.SheetController) state;
     }
 
-    /** R8's rememberModalBottomSheetState(changed, defaults, composer, skipPartiallyExpanded). */
+    /** rememberModalBottomSheetState(changed, defaults, composer, skipPartiallyExpanded). */
     public static material.SheetController f(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
         return rememberModalBottomSheetState(skipPartiallyExpanded, null, composer);
     }

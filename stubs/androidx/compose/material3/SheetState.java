@@ -7,7 +7,7 @@ import androidx.compose.material3.internal.AnchoredDraggableState;
 public class SheetState {
     public final boolean skipPartiallyExpanded;
     public final AnchoredDraggableState e;
-    /** The animation specs the sheet is given (R8 names). */
+    /** The animation specs the sheet is given. */
     public V.h0_2 d;
     public V.h0_2 f;
     public V.h0_2 g;

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 /**
  * TextFieldDefaults / OutlinedTextFieldDefaults: DecorationBox puts a node "TextField" with the
  * value and composes the inner text field and the label, placeholder, icons and supporting text
- * around it; Container puts a node "TextFieldContainer"; colors keeps the colours it is given. R8
- * passes their many arguments in its own order, so they are taken as they come.
+ * around it; Container puts a node "TextFieldContainer"; colors keeps the colours it is given. The
+ * callers pass their many arguments in their own order, so they are taken as they come.
  */
 public class TextFieldDefaults {
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();

@@ -1,14 +1,15 @@
-// Stand-in for androidx.compose.runtime.Composer (with Composer): runs composable bodies in
-// order and keeps their groups (replace, restart, movable, defaults, node) with their keys and
-// remembered slots, so that rememberedValue/changed give back across recompositions what was stored
-// at that position. The files call it under many names (s0.o_2, runtime.Composer,
-// app.runtime.Composer, ...); every one of them is a class of one chain below this class (see internal.AllComposerNames, the one that is made), and the members here carry both the real names
-// and the obfuscated ones the files use (W = startRestartGroup, t = endRestartGroup, U/V = start a
-// replace group, p = end, K = rememberedValue, e0 = updateRememberedValue, f/g/c/d/e = changed,
-// h = changedInstance, B = getSkipping, O = skipToGroupEnd, Y = startReusableNode, l = createNode,
-// h0 = useNode, m = currentCompositionLocalMap, k = consume, Q/q = start/endDefaults,
-// z = getDefaultsInvalid; the fields O and P are inserting and compoundKeyHash).
-// Skipping is never offered: bodies always run, and remembered values keep their state.
+// Stand-in for androidx.compose.runtime.Composer (with Composer): runs composable bodies in order
+// and keeps their groups (replace, restart, movable, defaults, node) with their keys and remembered
+// slots, so that rememberedValue/changed give back across recompositions what was stored at that
+// position. The files call it under many names (s0.o_2, runtime.Composer, app.runtime.Composer,
+// ...); every one of them is a class of one chain below this class (see internal.AllComposerNames,
+// the one that is made), and the members here carry both the real names and the short ones the
+// files use (W = startRestartGroup, t = endRestartGroup, U/V = start a replace group, p = end, K =
+// rememberedValue, e0 = updateRememberedValue, f/g/c/d/e = changed, h = changedInstance, B =
+// getSkipping, O = skipToGroupEnd, Y = startReusableNode, l = createNode, h0 = useNode, m =
+// currentCompositionLocalMap, k = consume, Q/q = start/endDefaults, z = getDefaultsInvalid; the
+// fields O and P are inserting and compoundKeyHash). Skipping is never offered: bodies always run,
+// and remembered values keep their state.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.internal.AllLocalMapNames;
@@ -590,7 +591,7 @@ public class Composer {
         return (AllScopeNames) currentScope();
     }
 
-    // ---- obfuscated names
+    // ---- short names
 
     public Composer W(int key) {
         return startRestartGroup(key);

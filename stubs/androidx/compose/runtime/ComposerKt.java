@@ -1,12 +1,11 @@
 // Stand-in for the top-level functions of the Compose runtime that the files call as statics
 // (ComposerKt, Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt, CompositionLocalKt,
-// SnapshotStateKt__SnapshotFlowKt): Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect,
-// DisposableEffect, SideEffect, rememberCoroutineScope, produceState, collectAsState and
-// CompositionLocalProvider. R8 merged several of them into one class under obfuscated names, and
-// the files use them under many class names (s0.d_2, runtime.ComposerKt, runtime.ComposeRuntime,
-// ...): every such class extends this one, and the methods carry each name the files use
-// (W = set, a0 = updateChangedFlags, P = mutableStateOf, f = LaunchedEffect, c = DisposableEffect,
-// B = the coroutine context of rememberCoroutineScope).
+// SnapshotStateKt__SnapshotFlowKt): Updater.set, updateChangedFlags, mutableStateOf,
+// LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope, produceState,
+// collectAsState and CompositionLocalProvider. The files use them under many class names (s0.d_2,
+// runtime.ComposerKt, runtime.ComposeRuntime, ...): every such class extends this one, and the
+// methods carry each name the files use (W = set, a0 = updateChangedFlags, P = mutableStateOf, f =
+// LaunchedEffect, c = DisposableEffect, B = the coroutine context of rememberCoroutineScope).
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.internal.AllMarkerNames;

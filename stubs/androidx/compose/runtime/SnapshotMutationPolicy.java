@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: decides whether a new state value
-// counts as a change. The files also give the Composer.Empty marker this type (R8 merged them), so
+// counts as a change. The files also give the Composer.Empty marker this type, so
 // the marker is one of these too (see internal.AllMarkerNames).
 package androidx.compose.runtime;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment (with Alignment.Horizontal, Alignment.Vertical,
 // BiasAlignment and the constants of Alignment.Companion): an alignment is a plain value with a
 // horizontal and a vertical bias (-1 start/top, 0 center, 1 end/bottom; NaN where it has no such
-// axis). The files use it under many names (E0.b_2 for the companion with obfuscated constants
+// axis). The files use it under many names (E0.b_2 for the companion with short constants
 // L = TopStart ... Z = End, E0.i, E0.g_2, E0.h_2, ui.Alignment, ...): each is an interface of one
 // chain below this one (internal.AnyAlignment is the last), and the constants are here under each
 // spelling the files use.

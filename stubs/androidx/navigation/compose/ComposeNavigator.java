@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigator: the navigator of composable
-// destinations. Objects are made as app.navigation2.ScreenNavigator, its renamed name.
+// destinations. Objects are made as app.navigation2.ScreenNavigator, another name of it.
 package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.compose's helpers under the renamed name
-// app.account.screens.LoadSettingsCoroutine: a = rememberLauncherForActivityResult (see
+// Stand-in for androidx.activity.compose's helpers: a = rememberLauncherForActivityResult (see
 // c.ActivityResultRegistryKt), BackHandler (see c.BackHandlerKt).
 package app.account.screens;
 

@@ -1,6 +1,5 @@
-// Stand-in for androidx.activity.compose.BackHandlerKt under the renamed name
-// app.account.screens.LoadSubscriptionCoroutine: load, register and Launch are BackHandler (see
-// c.BackHandlerKt).
+// Stand-in for androidx.activity.compose.BackHandlerKt: load, register and Launch are BackHandler
+// (see c.BackHandlerKt).
 package app.account.screens;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceAtLeast, coerceAtMost, coerceIn) under an obfuscated
-// name.
+// Stand-in for kotlin.ranges.RangesKt (coerceAtLeast, coerceAtMost, coerceIn).
 package app.account.screens;
 
 import kotlin.ranges.RangesKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, isEmpty) under a renamed name.
+// Stand-in for kotlin.text.StringsKt (isBlank, isEmpty).
 package app.account.screens;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceIn) under a renamed name.
+// Stand-in for kotlin.ranges.RangesKt (coerceIn).
 package app.account.screens;
 
 import kotlin.ranges.RangesKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimatableKt (Animatable(initialValue) = create) under the renamed name app.compose.animation.Animatables.
+// Stand-in for androidx.compose.animation.core.AnimatableKt (Animatable(initialValue) = create).
 package app.compose.animation;
 
 import androidx.compose.animation.core.internal.AllAnimatableNames;

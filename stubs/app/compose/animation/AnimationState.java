@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimationState (an Animatable's internal state) under the renamed name app.compose.animation.AnimationState: valueState holds the value.
+// Stand-in for androidx.compose.animation.core.AnimationState (an Animatable's internal state):
+// valueState holds the value.
 package app.compose.animation;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.Animatable under the renamed name app.compose.animation.FloatAnimationState (its lowest name is AllAnimatableNames); state is its AnimationState.
+// Stand-in for androidx.compose.animation.core.Animatable (its lowest name is AllAnimatableNames);
+// state is its AnimationState.
 package app.compose.animation;
 
 public class FloatAnimationState extends animation.FloatAnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens under the renamed name app.compose.motion.MotionToken.
+// Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens.
 package app.compose.motion;
 
 public enum MotionToken {

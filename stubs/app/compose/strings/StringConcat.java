@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline host (StringBuilder append-and-close helpers); the helpers (concat,
-// ...) are in A.e_2, which this class extends.
+// Stand-in for shared StringBuilder append-and-close helpers; the helpers (concat, ...) are in
+// A.e_2, which this class extends.
 package app.compose.strings;
 
 public class StringConcat extends A.e_2 {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.room.util.DBUtil.performSuspending under the renamed name
-// app.data.util.DbUtil: runs block on the database's connection (blocking the caller), in a
-// transaction when asked; the argument order is the files' own.
+// Stand-in for androidx.room.util.DBUtil.performSuspending: runs block on the database's connection
+// (blocking the caller), in a transaction when asked; the argument order is the files' own.
 package app.data.util;
 
 import androidx.room.RoomDatabase;

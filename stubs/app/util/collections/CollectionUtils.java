@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (first, firstOrNull, getOrNull, toMutableList,
-// collectionSizeOrDefault) under a renamed name; each member hands on to the real function.
+// collectionSizeOrDefault); each member hands on to the real function.
 package app.util.collections;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (lastIndex, throwIndexOverflow) under a renamed name,
-// as app.util.collections.CollectionsKt and IndexingIterator call it.
+// Stand-in for kotlin.collections.CollectionsKt (lastIndex, throwIndexOverflow), as
+// app.util.collections.CollectionsKt and IndexingIterator call it.
 package app.util.collections;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (first, firstOrNull, getOrNull) under a renamed name.
+// Stand-in for kotlin.collections.CollectionsKt (first, firstOrNull, getOrNull).
 package app.util.collections;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, indices, first, buildList's builder) under a
-// renamed name; each member hands on to the real function named in its comment.
+// Stand-in for kotlin.collections.CollectionsKt (listOf, indices, first, buildList's builder); each
+// member hands on to the real function named in its comment.
 package app.util.collections;
 
 import java.util.Collection;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt / CollectionsKt (toList, listOfNotNull) under a renamed
-// name.
+// Stand-in for kotlin.collections.ArraysKt / CollectionsKt (toList, listOfNotNull).
 package app.util.collections;
 
 import java.util.List;

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.ranges.IntProgression under a renamed name. It hands on to the real class and
-// shows its first, last and step as the fields that the files read (R8 had made them fields). The
-// files' several names for IntProgression and IntRange (R8 merged the two into g6.d_2) form one
-// chain: app.util.ranges.IntProgression, app.util.ranges.IntRange, app.coroutines.IntProgression,
+// Stand-in for kotlin.ranges.IntProgression. It hands on to the real class and shows its first,
+// last and step as the fields that the files read. The files' several names for IntProgression
+// and IntRange (one class, g6.d_2, for both) form one chain:
+// app.util.ranges.IntProgression, app.util.ranges.IntRange, app.coroutines.IntProgression,
 // app.coroutines.IntRange, ranges.CounterState, g6.d_2; a range made as g6.d_2 passes every cast.
 package app.util.ranges;
 

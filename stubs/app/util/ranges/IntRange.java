@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under a renamed name (see app.util.ranges.IntProgression).
+// Stand-in for kotlin.ranges.IntRange (see app.util.ranges.IntProgression).
 package app.util.ranges;
 
 public class IntRange extends IntProgression {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the renamed name app.viewmodel.empty.CreationExtrasEmpty:
-// INSTANCE is the same empty extras as t2.a_2.c.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty: INSTANCE is the same empty extras
+// as t2.a_2.c.
 package app.viewmodel.empty;
 
 import extras.ViewModelExtras;

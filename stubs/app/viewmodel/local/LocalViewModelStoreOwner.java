@@ -1,6 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the renamed name
-// app.viewmodel.local.LocalViewModelStoreOwner: current is u2.LocalViewModelStoreOwner.getCurrent,
-// the one current owner.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: current is
+// u2.LocalViewModelStoreOwner.getCurrent, the one current owner.
 package app.viewmodel.local;
 
 import androidx.lifecycle.g0_2;

@@ -35,12 +35,12 @@ public class Animatable<T, V> {
 
     // ---- other names
 
-    /** getValue under the renamed name currentValue. */
+    /** getValue, as currentValue. */
     public Object currentValue() {
         return getValue();
     }
 
-    // ---- obfuscated names
+    // ---- short names
 
     public Object d() {
         return getValue();

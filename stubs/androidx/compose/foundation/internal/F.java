@@ -240,7 +240,7 @@ public final class F {
 
     // ---- states and calls on values
 
-    /** An instance method of a value the files call under an obfuscated name: kept as a named value. */
+    /** An instance method of a value the files call under a short name: kept as a named value. */
     public static Object call(Object target, String name, Object[] args) {
         if (target instanceof FoundationValue) {
             FoundationValue value = (FoundationValue) target;

@@ -77,7 +77,7 @@ public final class M3Nodes {
         return androidx.compose.foundation.internal.F.SCOPE;
     }
 
-    /** The composer among the arguments of a composable called with R8's argument order. */
+    /** The composer among the arguments of a composable called with the callers' argument order. */
     public static Composer composerOf(Object[] args) {
         for (Object arg : args) {
             if (arg instanceof Composer) {

@@ -1,6 +1,6 @@
 // Part of the Compose runtime stand-in: the empty-slot marker (Composer.Empty) and the mutation
-// policies (structural, referential, never-equal). R8 gave the marker and the policies one type,
-// and the files use both under several names (s0.O_2, runtime.ComposerEmptyValue,
+// policies (structural, referential, never-equal). The files give the marker and the policies one
+// type and use both under several names (s0.O_2, runtime.ComposerEmptyValue,
 // runtime.RuntimeMarker, ...), so each of these objects implements every one of those names.
 package androidx.compose.runtime.internal;
 

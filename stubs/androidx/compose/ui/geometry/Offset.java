@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry.Offset, boxed (value, obfuscated a: x and y packed as two floats) with the statics of the inline class (d = x, e = y, b = equals, j = toString). The files use it under several names (K0.c_2, geometry.OffsetMath, ...), each a class extending this one.
+// Stand-in for androidx.compose.ui.geometry.Offset, boxed (value, a: x and y packed as two floats)
+// with the statics of the inline class (d = x, e = y, b = equals, j = toString). The files use it
+// under several names (K0.c_2, geometry.OffsetMath, ...), each a class extending this one.
 package androidx.compose.ui.geometry;
 
 public class Offset {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Rect: left, top, right, bottom (obfuscated a, b, c, d). The files use it under several names (K0.d_2, K0.Bounds, ...), each a class extending this one.
+// Stand-in for androidx.compose.ui.geometry.Rect: left, top, right, bottom. The files use it under
+// several names (K0.d_2, K0.Bounds, ...), each a class extending this one.
 package androidx.compose.ui.geometry;
 
 public class Rect {

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry.Size, boxed (value, obfuscated a: width and height packed as two floats) with the statics of the inline class (d = width, b = height). The files use it under several names (K0.f_2, geometry.Size, ...), each a class extending this one.
+// Stand-in for androidx.compose.ui.geometry.Size, boxed (value, a: width and height packed as two
+// floats) with the statics of the inline class (d = width, b = height). The files use it under
+// several names (K0.f_2, geometry.Size, ...), each a class extending this one.
 package androidx.compose.ui.geometry;
 
 public class Size {

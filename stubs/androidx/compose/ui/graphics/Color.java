@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color, boxed: value (obfuscated a) is the packed
-// colour (ColorKt.color). The statics are those of the inline class and its Companion
-// (b(alpha, color) = copy(alpha), c(a, b) = equals, i(color) = toString) and the Companion
-// colours; which obfuscated field is which colour is read from the callers (b Black, c Transparent,
-// g White, i Unspecified). The files use it under several names (L0.v_2, graphics.ColorUtils, ...),
-// each a class extending this one.
+// Stand-in for androidx.compose.ui.graphics.Color, boxed: value is the packed colour
+// (ColorKt.color). The statics are those of the inline class and its Companion (b(alpha, color) =
+// copy(alpha), c(a, b) = equals, i(color) = toString) and the Companion colours; which short
+// field is which colour is read from the callers (b Black, c Transparent, g White, i Unspecified).
+// The files use it under several names (L0.v_2, graphics.ColorUtils, ...), each a class extending
+// this one.
 package androidx.compose.ui.graphics;
 
 public class Color {

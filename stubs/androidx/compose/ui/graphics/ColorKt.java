@@ -1,4 +1,4 @@
-// Stand-in for the top-level functions of Compose graphics that R8 merged into one class
+// Stand-in for the top-level functions of Compose graphics, in one class
 // (ColorKt, RectangleShapeKt, ColorFilter helpers): colours are packed longs as in Compose (an
 // sRGB colour is its ARGB value shifted left by 32 bits). The files call them under many names
 // (L0.L_2: a = RectangleShape, c/d = Color(int/long), E = toArgb, w = luminance, v = lerp, ...;

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one colour): a plain value holding the packed colour (value, obfuscated a). The files make it under several names (L0.U_2, graphics.SolidColor, ...), each a class extending this one.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one colour): a plain value
+// holding the packed colour (value, a). The files make it under several names (L0.U_2,
+// graphics.SolidColor, ...), each a class extending this one.
 package androidx.compose.ui.graphics;
 
 public class SolidColor {

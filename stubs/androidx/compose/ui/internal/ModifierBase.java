@@ -1,5 +1,5 @@
 // Part of the Compose UI stand-in: what every modifier object shares (the chain and the empty
-// companion): joining chains with then (obfuscated k), equality by elements.
+// companion): joining chains with then, equality by elements.
 package androidx.compose.ui.internal;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext
-// (obfuscated b) and LocalConfiguration (obfuscated a). Whoever hosts a composition (setContent)
-// provides them; without a provider they give the application's context and its configuration.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext and
+// LocalConfiguration. Whoever hosts a composition (setContent) provides them; without a provider
+// they give the application's context and its configuration.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity (obfuscated f; by default the application's display density) and LocalFocusManager (obfuscated g). The files call it under several names (d1.j0_2, ...), each a class extending this one.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity and
+// LocalFocusManager. The files call it under several names (d1.j0_2, ...), each a class extending
+// this one.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: the receiver of a semantics
-// block; j1.j_2 (its obfuscated name, which keeps the values) implements it. set is the operator
-// that Kotlin callers write as receiver[key] = value.
+// block; j1.j_2 implements it. set is the operator that Kotlin callers write as receiver[key] =
+// value.
 package androidx.compose.ui.semantics;
 
 public interface SemanticsPropertyReceiver {

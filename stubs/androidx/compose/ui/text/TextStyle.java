@@ -15,7 +15,7 @@ public class TextStyle implements androidx.compose.ui.internal.AnyTextStyle {
         return null;
     }
 
-    /** copy (obfuscated a): a style from style with the given arguments changed. */
+    /** copy (a): a style from style with the given arguments changed. */
     public static androidx.compose.ui.internal.AllTextStyleNames copy(Object style, Object... changes) {
         return new androidx.compose.ui.internal.AllTextStyleNames(style instanceof TextStyle ? (TextStyle) style : null, changes);
     }

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.Constraints, boxed (value, obfuscated a, packs minWidth, maxWidth, minHeight, maxHeight, 16 bits each; 0xFFFF is Infinity). a(...) = copy$default, h = maxWidth. The files use it under several names (x1.a_2, ...), each a class extending this one.
+// Stand-in for androidx.compose.ui.unit.Constraints, boxed (value, a, packs minWidth, maxWidth,
+// minHeight, maxHeight, 16 bits each; 0xFFFF is Infinity). a(...) = copy$default, h = maxWidth. The
+// files use it under several names (x1.a_2, ...), each a class extending this one.
 package androidx.compose.ui.unit;
 
 public class Constraints {

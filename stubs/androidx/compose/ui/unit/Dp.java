@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Dp, boxed: value (obfuscated L) in dp; a(a, b) = equals. The files make it under several names (x1.e_2, unit.Dp, ...), each a class extending this one.
+// Stand-in for androidx.compose.ui.unit.Dp, boxed: value in dp; a(a, b) = equals. The files make it
+// under several names (x1.e_2, unit.Dp, ...), each a class extending this one.
 package androidx.compose.ui.unit;
 
 public class Dp implements Comparable<Object> {

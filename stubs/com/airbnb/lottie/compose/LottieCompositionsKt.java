@@ -56,8 +56,8 @@ public class LottieCompositionsKt {
 
     /**
      * LottieAnimation(composition, progress, modifier, ...): a node "LottieAnimation" with the
-     * composition (and so its address) and the progress function. R8 passes the many settings in
-     * its own order, so they are taken as they come.
+     * composition (and so its address) and the progress function. The callers pass the many
+     * settings in their own order, so they are taken as they come.
      */
     public static void LottieAnimation(Object composition, Object progress, Object modifier, Object... rest) {
         M3Nodes.leaf(M3Nodes.composerOf(rest), "LottieAnimation", "composition", composition, "progress", progress,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.clipRect (DrawScopeKt) as Kotlin callers
-// name it, on the DrawScope's obfuscated name N0.d_2: nothing is drawn, so the block just runs.
+// name it, on the DrawScope N0.d_2: nothing is drawn, so the block just runs.
 package androidx.compose.ui.graphics.drawscope
 
 @Suppress("UNUSED_PARAMETER")

@@ -46,7 +46,7 @@ public class ImageVectorBuilder {
         return this;
     }
 
-    /** addPath$default (obfuscated b). */
+    /** addPath$default (b). */
     public static ImageVectorBuilder addPath(Object builder, List<?> nodes, int fillType, Object fill, float fillAlpha, Object stroke,
             float strokeAlpha, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter) {
         return ((ImageVectorBuilder) builder).addPath(nodes, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, strokeCap, strokeJoin, strokeMiter);

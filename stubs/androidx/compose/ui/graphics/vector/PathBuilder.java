@@ -1,4 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: collects PathNodes in nodes (obfuscated a), under the real method names and the obfuscated ones (j = moveTo, i = lineTo, h = horizontalLineTo, l = verticalLineTo, g = curveTo, d = arcTo, f = close). The files make it under several names (Q0.g_2, vector.PathBuilder, ...), each a class extending this one; internal.AllPathBuilderNames is the last.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: collects PathNodes in nodes, under
+// the real method names and the short ones (j = moveTo, i = lineTo, h = horizontalLineTo, l =
+// verticalLineTo, g = curveTo, d = arcTo, f = close). The files make it under several names
+// (Q0.g_2, vector.PathBuilder, ...), each a class extending this one; internal.AllPathBuilderNames
+// is the last.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
