@@ -17,7 +17,7 @@ public interface B_2 extends kotlinx.coroutines.CoroutineScope {
 
     /** A real scope seen under the files' names: its context is the real scope's context. */
     final class Ref implements B_2, CoroutineScope, async.CoroutineScope, tasks.CoroutineScope,
-            concurrency.CoroutineScope, concurrent.CoroutineScope, scope.CoroutineScope, scopes.CoroutineScope,
+            concurrent.CoroutineScope, scope.CoroutineScope, scopes.CoroutineScope,
             app.queue.CoroutineScope, app.async.CoroutineScope, app.concurrent.CoroutineScope,
             coroutines.CoroutineScope, coroutines.CoroutineScopeRef, concurrent.LaunchScope, scopes.LaunchScope {
         public final kotlinx.coroutines.CoroutineScope delegate;

@@ -6,7 +6,7 @@ package r6;
 import kotlin.coroutines.CoroutineContext;
 
 public final class e_2 implements m6.B_2, coroutines.TaskScope, m6.CoroutineScope, async.CoroutineScope, tasks.CoroutineScope,
-        concurrency.CoroutineScope, concurrent.CoroutineScope, scope.CoroutineScope, scopes.CoroutineScope,
+        concurrent.CoroutineScope, scope.CoroutineScope, scopes.CoroutineScope,
         app.queue.CoroutineScope, app.async.CoroutineScope, app.concurrent.CoroutineScope,
         coroutines.CoroutineScope, coroutines.CoroutineScopeRef, concurrent.LaunchScope, scopes.LaunchScope {
     public final CoroutineContext a;

@@ -66,9 +66,6 @@ public class NavDestination {
         for (int i = 0; i < want.length; i++) {
             String w = want[i];
             if (w.startsWith("{") && w.endsWith("}")) {
-                if (have[i].isEmpty()) {
-                    return null;
-                }
                 if (!putArgument(bundle, w.substring(1, w.length() - 1), Uri.decode(have[i]))) {
                     return null;
                 }

@@ -6,8 +6,12 @@ import app.artist.ArtistConcertInfo
 import app.coroutines.BaseViewModel
 import app.coroutines.UiState
 import app.data.response.ArtistDetailConcertData
+import app.data.response.DataResponse
+import app.data.response.EventVenueDetail
+import app.data.response.RoundWithPreview
 import app.error.CommonException
 import app.errors.ActionException
+import app.home2.ArtistDetailMapper
 import app.repository.FanlightRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -69,9 +73,14 @@ class ArtistConcertSource(
         return LoadResult.Page(data, prevKey, nextKey)
     }
 
-    private fun toInfo(item: ArtistDetailConcertData): ArtistConcertInfo {
+    /** The concert through home's ArtistDetailMapper: the round's detail in the user's language and its date formatted. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun toInfo(item: ArtistDetailConcertData): ArtistConcertInfo {
         val round = item.round
-        val detail = round.details.firstOrNull()
-        return ArtistConcertInfo(item.id, round.id, round.image, detail?.title ?: "", round.date, detail?.place ?: "")
+        val details = round.details.map { EventVenueDetail(15, it.address, it.languageCode, it.place, it.title) }
+        val preview = RoundWithPreview(511, round.baseId, round.cinemaModeEnabled, round.concertModeEnabled, round.date, details,
+            round.id, round.image, round.liveModeEnabled, round.round)
+        val response = DataResponse(63, item.artists, item.baseId, item.devices, item.id, item.recommendedOrder, preview)
+        return (ArtistDetailMapper(2, null) as suspend (DataResponse) -> ArtistConcertInfo)(response)
     }
 }

@@ -104,8 +104,15 @@ class EvvavelViewModel(
         }
     }
 
-    /** Same as isFirmwareUpdateNeeded. */
-    suspend fun firmwareLatestVersionCheck(): Boolean = isFirmwareUpdateNeeded()
+    /**
+     * isFirmwareUpdateNeeded under the view model's handler: a failure goes to the screen's error
+     * dialog, and the answer is then null.
+     */
+    suspend fun firmwareLatestVersionCheck(): Boolean? {
+        var needed: Boolean? = null
+        viewModelScope.launch(exceptionHandler) { needed = isFirmwareUpdateNeeded() }.join()
+        return needed
+    }
 
     suspend fun isFirmwareUpdateNeeded(): Boolean {
         val commands = remoteApi.loadCommands()

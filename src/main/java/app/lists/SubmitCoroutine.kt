@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs the suspending check: when it answers true the dialog flag [showDialog] is raised,
- * otherwise [onDone] runs.
+ * Runs the suspending check: when it answers true the dialog flag [showDialog] is raised, when
+ * false [onDone] runs; no answer (the check failed and reported it) does neither.
  */
 class SubmitCoroutine(
     private val onSubmit: a6.c_2,
@@ -15,10 +15,9 @@ class SubmitCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        if ((onSubmit as suspend () -> Any?).invoke() == true) {
-            showDialog.setValue(true)
-        } else {
-            onDone.a()
+        when ((onSubmit as suspend () -> Any?).invoke()) {
+            true -> showDialog.setValue(true)
+            false -> onDone.a()
         }
     }
 }

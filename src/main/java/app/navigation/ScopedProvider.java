@@ -246,7 +246,8 @@ public final class ScopedProvider implements J5.c_2 {
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           FanlightRepository repository = singletonComponent.buildApiRepository();
-          return new app.ui.SearchViewModel(repository, savedStateHandle);
+          TopicManager topicManager = (TopicManager) singletonComponent.tokenInterceptor.get();
+          return new app.ui.SearchViewModel(repository, savedStateHandle, topicManager);
         }
       case 25:
         {

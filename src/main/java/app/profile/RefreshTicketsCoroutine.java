@@ -5,7 +5,7 @@ import app.functional.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import S5.InterceptedLambdaCoroutine;
 import concurrency.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

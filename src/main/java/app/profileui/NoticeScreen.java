@@ -5,10 +5,9 @@ import app.dispatch.NoticeViewModel;
 /** The notices of one artist (the route's id) under the notices title bar: a row opens the notice. */
 public final class NoticeScreen {
     public static void Content(NoticeViewModel viewModel, a6.a_2 onBack, Object onOpen, s0.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer;
         if (viewModel == null) {
-            viewModel = (NoticeViewModel) app.navigation.RouteViewModels.current(NoticeViewModel.class, (s0.o_2) (Object) composer);
+            viewModel = (NoticeViewModel) app.navigation.RouteViewModels.current(NoticeViewModel.class, (s0.o_2) composer);
         }
-        app.ui3.NoticeScreens.pagedList(viewModel, viewModel.state, 2, 0, onBack, onOpen, c);
+        app.ui3.NoticeScreens.pagedList(viewModel, viewModel.state, 2, 0, onBack, onOpen, composer);
     }
 }

@@ -4,8 +4,8 @@ import app.functional.NullaryFunction
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The root's push-message effect: a message tapped while the app is open and past the splash
- * (which handles the message of a start) opens its route, and the path is reported handled.
+ * The root's push-message effect: a message tapped while a signed-in user has the app open
+ * (the splash handles the message of a start) opens its route, and the path is reported handled.
  */
 class MessageRouteEffect(
     private val deepLinkPath: String?,
@@ -13,8 +13,9 @@ class MessageRouteEffect(
     private val onDeepLinkHandled: NullaryFunction,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val route = navController.currentDestination?.route
-        if (deepLinkPath != null && route != null && route != "splash") {
+        // Only a signed-in user (main on the back stack) follows it; a signed-out one stays on login.
+        val signedIn = navController.visibleEntries.any { it.destination.route == "main" }
+        if (deepLinkPath != null && signedIn) {
             y2.D_2.p(navController, deepLinkPath, null, 6)
             onDeepLinkHandled.invoke()
         }

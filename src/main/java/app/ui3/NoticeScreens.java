@@ -27,29 +27,40 @@ public abstract class NoticeScreens {
         pagingcompose.Indicator items = (pagingcompose.Indicator) B2.h_2.a(model.pager, composer);
         app.ui.controls.RefreshState state = (app.ui.controls.RefreshState) FlowStates.collectAsState(model.uiState, composer).getValue();
         app.platform.UriOpener uriOpener = (app.platform.UriOpener) composer.consume(app.platform.PlatformLocals.LocalUriOpener);
-        final class OpenLink implements a6.c_2 {
-            @Override
-            public Object h(Object url) {
-                uriOpener.a((String) url);
-                return kotlin.Unit.INSTANCE;
-            }
+        app.signin.ArticleListComponents.ErrorContent(model.events, composer, 0);
+        NoticeScreen(state, items, popBackStack, navigateToSetting, navigateToNoticeDetail, new InboxAction(2, items), navigateToArtistNoticeDetail,
+                navigateToFavoriteArtistDetail, navigateToConcertDetail, navigateToTermsDetail, new InboxAction(0, uriOpener),
+                new InboxAction(1, model), composer, changed, 0, 0);
+    }
+
+    /**
+     * The inbox's callbacks: kind 0 opens a link (target the UriOpener), 1 shows an error (the view
+     * model), 2 loads the list again (the paged items).
+     */
+    static final class InboxAction implements a6.a_2, a6.c_2 {
+        final int kind;
+        final Object target;
+
+        InboxAction(int kind, Object target) {
+            this.kind = kind;
+            this.target = target;
         }
-        final class ShowError implements a6.c_2 {
-            @Override
-            public Object h(Object error) {
-                model.emitError((app.errors.ActionException) error);
-                return kotlin.Unit.INSTANCE;
+
+        @Override
+        public Object h(Object value) {
+            if (kind == 0) {
+                ((app.platform.UriOpener) target).a((String) value);
+            } else {
+                ((NoticeViewModel) target).emitError((app.errors.ActionException) value);
             }
+            return kotlin.Unit.INSTANCE;
         }
-        final class Refresh implements a6.a_2 {
-            @Override
-            public Object a() {
-                items.refresh();
-                return kotlin.Unit.INSTANCE;
-            }
+
+        @Override
+        public Object a() {
+            ((pagingcompose.Indicator) target).refresh();
+            return kotlin.Unit.INSTANCE;
         }
-        NoticeScreen(state, items, popBackStack, navigateToSetting, navigateToNoticeDetail, new Refresh(), navigateToArtistNoticeDetail,
-                navigateToFavoriteArtistDetail, navigateToConcertDetail, navigateToTermsDetail, new OpenLink(), new ShowError(), composer, changed, 0, 0);
     }
 
     /**
@@ -63,8 +74,10 @@ public abstract class NoticeScreens {
         app.ui.controls.RefreshState state = (app.ui.controls.RefreshState) uiState;
         pagingcompose.Indicator items = (pagingcompose.Indicator) notifications;
         kotlin.jvm.functions.Function3 settingsIcon = (row, c, flags) -> {
-            androidx.compose.material3.internal.M3Nodes.leaf((Composer) c, "IconButton", "contentDescription", "settings",
-                    "onClick", navigateToSetting);
+            E0.q_2 clickableIcon = app.account.screens.LogoHelpers.clickable(7, androidx.compose.foundation.layout.c_2.f(E0.n_2.L, 24),
+                    (a6.a_2) navigateToSetting, null, false);
+            T6_2.a(app.account.screens.U2_2.a(kr.co.evvavel.fanlightservice.R.drawable.ic_setting, c), null, clickableIcon, null, null, 0.0F,
+                    null, c, 48, 120);
             return kotlin.Unit.INSTANCE;
         };
         app.signin.ArticleListComponents.TitleBar(app.account.screens.StringResources.getString(2131755327, composer),
@@ -91,13 +104,13 @@ public abstract class NoticeScreens {
 
     /** The app's notices (my page's notices row): a row opens the notice. */
     public static final void NoticeListScreen(Object popBackStack, Object navigateToNoticeDetail, Composer composer) {
-        app.notice.NoticeListViewModel model = (app.notice.NoticeListViewModel) app.navigation.RouteViewModels.current(app.notice.NoticeListViewModel.class, (s0.o_2) (Object) composer);
+        app.notice.NoticeListViewModel model = (app.notice.NoticeListViewModel) app.navigation.RouteViewModels.current(app.notice.NoticeListViewModel.class, (s0.o_2) composer);
         pagedList(model, model.notices, 2, 2, popBackStack, navigateToNoticeDetail, composer);
     }
 
     /** The FAQs: a row opens the question. */
     public static final void FaqListScreen(Object popBackStack, Object navigateToFaqDetail, Composer composer) {
-        app.ui.screen.ScreenViewModel model = (app.ui.screen.ScreenViewModel) app.navigation.RouteViewModels.current(app.ui.screen.ScreenViewModel.class, (s0.o_2) (Object) composer);
+        app.ui.screen.ScreenViewModel model = (app.ui.screen.ScreenViewModel) app.navigation.RouteViewModels.current(app.ui.screen.ScreenViewModel.class, (s0.o_2) composer);
         pagedList(model, model.uiState2, 4, 1, popBackStack, navigateToFaqDetail, composer);
     }
 
@@ -149,7 +162,7 @@ public abstract class NoticeScreens {
     }
 
     private static app.evvavel.viewmodel.DetailViewModel detailViewModel(Composer composer) {
-        return (app.evvavel.viewmodel.DetailViewModel) app.navigation.RouteViewModels.current(app.evvavel.viewmodel.DetailViewModel.class, (s0.o_2) (Object) composer);
+        return (app.evvavel.viewmodel.DetailViewModel) app.navigation.RouteViewModels.current(app.evvavel.viewmodel.DetailViewModel.class, (s0.o_2) composer);
     }
 
     /** The detail view model's state; load runs once the screen shows, and a failure shows as an error. */

@@ -178,18 +178,18 @@ class EvvavelViewModel(
         tickets.getAll().firstOrNull { it.ticketId == deviceId.toLong() } ?: throw ActionException(message = "티켓 정보 없음")
 
     /**
-     * Reads the stored ticket of this screen into the state (its concert, round and device) and the
-     * device's name and image, then the round's seat picker.
+     * Reads the stored ticket of this screen into the state (its concert, round and device, its
+     * image, title, dates and place) and the device's name and image, then the round's seat picker.
      */
     suspend fun fetchDevice() {
         val ticket = storedTicket()
         val command = protocolSender.loadCommands().firstOrNull { it.deviceId == ticket.deviceId }
-        // 0x1FFFCF8 clears only concertId (0x1), roundId (0x2), deviceId (0x4), deviceName (0x100) and deviceImage (0x200).
+        // 0x1FFFC00 clears only concertId (0x1) to deviceImage (0x200).
         reduce {
             ConcertState.copy(
-                it as ConcertState, ticket.concertId, ticket.roundId, ticket.deviceId, null, null, null, null, null,
-                command?.name ?: "", command?.imageUrl ?: "", false, false, null, null, null, null, null, null,
-                null, null, null, null, 0, null, 0x1FFFCF8,
+                it as ConcertState, ticket.concertId, ticket.roundId, ticket.deviceId, ticket.mainImage, ticket.title,
+                ticket.displayDate, ticket.date, ticket.place, command?.name ?: "", command?.imageUrl ?: "", false, false,
+                null, null, null, null, null, null, null, null, null, null, 0, null, 0x1FFFC00,
             )
         }
         loadSeatSelection()

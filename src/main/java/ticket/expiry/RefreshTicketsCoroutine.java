@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import concurrency.BuildersKt;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.CloseableCoroutineScope;
 

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import androidx.lifecycle.V_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -104,6 +104,14 @@ public class AccountJobsTest {
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"Spring Tour\""));
         assertFalse(screen, screen.contains("Old Show"));
+        // A ticket that has expired since the tab loaded goes at the pull to refresh.
+        db.m().insert(ticket(4L, "Late Show", past));
+        for (Node node : ScreenReader.all(root)) {
+            if (node.get("onRefresh") != null) {
+                androidx.compose.runtime.internal.Fns.invoke0(node.get("onRefresh"));
+            }
+        }
+        waitWhile(() -> db.m().getAll().size() > 2);
         List<Reservation> left = db.m().getAll();
         assertEquals(2, left.size());
     }
@@ -121,6 +129,7 @@ public class AccountJobsTest {
         Node root = activity.composition.getRoot();
         // The seat update's first step: the seat input with its Next button.
         String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"Spring Tour\"") && screen.contains("Text \"Hall\""));
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.title_options) + "\""));
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.button_next) + "\""));
         assertFalse(screen, screen.contains("Change seat"));

@@ -1,5 +1,6 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.shownDocument;
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
 import static org.junit.Assert.assertFalse;
@@ -69,10 +70,10 @@ public class HomeJobsTest {
         assertTrue(ScreenReader.click(root, "Nova Lane"));
         waitWhile(() -> !detailShows(root, "Seat guide"));
         // The heart sits under the artist's name.
-        clickFirst(root, "Box (clickable)");
+        assertTrue(ScreenReader.click(root, "Like"));
         waitWhile(() -> bookmarks().contains("\"id\":1,"));
         assertFalse(bookmarks(), bookmarks().contains("\"id\":1,"));
-        clickFirst(root, "Box (clickable)");
+        assertTrue(ScreenReader.click(root, "LikeIcon"));
         waitWhile(() -> !bookmarks().contains("\"id\":1,"));
         assertTrue(bookmarks(), bookmarks().contains("\"id\":1,"));
     }
@@ -82,11 +83,17 @@ public class HomeJobsTest {
         MainActivity activity = signedIn();
         Node root = activity.composition.getRoot();
         // The bell at the top of home opens the inbox.
-        clickFirst(root, "Box (clickable)");
+        assertTrue(ScreenReader.click(root, "ic_top_bar_action"));
         waitWhile(() -> !ScreenReader.print(root).contains("Day 1 tickets are open."));
         String screen = ScreenReader.print(root);
         System.out.println(screen);
         assertTrue(screen, screen.contains("Text \"The terms of service changed.\""));
+        // A Document notification opens the terms detail of its document; back returns to the inbox.
+        assertTrue(ScreenReader.click(root, "The terms of service changed."));
+        waitWhile(() -> ScreenReader.print(root).contains("Day 1 tickets are open."));
+        assertTrue(shownDocument(activity, root).contains("These are the sample terms of service."));
+        assertTrue(ScreenReader.click(root, "back"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Day 1 tickets are open."));
         assertTrue(ScreenReader.click(root, "Day 1 tickets are open."));
         waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
         screen = ScreenReader.print(root);
@@ -98,10 +105,10 @@ public class HomeJobsTest {
     public void aNotificationSettingsToggleSendsTheSettingsToTheServer() throws Exception {
         MainActivity activity = signedIn();
         Node root = activity.composition.getRoot();
-        clickFirst(root, "Box (clickable)");
+        assertTrue(ScreenReader.click(root, "ic_top_bar_action"));
         waitWhile(() -> !ScreenReader.print(root).contains("Day 1 tickets are open."));
         // The inbox's settings icon opens the notification settings; the first switch is the notices'.
-        assertTrue(ScreenReader.click(root, "settings"));
+        assertTrue(ScreenReader.click(root, "ic_setting"));
         waitWhile(() -> !ScreenReader.print(root).contains("Notice notifications are on."));
         System.out.println(ScreenReader.print(root));
         clickFirst(root, "Layout (clickable)");

@@ -9,6 +9,8 @@ import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.test.ScreenReader;
 import api.client.AuthRepository;
 import api.client.TicketApi;
 import app.data.response.TokenResponse;
@@ -107,6 +109,18 @@ final class JobSteps {
         LightStickDevice stick = stick(address, name, new HashSet<>());
         stick.setFirmwareVersion("1.2.0");
         return stick;
+    }
+
+    /** The text the web view of the screen shows: the web view made and updated as the screen asks. */
+    static String shownDocument(MainActivity activity, Node root) {
+        for (Node node : ScreenReader.all(root)) {
+            if (node.get("factory") != null && node.get("update") != null) {
+                android.webkit.WebView view = (android.webkit.WebView) androidx.compose.runtime.internal.Fns.invoke1(node.get("factory"), activity);
+                androidx.compose.runtime.internal.Fns.invoke1(node.get("update"), view);
+                return shadowOf(view).getLastLoadDataWithBaseURL().data;
+            }
+        }
+        throw new AssertionError("No web view");
     }
 
     /** A picture of a QR code holding text. */

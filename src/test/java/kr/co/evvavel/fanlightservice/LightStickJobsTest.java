@@ -195,12 +195,17 @@ public class LightStickJobsTest {
 
     @Test
     public void theTicketDeviceCheckComparesTheSticksSeatAndRefusesAnother() throws Exception {
-        store(1, "NL-STICK-01", "Nova Lane Light Stick", NOVA);
         String soon = java.time.ZonedDateTime.now().plusDays(2).format(java.time.format.DateTimeFormatter.ISO_ZONED_DATE_TIME);
         component.getAppDatabase().get().m().insert(new app.evvavel.entity.Reservation(7L, "A-7", 1, "", "Artist", "", "Spring Tour", soon, soon,
                 "Hall", "1", "1", java.util.Collections.emptyList()));
         nova.setFirmwareVersion("1.2.0");
         nova.setSeatId("A-7");
+        // Before the ticket's stick is registered, the check shows the app's error.
+        Node unregistered = checkTicket(7);
+        String error = RuntimeEnvironment.getApplication().getString(R.string.error_dialog_title);
+        waitWhile(() -> !ScreenReader.print(unregistered).contains(error));
+        assertTrue(ScreenReader.print(unregistered), ScreenReader.print(unregistered).contains(error));
+        store(1, "NL-STICK-01", "Nova Lane Light Stick", NOVA);
         // The stick holds the ticket's seat: the check passes.
         Node root = checkTicket(7);
         String screen = ScreenReader.print(root);

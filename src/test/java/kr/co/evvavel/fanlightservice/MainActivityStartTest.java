@@ -60,6 +60,18 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void aSignedOutUserOpenedByAPushMessageStaysOnLogin() throws Exception {
+        startBackend();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("deepLinkPath", "concert-detail-mode-route/1/101");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        waitWhile(() -> false);
+        String screen = ScreenReader.print(activity.composition.getRoot());
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.login_button) + "\""));
+        assertFalse(screen, screen.contains("Nova Lane Tour 2030 - Day 1"));
+    }
+
+    @Test
     public void aRegisteredUserLogsInFromTheLoginScreen() throws Exception {
         SingletonComponentImpl component = startBackend();
         registerAnn(component);

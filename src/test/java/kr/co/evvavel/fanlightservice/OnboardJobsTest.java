@@ -1,5 +1,6 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.shownDocument;
 import static kr.co.evvavel.fanlightservice.JobSteps.startBackend;
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
@@ -25,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import server.BackendServer;
 
@@ -210,18 +210,6 @@ public class OnboardJobsTest {
             }
         }
         idle();
-    }
-
-    /** The text the web view of the screen shows: the web view made and updated as the screen asks. */
-    private static String shownDocument(MainActivity activity, Node root) {
-        for (Node node : ScreenReader.all(root)) {
-            if (node.get("factory") != null && node.get("update") != null) {
-                android.webkit.WebView view = (android.webkit.WebView) androidx.compose.runtime.internal.Fns.invoke1(node.get("factory"), activity);
-                androidx.compose.runtime.internal.Fns.invoke1(node.get("update"), view);
-                return Shadows.shadowOf(view).getLastLoadDataWithBaseURL().data;
-            }
-        }
-        throw new AssertionError("No web view");
     }
 
     /** Taps the title bar's back icon: the first clickable node of the screen. */

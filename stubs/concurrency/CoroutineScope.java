@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name concurrency.CoroutineScope: the same
-// type as m6.B_2, which extends the real interface.
-package concurrency;
-
-public interface CoroutineScope extends m6.B_2 {
-}
