@@ -1,13 +1,13 @@
 package api.calls
 
 /**
- * Signs the owner's user out.
+ * Clears the owner's session.
  */
 class ServiceInvoker(val owner: TokenAuthenticator) {
     /**
-     * Forces the logout of the expired session. It neither refreshes nor throws.
+     * Only clears the session. It neither refreshes nor throws.
      */
     suspend operator fun invoke() {
-        owner.logoutManager.forceLogout()
+        owner.logoutManager.clear()
     }
 }

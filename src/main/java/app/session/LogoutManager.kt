@@ -22,7 +22,7 @@ class LogoutManager(
     var callback: () -> Unit = {}
 
     suspend fun logout() {
-        clear()
+        authPref.clear()
         clearCaches()
         logoutEventBus.events.emit(Unit)
         callback()
@@ -33,9 +33,12 @@ class LogoutManager(
         logout()
     }
 
-    /** Forgets the stored tokens only. */
+    /**
+     * Clears the session, as the token authenticator does once a refresh fails or a retried call
+     * is refused again: the logout of the expired session.
+     */
     suspend fun clear() {
-        authPref.clear()
+        forceLogout()
     }
 
     /** Empties the push topics, the saved devices and the saved tickets. */

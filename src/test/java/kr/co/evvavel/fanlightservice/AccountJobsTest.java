@@ -231,6 +231,27 @@ public class AccountJobsTest {
         assertTrue(userJson(component), userJson(component).contains("\"nickname\":\"annie\""));
     }
 
+    @Test
+    public void theFavouriteArtistsFilterSearchNarrowsTheArtistsAndItsSaveFollowsTheirTopics() throws Exception {
+        SingletonComponentImpl component = startBackend();
+        MainActivity activity = signedIn(component, "home-filtered-favorite-artist");
+        Node root = activity.composition.getRoot();
+        // The search opener opens the field; a search leaves the matching artist.
+        assertTrue(ScreenReader.click(root, "search"));
+        idle();
+        typeInto(root, 0, "Quiet");
+        waitWhile(() -> ScreenReader.print(root).contains("Nova Lane"));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"Quiet Harbor\"") && !screen.contains("Paper Comets"));
+        // Picked and saved, the artist's push topic is followed.
+        assertTrue(ScreenReader.click(root, "Quiet Harbor"));
+        idle();
+        assertTrue(ScreenReader.click(root, "Save"));
+        AppDatabase db = component.getAppDatabase().get();
+        waitWhile(() -> db.appDao().getAll().stream().noneMatch(topic -> topic.topicPath.startsWith("artist_3_")));
+        assertTrue(db.appDao().getAll().stream().anyMatch(topic -> topic.topicPath.startsWith("artist_3_")));
+    }
+
     /** What GET /users gives for the signed-in user. */
     private static String userJson(SingletonComponentImpl component) {
         AuthRepository session = component.getAuthRepository().get();

@@ -59,7 +59,8 @@ public class HomeJobsTest {
         waitWhile(() -> !detailShows(root, "Quiet Harbor with Friends"));
         screen = ScreenReader.print(root);
         System.out.println(screen);
-        assertTrue(screen, screen.contains("Text \"Quiet Harbor with Friends\""));
+        // Its concerts' dates formatted as home's.
+        assertTrue(screen, screen.contains("Text \"Quiet Harbor with Friends\"") && screen.contains("Text \"2031. 02. 20\""));
         assertFalse(screen, screen.contains("Paper Comets"));
     }
 
