@@ -66,9 +66,12 @@ public class MainActivityStartTest {
                 .putExtra("deepLinkPath", "concert-detail-mode-route/1/101");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         waitWhile(() -> false);
+        // And a message tapped while the login screen shows.
+        activity.onNewIntent(new Intent(intent).putExtra("deepLinkPath", "concert-detail-mode-route/1/102"));
+        waitWhile(() -> false);
         String screen = ScreenReader.print(activity.composition.getRoot());
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.login_button) + "\""));
-        assertFalse(screen, screen.contains("Nova Lane Tour 2030 - Day 1"));
+        assertFalse(screen, screen.contains("Nova Lane Tour 2030"));
     }
 
     @Test
