@@ -105,6 +105,14 @@ public class AccountJobsTest {
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"Spring Tour\""));
         assertFalse(screen, screen.contains("Old Show"));
+        // A ticket that has expired since the tab loaded goes at the pull to refresh.
+        db.m().insert(ticket(4L, "Late Show", past));
+        for (Node node : ScreenReader.all(root)) {
+            if (node.get("onRefresh") != null) {
+                androidx.compose.runtime.internal.Fns.invoke0(node.get("onRefresh"));
+            }
+        }
+        waitWhile(() -> db.m().getAll().size() > 2);
         List<Reservation> left = db.m().getAll();
         assertEquals(2, left.size());
     }
@@ -122,6 +130,7 @@ public class AccountJobsTest {
         Node root = activity.composition.getRoot();
         // The seat update's first step: the seat input with its Next button.
         String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"Spring Tour\"") && screen.contains("Text \"Hall\""));
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.title_options) + "\""));
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.button_next) + "\""));
         assertFalse(screen, screen.contains("Change seat"));
@@ -221,6 +230,27 @@ public class AccountJobsTest {
         assertTrue(ScreenReader.click(root, activity.getString(R.string.button_done_editing)));
         waitWhile(() -> !userJson(component).contains("\"nickname\":\"annie\""));
         assertTrue(userJson(component), userJson(component).contains("\"nickname\":\"annie\""));
+    }
+
+    @Test
+    public void theFavouriteArtistsFilterSearchNarrowsTheArtistsAndItsSaveFollowsTheirTopics() throws Exception {
+        SingletonComponentImpl component = startBackend();
+        MainActivity activity = signedIn(component, "home-filtered-favorite-artist");
+        Node root = activity.composition.getRoot();
+        // The search opener opens the field; a search leaves the matching artist.
+        assertTrue(ScreenReader.click(root, "search"));
+        idle();
+        typeInto(root, 0, "Quiet");
+        waitWhile(() -> ScreenReader.print(root).contains("Nova Lane"));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"Quiet Harbor\"") && !screen.contains("Paper Comets"));
+        // Picked and saved, the artist's push topic is followed.
+        assertTrue(ScreenReader.click(root, "Quiet Harbor"));
+        idle();
+        assertTrue(ScreenReader.click(root, "Save"));
+        AppDatabase db = component.getAppDatabase().get();
+        waitWhile(() -> db.appDao().getAll().stream().noneMatch(topic -> topic.topicPath.startsWith("artist_3_")));
+        assertTrue(db.appDao().getAll().stream().anyMatch(topic -> topic.topicPath.startsWith("artist_3_")));
     }
 
     /** What GET /users gives for the signed-in user. */
