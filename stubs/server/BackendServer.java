@@ -203,7 +203,7 @@ public final class BackendServer {
             return routeMain(method, p, url, request, user);
         }
         if (method.equals("GET")) {
-            MockResponse file = ticketFile(path.substring(1));
+            MockResponse file = ticketFile(path.substring(1), url);
             if (file != null) return file;
         }
         return error(404, "no endpoint " + method + " " + path);
@@ -1027,8 +1027,8 @@ public final class BackendServer {
         return json(status, out);
     }
 
-    /** A device's firmware file, and the picker file (ticketData) and seat file (seatData) of a concert, read through @Url. */
-    private MockResponse ticketFile(String path) {
+    /** A device's firmware file, and the picker file (ticketData) and a seat's file (seatData) of a concert, read through @Url. */
+    private MockResponse ticketFile(String path, HttpUrl url) {
         for (JsonObject device : objects(seed.getAsJsonArray("devices"))) {
             JsonObject fw = device.getAsJsonObject("firmware");
             if (HttpUrl.get(fw.get("firmware").getAsString()).encodedPath().equals("/" + path)) {
@@ -1043,10 +1043,16 @@ public final class BackendServer {
                 out.add("PickerInfo", ticketing.get("pickerInfo"));
                 return ok(out);
             }
-            if (ticketing.get("seatData").getAsString().equals(path) && ticketing.has("seatInfo")) {
-                JsonObject out = new JsonObject();
-                out.add("seatdata", ticketing.get("seatInfo"));
-                return ok(out);
+            if (ticketing.get("seatData").getAsString().equals(path)) {
+                // The file of one seat: the one whose choices the seat parameters name, in order.
+                for (JsonObject seat : objects(ticketing.getAsJsonArray("seats"))) {
+                    if (strings(seat.getAsJsonArray("seat")).equals(url.queryParameterValues("seat"))) {
+                        JsonObject out = new JsonObject();
+                        out.add("seatdata", seat.get("seatdata"));
+                        return ok(out);
+                    }
+                }
+                return error(404, "no seat " + url.queryParameterValues("seat"));
             }
         }
         return null;
@@ -1122,6 +1128,19 @@ public final class BackendServer {
             out.add("result", liveResult("4000", "live not started"));
             return ok(out);
         }
+        JsonObject s = playing(live, elapsed);
+        JsonObject data = new JsonObject();
+        data.add("sceneNo", s.get("sceneNo"));
+        // The moment (epoch milliseconds) the playing scene started.
+        data.addProperty("sceneTime", localTime - s.get("playedMs").getAsLong());
+        data.addProperty("offset", 0);
+        out.add("result", liveResult("2000", "OK"));
+        out.add("data", data);
+        return ok(out);
+    }
+
+    /** The scene playing elapsed milliseconds after the live start (scenes repeat), with playedMs, how long it has played. */
+    private static JsonObject playing(JsonObject live, long elapsed) {
         List<JsonObject> scenes = objects(live.getAsJsonArray("scenes"));
         long total = 0;
         for (JsonObject s : scenes) total += s.get("durationMs").getAsLong();
@@ -1129,14 +1148,9 @@ public final class BackendServer {
         for (JsonObject s : scenes) {
             long d = s.get("durationMs").getAsLong();
             if (t < d) {
-                JsonObject data = new JsonObject();
-                data.add("sceneNo", s.get("sceneNo"));
-                // The moment (epoch milliseconds) the playing scene started.
-                data.addProperty("sceneTime", localTime - t);
-                data.addProperty("offset", 0);
-                out.add("result", liveResult("2000", "OK"));
-                out.add("data", data);
-                return ok(out);
+                JsonObject out = s.deepCopy();
+                out.addProperty("playedMs", t);
+                return out;
             }
             t -= d;
         }
@@ -1147,6 +1161,15 @@ public final class BackendServer {
         if (req(body, "authKey").isBlank()) return error(401, "authKey required");
         JsonObject out = new JsonObject();
         JsonObject live = liveSchedule(concertId);
+        if (live != null && sceneNo == 0) {
+            // Scene 0 is the running show: refused until the live start, then the scene now playing.
+            long elapsed = System.currentTimeMillis() - liveStartMillis;
+            if (elapsed < 0) {
+                out.add("result", liveResult("4000", "live not started"));
+                return ok(out);
+            }
+            sceneNo = playing(live, elapsed).get("sceneNo").getAsInt();
+        }
         if (live == null || scene(concertId, sceneNo) == null) {
             out.add("result", liveResult("4040", "unknown scene"));
             return ok(out);
@@ -1237,6 +1260,12 @@ public final class BackendServer {
     private static List<JsonObject> objects(JsonArray items) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : items) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    private static List<String> strings(JsonArray items) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement e : items) out.add(e.getAsString());
         return out;
     }
 

@@ -19,9 +19,13 @@ public class DividerKt {
         M3Nodes.leaf(composer, "VerticalDivider", "modifier", modifier, "thickness", thickness, "color", color);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a node with its onClick. */
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a node with its onClick. Bit 2 of
+     * defaults gives enabled its default, true.
+     */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Composer composer, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0;
         M3Nodes.box(composer, "IconButton", content, "onClick", onClick, "modifier", modifier, "enabled", enabled);
     }
 

@@ -9,6 +9,7 @@ import app.evvavel.SeatScreenKt;
 import app.auth2.OnboardViewModel;
 
 import app.player.PlayerViewModel;
+import app.player.ui.MovieModeRoutes;
 import app.player.ui.PlayerControlsKt;
 
 import o0.R0_2;
@@ -246,6 +247,14 @@ public final class ParamInvoker implements a6.e_2 {
             case 26: {
                 int flags = s0.d_2.a0(this.changed | 1);
                 CollectionActions.Content((CollectionViewModel) this.first, (a6.a_2) this.second, (a6.a_2) this.third, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                MovieModeRoutes.DeviceListRoute((PlayerViewModel) this.first, (a6.a_2) this.third, (a6.a_2) this.second, (s0.o_2) composer, this.changed);
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                MovieModeRoutes.ConnectRoute((PlayerViewModel) this.first, (a6.a_2) this.third, (a6.a_2) this.second, (s0.o_2) composer, this.changed);
                 return Unit.INSTANCE;
             }
             // Variant 27 and any unlisted value render EvvavelScreen.

@@ -233,10 +233,10 @@ class EvvavelViewModel(
         if (currentState().isScanning) return
         val concertNo = concertData().concertNo
         val info = protocolSender.service.getConcertTicket(concertNo, ticketId).data
-        // Blank values are dropped, so later values move to lower indexes.
+        // As concert mode reads a ticket: info2 goes last; blank values are dropped.
         val selected = listOf(
-            info.info1, info.info2, info.info3, info.info4, info.info5,
-            info.info6, info.info7, info.info8, info.info9, info.info10,
+            info.info1, info.info3, info.info4, info.info5, info.info6,
+            info.info7, info.info8, info.info9, info.info10, info.info2,
         ).filter { !it.isNullOrBlank() }
         reduce(StateUpdate(ArrayList(currentState().levels), ArrayList(selected), 0))
         putSeatFile(protocolSender.getVoucher(currentState().concertId, concertNo, selected))

@@ -8,6 +8,7 @@ package androidx.compose.foundation.internal;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ModifierElement;
@@ -242,6 +243,14 @@ public final class F {
 
     /** An instance method of a value the files call under an obfuscated name: kept as a named value. */
     public static Object call(Object target, String name, Object[] args) {
+        if (target instanceof PagerStateBase && name.equals("currentPage")) {
+            MutableState page = ((PagerStateBase) target).currentPage;
+            if (args.length == 1 && !(args[0] instanceof Composer)) {
+                page.setValue(args[0]);
+                return Unit.INSTANCE;
+            }
+            return page.getValue();
+        }
         if (target instanceof FoundationValue) {
             FoundationValue value = (FoundationValue) target;
             if (args.length == 1 && !(args[0] instanceof Composer)) {

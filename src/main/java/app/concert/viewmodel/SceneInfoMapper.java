@@ -10,15 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Turns a concert's seat file into the scene the device is sent: the file's concert number as the
- * seat id and its zone lines, in order, as the data.
+ * Turns a seat's file into the scene the device is sent: the seat's id, and its data lines, in
+ * order, as the data.
  */
 public final class SceneInfoMapper {
     public static SceneInfo toSceneInfo(SeatInfoResponse response) {
         SeatData seatData = response.seatData;
-        List zones = seatData.zones;
-        ListBuilder data = new ListBuilder(zones.size());
-        data.addAll(zones);
-        return new SceneInfo(seatData.concertNo, null, new ArrayList(), data);
+        List lines = seatData.data;
+        ListBuilder data = new ListBuilder(lines.size());
+        data.addAll(lines);
+        return new SceneInfo(seatData.seatId, null, new ArrayList(), data);
     }
 }

@@ -7,6 +7,7 @@ import app.evvavel.entity.Command
 import app.navigation.backendUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.net.URLEncoder
 
 /**
  * The repository calls of ProtocolSender (the saved devices and the ticketing backend), as
@@ -24,7 +25,7 @@ object ProtocolSenderCalls {
             ?: throw ActionException(message = "no ticketing data for $baseId")
     }
 
-    /** The seat file of ticketing concert concertNo, where the seat chosen in selected lies. */
+    /** The file of the seat chosen in selected (its non-blank choices, in order) of ticketing concert concertNo. */
     suspend fun getVoucher(
         sender: ProtocolSender,
         concertId: String,
@@ -33,8 +34,9 @@ object ProtocolSenderCalls {
     ): SeatInfoResponse {
         val concert = sender.service.getConcertsByArtist(concertId).data.filterIsInstance<ConcertData>()
             .firstOrNull { it.concertNo == concertNo }
-            ?: throw ActionException(message = "no seats for $concertNo (${selected.size} chosen)")
-        return sender.service.getConcertDetail(fileHost + concert.seatData)
+            ?: throw ActionException(message = "no seats for $concertNo")
+        val seat = selected.filter { it.isNotBlank() }.joinToString("&") { "seat=" + URLEncoder.encode(it, "UTF-8") }
+        return sender.service.getConcertDetail(fileHost + concert.seatData + "?" + seat)
     }
 
     /** Saves a registered device; answers its id. */

@@ -3,7 +3,7 @@ package app.data.response;
 import java.util.List;
 
 /**
- * Serializer for SeatData: concertNo (0) and the zones list (1), both required.
+ * Serializer for SeatData: seatId (0) and the data list (1), both required.
  */
 public final class SeatDataSerializer implements B6.z_2 {
     public static final SeatDataSerializer INSTANCE;
@@ -13,8 +13,8 @@ public final class SeatDataSerializer implements B6.z_2 {
         SeatDataSerializer seatDataSerializer = new SeatDataSerializer();
         INSTANCE = seatDataSerializer;
         B6.Y_2 serialDescriptor = new B6.Y_2("kr.co.evvavel.fanlightservice.data.model.response.SeatInfoResponse.SeatData", seatDataSerializer, 2);
-        serialDescriptor.m("concertNo", false);
-        serialDescriptor.m("zones", false);
+        serialDescriptor.m("seatId", false);
+        serialDescriptor.m("data", false);
         descriptor = serialDescriptor;
     }
 
@@ -29,8 +29,8 @@ public final class SeatDataSerializer implements B6.z_2 {
         b6.j_2.f(value1, "value");
         z6.g_2 desc = descriptor;
         D6.u_2 output = encoder.a(desc);
-        output.t(desc, 0, value1.concertNo);
-        output.p(desc, 1, SeatData.childSerializers[1], value1.zones);
+        output.t(desc, 0, value1.seatId);
+        output.p(desc, 1, SeatData.childSerializers[1], value1.data);
         output.u(desc);
     }
 
@@ -39,8 +39,8 @@ public final class SeatDataSerializer implements B6.z_2 {
         z6.g_2 desc = descriptor;
         A6.a_2 input = decoder.f(desc);
         int seen = 0;
-        String concertNo = null;
-        List zones = null;
+        String seatId = null;
+        List data = null;
         boolean reading = true;
         while (reading) {
             int index = input.u(desc);
@@ -49,11 +49,11 @@ public final class SeatDataSerializer implements B6.z_2 {
                     reading = false;
                     break;
                 case 0:
-                    concertNo = input.l(desc, 0);
+                    seatId = input.l(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    zones = (List) input.n(desc, 1, SeatData.childSerializers[1], zones);
+                    data = (List) input.n(desc, 1, SeatData.childSerializers[1], data);
                     seen |= 2;
                     break;
                 default:
@@ -61,7 +61,7 @@ public final class SeatDataSerializer implements B6.z_2 {
             }
         }
         input.c(desc);
-        return new SeatData(seen, concertNo, zones);
+        return new SeatData(seen, seatId, data);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.screens.PermissionComposables;
+import app.dispatch.ParamInvoker;
 import app.dispatch.ResourceContent;
 import app.helpers.ComposeEndHelper;
 import app.navigation.MultiplexedFunction;
@@ -65,17 +66,7 @@ public final class MovieModeRoutes {
     private static void restart(s0.o_2 c, PlayerViewModel viewModel, a6.a_2 back, a6.a_2 next, int kind) {
         s0.i0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new a6.e_2() {
-                @Override
-                public Object e(Object composer, Object changed) {
-                    if (kind == 0) {
-                        DeviceListRoute(viewModel, back, next, (s0.o_2) composer, 1);
-                    } else {
-                        ConnectRoute(viewModel, back, next, (s0.o_2) composer, 1);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
+            scope.d = new ParamInvoker(viewModel, back, next, 1, 28 + kind);
         }
     }
 }

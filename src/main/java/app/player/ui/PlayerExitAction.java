@@ -7,8 +7,9 @@ import app.player.PlayerViewModel;
 import kotlin.Unit;
 
 /**
- * Leaving the player, by system back (kind 0) or the header's icon (kind 1): both ask first, by
- * showing the exit dialog.
+ * Leaving the player, by system back (kind 0) or the header's back icon (kind 1): the exit flag
+ * keeps the connection-error dialog hidden while the player and the stick are released, then the
+ * screen is popped.
  */
 public final class PlayerExitAction implements NullaryFunction, a6.a_2 {
     public final PlayerViewModel viewModel;
@@ -26,6 +27,8 @@ public final class PlayerExitAction implements NullaryFunction, a6.a_2 {
     @Override
     public final Object invoke() {
         showExitDialog.setValue(Boolean.TRUE);
+        viewModel.release();
+        popBackStack.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import runtime.MutableState;
 
 /**
- * Back on the player screen, by the system back press (kind 0) or the back button (kind 1): both
- * open the exit dialog, whose confirm resets the view model and then runs popBackStack.
+ * Back on the player screen, by the system back press (kind 0) or the back button (kind 1): the
+ * exit flag keeps the connection-error dialog hidden while the view model lets the stick go, then
+ * popBackStack runs.
  */
 public final class BackAction implements a6.a_2 {
     public final EvvavelViewModel viewModel;
@@ -25,6 +26,8 @@ public final class BackAction implements a6.a_2 {
     @Override
     public final Object invoke() {
         this.showExitDialog.setValue(Boolean.TRUE);
+        this.viewModel.reset();
+        this.popBackStack.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -48,8 +48,8 @@ public class ProtocolSenderTest {
         // Artist 1's first concert is ticketed as C1001, with its seat file on the file host.
         ConcertData concert = run(c -> repository.getDetail("1", 1, c));
         assertEquals("C1001", concert.concertNo);
-        SeatInfoResponse seats = run(c -> repository.getVoucher("1", concert.concertNo, List.of("A"), c));
-        assertEquals("C1001", seats.seatData.concertNo);
-        assertEquals(List.of("A", "B", "C"), seats.seatData.zones);
+        SeatInfoResponse seats = run(c -> repository.getVoucher("1", concert.concertNo, List.of("A", "2", ""), c));
+        assertEquals("A-2", seats.seatData.seatId);
+        assertEquals(List.of("412D32", "0A02"), seats.seatData.data);
     }
 }

@@ -124,19 +124,19 @@ public class AccountJobsTest {
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.title_options) + "\""));
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.button_next) + "\""));
         assertFalse(screen, screen.contains("Change seat"));
-        // The ticket's round gives the picker: zone A, then row 2 of the level that A leads to.
+        // The ticket's round gives the picker: zone B, then row 1 of the level that B leads to.
         assertTrue(ScreenReader.click(root, "Zone"));
         idle();
-        pick(root, "A");
+        pick(root, "B");
         assertTrue(ScreenReader.click(root, "Row"));
         idle();
-        pick(root, "2");
+        pick(root, "1");
         assertTrue(ScreenReader.click(root, activity.getString(R.string.button_next)));
         // The seat check shows the typed seat.
         String seat = activity.getString(R.string.title_seat);
         waitWhile(() -> !ScreenReader.print(root).contains("Text \"" + seat + "\""));
         screen = ScreenReader.print(root);
-        assertTrue(screen, screen.contains("Text \"" + seat + "\"") && screen.contains("Text \"A\"") && screen.contains("Text \"2\""));
+        assertTrue(screen, screen.contains("Text \"" + seat + "\"") && screen.contains("Text \"B\"") && screen.contains("Text \"1\""));
         // Save reads the seat's file; the connect step connects the ticket's stick, then its seat data is written.
         assertTrue(ScreenReader.click(root, activity.getString(R.string.save)));
         String connect = activity.getString(R.string.button_connect_light_stick);
@@ -154,10 +154,11 @@ public class AccountJobsTest {
         screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.button_get_started) + "\"")
                 && !screen.contains(activity.getString(R.string.update_in_progress)));
-        // The stick holds the new seat's file and the stored ticket its seat.
-        assertArrayEquals(new byte[] {0x0A}, stick.getSector(33));
+        // The stick holds seat B-1's file (concert mode's A-2 gives other data) and the stored ticket its id.
+        assertArrayEquals("B-1".getBytes(), stick.getSector(33));
+        assertArrayEquals(new byte[] {0x0B, 0x01}, stick.getSector(1));
         Reservation stored = db.m().getAll().get(0);
-        assertEquals("C1001", stored.seatId);
+        assertEquals("B-1", stored.seatId);
         assertEquals("Spring Tour", stored.title);
     }
 

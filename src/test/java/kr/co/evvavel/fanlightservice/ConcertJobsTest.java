@@ -125,13 +125,13 @@ public class ConcertJobsTest {
         }
         screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"Nova Lane Tour 2030 - Day 1\"") && !screen.contains(activity.getString(R.string.update_in_progress)));
-        // The seat file's lines are on the stick, its first under sector 33, and the ticket is stored.
-        assertArrayEquals(new byte[] {0x0A}, stick.getSector(33));
-        assertArrayEquals(new byte[] {0x0C}, stick.getSector(2));
+        // Seat A-2's file is on the stick, its id under sector 33, and the ticket is stored with that id.
+        assertArrayEquals("A-2".getBytes(), stick.getSector(33));
+        assertArrayEquals(new byte[] {0x0A, 0x02}, stick.getSector(1));
         SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         List<Reservation> tickets = component.getAppDatabase().get().m().getAll();
         assertEquals(1, tickets.size());
-        assertEquals("C1001", tickets.get(0).seatId);
+        assertEquals("A-2", tickets.get(0).seatId);
         assertEquals("Nova Lane Tour 2030 - Day 1", tickets.get(0).title);
     }
 

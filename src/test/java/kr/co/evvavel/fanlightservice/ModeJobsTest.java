@@ -3,6 +3,7 @@ package kr.co.evvavel.fanlightservice;
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
 import static kr.co.evvavel.fanlightservice.JobSteps.stick;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.ScreenReader;
 import api.client.AuthRepository;
 import api.client.TicketApi;
 
+import app.ble.EvvavelController;
 import app.data.db.ProtocolSender;
 import app.data.response.TokenResponse;
 import app.evvavel.entity.Command;
@@ -84,10 +86,14 @@ public class ModeJobsTest {
         connect(activity, root, R.string.live_mode);
         waitWhile(() -> nova.getColor()[2] != 255);
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 0, 255, 0}));
+        // The title bar's back arrow leaves the player for the round's detail and lets the stick go.
+        assertTrue(ScreenReader.click(root, "ic_back"));
+        leftFor(activity, root);
     }
 
     @Test
-    public void movieModeConnectsAndPlayCyclesTheSticksColours() throws Exception {
+    public void movieModeCyclesTheSticksColoursUntilTheShowStartsAndPauses() throws Exception {
+        BackendServer.current().setLiveStartMillis(System.currentTimeMillis() + 3_600_000);
         MainActivity activity = open("concert-detail-mode-route/1/102");
         Node root = activity.composition.getRoot();
         connect(activity, root, R.string.movie_mode);
@@ -99,6 +105,30 @@ public class ModeJobsTest {
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 255, 0, 0}));
         second();
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 0, 255, 0}));
+        // The show began 85 s ago: the player's poll of the running scene starts it, and the stick
+        // shows what its second scene plays at 25 s, white.
+        BackendServer.current().setLiveStartMillis(System.currentTimeMillis() - 85_000);
+        for (int i = 0; i < 100 && !ScreenReader.print(root).contains("\"LIVE\""); i++) {
+            second();
+        }
+        waitWhile(() -> nova.getColor()[0] != 255 || nova.getColor()[1] != 255);
+        assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {255, 255, 255, 0}));
+        // Pause turns the stick off.
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.player_label_on)));
+        waitWhile(() -> nova.getColor()[0] != 0);
+        assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 0, 0, 0}));
+        // A system back press leaves the player for the round's detail and lets the stick go.
+        activity.onBackPressed();
+        leftFor(activity, root);
+    }
+
+    /** The player left: the round's detail shows with its mode button, and the stick is let go. */
+    private static void leftFor(MainActivity activity, Node root) throws InterruptedException {
+        waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("1 Harbor Road") && screen.contains(activity.getString(R.string.feed_action_button)));
+        SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        assertFalse(((EvvavelController) component.tokenStore.get()).getBleClient().getConnected().getValue());
     }
 
     /** A second of the main looper's clock, and what it ran has settled. */
