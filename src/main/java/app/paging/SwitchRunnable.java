@@ -650,9 +650,6 @@ public final class SwitchRunnable extends b6.h_2 implements NullaryFunction, a6.
             case 27:
                 ((DeviceListViewModel) M).update(new StateAction(6));
                 return M5.C_2.a;
-            case 29:
-                ((app.player.PlayerViewModel) M).onLive();
-                return M5.C_2.a;
             default:
                 ((B2.c_2) M).refresh();
                 return M5.C_2.a;

@@ -3,10 +3,12 @@ package app.player
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ble.EvvavelController
-import app.coroutines.BaseViewModel
 import app.coroutines.UiState
 import app.data.db.ProtocolSender
 import app.repository.FanlightRepository
+import app.session.SessionState
+import app.session.SessionViewModel
+import app.sessionupdates.SessionUpdates
 import app.settings.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -24,8 +26,8 @@ internal suspend fun SettingsStore.lookupKey(url: String) = findByKey(url)
 
 /**
  * Movie mode: the light stick plays the concert's light show in step with a playback on the
- * phone. The concert round and its devices are loaded at start; onLive plays or pauses, and
- * onOffsetChange moves the show against the playback.
+ * phone. The concert round and its devices are loaded at start; the play button (SessionViewModel's
+ * play and pause) plays or pauses, and onOffsetChange moves the show against the playback.
  */
 class PlayerViewModel(
     savedStateHandle: SavedStateHandle,
@@ -33,7 +35,7 @@ class PlayerViewModel(
     @JvmField val commandRepository: ProtocolSender,
     @JvmField val settingsStore: SettingsStore,
     @JvmField val evvavelController: EvvavelController,
-) : BaseViewModel(savedStateHandle) {
+) : SessionViewModel(savedStateHandle) {
 
     /** A missing "id" or "roundId" nav argument fails at construction. */
     @JvmField val concertId: Int = checkNotNull(savedStateHandle.get<Number>("id")).toInt()
@@ -65,19 +67,29 @@ class PlayerViewModel(
     @Suppress("UNCHECKED_CAST")
     fun updateState(action: Function1<*, *>) = reduce(action as (Any?) -> Any?)
 
-    /** The play button: starts the show when paused or not started, pauses it otherwise. */
-    fun onLive() {
+    /** Live while the stick is connected; playing while the show runs unpaused. */
+    override fun getState(): SessionState {
         val state = currentState() as ConcertState
-        if (state.isPaused || !state.isLiveModeStart) {
-            pauseJob?.h(null); pauseJob = null
-            // Until the show starts the device cycles its colours.
-            if (!state.isLiveModeStart && timerJob == null) {
-                timerJob = m6.y0_2(viewModelScope.launch(exceptionHandler) { TimedTicker(this@PlayerViewModel).run() })
-            }
-            viewModelScope.launch(exceptionHandler) { ReconnectTrigger(this@PlayerViewModel).run() }
-        } else {
+        return SessionState(evvavelController.connectedState.value == true, state.isLiveModeStart && !state.isPaused)
+    }
+
+    override fun update(updates: SessionUpdates) {
+        if (updates.kind == 12) {
             pauseJob = m6.y0_2(viewModelScope.launch(exceptionHandler) { pause() })
         }
+    }
+
+    /** Polls for the running show; until it starts the device cycles its colours. */
+    override fun play() {
+        pauseJob?.h(null); pauseJob = null
+        if (!(currentState() as ConcertState).isLiveModeStart && timerJob == null) {
+            timerJob = m6.y0_2(viewModelScope.launch(exceptionHandler) { TimedTicker(this@PlayerViewModel).run() })
+        }
+        viewModelScope.launch(exceptionHandler) { ReconnectTrigger(this@PlayerViewModel).run() }
+    }
+
+    override fun reset() {
+        release()
     }
 
     /** Connects the selected device (after the Bluetooth permission) and shows its guide. */

@@ -1,9 +1,7 @@
 package app.session
 
-import app.coroutines.UiState
-
-/** Play state of a session: liveMode while the session is live, playing while time runs. */
+/** Play state of the movie player: liveMode while its stick is connected, playing while the show runs. */
 data class SessionState(
     @JvmField val liveMode: Boolean = false,
     @JvmField val playing: Boolean = false,
-) : UiState
+)

@@ -4,16 +4,16 @@ import app.timing.Stopwatch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Starts the session's stopwatch, or resumes it, and marks the session as playing. */
+/** Starts the player's stopwatch, or resumes it, and starts the show. */
 class SessionTicker(
-    continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val viewModel: SessionViewModel,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         val stopwatch = viewModel.tracker.stopwatch ?: Stopwatch().also { viewModel.tracker.stopwatch = it }
         stopwatch.start()
-        viewModel.reduce { state -> (state as SessionState).copy(playing = true) }
+        viewModel.play()
         return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.session
 
 import app.timing.Stopwatch
 
-/** Keeps the stopwatch of the running session; null until the session first plays. */
+/** Keeps the stopwatch of the running show; null until it first plays. */
 class SessionTracker {
     @JvmField
     var stopwatch: Stopwatch? = null

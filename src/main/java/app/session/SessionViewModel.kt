@@ -3,25 +3,30 @@ package app.session
 import androidx.lifecycle.SavedStateHandle
 import app.coroutines.BaseViewModel
 import app.coroutines.ErrorHandler
-import app.coroutines.UiState
+import app.sessionupdates.SessionUpdates
 
-/** Holds the session's play state; tracker measures the time it has played. */
-class SessionViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
+/**
+ * The movie player's view model (app.player.PlayerViewModel) as its play button (SwitchRunnable
+ * 26) reads it: getState() tells whether the show is live and playing; a pause stops the tracker's
+ * stopwatch and sends SessionUpdates(12), a start launches SessionTicker.
+ */
+abstract class SessionViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
 
-    /** The context the session's blocks are launched with; failures become error events. */
+    /** The context the player's blocks are launched with; failures become error events. */
     @JvmField
     val dispatcher: ErrorHandler = exceptionHandler
 
     @JvmField
     val tracker = SessionTracker()
 
-    override fun createState(): UiState = SessionState()
+    abstract fun getState(): SessionState
 
-    fun getState(): UiState = currentState()
+    /** A play-state update: SessionUpdates(12) pauses the show. */
+    abstract fun update(updates: SessionUpdates)
 
-    /** Leaving the session: its stopwatch is dropped and the play state starts over. */
-    fun reset() {
-        tracker.stopwatch = null
-        update { SessionState() }
-    }
+    /** Starts the show, or resumes it. */
+    abstract fun play()
+
+    /** Leaving the player: its jobs and the stick are let go. */
+    abstract fun reset()
 }

@@ -628,7 +628,7 @@ public abstract class  PlayerControlsKt {
             if (changedLiveRef || v19 == empty) {
                 // A reference to viewModel.onLive(). It is passed as onPlayToggle, so the
                 // play/stop button calls onLive.
-                app.paging.SwitchRunnable adapter1 = new app.paging.SwitchRunnable(0, viewModel, PlayerViewModel.class, "onLive", "onLive()V", 0, 29);
+                app.paging.SwitchRunnable adapter1 = new app.paging.SwitchRunnable(0, viewModel, PlayerViewModel.class, "onLive", "onLive()V", 0, 26);
                 composer.updateRememberedValue(adapter1);
                 v19 = adapter1;
             }
