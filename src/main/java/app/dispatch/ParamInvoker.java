@@ -250,11 +250,13 @@ public final class ParamInvoker implements a6.e_2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                MovieModeRoutes.DeviceListRoute((PlayerViewModel) this.first, (a6.a_2) this.third, (a6.a_2) this.second, (s0.o_2) composer, this.changed);
+                int flags = s0.d_2.a0(this.changed | 1);
+                MovieModeRoutes.DeviceListRoute((PlayerViewModel) this.first, (a6.a_2) this.third, (a6.a_2) this.second, (s0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 29: {
-                MovieModeRoutes.ConnectRoute((PlayerViewModel) this.first, (a6.a_2) this.third, (a6.a_2) this.second, (s0.o_2) composer, this.changed);
+                int flags = s0.d_2.a0(this.changed | 1);
+                MovieModeRoutes.ConnectRoute((PlayerViewModel) this.first, (a6.a_2) this.third, (a6.a_2) this.second, (s0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             // Variant 27 and any unlisted value render EvvavelScreen.
