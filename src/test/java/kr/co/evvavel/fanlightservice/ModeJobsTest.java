@@ -29,6 +29,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -105,14 +106,20 @@ public class ModeJobsTest {
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 255, 0, 0}));
         second();
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 0, 255, 0}));
-        // The show began 85 s ago: the player's poll of the running scene starts it, and the stick
-        // shows what its second scene plays at 25 s, white.
-        BackendServer.current().setLiveStartMillis(System.currentTimeMillis() - 85_000);
+        // The show began 95 s ago: the player's poll of the running scene starts it, and the stick
+        // shows what its second scene plays at 35 s, white.
+        BackendServer.current().setLiveStartMillis(System.currentTimeMillis() - 95_000);
         for (int i = 0; i < 100 && !ScreenReader.print(root).contains("\"LIVE\""); i++) {
             second();
         }
         waitWhile(() -> nova.getColor()[0] != 255 || nova.getColor()[1] != 255);
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {255, 255, 255, 0}));
+        // The minutes' down arrow moves the show a minute back, to its first scene at 35 s, green
+        // from the stick's next look at the scene (every 4 s).
+        List<Node> downs = ScreenReader.all(root).stream().filter(n -> "down".equals(ScreenReader.description(n))).collect(Collectors.toList());
+        assertTrue(ScreenReader.click(downs.get(1), "down"));
+        waitWhile(() -> nova.getColor()[0] != 0);
+        assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 255, 0, 0}));
         // Pause turns the stick off.
         assertTrue(ScreenReader.click(root, activity.getString(R.string.player_label_on)));
         waitWhile(() -> nova.getColor()[0] != 0);
