@@ -115,11 +115,11 @@ public class ModeJobsTest {
         // from the stick's next look at the scene (every 4 s).
         List<Node> downs = ScreenReader.all(root).stream().filter(n -> "down".equals(ScreenReader.description(n))).collect(Collectors.toList());
         assertTrue(ScreenReader.click(downs.get(1), "down"));
-        waitWhile(() -> nova.getColor()[0] != 0);
+        waitWhile(() -> !Arrays.equals(nova.getColor(), new int[] {0, 255, 0, 0}));
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 255, 0, 0}));
         // Pause turns the stick off.
         assertTrue(ScreenReader.click(root, activity.getString(R.string.player_label_on)));
-        waitWhile(() -> nova.getColor()[0] != 0);
+        waitWhile(() -> nova.getColor()[1] != 0);
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 0, 0, 0}));
         // A system back press leaves the player for the round's detail and lets the stick go.
         activity.onBackPressed();
