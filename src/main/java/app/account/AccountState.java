@@ -3,9 +3,10 @@ package app.account;
 import app.coroutines.UiState;
 
 /**
- * The e-mail change form: the new address and its confirmation.
+ * The change-password form as its body (ReloadCategoriesCoroutine variant 3) reads it: the new
+ * password (email) and its confirmation (emailConfirmation). PasswordFormState extends it.
  */
-public final class AccountState implements UiState {
+public class AccountState implements UiState {
     public String email;
     public String emailConfirmation;
 }

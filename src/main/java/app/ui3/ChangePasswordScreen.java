@@ -11,12 +11,12 @@ import app.ui.content2.SessionHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 import kr.co.evvavel.fanlightservice.R;
 
 /**
- * The change-password screen: the current password, the new one and its confirmation, with the
+ * The change-password screen: the current password under the title bar, the form's body
+ * (ReloadCategoriesCoroutine variant 3: the new password, its rules and its confirmation) and the
  * change button below (enabled once the new password is valid and confirmed). Once the server has
  * taken them, the screen goes back.
  */
@@ -49,22 +49,18 @@ public abstract class ChangePasswordScreen {
         ComposerKt.LaunchedEffect(effect, Unit.INSTANCE, composer);
         ArticleListComponents.ErrorContent(holder.events, composer, 0);
         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_change_password, composer);
+        // The current password, which the form's body leaves to its caller, stands under the title bar.
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
-            ArticleListComponents.TitleBar(title, (Function0) popBackStack, null, (androidx.compose.runtime.Composer) barComposer, 0, 4);
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) barComposer;
+            ArticleListComponents.TitleBar(title, (Function0) popBackStack, null, c, 0, 4);
+            SearchBarKt.labeledTextField(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2), state.newPassword, new FieldChange(holder, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_password_label, c), null, true, false, false, false, null, null, null, null, c, 196608, 0, 8144);
             return Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Object> fields = (innerPadding, fieldsComposer, fieldsChanged) -> {
-            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) fieldsComposer;
-            SearchBarKt.labeledTextField(null, state.newPassword, new FieldChange(holder, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_password_label, c),
-                    null, true, false, false, false, null, null, null, null, c, 196608, 0, 8145);
-            SearchBarKt.labeledTextField(null, state.password, new FieldChange(holder, 1), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_password_label, c),
-                    null, true, false, false, false, null, null, null, null, c, 196608, 0, 8145);
-            SearchBarKt.labeledTextField(null, state.passwordCheck, new FieldChange(holder, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_password_check_label, c),
-                    null, true, false, false, false, null, null, null, null, c, 196608, 0, 8145);
-            return Unit.INSTANCE;
-        };
+        // The form's body: the new password with its rules and its confirmation.
+        Object form = new app.ui.ReloadCategoriesCoroutine(ScrollStateKt.rememberScrollState((runtime.Composer) composer), new FieldChange(holder, 1), state, new FieldChange(holder, 2), 3);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, A0.d_2.b(-1410229941, new ContentLambda2(1, submit, state), composer), null, null, 0, 0L, 0L, null,
-                fields, composer, 805306416, 509);
+                form, composer, 805306416, 509);
     }
 
     /** A field's change: 0 the current password, 1 the new one, any other its confirmation. */
