@@ -1,34 +1,24 @@
 package app.account.screens;
 
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.Modifier;
 
 import app.auth2.CallbackDispatcher;
 import app.auth2.NavigateOnEach;
-import app.auth2.Role;
 import app.coroutines.BaseViewModel;
-import app.data.response.Country;
 import app.dispatch.ResourceContent;
 import app.feature.content.DispatchAdapter;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import app.keyboard.ImeOptions;
 import app.onboarding.InitCoroutine;
 import app.onboarding.OnboardState;
 import app.onboarding.OnboardViewModel;
 import app.onboarding.OnboardingContent;
 import app.paging.SwitchRunnable;
-import app.permissions.CodeFormatter;
 import app.signin.ArticleListComponents;
-import app.signin.OptionSelectorKt;
 import app.signin.ScreenLambda2;
-import app.signin.SearchBarKt;
-import app.signin.SocialSignInButtons;
 import app.terms.TermsActionDispatcher;
-import app.terms.TermsStateUpdater;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -65,9 +55,10 @@ public final class OnboardingScreens {
     }
 
     /**
-     * The social sign-up form: the account's e-mail, the names, the nickname with its check, the
-     * country, the phone number with its country code, the birth date and the sex; next leads on to the
-     * terms once the form is valid (the nickname checked, the names and the country given).
+     * The social sign-up form (ScreenLambda kind 2): the account's e-mail, the names, the nickname
+     * with its check, the country, the phone number with its country code, the birth date and the
+     * sex; continue (ContentLambda2 kind 6) leads on to the terms once the form is valid (the
+     * nickname checked, the names and the country given).
      */
     public static final void OnboardingContent(OnboardState state, Function0 popBackStack, Function0 onBirthInputCheck, Function1 onNicknameChanged,
             Function1 onFirstNameChanged, Function1 onLastNameChanged, Function1 onTelCodeChanged, Function1 onPhoneNumberChanged,
@@ -75,43 +66,16 @@ public final class OnboardingScreens {
             Object composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1396713394);
-        Object form = ComposableLambdas.composableLambda(-1166617307, (app.functional.TernaryFunction) (padding, cc, ch) -> {
-            Composer f = (Composer) cc;
-            AuthScreens.text(StringResources.getString(2131755424, f), Modifier.Companion, f);
-            SearchBarKt.labeledTextField(androidx.compose.foundation.layout.c_2.a, state.email, new TermsStateUpdater(4), StringResources.getString(2131755406, f), null, false, false, false, false, null,
-                    ImeOptions.create(6, 7, 115), null, null, f, 0, 0, 7152);
-            SearchBarKt.labeledTextField(androidx.compose.foundation.layout.c_2.a, state.firstName, onFirstNameChanged, StringResources.getString(2131755410, f), null, false, false, false, false, null,
-                    ImeOptions.create(1, 6, 115), null, null, f, 0, 0, 7152);
-            SearchBarKt.labeledTextField(androidx.compose.foundation.layout.c_2.a, state.lastName, onLastNameChanged, StringResources.getString(2131755407, f), null, false, false, false, false, null,
-                    ImeOptions.create(1, 6, 115), null, null, f, 0, 0, 7152);
-            SearchBarKt.textFieldWithButton(null, state.nickname, onNicknameChanged, false, StringResources.getString(2131755412, f), null, null, null,
-                    StringResources.getString(2131755418, f), state.nickname.length() > 0 && !state.nicknameVerified, onConfirmNickname,
-                    ImeOptions.create(1, 7, 115), null, null, f, 196608, 0, 8393);
-            androidx.compose.animation.a_2.b(state.nicknameVerified, null, app.compose.TransitionDefaults.fadeIn(null, 3), app.compose.TransitionDefaults.fadeOut(null, 3), null,
-                    app.auth2.ComposableSingletons.collapsedContentLambda, f, 1600518);
-            Country selected = null;
-            for (Object country : state.countryCodes) {
-                if (((Country) country).code.equals(state.countryCode)) {
-                    selected = (Country) country;
-                }
-            }
-            OptionSelectorKt.SelectedOptionsRow(E0.n_2.L, StringResources.getString(2131755405, f), state.countryCodes, selected, (a6.c_2) onCountryCodeChanged, f, 0);
-            OptionSelectorKt.CountedOptionRow(null, StringResources.getString(2131755435, f), state.telCodes, state.telCode, (a6.c_2) onTelCodeChanged, f, 0);
-            SearchBarKt.labeledTextField(androidx.compose.foundation.layout.c_2.a, state.phoneNumber, onPhoneNumberChanged, StringResources.getString(2131755436, f), null, false, false, false, false, null,
-                    ImeOptions.create(4, 6, 115), null, null, f, 0, 0, 7152);
-            SearchBarKt.labeledTextField(androidx.compose.foundation.layout.c_2.a, state.birth, onBirthChanged, StringResources.getString(2131755399, f), StringResources.getString(2131755400, f), false, false,
-                    false, false, null, ImeOptions.create(3, 7, 115), new app.keyboard.ImeActions(62, new app.auth2.ActionCallback(1, (NullaryFunction) onBirthInputCheck)),
-                    CodeFormatter.INSTANCE, f, 0, 384, 992);
-            for (Role role : Role.ENTRIES) {
-                ArticleListComponents.RadioButton(state.sex == role, new AuthScreens.Call(onSexChanged, role), f, 0);
-                AuthScreens.text(StringResources.getString(role.labelRes, f), Modifier.Companion, f);
-            }
-            SocialSignInButtons.SignInButtonWithModifier(androidx.compose.foundation.layout.c_2.a, null, 0, 0, 0, StringResources.getString(2131755411, f), null,
-                    (NullaryFunction) navigateToTerms, null, null, null, null, null, false, state.isValid(), f, 6, 0, 16222);
-            return Unit.INSTANCE;
-        }, c);
-        ScreenScaffold.render(null, ComposableLambdas.composableLambda(-1699807636, new ResourceContent(20, (NullaryFunction) popBackStack), c), null, null, null, 0, 0L, 0L, null, form, c,
-                805309488, 501);
+        W.AppSession scrollState = (W.AppSession) app.ui3.ScrollStateKt.rememberScrollState(c);
+        J0.FocusManager focusManager = (J0.FocusManager) c.consume(platform.CompositionLocals.FOCUS);
+        // Whether the birth date field had the focus: its check runs once the focus leaves it.
+        Object birthFocused = AuthScreens.remember(c, null, () -> runtime.SnapshotStates.mutableStateOf(Boolean.FALSE, runtime.SlotMarker.STRUCTURAL));
+        Object form = ComposableLambdas.composableLambda(-1166617307, new app.artist.ScreenLambda(scrollState, state, onLastNameChanged, onFirstNameChanged,
+                onConfirmNickname, focusManager, onNicknameChanged, onCountryCodeChanged, onBirthInputCheck, onBirthChanged, onTelCodeChanged, onPhoneNumberChanged,
+                (s0.MutableState2) birthFocused, onSexChanged), c);
+        ScreenScaffold.render(null, ComposableLambdas.composableLambda(-1699807636, new ResourceContent(20, (NullaryFunction) popBackStack), c),
+                ComposableLambdas.composableLambda(-1699807637, new app.signin.ContentLambda2(6, state, navigateToTerms, false), c), null, null, 0, 0L, 0L, null, form, c,
+                805306800, 505);
         ScopeUpdate scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new OnboardingContent(state, popBackStack, onBirthInputCheck, onNicknameChanged, onFirstNameChanged, onLastNameChanged, onTelCodeChanged,

@@ -132,7 +132,7 @@ public class OnboardJobsTest {
         click(root, activity.getString(R.string.signup_nickname_check));
         waitWhile(() -> false);
         pickCountry(root, activity.getString(R.string.signup_first_name_label), "Japan", 18);
-        clickButton(root, activity.getString(R.string.signup_button));
+        clickButton(root, activity.getString(R.string.button_continue));
         String selectAll = activity.getString(R.string.button_select_all);
         click(root, selectAll);
         clickButton(root, activity.getString(R.string.signup_button));
