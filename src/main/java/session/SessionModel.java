@@ -1,5 +1,5 @@
 package session;
 
-/** The model of a signed-in session that a screen's content reads. */
+/** A screen state that ContentLambda's typed constructors take: the sign-up form, a concert, an artist. */
 public interface SessionModel {
 }

@@ -9,7 +9,7 @@ import resource.EmptyResource;
  * Immutable artist-detail state: the refresh flag, the artist's cover image and title, whether the
  * user likes the artist, and the artist's notice list.
  */
-public final class ArtistUiState implements UiState {
+public final class ArtistUiState implements UiState, session.SessionModel {
     public final boolean isRefreshing;
     public final String artistCoverImage;
     public final String artistTitle;

@@ -232,7 +232,7 @@ public abstract class LoginScreenKt {
          composer.p(false);
          s0.d_2.f(snsEffect, effectKey, composer);
          ArticleListComponents.HandleEvents(currentViewModel.events, composer, 0);
-         ArticleListComponents.LoadingIndicator(currentViewModel.isLoading, composer, 0);
+         ArticleListComponents.HandleMessages(currentViewModel.messages, composer, 0);
          LoginState value = (LoginState)state.getValue();
          composer.U(1057811899);
          boolean emailChanged = composer.h(currentViewModel);

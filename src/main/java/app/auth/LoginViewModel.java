@@ -41,6 +41,8 @@ public final class LoginViewModel extends BaseViewModel {
    public final W_2 mainEvents;
    public final W_2 snsEventsSource;
    public final W_2 snsEvents;
+   /** The loading flag of the login's tasks, which the login screen shows as a popup. */
+   public final app.flow.StateFlowHolder messages;
 
 
    public LoginViewModel(SavedStateHandle savedStateHandle, TicketApi onboardRepository, AuthRepository authRepository, SessionLoader sessionManager, TopicManager fcmManager) {
@@ -59,6 +61,7 @@ public final class LoginViewModel extends BaseViewModel {
       this.mainEvents = this.mainEventsSource;
       this.snsEventsSource = X_2.b(0, 0, null, 7);
       this.snsEvents = this.snsEventsSource;
+      this.messages = this.isLoading;
    }
 
    /**

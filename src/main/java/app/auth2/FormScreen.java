@@ -302,7 +302,7 @@ public final class FormScreen implements TernaryFunction, a6.f_2 {
         // The code entry area is shown only after at least one code has been sent. It fades and
         // expands in, and reverses on exit.
         final boolean codeSent = signUpState.sendCount > 0;
-        androidx.compose.animation.a_2.b(codeSent, null, TransitionDefaults.fadeIn(null, 3).plus(TransitionDefaults.expandVertically()), TransitionDefaults.fadeOut(null, 3).plus(TransitionDefaults.shrinkVertically()), null, ComposableLambdas.composableLambda(1522728937, new ContentLambda(signUpState, this.onCodeChange, this.onVerifyCode, 6), composer), composer, 1600518);
+        androidx.compose.animation.a_2.b(codeSent, null, TransitionDefaults.fadeIn(null, 3).plus(TransitionDefaults.expandVertically()), TransitionDefaults.fadeOut(null, 3).plus(TransitionDefaults.shrinkVertically()), null, ComposableLambdas.composableLambda(1522728937, new ContentLambda(signUpState, this.onVerifyCode, this.onCodeChange, 6), composer), composer, 1600518);
         ArticleListComponents.SizedSpacer(12, composer, 6);
         String passwordLabel = StringResources.stringResource(2131755419, composer);
         ImeOptions passwordOptions = ImeOptions.create(7, 6, 115);

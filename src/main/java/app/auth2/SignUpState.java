@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
  * Immutable sign-up form state. Fields are final, so any change means building a new instance,
  * usually through copy.
  */
-public final class SignUpState implements UiState {
+public final class SignUpState implements UiState, session.SessionModel {
     public final String email;
     public final String birth;
     public final String countryCode;

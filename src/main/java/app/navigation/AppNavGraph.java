@@ -193,7 +193,7 @@ public final class AppNavGraph implements UnaryFunction, a6.c_2 {
                 LazyListScope.item(scope, new ComposableLambda(-1309136390, sectionContent, true));
                 NullaryFunction actionCallback = (NullaryFunction) this.action;
                 UnaryFunction extraCallback = (UnaryFunction) this.extra;
-                ContentLambda footerContent = new ContentLambda(uiState, extraCallback, actionCallback, 11);
+                ContentLambda footerContent = new ContentLambda(actionCallback, uiState, extraCallback, 11);
                 LazyListScope.item(scope, new ComposableLambda(518362649, footerContent, true));
                 // This lambda is a singleton reused across calls, not rebuilt per invocation.
                 LazyListScope.item(scope, ComposableSingletons.itemLambda);

@@ -3833,6 +3833,11 @@ public abstract class ArticleListComponents {
     }
 
     /** Same as LoadingIndicator. */
+    public static final void HandleMessages(Object loading, androidx.compose.runtime.Composer composer, int changed) {
+        LoadingIndicator(loading, composer, changed);
+    }
+
+    /** Same as LoadingIndicator. */
     public static final void ShowAlerts(Object loading, androidx.compose.runtime.Composer composer, int changed) {
         LoadingIndicator(loading, composer, changed);
     }

@@ -92,7 +92,7 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
     /**
      * Body for id 10 is a screen whose card shows the concert from a ConcertScreenState in extra,
      * with the Function0 in captured as the button action. The image and title come from the
-     * state's coverImage and title.
+     * state's coverImage and title; a null title falls back to "".
      */
     private final Object buildHeader(Object obj, Object obj2, Object obj3) {
         b0.g0_2 innerPadding = (b0.g0_2) obj;
@@ -221,6 +221,10 @@ public final class ContentLambda3 implements Function3, a6.f_2 {
             ArticleListComponents.HorizontalSpacer(16, composer, 6);
             E0.q_2 titleModifier = b0.n0_2.a(companion, 1.0F);
             String title = state.title;
+            // Past this point title is never null: a null title gives "".
+            if (title == null) {
+                title = "";
+            }
             G1_2.b(title, titleModifier, ColorPalette.Ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     (l1.I_2) AppTypography.caption.d, composer, 384, 1575984, 55288);
             // This closes the card row, and the next call closes the inner column. The 0.6F spacer

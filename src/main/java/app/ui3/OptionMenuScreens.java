@@ -257,7 +257,7 @@ public abstract class OptionMenuScreens {
                             new ContentLambda2(2, currentState, currentNavigateToCheck, false), composer),
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(429731218,
-                            new ContentLambda(currentState, currentOnSelected, currentOnCollapse, 4), composer),
+                            new ContentLambda(currentState, currentOnCollapse, currentOnSelected, 4), composer),
                     composer, 805306800, 505);
         }
         // The restart block gets the resolved values together with the original changed and

@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Immutable screen state. equals and hashCode cover all 25 fields, so two states compare by value.
  */
-public final class ConcertState implements UiState {
+public final class ConcertState implements UiState, session.SessionModel {
     public final int animationTrigger;
     public final String imageUrl;
     public final Integer version;

@@ -1,14 +1,16 @@
 package app.feature.content
 
 import kr.co.evvavel.fanlightservice.R
-import app.account.screens.Validators as InputValidators
+import app.account.screens.InputValidators
 import app.errors.ActionError
 import app.errors.ActionException
 
 suspend fun OnboardViewModel.sendCodeContinuation() {
+    // The nickname field holds the email here.
     val email = (currentState() as ProfileState).nickname
 
-    if (!InputValidators.isValidNickname(email)) {
+    // An invalid address never reaches the network; the error state is set before throwing.
+    if (!InputValidators.isValidEmail(email)) {
         reduce { (it as ProfileState).withEmailError() }
 
         throw ActionException(error = ActionError(errorMessageId = R.string.onboarding_email_input_error_message))

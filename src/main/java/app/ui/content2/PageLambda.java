@@ -79,7 +79,8 @@ public final class PageLambda implements a6.f_2 {
                 ArticleListComponents.TitleBar(StringResources_androidKt.stringResource(R.string.artist_list_title, composer), (a6.a_2) this.fourth, null, composer, 0, 4);
                 boolean expanded = Boolean.TRUE.equals(searchActive.getValue());
                 String hint = StringResources_androidKt.stringResource(R.string.search, composer);
-                SearchBarKt.expandableSearchBar(E0.n_2.L, state.searchValue, expanded, (a6.c_2) this.second, (a6.a_2) this.third, new ShowSearchBar(searchActive), hint, composer, 0);
+                // Bit 0 of changed tells the search bar that its arguments are given: it keeps this hint instead of its default.
+                SearchBarKt.expandableSearchBar(E0.n_2.L, state.searchValue, expanded, (a6.c_2) this.second, (a6.a_2) this.third, new ShowSearchBar(searchActive), hint, composer, 1);
                 return Unit.INSTANCE;
             }
         }

@@ -102,7 +102,7 @@ public class HomeJobsTest {
         waitWhile(() -> !ScreenReader.print(root).contains("Day 1 tickets are open."));
         // The inbox's settings icon opens the notification settings; the first switch is the notices'.
         assertTrue(ScreenReader.click(root, "settings"));
-        waitWhile(() -> !ScreenReader.print(root).contains("Notice notifications are on."));
+        waitWhile(() -> !ScreenReader.print(root).contains("Receive notice notifications"));
         System.out.println(ScreenReader.print(root));
         clickFirst(root, "Layout (clickable)");
         waitWhile(() -> !user().contains("\"allowNoticePush\":false"));
