@@ -1,6 +1,6 @@
 package app.feature.content
 
-import app.account.screens.Validators as InputValidators
+import app.account.screens.InputValidators
 import data.model.request.PatchUserRequest
 import java.util.Locale
 
