@@ -105,7 +105,7 @@ public final class ArtistFilterListContent implements a6.c_2 {
             boolean expanded = Boolean.TRUE.equals(this.searchActive.getValue());
             String hint = StringResources_androidKt.stringResource(R.string.search, composer);
             SearchBarKt.expandableSearchBar(E0.n_2.L, this.state.searchValue, expanded, (a6.c_2) this.onSearchValueChanged,
-                    (a6.a_2) this.onSearchValueClear, new ShowSearchBar(this.searchActive), hint, composer, 0);
+                    (a6.a_2) this.onSearchValueClear, new ShowSearchBar(this.searchActive), hint, composer, 1);
             return Unit.INSTANCE;
         }
     }
