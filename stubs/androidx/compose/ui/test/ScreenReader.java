@@ -6,7 +6,7 @@
 // the elements of its modifier (ModifierElement: clickable, toggleable, selectable, semantics,
 // testTag); text fields keep their value and onValueChange as properties. An icon or image prints
 // the name of the resource it shows (<name>); a pointerInput block that waits for taps clicks as
-// its onTap.
+// its onTap. A pager swipes by the "onSwipe" its node keeps.
 package androidx.compose.ui.test;
 
 import androidx.compose.runtime.Node;
@@ -225,6 +225,17 @@ public final class ScreenReader {
             Object action = clickAction(node);
             if (action != null) {
                 Fns.invoke0(action);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Swipes the pager found by wanted, or the nearest one around it, by pages (+1 to the next page); false when there is none. */
+    public static boolean swipe(Node root, String wanted, int pages) {
+        for (Node node = find(root, wanted); node != null; node = node.getParent()) {
+            if (node.get("onSwipe") != null) {
+                Fns.invoke1(node.get("onSwipe"), pages);
                 return true;
             }
         }

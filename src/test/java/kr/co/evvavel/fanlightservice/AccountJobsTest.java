@@ -23,6 +23,8 @@ import androidx.compose.ui.test.ScreenReader;
 import api.client.AuthRepository;
 import api.client.TicketApi;
 
+import app.ble.ConnectionState;
+import app.ble.EvvavelController;
 import app.data.db.ProtocolSender;
 import app.data.response.TokenResponse;
 import app.evvavel.entity.Command;
@@ -170,6 +172,23 @@ public class AccountJobsTest {
         Reservation stored = db.m().getAll().get(0);
         assertEquals("B-1", stored.seatId);
         assertEquals("Spring Tour", stored.title);
+        // The ticket's device check (tickets tab, Check device) then connects that stick and passes its seat.
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_get_started)));
+        waitWhile(() -> false);
+        openTab(root, "Ticket");
+        waitWhile(() -> !ScreenReader.print(root).contains("Spring Tour"));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_check_device)));
+        EvvavelController controller = (EvvavelController) component.tokenStore.get();
+        waitWhile(() -> controller.getConnectionState().getValue() != ConnectionState.COMPLETED);
+        String connected = ScreenReader.print(root);
+        assertTrue(ScreenReader.click(root, connect));
+        // The check waits 100 ms on the main looper's clock (let on 10 ms a step) before it reads the stick's seat.
+        for (int i = 0; i < 100 && ScreenReader.print(root).equals(connected); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        }
+        screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.welcome_heading) + "\"") && screen.contains("Text \"B\""));
     }
 
     @Test

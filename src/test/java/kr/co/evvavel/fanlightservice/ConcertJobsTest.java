@@ -72,6 +72,27 @@ public class ConcertJobsTest {
     }
 
     @Test
+    public void aConcertCardSwipedToRound2OpensRound2() throws Exception {
+        MainActivity activity = signedIn();
+        Node root = activity.composition.getRoot();
+        openConcerts(root);
+        // Nova Lane's tour has two rounds, paged on its card: a swipe turns the card to round 2.
+        assertTrue(ScreenReader.swipe(root, "Nova Lane Tour 2030 - Day 1", 1));
+        idle();
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"Nova Lane Tour 2030 - Day 2\"") && !screen.contains("Day 1"));
+        // Tapping it opens round 2's detail (GET /concerts/1/102): its date and its movie mode.
+        assertTrue(ScreenReader.click(root, "Nova Lane Tour 2030 - Day 2"));
+        waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.feed_action_button)));
+        waitWhile(() -> false);
+        screen = ScreenReader.print(root);
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("Text \"2030.05.02\""));
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.movie_mode) + "\""));
+    }
+
+    @Test
     public void concertModeListsTheConcertsLightSticks() throws Exception {
         MainActivity activity = signedIn();
         Node root = activity.composition.getRoot();
