@@ -2,13 +2,16 @@
 // Under Robolectric's Bluetooth shadows it plays the device's side: it advertises, serves the GATT
 // services the app reads (battery, device name, device information, control, OTA) and answers the
 // control and OTA packets the way app.ble.GattController and app.ble.FsmScope expect, keeping what
-// is written (colour, seat sectors, firmware) so that a later read shows it.
+// is written (colour, seat sectors, firmware) so that a later read shows it. Its device name
+// characteristic reports its name, its manufacturer characteristic its product name. As on a
+// phone, its callbacks reach the app later, on the Bluetooth thread, not within the app's call, and
+// none after the app closed the link.
 //
 // It touches no Robolectric class itself; a test joins it to a device's shadow:
 //   shadowOf(device).setGattConnectionInterceptor(gatt -> {
 //       ShadowBluetoothGatt g = shadowOf(gatt);
 //       for (BluetoothGattService s: stick.getServices()) g.addDiscoverableService(s);
-//       g.setGattCallback(stick.accept(gatt, g.getGattCallback()));
+//       g.setGattCallback(stick.accept(gatt, g.getGattCallback(), g::isClosed));
 //       g.notifyConnection(stick.address);
 //   });
 //   shadowOf(adapter.getBluetoothLeScanner()).addScanResult(stick.advertisement(device));
@@ -43,7 +46,13 @@ import java.util.zip.CRC32;
 public final class LightStickDevice {
     /** The product name the app checks after connecting. */
     public static final String PRODUCT_NAME = "EVVAVEL";
-    public static final String MANUFACTURER = "Light Stick Maker";
+
+    /** The Bluetooth thread: every stick's callbacks reach the app on it, in order. */
+    private static final java.util.concurrent.ExecutorService BLUETOOTH = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "bluetooth");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     /** The sector that holds the seat id (the first entry of a seat transfer). */
     public static final int SEAT_SECTOR = 33;
@@ -67,6 +76,7 @@ public final class LightStickDevice {
     public final String address;
 
     private int batteryLevel = 87;
+    private String name = PRODUCT_NAME;
     private String productName = PRODUCT_NAME;
     private String firmwareVersion = "1.0.0";
     private String seatId = "";
@@ -132,8 +142,8 @@ public final class LightStickDevice {
     /** The readable characteristics show the device's current state. */
     private synchronized void refreshValues() {
         batteryLevelChar.setValue(new byte[] {(byte) batteryLevel});
-        deviceNameChar.setValue(productName.getBytes(StandardCharsets.UTF_8));
-        manufacturerChar.setValue(MANUFACTURER.getBytes(StandardCharsets.UTF_8));
+        deviceNameChar.setValue(name.getBytes(StandardCharsets.UTF_8));
+        manufacturerChar.setValue(productName.getBytes(StandardCharsets.UTF_8));
         firmwareChar.setValue(firmwareVersion.getBytes(StandardCharsets.UTF_8));
     }
 
@@ -142,9 +152,9 @@ public final class LightStickDevice {
         return services;
     }
 
-    /** The advertisement a scan finds: flags, the product name and the control service. */
+    /** The advertisement a scan finds: flags, the name and the control service. */
     public ScanResult advertisement(BluetoothDevice device) {
-        byte[] name = productName.getBytes(StandardCharsets.UTF_8);
+        byte[] name = this.name.getBytes(StandardCharsets.UTF_8);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(2);
         out.write(0x01);
@@ -163,53 +173,65 @@ public final class LightStickDevice {
     /**
      * Accepts a connection: returns the callback to install on the link, which lets the device see
      * each write before the app's callback gets its answer, and sends the device's replies to the
-     * app as notifications.
+     * app as notifications. Each callback is posted to the Bluetooth thread; closed tells whether
+     * the app has closed the link, after which nothing more reaches it.
      */
-    public BluetoothGattCallback accept(BluetoothGatt gatt, BluetoothGattCallback app) {
+    public BluetoothGattCallback accept(BluetoothGatt gatt, BluetoothGattCallback app, java.util.function.BooleanSupplier closed) {
         return new BluetoothGattCallback() {
+            private void post(Runnable callback) {
+                BLUETOOTH.execute(() -> {
+                    if (!closed.getAsBoolean()) {
+                        callback.run();
+                    }
+                });
+            }
+
             @Override
             public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
-                app.onConnectionStateChange(g, status, newState);
+                post(() -> app.onConnectionStateChange(g, status, newState));
             }
 
             @Override
             public void onServicesDiscovered(BluetoothGatt g, int status) {
-                app.onServicesDiscovered(g, status);
+                post(() -> app.onServicesDiscovered(g, status));
             }
 
             @Override
             public void onMtuChanged(BluetoothGatt g, int mtu, int status) {
-                app.onMtuChanged(g, mtu, status);
+                post(() -> app.onMtuChanged(g, mtu, status));
             }
 
             @Override
             public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
-                app.onCharacteristicRead(g, characteristic, valueOf(characteristic), status);
+                byte[] value = valueOf(characteristic);
+                post(() -> app.onCharacteristicRead(g, characteristic, value, status));
             }
 
             @Override
             public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic characteristic, byte[] value, int status) {
-                app.onCharacteristicRead(g, characteristic, value == null ? new byte[0] : value, status);
+                byte[] read = value == null ? new byte[0] : value;
+                post(() -> app.onCharacteristicRead(g, characteristic, read, status));
             }
 
             @Override
             public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
-                byte[] written = valueOf(characteristic);
-                List<byte[]> replies = receive(characteristic.getUuid(), written);
-                app.onCharacteristicWrite(g, characteristic, status);
-                for (byte[] reply : replies) {
-                    app.onCharacteristicChanged(g, characteristic, reply);
-                }
+                List<byte[]> replies = receive(characteristic.getUuid(), valueOf(characteristic));
+                post(() -> {
+                    app.onCharacteristicWrite(g, characteristic, status);
+                    for (byte[] reply : replies) {
+                        app.onCharacteristicChanged(g, characteristic, reply);
+                    }
+                });
             }
 
             @Override
             public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
-                app.onDescriptorWrite(g, descriptor, status);
+                post(() -> app.onDescriptorWrite(g, descriptor, status));
             }
 
             @Override
             public void onCharacteristicChanged(BluetoothGatt g, BluetoothGattCharacteristic characteristic, byte[] value) {
-                app.onCharacteristicChanged(g, characteristic, value);
+                post(() -> app.onCharacteristicChanged(g, characteristic, value));
             }
         };
     }
@@ -378,6 +400,11 @@ public final class LightStickDevice {
 
     public synchronized void setBatteryLevel(int batteryLevel) {
         this.batteryLevel = batteryLevel;
+        refreshValues();
+    }
+
+    public synchronized void setName(String name) {
+        this.name = name;
         refreshValues();
     }
 

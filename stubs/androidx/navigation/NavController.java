@@ -123,6 +123,13 @@ public class NavController {
         return true;
     }
 
+    /** Pops the entries above route's entry, and that entry too when inclusive; false when it is not on the back stack. */
+    public boolean popBackStack(String route, boolean inclusive) {
+        boolean popped = popBackStackInternal(route, -1, inclusive);
+        publish();
+        return popped;
+    }
+
     /** Goes to the entry below the top one; false (nothing done) when there is none. */
     public boolean navigateUp() {
         if (backStack.size() < 2) {

@@ -1,14 +1,13 @@
 package o0;
 
 import app.dortaro.DeviceListState;
-import app.signin.ArticleListComponents;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.HeadingStyles;
 import kotlin.Unit;
 
 /**
- * The top bar of DeviceScreens.DeviceListContent (kind 2): the list title, and one action on the
- * right. Outside delete mode the action is Edit, which turns delete mode on (onModeToggle); in
+ * The top bar of DeviceScreens.DeviceListContent (kind 2): one action (the list's title is the
+ * body's header). Outside delete mode the action is Edit, which turns delete mode on (onModeToggle); in
  * delete mode it is Done, which asks to delete the chosen devices (onDeleteClick).
  */
 public final class O_2 implements app.functional.BinaryFunction, a6.e_2 {
@@ -32,18 +31,9 @@ public final class O_2 implements app.functional.BinaryFunction, a6.e_2 {
                 : androidx.compose.ui.res.StringResources_androidKt.stringResource(
                         kr.co.evvavel.fanlightservice.R.string.set_in_edit_mode, $composer);
         a6.a_2 onAction = deleteMode ? this.onDeleteClick : this.onModeToggle;
-        a6.f_2 actions = new a6.f_2() {
-            @Override
-            public Object invoke(Object scope, Object actionComposer, Object actionChanged) {
-                material.Texts.text(label,
-                        uikit.Clicks.clickable(7, androidx.compose.ui.Modifier.INSTANCE, onAction, null, false),
-                        ColorPalette.Black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        HeadingStyles.Heading6.semiBold, (androidx.compose.runtime.Composer) actionComposer, 0, 0, 65528);
-                return Unit.INSTANCE;
-            }
-        };
-        ArticleListComponents.TitleBar(androidx.compose.ui.res.StringResources_androidKt.a(2131755188, $composer), null,
-                actions, $composer, 0, 2);
+        material.Texts.text(label, uikit.Clicks.clickable(7, androidx.compose.ui.Modifier.INSTANCE, onAction, null, false),
+                ColorPalette.Black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                HeadingStyles.Heading6.semiBold, $composer, 0, 0, 65528);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package screen
 
 import app.ble.ConnectionState
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -13,10 +12,12 @@ class ConnectedEffect(
     private val viewModel: ScreenViewModel,
     private val navigateToSelfMode: Function1<Any?, Any?>,
     private val navigateToUpdate: Function1<Any?, Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.bleManager.connectionState.first { it == ConnectionState.COMPLETED }
+        // A link that dropped since it was completed starts over: the screen connects again.
+        val manager = viewModel.bleManager
+        if (manager.connectionState.value == ConnectionState.COMPLETED && !viewModel.owner.stateFlow.value) viewModel.disconnect()
+        manager.connectionState.first { it == ConnectionState.COMPLETED }
         if (viewModel.type == 0) navigateToSelfMode.invoke(viewModel.count) else navigateToUpdate.invoke(viewModel.count)
     }
 }

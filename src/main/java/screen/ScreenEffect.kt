@@ -5,13 +5,16 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The firmware screen's effect: loads the device's name and firmware versions once, in the view
- * model's scope, where a failure becomes an error event.
+ * The firmware screen's effect, and the connect screen's connect button: loads the device's name
+ * and firmware versions once, in the view model's scope, where a failure becomes an error event.
  */
 class ScreenEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: ScreenViewModel,
-) : app.functional.BinaryFunction, a6.e_2 {
+) : app.functional.BinaryFunction, a6.e_2, a6.a_2 {
+    /** The connect screen's connect button: the same load. */
+    override fun invoke(): Any? = invoke(null, null)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val load: suspend CoroutineScope.() -> Unit = { viewModel.loadFirmware() }
         @Suppress("UNCHECKED_CAST")

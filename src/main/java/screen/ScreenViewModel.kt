@@ -32,6 +32,18 @@ class ScreenViewModel(
     @JvmField
     val owner = Connection(bleManager.bleClient.connected)
 
+    /** The connect screen's card: the registered stick's image and name. */
+    @JvmField
+    val card = kotlinx.coroutines.flow.MutableStateFlow(app.device.DeviceState())
+
+    init {
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            protocolSender.loadCommands().firstOrNull { it.deviceId == count }?.let { card.value = app.device.DeviceState(it) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        launchTask(this, (load as Any) as Function2<Any?, Any?, Any?>)
+    }
+
     /** The error events the screen shows. */
     @JvmField
     val error = events
@@ -42,14 +54,20 @@ class ScreenViewModel(
 
     /**
      * Connects the device by its address and reads its name and both firmware versions into the
-     * state; a device that the product check refuses is left disconnected.
+     * state; a device not found or refused by the product check is let go (FAILED).
      */
     suspend fun loadFirmware() {
         val command = protocolSender.loadCommands().firstOrNull { it.deviceId == count }
             ?: throw ActionException(message = "디바이스 정보 없음")
         val firmwareOnServer = protocolSender.concertApi.getEvvavel(command.baseId).data?.firmwareVersion
             ?: throw ActionException(message = "펌웨어 정보 없음")
-        val firmwareOnDevice = bleManager.connectByAddress(command.macAddress).firmware
+        val firmwareOnDevice = try {
+            bleManager.connectByAddress(command.macAddress).firmware
+        } catch (e: ActionException) {
+            // A stick not found or refused is let go, and the screens show the failure.
+            bleManager.resetState(app.ble.ConnectionState.FAILED)
+            throw e
+        }
         reduce { ScreenState(command.name ?: "", firmwareOnDevice, firmwareOnDevice, firmwareOnServer) }
     }
 

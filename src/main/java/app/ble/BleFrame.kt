@@ -1,11 +1,12 @@
 package app.ble
 
 /**
- * The device information a connect reads back, as the screen states keep it (deviceInfo).
+ * The device information a connect reads back, as the screen states keep it (deviceInfo): the name
+ * the stick reports, its address, its product name and its firmware.
  */
 interface BleFrame {
-    val productName: String
     val address: String
-    val manufacturer: String
+    val token: String
+    val productName: String
     val firmware: String
 }

@@ -1,13 +1,13 @@
 package app.ble
 
-import kotlinx.coroutines.flow.filterNotNull
+import app.dispatch.FlowMapper
 import app.errors.ActionException
 import java.util.Arrays
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 
 suspend fun verifyChecksum(bleManager: GattController, seat: Byte, handshakeRef: Ref.BooleanRef, updateAction: (Int) -> Unit, index: Int, list: List<*>) {
-    val firstOrNull = bleManager.dataSignal.filterNotNull().first() as ByteArray
+    val firstOrNull = FlowMapper(bleManager.notifications, 10).first() as ByteArray
     val copyOf = Arrays.copyOf(firstOrNull, firstOrNull.size)
     // Expected reply: 00 FF <seat>, then the low byte of the sum of those three bytes
     val array = byteArrayOf(0, -1, seat)

@@ -1,11 +1,11 @@
 package app.ble
 
-import kotlinx.coroutines.flow.filterNotNull
+import app.dispatch.FlowMapper
 import app.errors.ActionException
 import kotlinx.coroutines.flow.first
 
 suspend fun readDeviceId(gattController: GattController): String {
-    val firstOrNull = gattController.dataSignal.filterNotNull().first() as ByteArray
+    val firstOrNull = FlowMapper(gattController.notifications, 10).first() as ByteArray
     // Frame: 00 FF 05 header, id bytes, one trailing byte
     if (firstOrNull[0].toInt() == 0 && firstOrNull[1].toInt() == -1 && firstOrNull[2].toInt() == 5) {
         // The length check guarantees at least one id byte.

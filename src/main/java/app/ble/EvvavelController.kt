@@ -76,22 +76,21 @@ class EvvavelController(context: Context) {
             this.bluetoothSession.setState(ConnectionState.COMPLETED)
             return readDeviceInfo
         }
-        this.bleClient.disconnect()
         throw ActionException(message = "불일치")
     }
 
     @Throws(ActionException::class)
     public suspend fun connectAndVerify(address: String): FirmwareInfo {
         resetState(null)
+        // Only bonded devices are looked up, and the check uses the address the device reports.
         val device: BluetoothDevice = this.bluetoothSession.findBondedDevice(address)
                 ?: throw ActionException(message = "device 없음")
         this.bleClient.connect(device)
         val readDeviceInfo: FirmwareInfo = this.bleClient.readDeviceInfo(device.getAddress())
-        if (readDeviceInfo.productName == "EVVAVEL") {
+        if (readDeviceInfo.address == address) {
             this.bluetoothSession.setState(ConnectionState.COMPLETED)
             return readDeviceInfo
         }
-        this.bleClient.disconnect()
         throw ActionException(message = "불일치")
     }
 

@@ -40,6 +40,9 @@ class GattController(val context: Context) {
 
     @JvmField val dataSignal = MutableStateFlow<Any?>(null)
 
+    /** The control characteristic's notifications, as the readers of a reply take them. */
+    val notifications get() = dataSignal
+
     var gatt: BluetoothGatt? = null
     var device: BluetoothDevice? = null
     @JvmField var taskQueue: BleManager? = null
@@ -92,12 +95,11 @@ class GattController(val context: Context) {
         otaSession?.state = ConnectionState.IDLE
         otaSession = null
 
-        val closing = gatt
-        gatt = null
-        closing?.let {
+        gatt?.let {
             it.disconnect()
             it.close()
         }
+        gatt = null
 
         taskQueue?.let { queue ->
             queue.executor.cancel(null)

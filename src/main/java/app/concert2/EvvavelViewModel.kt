@@ -147,7 +147,7 @@ class EvvavelViewModel (
                 }.also { (d, artistName) ->
                     reduce(FrameReducer(frame, 3))
                     protocolSender.send(
-                        Command(d.id, d.baseId, frame.productName, frame.address, frame.firmware, artistName, d.image)
+                        Command(d.id, d.baseId, frame.address, frame.token, frame.firmware, artistName, d.image)
                     ).let {
                         // Emitted only after send returns. With no subscriber collecting, this
                         // event is dropped, because the flow has no replay.

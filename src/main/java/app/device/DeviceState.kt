@@ -1,11 +1,19 @@
 package app.device
 
-import app.coroutines.UiState
 import app.data.response.Device
+import app.evvavel.entity.Command
+import app.user.UserState
 
 /**
- * The device screen's state: the device the user picked, if any.
+ * The device screen's state: the device the user picked, if any; as the connect screen's card, the
+ * registered stick's image under its name.
  */
 class DeviceState(
     @JvmField val selectedDevice: Device? = null,
-) : UiState
+) : UserState() {
+    constructor(stick: Command) : this() {
+        key = stick.deviceId
+        imageUrl = stick.imageUrl
+        title = stick.name
+    }
+}

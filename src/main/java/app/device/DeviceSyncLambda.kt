@@ -27,8 +27,8 @@ internal class DeviceSyncLambda(
         val command = Command(
             device.id,
             device.baseId,
-            info.productName,
             info.address,
+            info.token,
             info.firmware,
             artistName,
             device.image,

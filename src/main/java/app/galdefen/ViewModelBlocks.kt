@@ -2,6 +2,7 @@ package app.galdefen
 
 import app.errors.ActionException
 import kotlin.coroutines.Continuation
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 
 /** The block the control screen launches at start: the device's name and battery level. */
@@ -48,11 +49,16 @@ internal suspend fun EvvavelViewModel.loadDevice() {
 }
 
 /**
- * The selected colour, which already carries the brightness (HsvColorUpdater builds it with value
- * = brightness); no colour selected sends nothing.
+ * The selected colour at the state's brightness: its HSV value is set to the brightness, so a
+ * colour the picker made at one brightness goes out at the current one, brightness applied once;
+ * no colour selected sends nothing.
  */
 internal suspend fun EvvavelViewModel.applyColor() {
     val state = currentState() as EvvavelState
     val color = state.selectColor ?: return
-    bleManager.setColor(color)
+    val hsv = FloatArray(3)
+    android.graphics.Color.RGBToHSV((color.red * 255f).roundToInt(), (color.green * 255f).roundToInt(), (color.blue * 255f).roundToInt(), hsv)
+    hsv[2] = state.brightness
+    val argb = android.graphics.Color.HSVToColor(hsv).toLong() and 0xFFFFFFFFL
+    bleManager.setColor(androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.color(argb)))
 }

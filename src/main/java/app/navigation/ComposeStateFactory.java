@@ -153,25 +153,23 @@ public final class ComposeStateFactory implements a6.g_2 {
             }
             case 27: {
                 Object back = popBackStack(composer);
-                Object toDevices = remember(composer, nav, new RouteRegistration(nav, 24));
+                // Once stored, the register graph is left: the devices tab it was opened from shows again.
+                Object toDevices = remember(composer, nav, new PopToRoute(nav, "evvavel-register-route"));
                 composer.p(false);
                 app.ui3.FlowScreenKt.FlowRoute(registerViewModel(composer), (a6.a_2) back, (a6.a_2) toDevices, composer, 0);
                 break;
             }
             case 25: {
                 Object back = popBackStack(composer);
-                composer.p(false);
                 // Once connected, the self mode or the update replaces the connect screen.
-                app.functional.UnaryFunction toSelfMode = id -> {
-                    nav.n("evvavel-self-mode/" + id, new NavOptionsLambda(16));
-                    return kotlin.Unit.INSTANCE;
-                };
+                Object toSelfMode = remember(composer, nav, new NavRouteBuilder(nav, 29));
+                composer.p(false);
                 app.functional.UnaryFunction toUpdate = id -> {
                     nav.n("evvavel-update/" + id, new NavOptionsLambda(17));
                     return kotlin.Unit.INSTANCE;
                 };
                 app.ui3.DeviceScreenKt.DeviceRoute((screen.ScreenViewModel) RouteViewModels.current(screen.ScreenViewModel.class, composer),
-                        (a6.a_2) back, toSelfMode, toUpdate, composer, 0);
+                        (a6.a_2) back, (app.functional.UnaryFunction) toSelfMode, toUpdate, composer, 0);
                 break;
             }
             case 28: {

@@ -6,7 +6,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.account.PasswordState;
 import app.ble.ConnectionState;
-import app.ble.flow.ViewState;
 import app.concert2.ConcertState;
 import app.signin.ArticleListComponents;
 import app.signin.SearchBarKt;
@@ -23,10 +22,8 @@ import kr.co.evvavel.fanlightservice.R;
  * form of the login/password-reset screen (first: density, second: PasswordState, third and
  * fourth: the password and confirmation change callbacks). Variant 4 is the live or movie
  * mode's connect screen (first: the mode's ConcertState, second: ConnectionState, third: popBackStack, fourth:
- * navigateToControl). Variant 5 is the light stick register screen (first: ViewState, second:
- * ConnectionState, fourth: connect); variant 6 the connect screen of a registered one (first:
- * DeviceState, second: ConnectionState, fourth: connect); variant 7 the connect screen of a ticket's
- * stick (first: its ConcertState, second: ConnectionState, third: next, fourth: connect).
+ * navigateToControl). Variant 7 is the connect screen of a ticket's stick (first: its ConcertState,
+ * second: ConnectionState, third: next, fourth: connect).
  */
 public final class ScreenContentLambda implements a6.f_2 {
     public final Object first;
@@ -88,26 +85,6 @@ public final class ScreenContentLambda implements a6.f_2 {
                 SearchBarKt.labeledTextField(null, state.passwordCheck, (a6.c_2) this.fourth, checkLabel, null, true, false, false, false, null, null, null, null, composer, 196608, 0, 8145);
                 break;
             }
-            case 5: {
-                ViewState viewState = (ViewState) this.first;
-                connectBody(viewState.title, viewState.guide, (ConnectionState) this.second, R.string.button_connect, this.fourth, true, composer);
-                break;
-            }
-            case 6: {
-                app.device.DeviceState deviceState = (app.device.DeviceState) this.first;
-                ArticleListComponents.SizedSpacer(24, composer, 6);
-                if (deviceState.selectedDevice != null) {
-                    TextKt.Text(deviceState.selectedDevice.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.Heading5.c, composer, 0, 0, 0);
-                    ArticleListComponents.SizedSpacer(8, composer, 6);
-                }
-                TextKt.Text(StringResources_androidKt.stringResource(stateText((ConnectionState) this.second), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-                ArticleListComponents.SizedSpacer(8, composer, 6);
-                TextKt.Text(StringResources_androidKt.stringResource(R.string.device_state_subtitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-                ArticleListComponents.SizedSpacer(24, composer, 6);
-                String label = StringResources_androidKt.stringResource(R.string.button_connect_light_stick, composer);
-                SocialSignInButtons.SignInButton(null, 0, 0, 0, label, null, (app.functional.NullaryFunction) this.fourth, null, null, null, null, false, true, composer, 0, 0, 4015);
-                break;
-            }
             case 7: {
                 app.weltaro.ConcertState ticketState = (app.weltaro.ConcertState) this.first;
                 boolean connected = ticketState.deviceInfo != null && this.second == ConnectionState.COMPLETED;
@@ -147,7 +124,7 @@ public final class ScreenContentLambda implements a6.f_2 {
     private static int stateText(ConnectionState connectionState) {
         switch (connectionState) {
             case CONNECTING:
-                return R.string.device_state_connecting;
+                return R.string.device_state_searching;
             case FAILED:
                 return R.string.device_state_failed;
             case NONE:

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.screens.PermissionComposables;
 import app.ble.ConnectionState;
 import app.ble.flow.EvvavelViewModel;
-import app.ble.flow.StateAction;
 import app.ble.flow.StateCollector;
 import app.ble.flow.ViewState;
 import app.permissions.PermissionState;
@@ -16,9 +15,9 @@ import app.shimmer2.ResourceLabelContent;
 import app.signin.ArticleListComponents;
 import app.signin.ScreenContent;
 import app.startup.StartupTaskA;
-import app.ui.ScreenContentLambda;
+import app.ui.ReloadCategoriesCoroutine;
 
-/** The register screen of the chosen light stick: its guide, the connection state and connect. */
+/** The register screen of the chosen light stick: its image and name, the connection state and connect. */
 public abstract class FlowScreenKt {
 
     /**
@@ -49,33 +48,26 @@ public abstract class FlowScreenKt {
             composer.e0(connect);
         }
         composer.p(false);
-        composer.U(-1288555049);
-        Object animationEnd = composer.K();
-        if (composer.h(viewModel) || animationEnd == empty) {
-            animationEnd = new StateAction(viewModel, 1);
-            composer.e0(animationEnd);
-        }
-        composer.p(false);
-        FlowScreen((ViewState) uiState.getValue(), (ConnectionState) connectionState.getValue(), popBackStack, (a6.a_2) connect,
-                (a6.a_2) animationEnd, composer, 0);
+        FlowScreen((ViewState) uiState.getValue(), (ConnectionState) connectionState.getValue(), popBackStack, (a6.a_2) connect, popBackStack, composer, 0);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (app.functional.BinaryFunction) (again, flags) -> {
-                FlowRoute(viewModel, popBackStack, onRegistered, (s0.o_2) again, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new RouteRestart(viewModel, popBackStack, onRegistered, null, changed, 0);
         }
     }
 
-    /** The register screen's scaffold: the top bar with back, and the body of ScreenContentLambda variant 5. */
-    public static final void FlowScreen(ViewState state, ConnectionState connectionState, a6.a_2 onBack, a6.a_2 onConnect, a6.a_2 onAnimationEnd, Composer composer, int changed) {
+    /**
+     * The register screen's scaffold: the top bar with back, and the first commit's body of
+     * ReloadCategoriesCoroutine variant 7 (the stick's image, its name or its link state; cancel
+     * goes back, connect connects and tries again after a failure).
+     */
+    public static final void FlowScreen(ViewState state, ConnectionState connectionState, a6.a_2 onBack, a6.a_2 onConnect, a6.a_2 onCancel, Composer composer, int changed) {
         s0.o_2 c = (s0.o_2) composer;
         c.W(-1288552368);
         o0.Z0.a(null, A0.d_2.b(-1288551727, new ResourceLabelContent(1, onBack), c), null, null, null, 0, 0L, 0L, null,
-                A0.d_2.b(-1288550286, new ScreenContentLambda(state, connectionState, onAnimationEnd, onConnect, 5), c), c, 805306416, 509);
+                A0.d_2.b(-1288550286, new ReloadCategoriesCoroutine(state, connectionState, (Object) onCancel, (Object) onConnect, 7), c), c, 805306416, 509);
         s0.i0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new ScreenContent(state, connectionState, onBack, onConnect, onAnimationEnd, changed | 1, 12);
+            scope.d = new ScreenContent(state, connectionState, onBack, onConnect, onCancel, changed | 1, 12);
         }
     }
 }

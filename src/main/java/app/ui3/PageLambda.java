@@ -41,13 +41,13 @@ public final class PageLambda implements a6.f_2 {
             text(state.second, null, $composer);
         }
         SocialSignInButtons.button(androidx.compose.foundation.layout.c_2.a, null, 0, 0, 0,
-                StringResources_androidKt.stringResource(kr.co.evvavel.fanlightservice.R.string.button_connect_device, $composer),
+                StringResources_androidKt.stringResource(kr.co.evvavel.fanlightservice.R.string.button_connect_light_stick, $composer),
                 null, this.onConnect, null, null, null, null, null, false, false, $composer, 6, 0, 32606);
         SocialSignInButtons.button(androidx.compose.foundation.layout.c_2.a, null, 0, 0, 0,
-                StringResources_androidKt.a(2131755158, $composer), null, this.onRescan, null, null, null, null, null, false,
+                StringResources_androidKt.stringResource(kr.co.evvavel.fanlightservice.R.string.device_update_firmware, $composer), null, this.onRescan, null, null, null, null, null, false,
                 false, $composer, 6, 0, 32606);
         SocialSignInButtons.button(androidx.compose.foundation.layout.c_2.a, null, 0, 0, 0,
-                StringResources_androidKt.a(2131755190, $composer), null, this.onViewVersion, null, null, null, null, null, false,
+                StringResources_androidKt.stringResource(kr.co.evvavel.fanlightservice.R.string.device_disconnect, $composer), null, this.onViewVersion, null, null, null, null, null, false,
                 false, $composer, 6, 0, 32606);
         return Unit.INSTANCE;
     }

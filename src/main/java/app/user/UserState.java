@@ -3,5 +3,5 @@ package app.user;
 import app.media.MediaContent;
 
 /** What a device card shows; see MediaContent. */
-public final class UserState extends MediaContent {
+public class UserState extends MediaContent {
 }

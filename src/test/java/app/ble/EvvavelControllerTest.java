@@ -56,7 +56,7 @@ public class EvvavelControllerTest {
             for (BluetoothGattService s : stick.getServices()) {
                 g.addDiscoverableService(s);
             }
-            g.setGattCallback(stick.accept(gatt, g.getGattCallback()));
+            g.setGattCallback(stick.accept(gatt, g.getGattCallback(), g::isClosed));
             g.notifyConnection(stick.address);
         });
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(stick.advertisement(device));
@@ -70,7 +70,7 @@ public class EvvavelControllerTest {
 
         FirmwareInfo info = await(cont -> controller.connectByAddress(ADDRESS, cont));
         assertEquals(LightStickDevice.PRODUCT_NAME, info.getProductName());
-        assertEquals(ADDRESS, info.getAddress());
+        assertEquals(ADDRESS, info.getToken());
         assertEquals("2.1.0", info.getFirmware());
         assertEquals(ConnectionState.COMPLETED, controller.getConnectionState().getValue());
 

@@ -22,8 +22,8 @@ internal class ResultRelay(@Suppress("UNUSED_PARAMETER") completion: kotlin.coro
                 Command(
                     device.id,
                     device.baseId,
-                    frame.productName,
                     frame.address,
+                    frame.token,
                     frame.firmware,
                     device.artist.name,
                     device.image

@@ -35,11 +35,11 @@ class EvvavelDetailViewModel(
     private var writeJob: Job? = null
 
     /**
-     * Any stored Number is accepted and narrowed to Int; a missing "id" fails construction, a
-     * missing "roundId" its first read, with IllegalStateException.
+     * Any stored Number is accepted and narrowed to Int; a missing "id" or "roundId" fails
+     * construction with IllegalStateException.
      */
     val deviceId: Int = checkNotNull(savedStateHandle.get<Number>("id")?.toInt())
-    val roundId: Int by lazy { checkNotNull(savedStateHandle.get<Number>("roundId")?.toInt()) }
+    val roundId: Int = checkNotNull(savedStateHandle.get<Number>("roundId")?.toInt())
 
     private val _count = MutableStateFlow(0)
     val count: StateFlow<Int> = _count
@@ -136,7 +136,12 @@ class EvvavelDetailViewModel(
                 it.body!!.bytes()
             }
         }
-        evvavelBleManager.connectByAddress(command.macAddress)
+        try {
+            evvavelBleManager.connectByAddress(command.macAddress)
+        } catch (e: ActionException) {
+            evvavelBleManager.resetState(app.ble.ConnectionState.FAILED)
+            throw e
+        }
         @Suppress("UNCHECKED_CAST")
         evvavelBleManager.sendCommand(firmware, command.macAddress, StateUpdater(9, this) as (Int) -> Unit)
         _effectFlow.emit(100)

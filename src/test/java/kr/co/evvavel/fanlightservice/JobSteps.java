@@ -85,13 +85,14 @@ final class JobSteps {
         shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
         BluetoothDevice device = adapter.getRemoteDevice(address);
         LightStickDevice stick = new LightStickDevice(address);
+        stick.setName(name);
         shadowOf(device).setName(name);
         shadowOf(device).setGattConnectionInterceptor(gatt -> {
             ShadowBluetoothGatt g = shadowOf(gatt);
             for (BluetoothGattService s : stick.getServices()) {
                 g.addDiscoverableService(s);
             }
-            g.setGattCallback(stick.accept(gatt, g.getGattCallback()));
+            g.setGattCallback(stick.accept(gatt, g.getGattCallback(), g::isClosed));
             g.notifyConnection(stick.address);
         });
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(stick.advertisement(device));

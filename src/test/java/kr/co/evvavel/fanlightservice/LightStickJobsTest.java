@@ -3,6 +3,7 @@ package kr.co.evvavel.fanlightservice;
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
 import static kr.co.evvavel.fanlightservice.JobSteps.stick;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -86,6 +87,7 @@ public class LightStickJobsTest {
         comet = stick(COMET, "Comet", bonded);
         other = stick(OTHER, "Paper Comets Light Stick", bonded);
         other.setProductName("OTHER");
+        other.setName("Other Light Stick");
     }
 
     @After
@@ -152,11 +154,12 @@ public class LightStickJobsTest {
         // The refusal: the product check fails and the stick is let go.
         waitWhile(() -> controller.getConnectionState().getValue() == ConnectionState.CONNECTING || controller.getBleClient().getGatt() != null);
         assertFalse(controller.getBleClient().getConnected().getValue());
-        assertTrue(ScreenReader.click(refusedRoot, refused.getString(R.string.button_connect_device)));
-        waitWhile(() -> !ScreenReader.print(refusedRoot).contains(refused.getString(R.string.button_connect_light_stick)));
+        assertTrue(ScreenReader.click(refusedRoot, refused.getString(R.string.button_connect_light_stick)));
+        String failed = refused.getString(R.string.device_state_connect_failed);
+        waitWhile(() -> !ScreenReader.print(refusedRoot).contains(failed));
         screen = ScreenReader.print(refusedRoot);
-        // Not connected: the connect screen opens, not the self mode.
-        assertTrue(screen, screen.contains(refused.getString(R.string.button_connect_light_stick)));
+        // Not connected: the connect screen opens on the failure, with try again, not the self mode.
+        assertTrue(screen, screen.contains(failed) && screen.contains(refused.getString(R.string.button_finish)));
     }
 
     @Test
@@ -167,7 +170,7 @@ public class LightStickJobsTest {
         Node root = activity.composition.getRoot();
         waitWhile(() -> !ScreenReader.print(root).contains("1.1.0"));
         // The stick's firmware differs from the latest: its button asks to update, and Confirm opens the update.
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_rescan)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.device_update_firmware)));
         idle();
         assertTrue(clickButton(root, activity.getString(R.string.button_confirm)));
         idle();
@@ -231,45 +234,114 @@ public class LightStickJobsTest {
     }
 
     @Test
-    public void registeringConnectsAndStoresTheChosenStickAndRefusesAnother() throws Exception {
-        MainActivity activity = open("evvavel-register-route");
+    public void twoSticksRegisteredFromTheDevicesTabAreListedThereAndAForeignOneIsRefused() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Node root = activity.composition.getRoot();
-        // The catalogue (GET /devices); the chosen stick's guide, then connect.
-        waitWhile(() -> !ScreenReader.print(root).contains("Nova Lane Light Stick"));
-        assertTrue(ScreenReader.click(root, "Nova Lane Light Stick"));
-        waitWhile(() -> !ScreenReader.print(root).contains("Hold the button"));
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_connect)));
-        waitWhile(() -> stored().isEmpty());
-        assertEquals(1, stored().size());
+        waitWhile(() -> ScreenReader.find(root, "Evvavel") == null);
+        assertTrue(ScreenReader.click(root, "Evvavel"));
+        idle();
+        String edit = activity.getString(R.string.set_in_edit_mode);
+        register(root, "Nova Lane Light Stick");
+        waitWhile(() -> stored().isEmpty() || ScreenReader.find(root, edit) == null);
         assertEquals(NOVA, stored().get(0).macAddress);
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"Nova Lane Light Stick\""));
 
-        // The stick bonded under the other catalogue name is of another product: refused, not stored.
-        MainActivity again = open("evvavel-register-route");
-        Node againRoot = again.composition.getRoot();
-        waitWhile(() -> !ScreenReader.print(againRoot).contains("Paper Comets Light Stick"));
-        assertTrue(ScreenReader.click(againRoot, "Paper Comets Light Stick"));
-        waitWhile(() -> !ScreenReader.print(againRoot).contains(again.getString(R.string.button_connect)));
-        assertTrue(ScreenReader.click(againRoot, again.getString(R.string.button_connect)));
-        String failed = again.getString(R.string.device_state_failed);
-        waitWhile(() -> !ScreenReader.print(againRoot).contains(failed));
-        assertTrue(ScreenReader.print(againRoot), ScreenReader.print(againRoot).contains(failed));
+        // The stick bonded under the other catalogue name reports another name: refused, not stored.
+        register(root, "Paper Comets Light Stick");
+        String failed = activity.getString(R.string.device_state_connect_failed);
+        waitWhile(() -> !ScreenReader.print(root).contains(failed));
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains(failed));
         assertEquals(1, stored().size());
+        // The app's stick bonded under that name instead: trying again stores it, and the tab lists both.
+        rebond(OTHER, "Other Light Stick");
+        rebond(COMET, "Paper Comets Light Stick");
+        comet.setName("Paper Comets Light Stick");
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_finish)));
+        waitWhile(() -> stored().size() < 2 || ScreenReader.find(root, edit) == null);
+        String screen = ScreenReader.print(root);
+        assertEquals(COMET, stored().get(1).macAddress);
+        assertTrue(screen, screen.contains("Text \"Nova Lane Light Stick\"") && screen.contains("Text \"Paper Comets Light Stick\"")
+                && screen.contains("Text \"" + edit + "\""));
+    }
+
+    /** From the devices tab: the register button, the catalogue's stick, its screen (its name) and connect. */
+    private static void register(Node root, String name) throws Exception {
+        waitWhile(() -> registerAction(root) == null);
+        Object toRegister = registerAction(root);
+        assertTrue(ScreenReader.print(root), toRegister != null);
+        Fns.invoke0(toRegister);
+        waitWhile(() -> !ScreenReader.print(root).contains(name));
+        assertTrue(ScreenReader.click(root, name));
+        String connect = RuntimeEnvironment.getApplication().getString(R.string.button_done);
+        String subtitle = RuntimeEnvironment.getApplication().getString(R.string.device_state_subtitle);
+        waitWhile(() -> !ScreenReader.print(root).contains(subtitle) || !ScreenReader.print(root).contains("Text \"" + name + "\""));
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"" + name + "\""));
+        assertTrue(ScreenReader.click(root, connect));
+    }
+
+    /** The devices tab's register button's action (it opens the register route), or null. */
+    private static Object registerAction(Node root) {
+        return ScreenReader.all(root).stream().map(ScreenReader::clickAction)
+                .filter(action -> action instanceof app.navigation.RouteRegistration && ((app.navigation.RouteRegistration) action).index == 21)
+                .findFirst().orElse(null);
+    }
+
+    /** The bonded device at this address now goes under this name. */
+    private static void rebond(String address, String name) {
+        BluetoothDevice device = RuntimeEnvironment.getApplication().getSystemService(android.bluetooth.BluetoothManager.class).getAdapter().getRemoteDevice(address);
+        shadowOf(device).setName(name);
     }
 
     @Test
-    public void connectByTypeOpensSelfModeWhichSendsTheColourWithItsBrightness() throws Exception {
+    public void connectByTypeAfterADroppedLinkConnectsAgainAndSelfModeSendsTheColourWithItsBrightness() throws Exception {
         store(1, "NL-STICK-01", "Nova Lane Light Stick", NOVA);
-        MainActivity activity = open("evvavel-connect-device/1/0");
+        store(2, "PC-STICK-01", "Paper Comets Light Stick", "00:11:22:33:44:09");
+        nova.setFirmwareVersion("1.2.0");
+        MainActivity activity = open("evvavel-detail/1");
         Node root = activity.composition.getRoot();
-        String connect = activity.getString(R.string.button_connect_light_stick);
-        waitWhile(() -> !ScreenReader.print(root).contains(connect));
+        waitWhile(() -> !ScreenReader.print(root).contains("1.2.0"));
+        EvvavelController controller = (EvvavelController) component.tokenStore.get();
+        // The stick's link drops after the detail loaded: connect opens the connect screen, which connects again.
+        shadowOf(controller.getBleClient().getGatt()).notifyDisconnection(NOVA);
+        waitWhile(() -> controller.getBleClient().getConnected().getValue());
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_connect_light_stick)));
+        String connect = activity.getString(R.string.button_done);
+        String subtitle = activity.getString(R.string.device_state_subtitle);
+        waitWhile(() -> !ScreenReader.print(root).contains(subtitle) || !ScreenReader.print(root).contains("Text \"Nova Lane Light Stick\""));
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"Nova Lane Light Stick\""));
         assertTrue(ScreenReader.click(root, connect));
-        waitWhile(() -> ScreenReader.print(root).contains(connect));
-        assertFalse(ScreenReader.print(root), ScreenReader.print(root).contains(connect));
+        waitWhile(() -> slider(root) == null);
+        assertTrue(ScreenReader.print(root), controller.getBleClient().getConnected().getValue());
         // Self mode at its starting brightness (0.5): red goes out at half, once.
         drag(root, 0f, 300f);
         waitWhile(() -> nova.getColor()[0] == 0);
-        assertTrue(java.util.Arrays.toString(nova.getColor()), nova.getColor()[0] >= 127 && nova.getColor()[1] == 0);
+        assertArrayEquals(new int[] {128, 0, 0, 0}, nova.getColor());
+        // The slider changes the brightness of what the stick receives.
+        Fns.invoke1(slider(root).get("onValueChange"), 1.0f);
+        waitWhile(() -> nova.getColor()[0] == 128);
+        assertArrayEquals(new int[] {255, 0, 0, 0}, nova.getColor());
+        Fns.invoke1(slider(root).get("onValueChange"), 0.2f);
+        waitWhile(() -> nova.getColor()[0] == 255);
+        assertArrayEquals(new int[] {51, 0, 0, 0}, nova.getColor());
+
+        // A stick that no scan finds (the other one let go first): the connect screen shows the failure.
+        controller.resetState(null);
+        MainActivity missing = open("evvavel-connect-device/2/0");
+        Node missingRoot = missing.composition.getRoot();
+        waitWhile(() -> !ScreenReader.print(missingRoot).contains(subtitle));
+        assertTrue(ScreenReader.click(missingRoot, connect));
+        String failed = missing.getString(R.string.device_state_connect_failed);
+        for (int i = 0; i < 30 && !ScreenReader.print(missingRoot).contains(failed); i++) {
+            Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        String screen = ScreenReader.print(missingRoot);
+        assertTrue(screen, screen.contains(failed) && screen.contains(missing.getString(R.string.button_finish)));
+    }
+
+    /** The brightness slider on the screen, or null. */
+    private static Node slider(Node root) {
+        return ScreenReader.all(root).stream().filter(node -> "Slider".equals(node.kind)).findFirst().orElse(null);
     }
 
     /** Drags the first pointer-input area that takes drags (300 by 300) to x, y. */
