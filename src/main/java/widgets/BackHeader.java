@@ -1,19 +1,17 @@
 package widgets;
 
-import androidx.compose.material3.internal.M3Nodes;
-
 import app.functional.NullaryFunction;
+import app.signin.ArticleListComponents;
 
 import runtime.Composer;
 
-/** A header with a back button that runs onBack; bit 1 of defaults leaves dark at false. */
+/**
+ * A title bar with only its back button, which runs onBack. dark is the bar's look on a dark
+ * screen; bit 0 of defaults (1) leaves it at false, the light bar that the title bar draws.
+ */
 public final class BackHeader {
     public static void BackButtonHeader(boolean dark, NullaryFunction onBack, Composer composer, int changed, int defaults) {
-        if ((defaults & 1) != 0) {
-            dark = false;
-        }
-        M3Nodes.start(composer, "BackHeader", "dark", dark);
-        M3Nodes.leaf(composer, "IconButton", "onClick", onBack);
-        M3Nodes.end(composer);
+        // Defaults 5: no title (bit 0) and the default actions (bit 2).
+        ArticleListComponents.TitleBar(null, onBack, null, (androidx.compose.runtime.Composer) composer, 0, 5);
     }
 }
