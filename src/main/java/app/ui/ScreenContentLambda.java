@@ -22,8 +22,7 @@ import kr.co.evvavel.fanlightservice.R;
  * form of the login/password-reset screen (first: density, second: PasswordState, third and
  * fourth: the password and confirmation change callbacks). Variant 4 is the live or movie
  * mode's connect screen (first: the mode's ConcertState, second: ConnectionState, third: popBackStack, fourth:
- * navigateToControl). Variant 7 is the connect screen of a ticket's stick (first: its ConcertState,
- * second: ConnectionState, third: next, fourth: connect).
+ * navigateToControl).
  */
 public final class ScreenContentLambda implements a6.f_2 {
     public final Object first;
@@ -85,13 +84,6 @@ public final class ScreenContentLambda implements a6.f_2 {
                 SearchBarKt.labeledTextField(null, state.passwordCheck, (a6.c_2) this.fourth, checkLabel, null, true, false, false, false, null, null, null, null, composer, 196608, 0, 8145);
                 break;
             }
-            case 7: {
-                app.weltaro.ConcertState ticketState = (app.weltaro.ConcertState) this.first;
-                boolean connected = ticketState.deviceInfo != null && this.second == ConnectionState.COMPLETED;
-                connectBody(ticketState.deviceName, null, (ConnectionState) this.second, connected ? R.string.button_next : R.string.button_connect_light_stick,
-                        connected ? this.third : this.fourth, this.second != ConnectionState.CONNECTING, composer);
-                break;
-            }
             default: {
                 // The live mode's state, or the movie mode's.
                 boolean movie = this.first instanceof app.player.ConcertState;
@@ -126,7 +118,7 @@ public final class ScreenContentLambda implements a6.f_2 {
             case CONNECTING:
                 return R.string.device_state_searching;
             case FAILED:
-                return R.string.device_state_failed;
+                return R.string.device_state_connect_failed;
             case NONE:
                 return R.string.device_state_searching;
             default:

@@ -16,7 +16,7 @@ import app.signin.ScreenContent;
 import app.startup.StartupInvoker;
 import app.startup.StartupTaskA;
 import app.startup.StartupTaskB;
-import app.ui.ScreenContentLambda;
+import app.ui.ReloadCategoriesCoroutine;
 import app.weltaro.ConcertState;
 import app.weltaro.EvvavelViewModel;
 
@@ -48,12 +48,16 @@ public abstract class EvvavelScreenKt {
         }
     }
 
-    /** The connect screen's scaffold: the top bar with back, and the body of ScreenContentLambda variant 7. */
+    /**
+     * The connect screen's scaffold: the top bar with back, and the first commit's body of
+     * ReloadCategoriesCoroutine variant 2 (the stick's image, the concert's title or the link state;
+     * its button connects, and once connected goes on).
+     */
     public static final void EvvavelScreen(ConcertState state, ConnectionState connectionState, Object onBack, Object onConnect, Object onAction, Composer composer, int changed) {
         s0.o_2 c = (s0.o_2) composer;
         c.W(-1394867530);
         o0.Z0.a(null, A0.d_2.b(-1394866889, new ResourceLabelContent(1, (a6.a_2) onBack), c), null, null, null, 0, 0L, 0L, null,
-                A0.d_2.b(-1394865448, new ScreenContentLambda(state, connectionState, onAction, onConnect, 7), c), c, 805306416, 509);
+                A0.d_2.b(-1394865448, new ReloadCategoriesCoroutine(state, connectionState, onConnect, onAction, 2), c), c, 805306416, 509);
         s0.i0_2 scope = c.t();
         if (scope != null) {
             scope.d = new ScreenContent(state, connectionState, (a6.a_2) onBack, (a6.a_2) onConnect, (a6.a_2) onAction, changed | 1, 5);

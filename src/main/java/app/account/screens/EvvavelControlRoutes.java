@@ -45,7 +45,7 @@ public final class EvvavelControlRoutes {
         boolean connected = state.deviceInfo != null && connectionState == ConnectionState.COMPLETED;
         int stateText = connected ? R.string.device_state_ready
                 : connectionState == ConnectionState.CONNECTING ? R.string.device_state_searching
-                : connectionState == ConnectionState.FAILED ? R.string.device_state_failed : R.string.device_state_searching;
+                : connectionState == ConnectionState.FAILED ? R.string.device_state_connect_failed : R.string.device_state_searching;
         TextKt.Text(StringResources_androidKt.stringResource(stateText, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
         String label = StringResources_androidKt.stringResource(connected ? R.string.button_next : R.string.button_connect_light_stick, c);
         SocialSignInButtons.SignInButton(null, 0, 0, 0, label, null, (app.functional.NullaryFunction) (connected ? onNext : onConnect), null, null, null, null,

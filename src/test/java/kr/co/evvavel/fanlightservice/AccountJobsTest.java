@@ -142,8 +142,8 @@ public class AccountJobsTest {
         String connect = activity.getString(R.string.button_connect_light_stick);
         waitWhile(() -> !ScreenReader.print(root).contains(connect));
         assertTrue(ScreenReader.print(root), ScreenReader.click(root, connect));
-        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.device_state_ready)));
-        assertTrue(ScreenReader.print(root), ScreenReader.click(root, activity.getString(R.string.button_next)));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.device_state_connected)));
+        assertTrue(ScreenReader.print(root), ScreenReader.click(root, connect));
         waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.update_in_progress)));
         // Its packets go out a few milliseconds apart, so the clock moves on until the completion.
         for (int i = 0; i < 300 && ScreenReader.print(root).contains(activity.getString(R.string.update_in_progress)); i++) {

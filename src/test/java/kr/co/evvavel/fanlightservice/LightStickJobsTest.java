@@ -154,7 +154,7 @@ public class LightStickJobsTest {
         // The refusal: the product check fails and the stick is let go.
         waitWhile(() -> controller.getConnectionState().getValue() == ConnectionState.CONNECTING || controller.getBleClient().getGatt() != null);
         assertFalse(controller.getBleClient().getConnected().getValue());
-        assertTrue(ScreenReader.click(refusedRoot, refused.getString(R.string.button_connect_light_stick)));
+        assertTrue(ScreenReader.click(refusedRoot, refused.getString(R.string.button_done)));
         String failed = refused.getString(R.string.device_state_connect_failed);
         waitWhile(() -> !ScreenReader.print(refusedRoot).contains(failed));
         screen = ScreenReader.print(refusedRoot);
@@ -304,7 +304,7 @@ public class LightStickJobsTest {
         // The stick's link drops after the detail loaded: connect opens the connect screen, which connects again.
         shadowOf(controller.getBleClient().getGatt()).notifyDisconnection(NOVA);
         waitWhile(() -> controller.getBleClient().getConnected().getValue());
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_connect_light_stick)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_done)));
         String connect = activity.getString(R.string.button_done);
         String subtitle = activity.getString(R.string.device_state_subtitle);
         waitWhile(() -> !ScreenReader.print(root).contains(subtitle) || !ScreenReader.print(root).contains("Text \"Nova Lane Light Stick\""));
