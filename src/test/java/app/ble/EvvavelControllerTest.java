@@ -51,7 +51,7 @@ public class EvvavelControllerTest {
             for (BluetoothGattService s : stick.getServices()) {
                 g.addDiscoverableService(s);
             }
-            g.setGattCallback(stick.accept(gatt, g.getGattCallback()));
+            g.setGattCallback(stick.accept(gatt, g.getGattCallback(), g::isClosed));
             g.notifyConnection(stick.address);
         });
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(stick.advertisement(device));
