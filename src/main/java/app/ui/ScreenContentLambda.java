@@ -97,8 +97,11 @@ public final class ScreenContentLambda implements a6.f_2 {
         return Unit.INSTANCE;
     }
 
-    /** A connect screen's body: the heading, a line under it if any, the link state and one button. */
-    private static void connectBody(String heading, String line, ConnectionState state, int label, Object onClick, boolean enabled, s0.o_2 composer) {
+    /**
+     * A connect screen's body (live and movie modes here, concert mode in EvvavelControlRoutes): the
+     * heading, a line under it if any, the link state and one button.
+     */
+    public static void connectBody(String heading, String line, ConnectionState state, int label, Object onClick, boolean enabled, s0.o_2 composer) {
         ArticleListComponents.SizedSpacer(24, composer, 6);
         TextKt.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.Heading5.c, composer, 0, 0, 0);
         ArticleListComponents.SizedSpacer(8, composer, 6);

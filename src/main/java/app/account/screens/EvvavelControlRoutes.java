@@ -2,7 +2,6 @@ package app.account.screens;
 
 import android.content.Context;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.AllComposerNames;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -13,10 +12,8 @@ import app.concert.viewmodel.ConcertScreenState;
 import app.concert.viewmodel.EvvavelDetailViewModel;
 import app.permissions.PermissionState;
 import app.signin.ArticleListComponents;
-import app.signin.SocialSignInButtons;
 import app.startup.StartupTask;
 import app.startup.StartupTaskB;
-import app.ui.theme.HeadingStyles;
 import kr.co.evvavel.fanlightservice.R;
 
 /**
@@ -39,16 +36,11 @@ public final class EvvavelControlRoutes {
         Object onNext = AuthScreens.remember(c, bluetoothOn,
                 () -> new StartupTaskB(context, bluetoothOn, permissionState, new r6.e_2(V_2.k(viewModel).getCoroutineContext().plus(viewModel.exceptionHandler)), viewModel, (app.functional.NullaryFunction) navigateToSeatData, 1));
         ArticleListComponents.TitleBar(StringResources_androidKt.stringResource(R.string.title_light_stick, c), popBackStack, null, c, 0, 4);
-        if (state.selectedDevice != null) {
-            TextKt.Text(state.selectedDevice.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.Heading5.c, c, 0, 0, 0);
-        }
         boolean connected = state.deviceInfo != null && connectionState == ConnectionState.COMPLETED;
-        int stateText = connected ? R.string.device_state_ready
-                : connectionState == ConnectionState.CONNECTING ? R.string.device_state_searching
-                : connectionState == ConnectionState.FAILED ? R.string.device_state_connect_failed : R.string.device_state_searching;
-        TextKt.Text(StringResources_androidKt.stringResource(stateText, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
-        String label = StringResources_androidKt.stringResource(connected ? R.string.button_next : R.string.button_connect_light_stick, c);
-        SocialSignInButtons.SignInButton(null, 0, 0, 0, label, null, (app.functional.NullaryFunction) (connected ? onNext : onConnect), null, null, null, null,
-                false, connectionState != ConnectionState.CONNECTING, c, 0, 0, 4015);
+        // The stick counts as connected once it has reported; until then a finished link still reads as searching.
+        ConnectionState shown = connected || connectionState != ConnectionState.COMPLETED ? connectionState : ConnectionState.CONNECTING;
+        app.ui.ScreenContentLambda.connectBody(state.selectedDevice != null ? state.selectedDevice.name : "", null, shown,
+                connected ? R.string.button_next : R.string.button_connect_light_stick, connected ? onNext : onConnect,
+                connectionState != ConnectionState.CONNECTING, c);
     }
 }
