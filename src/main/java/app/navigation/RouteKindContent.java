@@ -38,12 +38,8 @@ public final class RouteKindContent {
                 Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 10));
                 composer.p(false);
                 // The stick's own firmware update belongs to no round: its view model gets round 0.
-                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) u2.b_2.a(composer);
-                if (!entry.arguments.containsKey("roundId")) {
-                    entry.arguments.putInt("roundId", 0);
-                }
                 app.concert.viewmodel.EvvavelDetailViewModel updateViewModel = (app.concert.viewmodel.EvvavelDetailViewModel) RouteViewModels.current(
-                        app.concert.viewmodel.EvvavelDetailViewModel.class, composer);
+                        app.concert.viewmodel.EvvavelDetailViewModel.class, "roundId", 0, composer);
                 updateViewModel.firmwareRoute = true;
                 app.account.screens.UpdateScreens.updateScreen(updateViewModel, (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function1) toUpdate,
                         (kotlin.jvm.functions.Function0) back, (s0.Composer) composer, 0);

@@ -1,7 +1,15 @@
 package app.navigation;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedState;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * hiltViewModel() for the route contents whose screens take their view model from the caller: the
@@ -11,6 +19,23 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class RouteViewModels {
     public static Object current(Class type, s0.o_2 composer) {
         return of(type, u2.b_2.a(composer), composer);
+    }
+
+    /**
+     * current() for a route whose view model reads an argument that its path lacks: the entry's
+     * default arguments with that one added, as hiltViewModel() takes them from its creation extras.
+     */
+    static Object current(Class type, String key, Object value, s0.o_2 composer) {
+        ViewModelStoreOwner owner = u2.b_2.a(composer);
+        MutableCreationExtras extras = new MutableCreationExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+        Map<String, Object> args = new HashMap<>();
+        Bundle arguments = ((androidx.navigation.NavBackStackEntry) owner).arguments;
+        for (String name : arguments.keySet()) {
+            args.put(name, arguments.get(name));
+        }
+        args.put(key, value);
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new SavedState(args));
+        return app.ui3.ViewModelKt.viewModel(type, owner, app.ui3.HiltViewModelFactoryKt.createHiltViewModelFactory(owner, composer), extras, composer);
     }
 
     static Object ofGraph(Class type, y2.D_2 navController, String graphRoute, s0.o_2 composer) {
