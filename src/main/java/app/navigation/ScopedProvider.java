@@ -247,8 +247,7 @@ public final class ScopedProvider implements J5.c_2 {
         {
           SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
           FanlightRepository repository = singletonComponent.buildApiRepository();
-          TopicManager topicManager = (TopicManager) singletonComponent.tokenInterceptor.get();
-          return new app.ui.SearchViewModel(repository, savedStateHandle, topicManager);
+          return new app.ui.SearchViewModel(repository, savedStateHandle);
         }
       case 25:
         {

@@ -8,7 +8,6 @@ import app.data.response.ArtistResponse
 import app.error.CommonException
 import app.errors.ActionException
 import app.flow.EventFlow
-import app.flow2.TopicManager
 import app.home.asBlock
 import app.repository.FanlightRepository
 import data.model.request.Artist
@@ -29,14 +28,12 @@ import paging.PagingSourceFactory
 
 /**
  * The artist search: the artists matching the search text, a page at a time, and the ids the
- * user selects among them. onSave stores the selection as the favourite artists and follows
- * their push topics.
+ * user selects among them. onSave stores the selection as the favourite artists.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SearchViewModel(
     @JvmField val repository: FanlightRepository,
     savedStateHandle: SavedStateHandle,
-    @JvmField val topicManager: TopicManager,
 ) : BaseViewModel(savedStateHandle) {
     /** The artists matching the current search text; a new text starts a new pager. */
     @JvmField
@@ -87,7 +84,7 @@ class SearchViewModel(
         emitError(error as? ActionException ?: ActionException(error.errorCode, error.devMessage, error.detail, error))
     }
 
-    /** Stores the selected ids as the favourites and follows their push topics. */
+    /** Stores the selected ids as the favourites. */
     fun onSave(): Job = launchTask(this, asBlock(SearchSave(this)))
 }
 
@@ -99,12 +96,11 @@ class SearchFavoritesLoad(private val viewModel: SearchViewModel) : suspend (Cor
     }
 }
 
-/** The block SearchViewModel.onSave launches: stores the selection, follows its push topics and tells the screen. */
+/** The block SearchViewModel.onSave launches: stores the selection and tells the screen. */
 class SearchSave(private val viewModel: SearchViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val selected = (viewModel.currentState() as SearchUiState).selectedIds
         viewModel.repository.api.updateArtistBookmarks(UpdateFavoriteArtistsRequest(ArrayList<Any?>(selected.mapIndexed { index, id -> Artist(3, id as Int, index + 1) })))
-        viewModel.topicManager.syncTopics()
         viewModel.effectChannel.emit(Unit)
     }
 }

@@ -2,7 +2,6 @@ package kr.co.evvavel.fanlightservice;
 
 import static kr.co.evvavel.fanlightservice.JobSteps.signedIn;
 import static kr.co.evvavel.fanlightservice.JobSteps.readyStick;
-import static kr.co.evvavel.fanlightservice.JobSteps.registerAnn;
 import static kr.co.evvavel.fanlightservice.JobSteps.qr;
 import static kr.co.evvavel.fanlightservice.JobSteps.startBackend;
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
@@ -26,7 +25,6 @@ import api.client.TicketApi;
 import app.ble.ConnectionState;
 import app.ble.EvvavelController;
 import app.data.db.ProtocolSender;
-import app.data.response.TokenResponse;
 import app.evvavel.entity.Command;
 import app.evvavel.entity.Reservation;
 import app.navigation.SingletonComponentImpl;
@@ -48,7 +46,6 @@ import kr.co.evvavel.fanlightservice.data.local.database.AppDatabase;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -180,15 +177,15 @@ public class AccountJobsTest {
         assertTrue(ScreenReader.click(root, activity.getString(R.string.button_check_device)));
         EvvavelController controller = (EvvavelController) component.tokenStore.get();
         waitWhile(() -> controller.getConnectionState().getValue() != ConnectionState.COMPLETED);
-        String connected = ScreenReader.print(root);
         assertTrue(ScreenReader.click(root, connect));
         // The check waits 100 ms on the main looper's clock (let on 10 ms a step) before it reads the stick's seat.
-        for (int i = 0; i < 100 && ScreenReader.print(root).equals(connected); i++) {
+        String passed = "Text \"" + activity.getString(R.string.welcome_heading) + "\"";
+        for (int i = 0; i < 100 && !ScreenReader.print(root).contains(passed); i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
         }
         screen = ScreenReader.print(root);
-        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.welcome_heading) + "\"") && screen.contains("Text \"B\""));
+        assertTrue(screen, screen.contains(passed) && screen.contains("Text \"B\""));
     }
 
     @Test
@@ -248,12 +245,12 @@ public class AccountJobsTest {
         assertTrue(ScreenReader.click(root, activity.getString(R.string.profile_nickname_check)));
         waitWhile(() -> false);
         assertTrue(ScreenReader.click(root, activity.getString(R.string.button_done_editing)));
-        waitWhile(() -> !userJson(component).contains("\"nickname\":\"annie\""));
-        assertTrue(userJson(component), userJson(component).contains("\"nickname\":\"annie\""));
+        waitWhile(() -> !serverJson(component, "users").contains("\"nickname\":\"annie\""));
+        assertTrue(serverJson(component, "users"), serverJson(component, "users").contains("\"nickname\":\"annie\""));
     }
 
     @Test
-    public void theFavouriteArtistsFilterSearchNarrowsTheArtistsAndItsSaveFollowsTheirTopics() throws Exception {
+    public void theFavouriteArtistsFilterSearchNarrowsTheArtistsAndItsSaveStoresThem() throws Exception {
         SingletonComponentImpl component = startBackend();
         MainActivity activity = signedIn(component, "home-filtered-favorite-artist");
         Node root = activity.composition.getRoot();
@@ -264,17 +261,16 @@ public class AccountJobsTest {
         waitWhile(() -> ScreenReader.print(root).contains("Nova Lane"));
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"Quiet Harbor\"") && !screen.contains("Paper Comets"));
-        // Picked and saved, the artist's push topic is followed.
+        // Picked and saved, the artist is a favourite on the server.
         assertTrue(ScreenReader.click(root, "Quiet Harbor"));
         idle();
         assertTrue(ScreenReader.click(root, "Save"));
-        AppDatabase db = component.getAppDatabase().get();
-        waitWhile(() -> db.appDao().getAll().stream().noneMatch(topic -> topic.topicPath.startsWith("artist_3_")));
-        assertTrue(db.appDao().getAll().stream().anyMatch(topic -> topic.topicPath.startsWith("artist_3_")));
+        waitWhile(() -> !serverJson(component, "artists-bookmarks").contains("\"id\":3,"));
+        assertTrue(serverJson(component, "artists-bookmarks"), serverJson(component, "artists-bookmarks").contains("\"id\":3,"));
     }
 
-    /** What GET /users gives for the signed-in user. */
-    private static String userJson(SingletonComponentImpl component) {
+    /** What GET /path gives for the signed-in user. */
+    private static String serverJson(SingletonComponentImpl component, String path) {
         AuthRepository session = component.getAuthRepository().get();
         Object token;
         try {
@@ -282,7 +278,7 @@ public class AccountJobsTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        okhttp3.Request request = new okhttp3.Request.Builder().url(BackendServer.baseUrl() + "users").header("Authorization", "Bearer " + token).build();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(BackendServer.baseUrl() + path).header("Authorization", "Bearer " + token).build();
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
             return response.body().string();
         } catch (java.io.IOException e) {
