@@ -85,11 +85,12 @@ public class ConcertJobsTest {
         assertTrue(ScreenReader.click(root, "Nova Lane Tour 2030 - Day 2"));
         waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
         assertTrue(ScreenReader.click(root, activity.getString(R.string.feed_action_button)));
-        waitWhile(() -> false);
+        String movieMode = "Text \"" + activity.getString(R.string.movie_mode) + "\"";
+        waitWhile(() -> !ScreenReader.print(root).contains(movieMode));
         screen = ScreenReader.print(root);
         System.out.println(screen);
         assertTrue(screen, screen.contains("Text \"2030.05.02\""));
-        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.movie_mode) + "\""));
+        assertTrue(screen, screen.contains(movieMode));
     }
 
     @Test

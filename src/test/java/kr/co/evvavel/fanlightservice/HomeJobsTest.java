@@ -15,26 +15,16 @@ import android.os.Looper;
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.test.ScreenReader;
 
-import api.client.AuthRepository;
-import api.client.TicketApi;
 
 import app.data.response.TokenResponse;
-import app.navigation.SingletonComponentImpl;
 
-import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import server.BackendServer;
 
@@ -95,7 +85,7 @@ public class HomeJobsTest {
         assertTrue(screen, screen.contains("Text \"The terms of service changed.\""));
         // A Document notification opens the terms detail of its document; back returns to the inbox.
         assertTrue(ScreenReader.click(root, "The terms of service changed."));
-        waitWhile(() -> ScreenReader.print(root).contains("Day 1 tickets are open."));
+        waitWhile(() -> !shownDocument(activity, root).contains("These are the sample terms of service."));
         assertTrue(shownDocument(activity, root).contains("These are the sample terms of service."));
         assertTrue(ScreenReader.click(root, "back"));
         waitWhile(() -> !ScreenReader.print(root).contains("Day 1 tickets are open."));

@@ -149,16 +149,16 @@ final class JobSteps {
         return stick;
     }
 
-    /** The text the web view of the screen shows: the web view made and updated as the screen asks. */
+    /** The text the web view of the screen shows (the web view made and updated as the screen asks); "" while there is none. */
     static String shownDocument(MainActivity activity, Node root) {
         for (Node node : ScreenReader.all(root)) {
             if (node.get("factory") != null && node.get("update") != null) {
                 android.webkit.WebView view = (android.webkit.WebView) androidx.compose.runtime.internal.Fns.invoke1(node.get("factory"), activity);
                 androidx.compose.runtime.internal.Fns.invoke1(node.get("update"), view);
-                return shadowOf(view).getLastLoadDataWithBaseURL().data;
+                return shadowOf(view).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(view).getLastLoadDataWithBaseURL().data;
             }
         }
-        throw new AssertionError("No web view");
+        return "";
     }
 
     /** A picture of a QR code holding text. */

@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.bluetooth.BluetoothDevice;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.runtime.Node;
@@ -23,13 +22,10 @@ import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.input.pointer.PointerInputNode;
 import androidx.compose.ui.test.ScreenReader;
 
-import api.client.AuthRepository;
-import api.client.TicketApi;
 
 import app.ble.ConnectionState;
 import app.ble.EvvavelController;
 import app.data.db.ProtocolSender;
-import app.data.response.TokenResponse;
 import app.evvavel.entity.Command;
 import app.navigation.SingletonComponentImpl;
 
@@ -244,7 +240,7 @@ public class LightStickJobsTest {
         idle();
         String edit = activity.getString(R.string.set_in_edit_mode);
         register(root, "Nova Lane Light Stick");
-        waitWhile(() -> stored().isEmpty() || ScreenReader.find(root, edit) == null);
+        waitWhile(() -> stored().isEmpty() || !ScreenReader.print(root).contains("Text \"" + edit + "\"") || !ScreenReader.print(root).contains("Text \"Nova Lane Light Stick\""));
         assertEquals(NOVA, stored().get(0).macAddress);
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"Nova Lane Light Stick\""));
 
@@ -259,7 +255,7 @@ public class LightStickJobsTest {
         rebond(COMET, "Paper Comets Light Stick");
         comet.setName("Paper Comets Light Stick");
         assertTrue(ScreenReader.click(root, activity.getString(R.string.button_finish)));
-        waitWhile(() -> stored().size() < 2 || ScreenReader.find(root, edit) == null);
+        waitWhile(() -> stored().size() < 2 || !ScreenReader.print(root).contains("Text \"" + edit + "\"") || !ScreenReader.print(root).contains("Text \"Paper Comets Light Stick\""));
         String screen = ScreenReader.print(root);
         assertEquals(COMET, stored().get(1).macAddress);
         assertTrue(screen, screen.contains("Text \"Nova Lane Light Stick\"") && screen.contains("Text \"Paper Comets Light Stick\"")
@@ -316,14 +312,14 @@ public class LightStickJobsTest {
         assertTrue(ScreenReader.print(root), controller.getBleClient().getConnected().getValue());
         // Self mode at its starting brightness (0.5): red goes out at half, once.
         drag(root, 0f, 300f);
-        waitWhile(() -> nova.getColor()[0] == 0);
+        waitWhile(() -> !java.util.Arrays.equals(nova.getColor(), new int[] {128, 0, 0, 0}));
         assertArrayEquals(new int[] {128, 0, 0, 0}, nova.getColor());
         // The slider changes the brightness of what the stick receives.
         Fns.invoke1(slider(root).get("onValueChange"), 1.0f);
-        waitWhile(() -> nova.getColor()[0] == 128);
+        waitWhile(() -> !java.util.Arrays.equals(nova.getColor(), new int[] {255, 0, 0, 0}));
         assertArrayEquals(new int[] {255, 0, 0, 0}, nova.getColor());
         Fns.invoke1(slider(root).get("onValueChange"), 0.2f);
-        waitWhile(() -> nova.getColor()[0] == 255);
+        waitWhile(() -> !java.util.Arrays.equals(nova.getColor(), new int[] {51, 0, 0, 0}));
         assertArrayEquals(new int[] {51, 0, 0, 0}, nova.getColor());
 
         // A stick that no scan finds (the other one let go first): the connect screen shows the failure.

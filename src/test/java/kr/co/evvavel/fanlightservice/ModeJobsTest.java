@@ -11,18 +11,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.test.ScreenReader;
 
-import api.client.AuthRepository;
-import api.client.TicketApi;
 
 import app.ble.EvvavelController;
 import app.data.db.ProtocolSender;
-import app.data.response.TokenResponse;
 import app.evvavel.entity.Command;
 import app.navigation.SingletonComponentImpl;
 
@@ -43,7 +39,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -109,7 +104,7 @@ public class ModeJobsTest {
         for (int i = 0; i < 100 && !ScreenReader.print(root).contains("\"LIVE\""); i++) {
             second();
         }
-        waitWhile(() -> nova.getColor()[0] != 255 || nova.getColor()[1] != 255);
+        waitWhile(() -> !Arrays.equals(nova.getColor(), new int[] {255, 255, 255, 0}));
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {255, 255, 255, 0}));
         // The minutes' down arrow moves the show a minute back, to its first scene at 35 s, green
         // from the stick's next look at the scene (every 4 s).
@@ -119,7 +114,7 @@ public class ModeJobsTest {
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 255, 0, 0}));
         // Pause turns the stick off.
         assertTrue(ScreenReader.click(root, activity.getString(R.string.player_label_on)));
-        waitWhile(() -> nova.getColor()[1] != 0);
+        waitWhile(() -> !Arrays.equals(nova.getColor(), new int[] {0, 0, 0, 0}));
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 0, 0, 0}));
         // A system back press leaves the player for the round's detail and lets the stick go.
         activity.onBackPressed();

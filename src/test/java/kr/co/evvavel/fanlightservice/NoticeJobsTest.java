@@ -1,6 +1,7 @@
 package kr.co.evvavel.fanlightservice;
 
 import static kr.co.evvavel.fanlightservice.JobSteps.open;
+import static kr.co.evvavel.fanlightservice.JobSteps.shownDocument;
 import static kr.co.evvavel.fanlightservice.JobSteps.signInWithBookmarks;
 import static kr.co.evvavel.fanlightservice.JobSteps.startBackend;
 import static kr.co.evvavel.fanlightservice.JobSteps.waitWhile;
@@ -10,26 +11,12 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.test.ScreenReader;
 
-import api.client.AuthRepository;
-import api.client.TicketApi;
-
-import app.data.response.TokenResponse;
-import app.navigation.SingletonComponentImpl;
-
 import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import server.BackendServer;
 
@@ -127,17 +114,5 @@ public class NoticeJobsTest {
 
     private static boolean shows(Node root, String text) {
         return ScreenReader.print(root).contains("Text \"" + text + "\"");
-    }
-
-    /** The text that the screen's web view loads. */
-    private static String shownDocument(MainActivity activity, Node root) {
-        for (Node node : ScreenReader.all(root)) {
-            if (node.get("factory") != null && node.get("update") != null) {
-                android.webkit.WebView view = (android.webkit.WebView) androidx.compose.runtime.internal.Fns.invoke1(node.get("factory"), activity);
-                androidx.compose.runtime.internal.Fns.invoke1(node.get("update"), view);
-                return Shadows.shadowOf(view).getLastLoadDataWithBaseURL().data;
-            }
-        }
-        throw new AssertionError("No web view in\n" + ScreenReader.print(root));
     }
 }
