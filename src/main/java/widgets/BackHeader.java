@@ -6,8 +6,8 @@ import app.signin.ArticleListComponents;
 import runtime.Composer;
 
 /**
- * A title bar with only its back button, which runs onBack. dark is the bar's look on a dark
- * screen; bit 0 of defaults (1) leaves it at false, the light bar that the title bar draws.
+ * A title bar with only its back button, which runs onBack: the title bar's light bar, as its one
+ * caller (dark false) asks.
  */
 public final class BackHeader {
     public static void BackButtonHeader(boolean dark, NullaryFunction onBack, Composer composer, int changed, int defaults) {

@@ -9,7 +9,7 @@ import screen.ScreenState;
 /**
  * The page of NavHostScreenKt.ScreenContent (kind 7), scrolled by the remembered scroll state: the
  * device's name, the firmware version it reports and the one the server offers, then the actions
- * to connect, to scan again and to see the version information.
+ * to connect, to update the firmware and to disconnect.
  */
 public final class PageLambda implements a6.f_2 {
     public final Object scrollState;
