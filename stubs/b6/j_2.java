@@ -67,7 +67,7 @@ public class j_2 {
         }
     }
 
-    // Renamed forms that some files use for the same checks.
+    // Other names that some files use for the same checks.
 
     /** checkNotNullParameter, as checkParameter / checkParameterNotNull / requireParameter */
     public static void checkParameter(Object value, String paramName) {

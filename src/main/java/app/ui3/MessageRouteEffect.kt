@@ -14,7 +14,7 @@ class MessageRouteEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only a signed-in user (main on the back stack) follows it; a signed-out one stays on login.
-        val signedIn = navController.visibleEntries.any { it.destination.route == "main" }
+        val signedIn = runCatching { navController.getBackStackEntry("main") }.isSuccess
         if (deepLinkPath != null && signedIn) {
             y2.D_2.p(navController, deepLinkPath, null, 6)
             onDeepLinkHandled.invoke()
