@@ -210,7 +210,7 @@ public class LightStickJobsTest {
         nova.setSeatId("B-9");
         Node refused = checkTicket(7);
         screen = ScreenReader.print(refused);
-        assertTrue(screen, screen.contains(RuntimeEnvironment.getApplication().getString(R.string.button_register_device)));
+        assertTrue(screen, screen.contains("Text \"" + RuntimeEnvironment.getApplication().getString(R.string.welcome_title) + "\""));
     }
 
     /** Opens the device check of this ticket, waits for the stick to connect and runs the check. */
