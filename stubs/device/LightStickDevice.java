@@ -75,7 +75,7 @@ public final class LightStickDevice {
 
     public final String address;
 
-    private int batteryLevel = 87;
+    private final int batteryLevel = 87;
     private String name = PRODUCT_NAME;
     private String productName = PRODUCT_NAME;
     private String firmwareVersion = "1.0.0";
@@ -396,11 +396,6 @@ public final class LightStickDevice {
     /** A sector kept by a seat transfer, or null. */
     public synchronized byte[] getSector(int sector) {
         return sectors.get(sector);
-    }
-
-    public synchronized void setBatteryLevel(int batteryLevel) {
-        this.batteryLevel = batteryLevel;
-        refreshValues();
     }
 
     public synchronized void setName(String name) {

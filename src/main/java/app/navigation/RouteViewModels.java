@@ -1,10 +1,9 @@
 package app.navigation;
 
-import android.os.Bundle;
-
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedState;
 
@@ -26,16 +25,15 @@ public final class RouteViewModels {
      * default arguments with that one added, as hiltViewModel() takes them from its creation extras.
      */
     static Object current(Class type, String key, Object value, s0.o_2 composer) {
-        ViewModelStoreOwner owner = u2.b_2.a(composer);
-        MutableCreationExtras extras = new MutableCreationExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) u2.b_2.a(composer);
         Map<String, Object> args = new HashMap<>();
-        Bundle arguments = ((androidx.navigation.NavBackStackEntry) owner).arguments;
-        for (String name : arguments.keySet()) {
-            args.put(name, arguments.get(name));
+        for (String name : entry.arguments.keySet()) {
+            args.put(name, entry.arguments.get(name));
         }
         args.put(key, value);
+        MutableCreationExtras extras = new MutableCreationExtras(entry.getDefaultViewModelCreationExtras());
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new SavedState(args));
-        return app.ui3.ViewModelKt.viewModel(type, owner, app.ui3.HiltViewModelFactoryKt.createHiltViewModelFactory(owner, composer), extras, composer);
+        return viewModel(type, entry, extras, composer);
     }
 
     static Object ofGraph(Class type, y2.D_2 navController, String graphRoute, s0.o_2 composer) {
@@ -43,8 +41,11 @@ public final class RouteViewModels {
     }
 
     private static Object of(Class type, ViewModelStoreOwner owner, s0.o_2 composer) {
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodelextras.EmptyExtras.INSTANCE;
+        return viewModel(type, owner, owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodelextras.EmptyExtras.INSTANCE, composer);
+    }
+
+    private static Object viewModel(Class type, ViewModelStoreOwner owner, CreationExtras extras, s0.o_2 composer) {
         return app.ui3.ViewModelKt.viewModel(type, owner, app.ui3.HiltViewModelFactoryKt.createHiltViewModelFactory(owner, composer), extras, composer);
     }
 }
