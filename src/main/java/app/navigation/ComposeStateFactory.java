@@ -1,6 +1,6 @@
 package app.navigation;
 
-import static app.navigation.RouteKindContent.remember;
+import static app.account.screens.AuthScreens.remember;
 
 /**
  * Content of one route of the root and onboarding graphs and of the device routes, chosen by kind.
@@ -42,7 +42,7 @@ public final class ComposeStateFactory implements a6.g_2 {
         switch (this.kind) {
             case 0: {
                 Object back = popBackStack(composer);
-                Object toDetail = remember(composer, nav, new NavigateLambda(nav, 0));
+                Object toDetail = remember(composer, nav, () -> new NavigateLambda(nav, 0));
                 composer.p(false);
                 app.ui3.BoxKt.TermsScreen((app.terms.TermsViewModel) RouteViewModels.current(app.terms.TermsViewModel.class, composer), (app.functional.NullaryFunction) back,
                         (app.functional.BinaryFunction) toDetail, composer, 0);
@@ -56,29 +56,29 @@ public final class ComposeStateFactory implements a6.g_2 {
             }
             case 2: {
                 Object back = popBackStack(composer);
-                Object toLogin = remember(composer, nav, new RouteRegistration(nav, 3));
+                Object toLogin = remember(composer, nav, () -> new RouteRegistration(nav, 3));
                 composer.p(false);
                 app.account.screens.LoginScreen.LoginRoute(null, (a6.a_2) back, (a6.a_2) toLogin, composer, 0);
                 break;
             }
             case 3: {
-                Object toMain = remember(composer, nav, new RouteRegistration(nav, 4));
-                Object toFavorite = remember(composer, nav, new RouteRegistration(nav, 5));
+                Object toMain = remember(composer, nav, () -> new RouteRegistration(nav, 4));
+                Object toFavorite = remember(composer, nav, () -> new RouteRegistration(nav, 5));
                 composer.p(false);
                 app.ui.compose.NavigationScreenKt.MainNavigation((app.functional.NullaryFunction) toMain, (app.functional.NullaryFunction) toFavorite, composer, 0);
                 break;
             }
             case 4: {
-                Object toMain = remember(composer, nav, new RouteRegistration(nav, 6));
+                Object toMain = remember(composer, nav, () -> new RouteRegistration(nav, 6));
                 composer.p(false);
                 app.ui3.SearchScreenKt2.SearchScreen(null, (a6.a_2) toMain, composer, 0);
                 break;
             }
             case 5: {
-                Object toMain = remember(composer, nav, new RouteRegistration(nav, 0));
-                Object toRegister = remember(composer, nav, new RouteRegistration(nav, 1));
-                Object toVerify = remember(composer, nav, new RouteRegistration(nav, 2));
-                Object toSnsRegister = remember(composer, nav, new RouteArgsLambda(0, nav));
+                Object toMain = remember(composer, nav, () -> new RouteRegistration(nav, 0));
+                Object toRegister = remember(composer, nav, () -> new RouteRegistration(nav, 1));
+                Object toVerify = remember(composer, nav, () -> new RouteRegistration(nav, 2));
+                Object toSnsRegister = remember(composer, nav, () -> new RouteArgsLambda(0, nav));
                 composer.p(false);
                 app.auth.LoginScreenKt.LoginScreen(null, (kotlin.jvm.functions.Function0) toMain, (kotlin.jvm.functions.Function0) toRegister,
                         (kotlin.jvm.functions.Function0) toVerify, (a6.f_2) toSnsRegister, composer, 0);
@@ -86,7 +86,7 @@ public final class ComposeStateFactory implements a6.g_2 {
             }
             case 6: {
                 Object back = popBackStack(composer);
-                Object toTerms = remember(composer, nav, new RouteRegistration(nav, 7));
+                Object toTerms = remember(composer, nav, () -> new RouteRegistration(nav, 7));
                 composer.p(false);
                 app.ui3.SignUpScreenKt.SignUpScreen((app.auth2.OnboardViewModel) RouteViewModels.ofGraph(app.auth2.OnboardViewModel.class, nav, "register-route", composer), (app.functional.NullaryFunction) back, (app.functional.NullaryFunction) toTerms,
                         (runtime.Composer) composer, 0);
@@ -94,8 +94,8 @@ public final class ComposeStateFactory implements a6.g_2 {
             }
             case 7: {
                 Object back = popBackStack(composer);
-                Object toComplete = remember(composer, nav, new RouteRegistration(nav, 8));
-                Object toDetail = remember(composer, nav, new NavigateLambda(nav, 1));
+                Object toComplete = remember(composer, nav, () -> new RouteRegistration(nav, 8));
+                Object toDetail = remember(composer, nav, () -> new NavigateLambda(nav, 1));
                 composer.p(false);
                 app.account.screens.AuthScreens.AuthScreen((app.auth2.OnboardViewModel) RouteViewModels.ofGraph(app.auth2.OnboardViewModel.class, nav, "register-route", composer),
                         (app.functional.NullaryFunction) back, (app.functional.NullaryFunction) toComplete, (app.functional.BinaryFunction) toDetail, composer, 0);
@@ -103,7 +103,7 @@ public final class ComposeStateFactory implements a6.g_2 {
             }
             case 8: {
                 Object back = popBackStack(composer);
-                Object toTerms = remember(composer, nav, new RouteRegistration(nav, 9));
+                Object toTerms = remember(composer, nav, () -> new RouteRegistration(nav, 9));
                 composer.p(false);
                 app.account.screens.OnboardingScreens.SnsRegisterScreen((app.onboarding.OnboardViewModel) RouteViewModels.ofGraph(app.onboarding.OnboardViewModel.class, nav,
                         SNS_REGISTER_ROUTE, composer), (app.functional.NullaryFunction) back, (app.functional.NullaryFunction) toTerms, composer, 0);
@@ -111,8 +111,8 @@ public final class ComposeStateFactory implements a6.g_2 {
             }
             case 9: {
                 Object back = popBackStack(composer);
-                Object toComplete = remember(composer, nav, new RouteRegistration(nav, 10));
-                Object toDetail = remember(composer, nav, new NavigateLambda(nav, 2));
+                Object toComplete = remember(composer, nav, () -> new RouteRegistration(nav, 10));
+                Object toDetail = remember(composer, nav, () -> new NavigateLambda(nav, 2));
                 composer.p(false);
                 app.account.screens.OnboardingScreens.OnboardingScreen((app.onboarding.OnboardViewModel) RouteViewModels.ofGraph(app.onboarding.OnboardViewModel.class, nav,
                         SNS_REGISTER_ROUTE, composer), (app.functional.NullaryFunction) back, (app.functional.NullaryFunction) toComplete, (app.functional.BinaryFunction) toDetail, composer, 0);
@@ -120,7 +120,7 @@ public final class ComposeStateFactory implements a6.g_2 {
             }
             case 10: {
                 Object back = popBackStack(composer);
-                Object toReset = remember(composer, nav, new NavigateLambda(nav, 3));
+                Object toReset = remember(composer, nav, () -> new NavigateLambda(nav, 3));
                 composer.p(false);
                 app.account.screens.PasswordResetScreens.emailVerificationScreen(null, (kotlin.jvm.functions.Function0) back,
                         (kotlin.jvm.functions.Function2) toReset, (s0.Composer) composer, 0);
@@ -134,7 +134,7 @@ public final class ComposeStateFactory implements a6.g_2 {
             }
             case 26: {
                 Object back = popBackStack(composer);
-                Object toRegister = remember(composer, nav, new NavigateCallback(nav, 13));
+                Object toRegister = remember(composer, nav, () -> new NavigateCallback(nav, 13));
                 composer.p(false);
                 app.ui3.NavigationScreens.listRoute(registerViewModel(composer), (app.functional.NullaryFunction) back, (app.functional.NullaryFunction) toRegister,
                         (s0.ComposerHost) composer, 0);
@@ -143,7 +143,7 @@ public final class ComposeStateFactory implements a6.g_2 {
             case 27: {
                 Object back = popBackStack(composer);
                 // Once stored, the register graph is left: the devices tab it was opened from shows again.
-                Object toDevices = remember(composer, nav, new PopToRoute(nav, "evvavel-register-route"));
+                Object toDevices = remember(composer, nav, () -> new PopToRoute(nav, "evvavel-register-route"));
                 composer.p(false);
                 app.ui3.FlowScreenKt.FlowRoute(registerViewModel(composer), (a6.a_2) back, (a6.a_2) toDevices, composer, 0);
                 break;
@@ -151,21 +151,18 @@ public final class ComposeStateFactory implements a6.g_2 {
             case 25: {
                 Object back = popBackStack(composer);
                 // Once connected, the self mode or the update replaces the connect screen.
-                Object toSelfMode = remember(composer, nav, new NavRouteBuilder(nav, 29));
+                Object toSelfMode = remember(composer, nav, () -> new NavRouteBuilder(nav, 29));
+                Object toUpdate = remember(composer, nav, () -> new DetailRouteNavigator(nav, 0));
                 composer.p(false);
-                app.functional.UnaryFunction toUpdate = id -> {
-                    nav.n("evvavel-update/" + id, new NavOptionsLambda(17));
-                    return kotlin.Unit.INSTANCE;
-                };
                 app.ui3.DeviceScreenKt.DeviceRoute((screen.ScreenViewModel) RouteViewModels.current(screen.ScreenViewModel.class, composer),
-                        (a6.a_2) back, (app.functional.UnaryFunction) toSelfMode, toUpdate, composer, 0);
+                        (a6.a_2) back, (app.functional.UnaryFunction) toSelfMode, (app.functional.UnaryFunction) toUpdate, composer, 0);
                 break;
             }
             case 28: {
                 Object back = popBackStack(composer);
-                Object toConnect = remember(composer, nav, new NavigateLambda(nav, 7));
-                Object toSelfMode = remember(composer, nav, new DetailRouteNavigator(nav, 6));
-                Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 9));
+                Object toConnect = remember(composer, nav, () -> new NavigateLambda(nav, 7));
+                Object toSelfMode = remember(composer, nav, () -> new DetailRouteNavigator(nav, 6));
+                Object toUpdate = remember(composer, nav, () -> new DetailRouteNavigator(nav, 9));
                 composer.p(false);
                 app.ui3.NavHostScreenKt.NavigationGraph(null, (app.functional.NullaryFunction) back, (app.functional.BinaryFunction) toConnect,
                         (app.functional.UnaryFunction) toSelfMode, (app.functional.UnaryFunction) toUpdate, (runtime.Composer) composer, 0);
@@ -173,7 +170,7 @@ public final class ComposeStateFactory implements a6.g_2 {
             }
             case 29: {
                 Object back = popBackStack(composer);
-                Object toConnect = remember(composer, nav, new DetailRouteNavigator(nav, 8));
+                Object toConnect = remember(composer, nav, () -> new DetailRouteNavigator(nav, 8));
                 composer.p(false);
                 app.ui3.ConnectScreenKt.ConnectRoute(null, (app.functional.NullaryFunction) back, (app.functional.UnaryFunction) toConnect,
                         (runtime.ComposerHandle) composer, 0);

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import static app.account.screens.AuthScreens.remember;
+
 import app.ui.RunnableAction;
 
 /**
@@ -16,14 +18,9 @@ public final class RouteKindContent {
     private RouteKindContent() {
     }
 
-    /** The callback stored at the composer's next slot, rebuilt when the controller changed. */
-    static Object remember(s0.o_2 composer, y2.D_2 controller, Object made) {
-        return app.account.screens.AuthScreens.remember((runtime.Composer) composer, controller, () -> made);
-    }
-
     /** The back action: navigateUp on the controller. */
     static Object back(s0.o_2 composer, y2.D_2 nav) {
-        return remember(composer, nav, new RunnableAction(0, nav, y2.D_2.class, "navigateUp", "navigateUp()Z", 8, 10));
+        return remember(composer, nav, () -> new RunnableAction(0, nav, y2.D_2.class, "navigateUp", "navigateUp()Z", 8, 10));
     }
 
     private static app.weltaro.EvvavelViewModel ticketViewModel(y2.D_2 nav, s0.o_2 composer) {
@@ -35,7 +32,7 @@ public final class RouteKindContent {
         Object back = back(composer, nav);
         switch (kind) {
             case 0: {
-                Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 10));
+                Object toUpdate = remember(composer, nav, () -> new DetailRouteNavigator(nav, 10));
                 composer.p(false);
                 // The stick's own firmware update belongs to no round: its view model gets round 0.
                 app.concert.viewmodel.EvvavelDetailViewModel updateViewModel = (app.concert.viewmodel.EvvavelDetailViewModel) RouteViewModels.current(
@@ -46,48 +43,48 @@ public final class RouteKindContent {
                 break;
             }
             case 1: {
-                Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 7));
+                Object toUpdate = remember(composer, nav, () -> new DetailRouteNavigator(nav, 7));
                 composer.p(false);
                 app.evvavel.SeatScreenKt.seatRoute(null, (app.functional.NullaryFunction) back, (app.functional.UnaryFunction) toUpdate,
                         (app.compose.runtime.Composer) composer, 0);
                 break;
             }
             case 2: {
-                Object toCheck = remember(composer, nav, new NavigateCallback(nav, 15));
-                Object toQr = remember(composer, nav, new NavigateCallback(nav, 16));
+                Object toCheck = remember(composer, nav, () -> new NavigateCallback(nav, 15));
+                Object toQr = remember(composer, nav, () -> new NavigateCallback(nav, 16));
                 composer.p(false);
                 app.ui3.OptionMenuScreens.OptionMenuContent(ticketViewModel(nav, composer), (app.functional.NullaryFunction) back,
                         (app.functional.NullaryFunction) toCheck, (app.functional.NullaryFunction) toQr, (app.runtime.Composer) composer, 0);
                 break;
             }
             case 3: {
-                Object toConnect = remember(composer, nav, new NavigateCallback(nav, 17));
+                Object toConnect = remember(composer, nav, () -> new NavigateCallback(nav, 17));
                 composer.p(false);
                 app.ui3.EvvavelPanelKt.EvvavelPanel(ticketViewModel(nav, composer), back, toConnect, composer, 0);
                 break;
             }
             case 4: {
-                Object toConnect = remember(composer, nav, new NavigateCallback(nav, 18));
+                Object toConnect = remember(composer, nav, () -> new NavigateCallback(nav, 18));
                 composer.p(false);
                 app.ui3.SeatScreenKt.SeatScreen(ticketViewModel(nav, composer), (kotlin.jvm.functions.Function0) back,
                         (kotlin.jvm.functions.Function0) toConnect, composer, 0);
                 break;
             }
             case 5: {
-                Object toSeatData = remember(composer, nav, new NavigateCallback(nav, 19));
+                Object toSeatData = remember(composer, nav, () -> new NavigateCallback(nav, 19));
                 composer.p(false);
                 app.ui3.EvvavelScreenKt.EvvavelScreen(ticketViewModel(nav, composer), back, toSeatData, composer, 0);
                 break;
             }
             case 6: {
-                Object toUpdate = remember(composer, nav, new DetailRouteNavigator(nav, 10));
-                Object toComplete = remember(composer, nav, new NavigateCallback(nav, 20));
+                Object toUpdate = remember(composer, nav, () -> new DetailRouteNavigator(nav, 10));
+                Object toComplete = remember(composer, nav, () -> new NavigateCallback(nav, 20));
                 composer.p(false);
                 app.ui3.EvvavelScreens.EvvavelContent(ticketViewModel(nav, composer), back, toUpdate, toComplete, composer, 0);
                 break;
             }
             case 7: {
-                Object toHome = remember(composer, nav, new NavigateCallback(nav, 21));
+                Object toHome = remember(composer, nav, () -> new NavigateCallback(nav, 21));
                 composer.p(false);
                 app.ui.content3.HomeScreenKt.HomeScreen(ticketViewModel(nav, composer), (app.functional.NullaryFunction) toHome,
                         (app.runtime.Composer) composer, 0);
@@ -98,19 +95,19 @@ public final class RouteKindContent {
                 app.ui3.ChangePasswordScreen.route(null, back, composer, 0);
                 break;
             case 9: {
-                Object toSetting = remember(composer, nav, new RouteRegistration(nav, 17));
-                Object toNoticeDetail = remember(composer, nav, new DetailRouteNavigator(nav, 2));
-                Object toArtistNoticeDetail = remember(composer, nav, new DetailRouteNavigator(nav, 5));
-                Object toConcertDetail = remember(composer, nav, new NavigateLambda(nav, 6));
-                Object toArtistDetail = remember(composer, nav, new DetailRouteNavigator(nav, 3));
-                Object toTermsDetail = remember(composer, nav, new DetailRouteNavigator(nav, 4));
+                Object toSetting = remember(composer, nav, () -> new RouteRegistration(nav, 17));
+                Object toNoticeDetail = remember(composer, nav, () -> new DetailRouteNavigator(nav, 2));
+                Object toArtistNoticeDetail = remember(composer, nav, () -> new DetailRouteNavigator(nav, 5));
+                Object toConcertDetail = remember(composer, nav, () -> new NavigateLambda(nav, 6));
+                Object toArtistDetail = remember(composer, nav, () -> new DetailRouteNavigator(nav, 3));
+                Object toTermsDetail = remember(composer, nav, () -> new DetailRouteNavigator(nav, 4));
                 composer.p(false);
                 app.ui3.NoticeScreens.NoticeScreenContent(null, back, toSetting, toNoticeDetail, toArtistNoticeDetail, toConcertDetail,
                         toArtistDetail, toTermsDetail, (androidx.compose.runtime.Composer) composer, 0);
                 break;
             }
             case 10: {
-                Object toDetail = remember(composer, nav, new DetailRouteNavigator(nav, 11));
+                Object toDetail = remember(composer, nav, () -> new DetailRouteNavigator(nav, 11));
                 composer.p(false);
                 app.ui3.NoticeScreens.FaqListScreen(back, toDetail, (androidx.compose.runtime.Composer) composer);
                 break;
@@ -120,8 +117,8 @@ public final class RouteKindContent {
                 app.ui3.NoticeScreens.FaqDetailScreen(back, (androidx.compose.runtime.Composer) composer);
                 break;
             case 12: {
-                Object toChangePassword = remember(composer, nav, new NavigateCallback(nav, 22));
-                Object toDeleteAccount = remember(composer, nav, new NavigateCallback(nav, 23));
+                Object toChangePassword = remember(composer, nav, () -> new NavigateCallback(nav, 22));
+                Object toDeleteAccount = remember(composer, nav, () -> new NavigateCallback(nav, 23));
                 composer.p(false);
                 app.ui3.AccountSettingsKt.AccountSettingsScreen(null, (app.functional.NullaryFunction) back,
                         (app.functional.NullaryFunction) toChangePassword, (app.functional.NullaryFunction) toDeleteAccount,
@@ -129,7 +126,7 @@ public final class RouteKindContent {
                 break;
             }
             case 13: {
-                Object toDetail = remember(composer, nav, new DetailRouteNavigator(nav, 12));
+                Object toDetail = remember(composer, nav, () -> new DetailRouteNavigator(nav, 12));
                 composer.p(false);
                 app.ui3.NoticeScreens.NoticeListScreen(back, toDetail, (androidx.compose.runtime.Composer) composer);
                 break;
@@ -156,7 +153,7 @@ public final class RouteKindContent {
                 app.ui3.SearchScreenKt.SearchScreen(null, (app.functional.NullaryFunction) back, (app.runtime.Composer) composer, 0);
                 break;
             case 19: {
-                Object toDetail = remember(composer, nav, new DetailRouteNavigator(nav, 15));
+                Object toDetail = remember(composer, nav, () -> new DetailRouteNavigator(nav, 15));
                 composer.p(false);
                 app.profileui.NoticeScreen.Content(null, (a6.a_2) back, toDetail, (s0.Composer) composer, 0);
                 break;

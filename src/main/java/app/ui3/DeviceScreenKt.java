@@ -50,7 +50,7 @@ public abstract class DeviceScreenKt {
     }
 
     /**
-     * The connect screen's scaffold: the top bar with back, and the first commit's body of
+     * The connect screen's scaffold: the top bar with back, and the body,
      * ReloadCategoriesCoroutine variant 4 (the stick's image, its name or its link state; cancel
      * goes back, connect connects and tries again after a failure).
      */

@@ -49,7 +49,7 @@ public abstract class EvvavelScreenKt {
     }
 
     /**
-     * The connect screen's scaffold: the top bar with back, and the first commit's body of
+     * The connect screen's scaffold: the top bar with back, and the body,
      * ReloadCategoriesCoroutine variant 2 (the stick's image, the concert's title or the link state;
      * its button connects, and once connected goes on).
      */

@@ -56,7 +56,7 @@ public abstract class FlowScreenKt {
     }
 
     /**
-     * The register screen's scaffold: the top bar with back, and the first commit's body of
+     * The register screen's scaffold: the top bar with back, and the body,
      * ReloadCategoriesCoroutine variant 7 (the stick's image, its name or its link state; cancel
      * goes back, connect connects and tries again after a failure).
      */

@@ -103,7 +103,7 @@ public final class AuthScreens {
     }
 
     /** The value kept at the composer's next slot, made again when key changed. */
-    public static Object remember(Composer c, Object key, Supplier<Object> made) {
+    public static Object remember(androidx.compose.runtime.Composer c, Object key, Supplier<Object> made) {
         boolean changed = c.changed(key);
         Object value = c.rememberedValue();
         if (changed || value == runtime.ComposerDefaults.Empty) {

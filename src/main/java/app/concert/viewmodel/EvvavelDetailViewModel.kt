@@ -136,12 +136,7 @@ class EvvavelDetailViewModel(
                 it.body!!.bytes()
             }
         }
-        try {
-            evvavelBleManager.connectByAddress(command.macAddress)
-        } catch (e: ActionException) {
-            evvavelBleManager.resetState(app.ble.ConnectionState.FAILED)
-            throw e
-        }
+        evvavelBleManager.connectByAddress(command.macAddress)
         @Suppress("UNCHECKED_CAST")
         evvavelBleManager.sendCommand(firmware, command.macAddress, StateUpdater(9, this) as (Int) -> Unit)
         _effectFlow.emit(100)
