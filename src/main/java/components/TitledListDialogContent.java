@@ -18,7 +18,7 @@ import text.TextStyling;
 
 /**
  * The body of TitledListDialog: the title, the subtitle where there is one, and a button for each
- * item, which closes the dialog and runs the item's onClick.
+ * item, which runs the item's onClick.
  */
 public final class TitledListDialogContent implements BinaryFunction, a6.e_2 {
     public final NullaryFunction onDismissRequest;
@@ -62,12 +62,8 @@ public final class TitledListDialogContent implements BinaryFunction, a6.e_2 {
         if (items != null) {
             for (Object item : items) {
                 DialogButton button = (DialogButton) item;
-                // A button closes the dialog, then runs its own action.
-                NullaryFunction onClick = () -> {
-                    onDismissRequest.invoke();
-                    return button.onClick.invoke();
-                };
-                DividerKt.render(null, onClick, true, null, null, null,
+                // A button runs its own action; onDismissRequest is for a tap outside or back.
+                DividerKt.render(null, button.onClick, true, null, null, null,
                         (BinaryFunction) (c, flags) -> {
                             Texts.Text(button.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, button.textStyle, (ComposerCore) c, 0, 0, 0);

@@ -2,6 +2,7 @@ package app.concert.viewmodel
 
 import app.weltaro.SceneInfoUpdater
 import app.weltaro.ListUpdater
+import app.terms.TermsStateUpdater
 
 internal suspend fun EvvavelDetailViewModel.syncSeatInfo(ticketId: String) {
     // Skipped entirely while scanning, before isLoading is set.
@@ -9,7 +10,9 @@ internal suspend fun EvvavelDetailViewModel.syncSeatInfo(ticketId: String) {
 
     reduce(StateReducer(1))
     val scheduleId = currentState().concertNo
-    val info = deviceApi.service.getConcertTicket(scheduleId , ticketId).data
+    // A refused code clears isScanning again, so the next code read is looked up.
+    val info = runCatching { deviceApi.service.getConcertTicket(scheduleId , ticketId).data }
+        .onFailure { reduce(TermsStateUpdater(28)) }.getOrThrow()
 
     // info2 goes last, after info10; removing blanks shifts later values to lower indexes.
     val fixedInfo = listOf(

@@ -28,7 +28,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -166,15 +165,14 @@ public class ConcertJobsTest {
         N.e_2.showImage(qr("20309999"));
         waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.error_dialog_message)));
         assertTrue(ScreenReader.print(root).contains("Text \"" + activity.getString(R.string.error_dialog_message) + "\""));
-        activity.finish();
-        // A ticket's code gives its seat (GET /api/concertTicket) and the seat's file, then the connect step.
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitWhile(() -> false);
-        N.e_2.showImage(qr("20300001"));
-        Node root2 = openQr(again);
-        String connect = again.getString(R.string.button_connect_light_stick);
-        waitWhile(() -> !ScreenReader.print(root2).contains(connect));
-        assertTrue(ScreenReader.print(root2), ScreenReader.print(root2).contains("Text \"" + connect + "\""));
+        // After OK, a ticket's code on the same step gives its seat (GET /api/concertTicket) and the
+        // seat's file, then the connect step.
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_ok)));
+        waitWhile(() -> ScreenReader.print(root).contains(activity.getString(R.string.error_dialog_message)));
+        N.e_2.showImage(qr("20300002"));
+        String connect = activity.getString(R.string.button_connect_light_stick);
+        waitWhile(() -> !ScreenReader.print(root).contains(connect));
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"" + connect + "\""));
     }
 
     /** Opens concert mode's QR step for the Nova Lane stick; gives the screen's root. */

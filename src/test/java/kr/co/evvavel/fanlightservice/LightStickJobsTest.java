@@ -179,14 +179,25 @@ public class LightStickJobsTest {
 
     @Test
     public void aFailedFirmwareUpdateShowsItsErrorAndSendsNothing() throws Exception {
-        store(3, "NL-STICK-01", "Nova Lane Light Stick", OTHER);
-        MainActivity activity = open("evvavel-update/3");
+        store(1, "NL-STICK-01", "Nova Lane Light Stick", NOVA);
+        nova.setFirmwareVersion("1.1.0");
+        MainActivity activity = open("evvavel-detail/1");
         Node root = activity.composition.getRoot();
-        // The stick at the stored address is of another product: refused before anything is sent.
+        waitWhile(() -> !ScreenReader.print(root).contains("1.1.0"));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.device_update_firmware)));
+        idle();
+        // The stick at the stored address now answers as another product: refused before anything is sent.
+        nova.setProductName("OTHER");
+        assertTrue(clickButton(root, activity.getString(R.string.button_confirm)));
         String error = activity.getString(R.string.error_dialog_title);
         waitWhile(() -> !ScreenReader.print(root).contains(error));
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains(error));
-        assertEquals(null, other.getFirmwareImage());
+        assertEquals(null, nova.getFirmwareImage());
+        // OK goes back to the stick's detail, with its versions.
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.confirm_ok)));
+        waitWhile(() -> ScreenReader.print(root).contains(error));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Text \"1.1.0\"") && screen.contains("Text \"1.2.0\""));
     }
 
     @Test
