@@ -140,10 +140,16 @@ public class LightStickJobsTest {
         String screen = ScreenReader.print(root);
         // The stick's firmware, and the latest one from the ticketing host.
         assertTrue(screen, screen.contains("Text \"1.1.0\"") && screen.contains("Text \"1.2.0\""));
+        // One back arrow; system back lets the stick go and leaves the detail.
+        assertEquals(screen, 2, screen.split("<ic_back_arrow>", -1).length);
+        EvvavelController controller = (EvvavelController) component.tokenStore.get();
+        activity.onBackPressed();
+        waitWhile(() -> controller.getBleClient().getConnected().getValue() || ScreenReader.print(root).contains("Text \"1.1.0\""));
+        screen = ScreenReader.print(root);
+        assertFalse(screen, controller.getBleClient().getConnected().getValue() || screen.contains("Text \"1.1.0\""));
 
         MainActivity refused = open("evvavel-detail/3");
         Node refusedRoot = refused.composition.getRoot();
-        EvvavelController controller = (EvvavelController) component.tokenStore.get();
         // The refusal: the product check fails and the stick is let go.
         waitWhile(() -> controller.getConnectionState().getValue() == ConnectionState.CONNECTING || controller.getBleClient().getGatt() != null);
         assertFalse(controller.getBleClient().getConnected().getValue());
