@@ -278,11 +278,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, a6.f_
 
             // --- Name fields ---
             FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.a;
-            String lastNameLabel = StringResources.stringResource(2131755410, composer);
+            String lastNameLabel = StringResources.stringResource(2131755407, composer);
             InputOptions lastNameOptions = InputOptions.a(1, 6, 115);
             SearchBarKt.labeledTextField(fillModifier, onboardState.lastName, (a6.c_2) this.onTextChange, lastNameLabel, null, false, false, false, false, null, (i0.Z_2) lastNameOptions, null, null, composer, 6, 0, 7152);
             ArticleListComponents.SizedSpacer(12, composer, 6);
-            String firstNameLabel = StringResources.stringResource(2131755407, composer);
+            String firstNameLabel = StringResources.stringResource(2131755410, composer);
             InputOptions firstNameOptions = InputOptions.a(1, 6, 115);
             SearchBarKt.labeledTextField(fillModifier, onboardState.firstName, (a6.c_2) this.onPageChange, firstNameLabel, null, false, false, false, false, null, (i0.Z_2) firstNameOptions, null, null, composer, 6, 0, 7152);
             ArticleListComponents.SizedSpacer(12, composer, 6);

@@ -1,5 +1,6 @@
 package kr.co.evvavel.fanlightservice;
 
+import static kr.co.evvavel.fanlightservice.JobSteps.call;
 import static kr.co.evvavel.fanlightservice.JobSteps.shownDocument;
 import static kr.co.evvavel.fanlightservice.JobSteps.startBackend;
 import static kr.co.evvavel.fanlightservice.JobSteps.idle;
@@ -112,6 +113,9 @@ public class OnboardJobsTest {
             String bookmarks = response.body().string();
             assertTrue(bookmarks, bookmarks.contains("\"name\":\"Nova Lane\"") && bookmarks.contains("\"name\":\"Paper Comets\"") && bookmarks.contains("\"total\":2"));
         }
+        // The server holds the names as typed under their labels.
+        String user = call("GET", "users", null, token);
+        assertTrue(user, user.contains("\"firstName\":\"Nia\"") && user.contains("\"lastName\":\"Park\""));
     }
 
     @Test
@@ -142,7 +146,11 @@ public class OnboardJobsTest {
         String screen = ScreenReader.print(root);
         assertFalse(screen, screen.contains(activity.getString(R.string.register_complete_go_home)));
         api.client.AuthRepository session = component.getAuthRepository().get();
-        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.accessToken((Continuation) c)) != null);
+        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.accessToken((Continuation) c));
+        assertTrue(token != null);
+        // The server holds the names as typed under their labels.
+        String user = call("GET", "users", null, token);
+        assertTrue(user, user.contains("\"firstName\":\"Gina\"") && user.contains("\"lastName\":\"Cho\""));
     }
 
     @Test
