@@ -1,16 +1,13 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.account.PasswordState;
-import app.ble.ConnectionState;
 import app.concert2.ConcertState;
+import app.device.DeviceState;
 import app.signin.ArticleListComponents;
 import app.signin.SearchBarKt;
-import app.signin.SocialSignInButtons;
-import app.ui.theme.HeadingStyles;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,8 +18,8 @@ import kr.co.evvavel.fanlightservice.R;
  * Scaffold bodies of the account screens; variant picks the body. Variant 3 is the password
  * form of the login/password-reset screen (first: density, second: PasswordState, third and
  * fourth: the password and confirmation change callbacks). Variant 4 is the live or movie
- * mode's connect screen (first: the mode's ConcertState, second: ConnectionState, third: popBackStack, fourth:
- * navigateToControl).
+ * mode's connect screen (first: the mode's ConcertState, second: ConnectionState, third: cancel, fourth:
+ * connect), drawn by ReloadCategoriesCoroutine variant 4 with the chosen stick as its card.
  */
 public final class ScreenContentLambda implements a6.f_2 {
     public final Object first;
@@ -45,6 +42,10 @@ public final class ScreenContentLambda implements a6.f_2 {
         s0.o_2 composer = (s0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        if (this.variant == 4) {
+            app.data.response.Device stick = this.first instanceof app.player.ConcertState ? ((app.player.ConcertState) this.first).selectedDevice : ((ConcertState) this.first).selectedDevice;
+            return new ReloadCategoriesCoroutine(new DeviceState(stick), this.second, this.third, this.fourth, 4).invoke(obj, obj2, obj3);
+        }
         // Skips only when innerPadding is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.O();
@@ -84,48 +85,8 @@ public final class ScreenContentLambda implements a6.f_2 {
                 SearchBarKt.labeledTextField(null, state.passwordCheck, (a6.c_2) this.fourth, checkLabel, null, true, false, false, false, null, null, null, null, composer, 196608, 0, 8145);
                 break;
             }
-            default: {
-                // The live mode's state, or the movie mode's.
-                boolean movie = this.first instanceof app.player.ConcertState;
-                String title = movie ? ((app.player.ConcertState) this.first).title : ((ConcertState) this.first).title;
-                String date = movie ? ((app.player.ConcertState) this.first).date : ((ConcertState) this.first).date;
-                connectBody(title, date, (ConnectionState) this.second, R.string.controls, this.fourth, true, composer);
-                break;
-            }
         }
         composer.p(true);
         return Unit.INSTANCE;
-    }
-
-    /**
-     * A connect screen's body (live and movie modes here, concert mode in EvvavelControlRoutes): the
-     * heading, a line under it if any, the link state and one button.
-     */
-    public static void connectBody(String heading, String line, ConnectionState state, int label, Object onClick, boolean enabled, s0.o_2 composer) {
-        ArticleListComponents.SizedSpacer(24, composer, 6);
-        TextKt.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.Heading5.c, composer, 0, 0, 0);
-        ArticleListComponents.SizedSpacer(8, composer, 6);
-        if (line != null) {
-            TextKt.Text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-            ArticleListComponents.SizedSpacer(24, composer, 6);
-        }
-        TextKt.Text(StringResources_androidKt.stringResource(stateText(state), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        ArticleListComponents.SizedSpacer(24, composer, 6);
-        SocialSignInButtons.SignInButton(null, 0, 0, 0, StringResources_androidKt.stringResource(label, composer), null, (app.functional.NullaryFunction) onClick,
-                null, null, null, null, false, enabled, composer, 0, 0, 4015);
-    }
-
-    /** The words for a link state. */
-    private static int stateText(ConnectionState connectionState) {
-        switch (connectionState) {
-            case CONNECTING:
-                return R.string.device_state_searching;
-            case FAILED:
-                return R.string.device_state_connect_failed;
-            case NONE:
-                return R.string.device_state_searching;
-            default:
-                return R.string.device_state_ready;
-        }
     }
 }

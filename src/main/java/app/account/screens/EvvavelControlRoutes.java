@@ -2,6 +2,7 @@ package app.account.screens;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.AllComposerNames;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -12,8 +13,10 @@ import app.concert.viewmodel.ConcertScreenState;
 import app.concert.viewmodel.EvvavelDetailViewModel;
 import app.permissions.PermissionState;
 import app.signin.ArticleListComponents;
+import app.signin.SocialSignInButtons;
 import app.startup.StartupTask;
 import app.startup.StartupTaskB;
+import app.ui.theme.HeadingStyles;
 import kr.co.evvavel.fanlightservice.R;
 
 /**
@@ -39,8 +42,21 @@ public final class EvvavelControlRoutes {
         boolean connected = state.deviceInfo != null && connectionState == ConnectionState.COMPLETED;
         // The stick counts as connected once it has reported; until then a finished link still reads as searching.
         ConnectionState shown = connected || connectionState != ConnectionState.COMPLETED ? connectionState : ConnectionState.CONNECTING;
-        app.ui.ScreenContentLambda.connectBody(state.selectedDevice != null ? state.selectedDevice.name : "", null, shown,
+        connectBody(state.selectedDevice != null ? state.selectedDevice.name : "", shown,
                 connected ? R.string.button_next : R.string.button_connect_light_stick, connected ? onNext : onConnect,
                 connectionState != ConnectionState.CONNECTING, c);
+    }
+
+    /** The connect step's body: the stick's name, the link state and one button. */
+    private static void connectBody(String heading, ConnectionState state, int label, Object onClick, boolean enabled, s0.o_2 composer) {
+        ArticleListComponents.SizedSpacer(24, composer, 6);
+        TextKt.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.Heading5.c, composer, 0, 0, 0);
+        ArticleListComponents.SizedSpacer(8, composer, 6);
+        int stateText = state == ConnectionState.FAILED ? R.string.device_state_connect_failed
+                : state == ConnectionState.CONNECTING || state == ConnectionState.NONE ? R.string.device_state_searching : R.string.device_state_ready;
+        TextKt.Text(StringResources_androidKt.stringResource(stateText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        ArticleListComponents.SizedSpacer(24, composer, 6);
+        SocialSignInButtons.SignInButton(null, 0, 0, 0, StringResources_androidKt.stringResource(label, composer), null, (app.functional.NullaryFunction) onClick,
+                null, null, null, null, false, enabled, composer, 0, 0, 4015);
     }
 }

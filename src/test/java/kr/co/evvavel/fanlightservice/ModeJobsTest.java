@@ -76,7 +76,7 @@ public class ModeJobsTest {
         BackendServer.current().setLiveStartMillis(System.currentTimeMillis() - 65_000);
         MainActivity activity = open("concert-detail-mode-route/1/101");
         Node root = activity.composition.getRoot();
-        connect(activity, root, R.string.live_mode);
+        connect(activity, root, R.string.live_mode, true);
         waitWhile(() -> nova.getColor()[2] != 255);
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 0, 255, 0}));
         // The title bar's back arrow leaves the player for the round's detail and lets the stick go.
@@ -89,7 +89,7 @@ public class ModeJobsTest {
         BackendServer.current().setLiveStartMillis(System.currentTimeMillis() + 3_600_000);
         MainActivity activity = open("concert-detail-mode-route/1/102");
         Node root = activity.composition.getRoot();
-        connect(activity, root, R.string.movie_mode);
+        connect(activity, root, R.string.movie_mode, false);
         assertTrue(ScreenReader.click(root, activity.getString(R.string.player_label_on)));
         // Until the show's first scene the stick cycles red, green and blue, a second each.
         idle();
@@ -136,16 +136,33 @@ public class ModeJobsTest {
         waitWhile(() -> false);
     }
 
-    /** From the round's detail: the mode, the stick in its device list, and connect. */
-    private static void connect(MainActivity activity, Node root, int mode) throws InterruptedException {
+    /**
+     * From the round's detail: the mode, the stick in its device list, and its card's Connect; with
+     * cancelFirst, the card's Cancel first leaves for the device list.
+     */
+    private static void connect(MainActivity activity, Node root, int mode, boolean cancelFirst) throws InterruptedException {
         waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
         assertTrue(ScreenReader.click(root, activity.getString(R.string.feed_action_button)));
         idle();
         assertTrue(ScreenReader.print(root), ScreenReader.click(root, activity.getString(mode)));
+        String connect = activity.getString(R.string.button_done);
+        if (cancelFirst) {
+            pickStick(activity, root);
+            assertTrue(ScreenReader.click(root, activity.getString(R.string.button_try_again)));
+            waitWhile(() -> ScreenReader.print(root).contains(connect));
+            assertFalse(ScreenReader.print(root), ScreenReader.print(root).contains(connect));
+        }
+        pickStick(activity, root);
+        assertTrue(ScreenReader.click(root, connect));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.player_label_on)));
+    }
+
+    /** The stick in the device list: its connect step shows its card with Cancel and Connect. */
+    private static void pickStick(MainActivity activity, Node root) throws InterruptedException {
         waitWhile(() -> !ScreenReader.print(root).contains("Nova Lane Light Stick"));
         assertTrue(ScreenReader.click(root, "Nova Lane Light Stick"));
-        idle();
-        assertTrue(ScreenReader.print(root), ScreenReader.click(root, activity.getString(R.string.controls)));
-        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.player_label_on)));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.button_done)));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("Nova Lane Light Stick") && screen.contains(activity.getString(R.string.button_try_again)));
     }
 }
