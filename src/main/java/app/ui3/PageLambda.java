@@ -41,7 +41,7 @@ public final class PageLambda implements a6.f_2 {
             text(state.second, null, $composer);
         }
         SocialSignInButtons.button(androidx.compose.foundation.layout.c_2.a, null, 0, 0, 0,
-                StringResources_androidKt.stringResource(kr.co.evvavel.fanlightservice.R.string.button_done, $composer),
+                StringResources_androidKt.stringResource(kr.co.evvavel.fanlightservice.R.string.button_connect_stick, $composer),
                 null, this.onConnect, null, null, null, null, null, false, false, $composer, 6, 0, 32606);
         SocialSignInButtons.button(androidx.compose.foundation.layout.c_2.a, null, 0, 0, 0,
                 StringResources_androidKt.stringResource(kr.co.evvavel.fanlightservice.R.string.device_update_firmware, $composer), null, this.onRescan, null, null, null, null, null, false,

@@ -59,7 +59,7 @@ public class ConcertJobsTest {
         // Round 1 of Nova Lane's tour offers the concert and live modes, not the movie mode.
         assertTrue(ScreenReader.click(root, "Nova Lane Tour 2030 - Day 1"));
         waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.feed_action_button)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_select_mode)));
         waitWhile(() -> false);
         String screen = ScreenReader.print(root);
         System.out.println(screen);
@@ -84,7 +84,7 @@ public class ConcertJobsTest {
         // Tapping it opens round 2's detail (GET /concerts/1/102): its date and its movie mode.
         assertTrue(ScreenReader.click(root, "Nova Lane Tour 2030 - Day 2"));
         waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.feed_action_button)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_select_mode)));
         String movieMode = "Text \"" + activity.getString(R.string.movie_mode) + "\"";
         waitWhile(() -> !ScreenReader.print(root).contains(movieMode));
         screen = ScreenReader.print(root);
@@ -100,7 +100,7 @@ public class ConcertJobsTest {
         openConcerts(root);
         assertTrue(ScreenReader.click(root, "Nova Lane Tour 2030 - Day 1"));
         waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.feed_action_button)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_select_mode)));
         waitWhile(() -> false);
         // The concert-mode device list: the round's ticketing data loads (GET /api/concert by the
         // concert's base id) and the concert's light stick is offered.
@@ -199,7 +199,7 @@ public class ConcertJobsTest {
         openConcerts(root);
         assertTrue(ScreenReader.click(root, "Nova Lane Tour 2030 - Day 1"));
         waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.feed_action_button)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_select_mode)));
         waitWhile(() -> false);
         assertTrue(ScreenReader.click(root, activity.getString(R.string.concert_mode)));
         waitWhile(() -> !ScreenReader.print(root).contains("Nova Lane Light Stick"));

@@ -120,7 +120,7 @@ public class LightStickJobsTest {
         assertTrue(ScreenReader.click(root, done));
         idle();
         assertTrue(ScreenReader.print(root).contains(dialog));
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_connect_device)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_ok_device_found)));
         waitWhile(() -> ScreenReader.print(root).contains("Paper Comets Light Stick"));
         screen = ScreenReader.print(root);
         assertEquals(1, stored().size());
@@ -147,12 +147,12 @@ public class LightStickJobsTest {
         // The refusal: the product check fails and the stick is let go.
         waitWhile(() -> controller.getConnectionState().getValue() == ConnectionState.CONNECTING || controller.getBleClient().getGatt() != null);
         assertFalse(controller.getBleClient().getConnected().getValue());
-        assertTrue(ScreenReader.click(refusedRoot, refused.getString(R.string.button_done)));
+        assertTrue(ScreenReader.click(refusedRoot, refused.getString(R.string.button_connect_stick)));
         String failed = refused.getString(R.string.device_state_connect_failed);
         waitWhile(() -> !ScreenReader.print(refusedRoot).contains(failed));
         screen = ScreenReader.print(refusedRoot);
         // Not connected: the connect screen opens on the failure, with try again, not the self mode.
-        assertTrue(screen, screen.contains(failed) && screen.contains(refused.getString(R.string.button_finish)));
+        assertTrue(screen, screen.contains(failed) && screen.contains(refused.getString(R.string.button_try_again_connect)));
     }
 
     @Test
@@ -210,7 +210,7 @@ public class LightStickJobsTest {
         nova.setSeatId("B-9");
         Node refused = checkTicket(7);
         screen = ScreenReader.print(refused);
-        assertTrue(screen, screen.contains("Text \"" + RuntimeEnvironment.getApplication().getString(R.string.welcome_title) + "\""));
+        assertTrue(screen, screen.contains("Text \"" + RuntimeEnvironment.getApplication().getString(R.string.title_seat_check_failed) + "\""));
     }
 
     /** Opens the device check of this ticket, waits for the stick to connect and runs the check. */
@@ -254,7 +254,7 @@ public class LightStickJobsTest {
         rebond(OTHER, "Other Light Stick");
         rebond(COMET, "Paper Comets Light Stick");
         comet.setName("Paper Comets Light Stick");
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_finish)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_try_again_connect)));
         waitWhile(() -> stored().size() < 2 || !ScreenReader.print(root).contains("Text \"" + edit + "\"") || !ScreenReader.print(root).contains("Text \"Paper Comets Light Stick\""));
         String screen = ScreenReader.print(root);
         assertEquals(COMET, stored().get(1).macAddress);
@@ -270,7 +270,7 @@ public class LightStickJobsTest {
         Fns.invoke0(toRegister);
         waitWhile(() -> !ScreenReader.print(root).contains(name));
         assertTrue(ScreenReader.click(root, name));
-        String connect = RuntimeEnvironment.getApplication().getString(R.string.button_done);
+        String connect = RuntimeEnvironment.getApplication().getString(R.string.button_connect_stick);
         String subtitle = RuntimeEnvironment.getApplication().getString(R.string.device_state_subtitle);
         waitWhile(() -> !ScreenReader.print(root).contains(subtitle) || !ScreenReader.print(root).contains("Text \"" + name + "\""));
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"" + name + "\""));
@@ -302,8 +302,8 @@ public class LightStickJobsTest {
         // The stick's link drops after the detail loaded: connect opens the connect screen, which connects again.
         shadowOf(controller.getBleClient().getGatt()).notifyDisconnection(NOVA);
         waitWhile(() -> controller.getBleClient().getConnected().getValue());
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_done)));
-        String connect = activity.getString(R.string.button_done);
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_connect_stick)));
+        String connect = activity.getString(R.string.button_connect_stick);
         String subtitle = activity.getString(R.string.device_state_subtitle);
         waitWhile(() -> !ScreenReader.print(root).contains(subtitle) || !ScreenReader.print(root).contains("Text \"Nova Lane Light Stick\""));
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"Nova Lane Light Stick\""));
@@ -334,7 +334,7 @@ public class LightStickJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         }
         String screen = ScreenReader.print(missingRoot);
-        assertTrue(screen, screen.contains(failed) && screen.contains(missing.getString(R.string.button_finish)));
+        assertTrue(screen, screen.contains(failed) && screen.contains(missing.getString(R.string.button_try_again_connect)));
     }
 
     /** The brightness slider on the screen, or null. */

@@ -125,7 +125,7 @@ public class ModeJobsTest {
     private static void leftFor(MainActivity activity, Node root) throws InterruptedException {
         waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
         String screen = ScreenReader.print(root);
-        assertTrue(screen, screen.contains("1 Harbor Road") && screen.contains(activity.getString(R.string.feed_action_button)));
+        assertTrue(screen, screen.contains("1 Harbor Road") && screen.contains(activity.getString(R.string.button_select_mode)));
         SingletonComponentImpl component = (SingletonComponentImpl) ((FanlightApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         assertFalse(((EvvavelController) component.tokenStore.get()).getBleClient().getConnected().getValue());
     }
@@ -139,7 +139,7 @@ public class ModeJobsTest {
     /** From the round's detail: the mode, the stick in its device list, and connect. */
     private static void connect(MainActivity activity, Node root, int mode) throws InterruptedException {
         waitWhile(() -> !ScreenReader.print(root).contains("1 Harbor Road"));
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.feed_action_button)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_select_mode)));
         idle();
         assertTrue(ScreenReader.print(root), ScreenReader.click(root, activity.getString(mode)));
         waitWhile(() -> !ScreenReader.print(root).contains("Nova Lane Light Stick"));
