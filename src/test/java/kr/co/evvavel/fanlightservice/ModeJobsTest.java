@@ -145,10 +145,10 @@ public class ModeJobsTest {
         assertTrue(ScreenReader.click(root, activity.getString(R.string.button_select_mode)));
         idle();
         assertTrue(ScreenReader.print(root), ScreenReader.click(root, activity.getString(mode)));
-        String connect = activity.getString(R.string.button_done);
+        String connect = activity.getString(R.string.button_connect_stick);
         if (cancelFirst) {
             pickStick(activity, root);
-            assertTrue(ScreenReader.click(root, activity.getString(R.string.button_try_again)));
+            assertTrue(ScreenReader.click(root, activity.getString(R.string.button_cancel_connect)));
             waitWhile(() -> ScreenReader.print(root).contains(connect));
             assertFalse(ScreenReader.print(root), ScreenReader.print(root).contains(connect));
         }
@@ -161,8 +161,8 @@ public class ModeJobsTest {
     private static void pickStick(MainActivity activity, Node root) throws InterruptedException {
         waitWhile(() -> !ScreenReader.print(root).contains("Nova Lane Light Stick"));
         assertTrue(ScreenReader.click(root, "Nova Lane Light Stick"));
-        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.button_done)));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.button_connect_stick)));
         String screen = ScreenReader.print(root);
-        assertTrue(screen, screen.contains("Nova Lane Light Stick") && screen.contains(activity.getString(R.string.button_try_again)));
+        assertTrue(screen, screen.contains("Nova Lane Light Stick") && screen.contains(activity.getString(R.string.button_cancel_connect)));
     }
 }
