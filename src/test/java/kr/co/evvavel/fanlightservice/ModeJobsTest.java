@@ -72,11 +72,11 @@ public class ModeJobsTest {
 
     @Test
     public void liveModeConnectsAndTheStickFollowsTheCurrentScene() throws Exception {
-        // The live show began 65 s ago: its second scene has played 5 s, in blue.
-        BackendServer.current().setLiveStartMillis(System.currentTimeMillis() - 65_000);
         MainActivity activity = open("concert-detail-mode-route/1/101");
         Node root = activity.composition.getRoot();
         connect(activity, root, R.string.live_mode, true);
+        // The live show began 62 s ago: its second scene has played 2 s, in blue.
+        BackendServer.current().setLiveStartMillis(System.currentTimeMillis() - 62_000);
         waitWhile(() -> nova.getColor()[2] != 255);
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 0, 255, 0}));
         // The title bar's back arrow leaves the player for the round's detail and lets the stick go.
@@ -98,16 +98,16 @@ public class ModeJobsTest {
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 255, 0, 0}));
         second();
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 0, 255, 0}));
-        // The show began 95 s ago: the player's poll of the running scene starts it, and the stick
-        // shows what its second scene plays at 35 s, white.
-        BackendServer.current().setLiveStartMillis(System.currentTimeMillis() - 95_000);
+        // The show began 82 s ago: the player's poll of the running scene starts it, and the stick
+        // shows what its second scene plays from 20 s to 40 s, white.
+        BackendServer.current().setLiveStartMillis(System.currentTimeMillis() - 82_000);
         for (int i = 0; i < 100 && !ScreenReader.print(root).contains("\"LIVE\""); i++) {
             second();
         }
         waitWhile(() -> !Arrays.equals(nova.getColor(), new int[] {255, 255, 255, 0}));
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {255, 255, 255, 0}));
-        // The minutes' down arrow moves the show a minute back, to its first scene at 35 s, green
-        // from the stick's next look at the scene (every 4 s).
+        // The minutes' down arrow moves the show a minute back, into its first scene, green from
+        // its 30th second, from the stick's next look at the scene (every 4 s).
         List<Node> downs = ScreenReader.all(root).stream().filter(n -> "down".equals(ScreenReader.description(n))).collect(Collectors.toList());
         assertTrue(ScreenReader.click(downs.get(1), "down"));
         waitWhile(() -> !Arrays.equals(nova.getColor(), new int[] {0, 255, 0, 0}));
