@@ -28,6 +28,7 @@ import app.account.screens.ShadowModifiers;
 import app.account.screens.U2_2;
 import app.account.screens.V2_2;
 import app.account.screens.ValueRanges;
+import app.actions.EmptyLambda;
 import app.artist.ArtistConcertInfo;
 import app.artist.ArtistNoticeInfo;
 import app.artist.DispatchStep;
@@ -2808,13 +2809,22 @@ public abstract class ArticleListComponents {
             String message = V2_2.a(2131755048, composer);
             ButtonStyle okayStyle = ButtonStyle.WhiteOutline;
             String okayText = V2_2.a(2131755047, composer);
-            // Okay does what a tap outside does; retry closes the dialog, then runs onRetry.
-            DialogButton okayButton = new DialogButton(okayText, onDismiss, okayStyle, null, null, null, 120);
+            composer.U(-800345405);
+            Object rememberedOkay = composer.K();
+            // The okay action takes no inputs, so it is stored on the first pass and never
+            // replaced.
+            if (rememberedOkay == emptyValue) {
+                rememberedOkay = new EmptyLambda(8);
+                composer.e0(rememberedOkay);
+            }
+            a6.a_2 onOkay = (a6.a_2) rememberedOkay;
+            composer.p(false);
+            DialogButton okayButton = new DialogButton(okayText, onOkay, okayStyle, null, null, null, 120);
             DialogButton[] buttons = new DialogButton[2];
             String retryText = V2_2.a(2131755049, composer);
             // The array order fixes the button order: okay first, retry second.
             buttons[0] = okayButton;
-            buttons[1] = new DialogButton(retryText, new ResetStateAction(onRetry, visibleState, 2), null, null, null, null, 124);
+            buttons[1] = new DialogButton(retryText, onRetry, null, null, null, null, 124);
             TitledListDialog(showDialog, onDismiss, null, title, null, 0L, message, null, 0L, N5.o_2.j(buttons), composer, 0, 436);
         }
         s0.i0_2 scope = composer.t();

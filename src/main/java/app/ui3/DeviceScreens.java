@@ -19,7 +19,6 @@ import app.paging.SwitchRunnable;
 import app.signin.ArticleListComponents;
 import app.signin.DialogButton;
 import app.signin.TextLambda;
-import app.ui.ResetStateAction;
 import app.ui.ToggleStateAction;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.HeadingStyles;
@@ -275,7 +274,7 @@ public abstract class DeviceScreens {
             app.graphics.ColorUtils firstColor = new app.graphics.ColorUtils(black);
             app.graphics.ColorUtils secondColor = new app.graphics.ColorUtils(black);
             app.graphics.ColorUtils thirdColor = new app.graphics.ColorUtils(white);
-            DialogButton primaryButton = new DialogButton(primaryLabel, new ResetStateAction((a6.a_2) primaryAction, showDialog, 2), null, firstColor, secondColor, thirdColor, 12);
+            DialogButton primaryButton = new DialogButton(primaryLabel, (a6.a_2) primaryAction, null, firstColor, secondColor, thirdColor, 12);
             composer.p(false);
             String secondaryLabel = app.account.screens.V2_2.a(2131755159, composer);
             composer.U(-2091169535);
@@ -287,8 +286,8 @@ public abstract class DeviceScreens {
             }
             composer.p(false);
             // There are two buttons in list order: primary (ActionLambda 1), then secondary
-            // (ActionLambda 2); each closes the dialog, then runs its action.
-            ArticleListComponents.TitledListDialog(dialogVisible, onDismiss, null, title, titleStyle, 0L, null, null, 0L, N5.o_2.j(new DialogButton[]{primaryButton, new DialogButton(secondaryLabel, new ResetStateAction((a6.a_2) secondaryAction, showDialog, 7), null, null, null, null, 124)}), composer, 24624, 484);
+            // (ActionLambda 2).
+            ArticleListComponents.TitledListDialog(dialogVisible, onDismiss, null, title, titleStyle, 0L, null, null, 0L, N5.o_2.j(new DialogButton[]{primaryButton, new DialogButton(secondaryLabel, (a6.a_2) secondaryAction, null, null, null, null, 124)}), composer, 24624, 484);
             DeviceListState currentState = (DeviceListState) uiState.getValue();
             composer.U(-2091163250);
             boolean refreshInvalid = composer.h(currentViewModel);
