@@ -151,7 +151,8 @@ public class LightStickJobsTest {
         MainActivity refused = open("evvavel-detail/3");
         Node refusedRoot = refused.composition.getRoot();
         // The refusal: the product check fails and the stick is let go.
-        waitWhile(() -> controller.getConnectionState().getValue() == ConnectionState.CONNECTING || controller.getBleClient().getGatt() != null);
+        waitWhile(() -> controller.getConnectionState().getValue() != ConnectionState.FAILED || controller.getBleClient().getGatt() != null);
+        assertEquals(ConnectionState.FAILED, controller.getConnectionState().getValue());
         assertFalse(controller.getBleClient().getConnected().getValue());
         assertTrue(ScreenReader.click(refusedRoot, refused.getString(R.string.button_connect_stick)));
         String failed = refused.getString(R.string.device_state_connect_failed);
@@ -192,7 +193,7 @@ public class LightStickJobsTest {
         waitWhile(() -> !ScreenReader.print(root).contains("1.1.0"));
         assertTrue(ScreenReader.click(root, activity.getString(R.string.device_update_firmware)));
         idle();
-        // The stick at the stored address now answers as another product: refused before anything is sent.
+        // From here the stick at the stored address answers as another product: refused before anything is sent.
         nova.setProductName("OTHER");
         assertTrue(clickButton(root, activity.getString(R.string.button_confirm)));
         String error = activity.getString(R.string.error_dialog_title);
@@ -201,7 +202,7 @@ public class LightStickJobsTest {
         assertEquals(null, nova.getFirmwareImage());
         // OK goes back to the stick's detail, with its versions.
         assertTrue(ScreenReader.click(root, activity.getString(R.string.confirm_ok)));
-        waitWhile(() -> ScreenReader.print(root).contains(error));
+        waitWhile(() -> ScreenReader.print(root).contains(error) || !ScreenReader.print(root).contains("Text \"1.2.0\""));
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("Text \"1.1.0\"") && screen.contains("Text \"1.2.0\""));
     }
