@@ -1,7 +1,7 @@
 package screen
 
 /**
- * The firmware screen's back actions (system back, the title bar and the error
+ * The device detail's back actions (system back, the title bar and the error
  * dialog's button, by kind): each lets go of the device and goes back.
  */
 class ViewModelCallback(

@@ -59,7 +59,7 @@ import app.account.screens.StringResources;
 
 public abstract class NavHostScreenKt {
     /**
-     * Shows the screen for ScreenViewModel: collected UI state, a back header, the page content
+     * Shows the screen for ScreenViewModel: collected UI state, a back handler, the page content
      * and three dialogs. Each callback is remembered and rebuilt only when the values it captures
      * change.
      */
