@@ -137,8 +137,8 @@ public abstract class Scaffold {
 			subtitleColor = ColorPalette.subtitleText;
 			if (visible) {
 				ComposableContent content = ComposableLambdas.remember(-1256377024,
-						new TitledListDialogContent(onDismissRequest, title, titleColor, resolvedTitleStyle,
-								resolvedSubtitle, subtitleColor, resolvedSubtitleStyle, items, 2),
+						new app.signin.ItemCard(onDismissRequest, title, titleColor, (text.TextColorProvider) resolvedTitleStyle,
+								resolvedSubtitle, subtitleColor, (text.TextColorProvider) resolvedSubtitleStyle, items, 2),
 						composer);
 				// Shifting by 3 moves onDismissRequest's bits into slot 0 and properties' into
 				// slot 1 of ModalDialog.show. 0x180 marks the content lambda static.
