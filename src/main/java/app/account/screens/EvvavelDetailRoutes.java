@@ -7,6 +7,7 @@ import app.concert.viewmodel.EvvavelDetailViewModel;
 import app.concert.viewmodel.RequestEffect;
 import app.feature.content.DispatchAdapter;
 import app.signin.ArticleListComponents;
+import app.terms.TermsStateUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,6 +22,8 @@ public final class EvvavelDetailRoutes {
         AllComposerNames c = (AllComposerNames) composer;
         ArticleListComponents.LoadingIndicator(viewModel.isLoading, c, 0);
         ArticleListComponents.ErrorContent(viewModel.events, c, 0);
+        // Each time the step opens, it reads the next code.
+        AuthScreens.remember(c, viewModel, () -> { viewModel.reduce(new TermsStateUpdater(28)); return Unit.INSTANCE; });
         Object effect = AuthScreens.remember(c, viewModel, () -> new RequestEffect(viewModel.getNameRequests(), (Function0) navigateToConnect, null));
         s0.d_2.f(effect, Unit.INSTANCE, c);
         Object onScan = AuthScreens.remember(c, viewModel,

@@ -165,12 +165,18 @@ public class ConcertJobsTest {
         N.e_2.showImage(qr("20309999"));
         waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.error_dialog_message)));
         assertTrue(ScreenReader.print(root).contains("Text \"" + activity.getString(R.string.error_dialog_message) + "\""));
-        // After OK, a ticket's code on the same step gives its seat (GET /api/concertTicket) and the
-        // seat's file, then the connect step.
+        // The refused lookup lets the step read again: after OK, a ticket's code on the same step
+        // gives its seat (GET /api/concertTicket) and the seat's file, then the connect step.
         assertTrue(ScreenReader.click(root, activity.getString(R.string.button_ok)));
         waitWhile(() -> ScreenReader.print(root).contains(activity.getString(R.string.error_dialog_message)));
         N.e_2.showImage(qr("20300002"));
         String connect = activity.getString(R.string.button_connect_light_stick);
+        waitWhile(() -> !ScreenReader.print(root).contains(connect));
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"" + connect + "\""));
+        // Back on the QR step after a good code, the step reads the next code: its seat, then connect.
+        activity.onBackPressed();
+        waitWhile(() -> ScreenReader.print(root).contains(connect));
+        N.e_2.showImage(qr("20300001"));
         waitWhile(() -> !ScreenReader.print(root).contains(connect));
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Text \"" + connect + "\""));
     }
