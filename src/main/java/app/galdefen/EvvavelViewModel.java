@@ -32,7 +32,7 @@ public final class EvvavelViewModel extends BaseViewModel {
         }
         this.deviceId = ((Number) id).intValue();
         this.connectionState = evvavelBleManager.getConnectedState();
-        this.dialogState = this.connectionState;
+        this.dialogState = evvavelBleManager.getConnectionStateHolder();
     }
 
     public static final void persistState(EvvavelViewModel evvavelViewModel) {
