@@ -288,8 +288,8 @@ public abstract class UpdateScreens {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 $composer.end(false);
                 String buttonText = StringResources.stringResource(R.string.confirm_ok, $composer);
-                // $changed 6 fills the first slot, so the constant true is not compared. OK closes
-                // the dialog through onDismiss, as every dialog button does, so its own action is empty.
+                // $changed 6 fills the first slot, so the constant true is not compared.
+                // OK closes the dialog through onDismiss, as every dialog button does, so its own action is empty.
                 ArticleListComponents.TitledListDialog(true, onDismiss, null, titleText, null, 0L, bodyText, null, 0L, N5.o_2.i(new DialogButton(buttonText, new EmptyLambda(8), null, null, null, null, 124)), $composer, 6, 436);
             }
         } else {
