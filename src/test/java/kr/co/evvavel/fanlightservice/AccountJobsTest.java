@@ -179,7 +179,7 @@ public class AccountJobsTest {
         waitWhile(() -> controller.getConnectionState().getValue() != ConnectionState.COMPLETED);
         assertTrue(ScreenReader.click(root, connect));
         // The check waits 100 ms on the main looper's clock (let on 10 ms a step) before it reads the stick's seat.
-        String passed = "Text \"" + activity.getString(R.string.welcome_heading) + "\"";
+        String passed = "Text \"" + activity.getString(R.string.title_seat_check_passed) + "\"";
         for (int i = 0; i < 100 && !ScreenReader.print(root).contains(passed); i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));

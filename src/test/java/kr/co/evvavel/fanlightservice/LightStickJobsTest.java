@@ -101,7 +101,7 @@ public class LightStickJobsTest {
         assertTrue(screen, screen.contains("Text \"Nova Lane Light Stick\"") && screen.contains("Text \"Paper Comets Light Stick\""));
         String edit = activity.getString(R.string.set_in_edit_mode);
         String done = activity.getString(R.string.button_done_editing);
-        String dialog = activity.getString(R.string.device_found_title);
+        String dialog = activity.getString(R.string.title_are_you_sure);
 
         // Edit enters delete mode; Done with nothing taken off leaves it, with no dialog.
         assertTrue(ScreenReader.click(root, edit));
@@ -120,7 +120,7 @@ public class LightStickJobsTest {
         assertTrue(ScreenReader.click(root, done));
         idle();
         assertTrue(ScreenReader.print(root).contains(dialog));
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_ok_device_found)));
+        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_ok_are_you_sure)));
         waitWhile(() -> ScreenReader.print(root).contains("Paper Comets Light Stick"));
         screen = ScreenReader.print(root);
         assertEquals(1, stored().size());
@@ -223,7 +223,7 @@ public class LightStickJobsTest {
         // The stick holds the ticket's seat: the check passes.
         Node root = checkTicket(7);
         String screen = ScreenReader.print(root);
-        assertTrue(screen, screen.contains(RuntimeEnvironment.getApplication().getString(R.string.welcome_heading)));
+        assertTrue(screen, screen.contains(RuntimeEnvironment.getApplication().getString(R.string.title_seat_check_passed)));
         // A stick that holds another seat is refused.
         nova.setSeatId("B-9");
         Node refused = checkTicket(7);
