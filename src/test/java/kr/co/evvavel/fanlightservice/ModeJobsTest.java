@@ -98,9 +98,8 @@ public class ModeJobsTest {
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 255, 0, 0}));
         second();
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {0, 0, 255, 0}));
-        // The show began 82 s ago: the player's poll of the running scene (every 300 ms, so the
-        // show's time moves on no further) starts it, and the stick shows what its second scene
-        // plays from 20 s to 40 s, white.
+        // The show began 82 s ago: the player's poll of the running scene (every 300 ms) starts it,
+        // and the stick shows what its second scene plays from 20 s to 40 s, white.
         BackendServer.current().setLiveStartMillis(System.currentTimeMillis() - 82_000);
         for (int i = 0; i < 100 && !ScreenReader.print(root).contains("\"LIVE\""); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -109,8 +108,7 @@ public class ModeJobsTest {
         waitWhile(() -> !Arrays.equals(nova.getColor(), new int[] {255, 255, 255, 0}));
         assertTrue(Arrays.toString(nova.getColor()), Arrays.equals(nova.getColor(), new int[] {255, 255, 255, 0}));
         // The minutes' down arrow moves the show a minute back, into its first scene, green from
-        // its 30th second, from the stick's next look at the scene (every 4 s) once the show's time
-        // gets there.
+        // its 30th second, from the stick's next look at the scene (every 4 s).
         List<Node> downs = ScreenReader.all(root).stream().filter(n -> "down".equals(ScreenReader.description(n))).collect(Collectors.toList());
         assertTrue(ScreenReader.click(downs.get(1), "down"));
         for (int i = 0; i < 100 && !Arrays.equals(nova.getColor(), new int[] {0, 255, 0, 0}); i++) {
