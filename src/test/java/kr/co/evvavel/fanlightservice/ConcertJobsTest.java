@@ -136,8 +136,8 @@ public class ConcertJobsTest {
         String connect = activity.getString(R.string.button_connect_light_stick);
         waitWhile(() -> !ScreenReader.print(root).contains(connect));
         assertTrue(ScreenReader.click(root, connect));
-        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.device_state_ready)));
-        assertTrue(ScreenReader.click(root, activity.getString(R.string.button_next)));
+        waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.device_state_connected_detail)));
+        assertTrue(ScreenReader.click(root, connect));
         waitWhile(() -> !ScreenReader.print(root).contains(activity.getString(R.string.update_in_progress)));
         // The seat data step: its packets go out a few milliseconds apart, so the clock moves on.
         for (int i = 0; i < 300 && ScreenReader.print(root).contains(activity.getString(R.string.update_in_progress)); i++) {
