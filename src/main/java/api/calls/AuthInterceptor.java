@@ -40,6 +40,7 @@ public final class AuthInterceptor implements Interceptor {
          // 401 is passed on so the authenticator can handle it
          if (code != 401 && !response.isSuccessful()) {
             // Any other unsuccessful code stops here as an ActionException with that code.
+            response.close();
             throw new ActionException(Integer.valueOf(code), null, null, null, 14);
          }
          return response;
