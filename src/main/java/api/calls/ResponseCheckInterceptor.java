@@ -19,6 +19,7 @@ public final class ResponseCheckInterceptor implements Interceptor {
       try {
          Response response = chain.proceed(chain.request());
          if (!response.isSuccessful()) {
+            response.close();
             throw new ActionException(Integer.valueOf(response.code()), null, null, null, 14);
          }
          return response;
