@@ -4,7 +4,10 @@ import data.model.request.CheckNicknameRequest
 import data.model.request.EmailCheckRequest
 import data.model.request.RegisterRequest
 import app.data.response.CountriesResponse
+import app.errors.ActionException
 import app.network.api.AuthApi
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class TicketApi(val api: AuthApi)  {
 
@@ -19,9 +22,14 @@ class TicketApi(val api: AuthApi)  {
         return try {
             val request = EmailCheckRequest(email)
             api.checkEmail(request)
-            // Any exception counts as unavailable, including network failures, not only an
-            // existing email.
+            // Network failures and cancellation are rethrown; any other exception counts as
+            // unavailable.
             true // 에러 없이 응답을 받으면 사용 가능
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IOException) {
+            // The server's refusal of the e-mail comes as an ActionException, itself an IOException.
+            if (e is ActionException) false else throw e
         } catch (e: Exception) {
             false // 에러 발생 시 이미 존재하는 이메일로 간주
         }
