@@ -57,7 +57,7 @@ public final class ArtistNoticeInfo {
     public final int hashCode() {
         // Fields are folded in the same order that equals compares them. id comes first with
         // factor 31, then name, image and title, and the hash of date is added last.
-        return this.date.hashCode() + ComposeEndHelper.combineHash(ComposeEndHelper.combineHash(ComposeEndHelper.combineHash(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.image), 31, this.title);
+        return (this.date == null ? 0 : this.date.hashCode()) + ComposeEndHelper.combineHash(ComposeEndHelper.combineHash(ComposeEndHelper.combineHash(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.image), 31, this.title);
     }
 
     @Override
