@@ -36,7 +36,7 @@ public final class HomeNoticeInfo {
     public final int hashCode() {
         // The hash starts from id * 31, folds in the title, then adds the date's hash.
         int combined = ComposeEndHelper.hashCombine(Integer.hashCode(this.id) * 31, 31, this.title);
-        return this.date.hashCode() + combined;
+        return (this.date == null ? 0 : this.date.hashCode()) + combined;
     }
 
     @Override
