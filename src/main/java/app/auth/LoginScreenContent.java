@@ -433,8 +433,8 @@ public final class LoginScreenContent implements TernaryFunction, a6.f_2 {
                     AnnotatedStringBuilder annotatedBuilder = new AnnotatedStringBuilder();
                     // the brand word inside the text gets its own span style
                     int substringStartIndex = StringUtils.indexOf(forgotPasswordText, "EVVAVEL", 0, false, 6);
-                    // 8 is the length of the searched word, so the span covers exactly that word.
-                    int substringEndIndex = substringStartIndex + 8;
+                    // 7 is the length of the searched word, so the span covers exactly that word.
+                    int substringEndIndex = substringStartIndex + 7;
                     long passwordColor = ColorPalette.Accent;
                     FontFamily fontFamily = NavTabs.AppFont;
                     long fontSize = Preconditions.sp(14);
