@@ -145,8 +145,8 @@ public final class SignUpState implements UiState, session.SessionModel {
     public final boolean isValid() {
       String email = this.email;
       Intrinsics.checkNotNullParameter(email, "password");
-      // 8자 이상, 영문/숫자/특수문자 중 두 종류 이상 포함 여부를 email 값에 검사
-      boolean matches = Pattern.compile("^(?:(?=.*[A-Za-z])(?=.*\\d)|(?=.*[A-Za-z])(?=.*[!@#$%^&*()_.])|(?=.*\\d)(?=.*[!@#$%^&*()_.])).{8,}$").matcher(email).matches();
+      // email 값이 이메일 형식인지 검사
+      boolean matches = Pattern.compile("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$").matcher(email).matches();
       boolean valid = false;
       if(matches) {
          String password = this.password;

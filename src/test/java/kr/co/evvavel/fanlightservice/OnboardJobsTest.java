@@ -49,7 +49,8 @@ public class OnboardJobsTest {
         Node root = activity.composition.getRoot();
         idle();
         click(root, activity.getString(R.string.login_sign_up));
-        type(root, activity.getString(R.string.signup_email_label), "new@example.com");
+        // A valid address shorter than a password's eight characters.
+        type(root, activity.getString(R.string.signup_email_label), "ni@x.kr");
         click(root, activity.getString(R.string.verify_send_code));
         waitWhile(() -> BackendServer.lastVerificationCode() == null);
         type(root, activity.getString(R.string.verification_code_label), BackendServer.lastVerificationCode());
