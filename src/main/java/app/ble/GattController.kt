@@ -7,7 +7,9 @@ import android.content.Context
 import app.errors.ActionException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -295,6 +297,7 @@ class GattController(val context: Context) {
                         onProgress((position + 1) * 100 / sectors.size)
                     }
                 } catch (e: Exception) {
+                    currentCoroutineContext().ensureActive()
                     attempt++
                     if (mutableConnected.value && !(e is ActionException && e.code == 1)) {
                         if (attempt >= maxRetry) {
@@ -321,6 +324,7 @@ class GattController(val context: Context) {
                             enableNotification(char)
                         }
                     } catch (e1: Exception) {
+                        currentCoroutineContext().ensureActive()
                         throw ActionException(
                             message = "전송 중 연결이 끊겼고, 재연결에 실패했습니다.",
                             cause = e1
