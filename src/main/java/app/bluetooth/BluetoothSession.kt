@@ -105,7 +105,9 @@ class BluetoothSession {
                     if (!found.get()) {
                         CoroutineScope(Dispatchers.Default).launch {
                             delay(1000L)
-                            restartScan(found, session, addresses, cont)
+                            if (!found.get()) {
+                                restartScan(found, session, addresses, cont)
+                            }
                         }
                     }
                 }
