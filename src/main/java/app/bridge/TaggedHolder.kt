@@ -240,7 +240,7 @@ class TaggedHolder : J_2, j_2, O1.c_2, w2.a_2, s_2, Z.b_2, y_2, h_2, K1.c_2, d0_
         } catch (e: IOException) {
             throw p_2(e)
         }
-        return result as List<*>
+        return (result ?: emptyList<Any?>()) as List<*>
     }
 
     override fun s(): Float {
