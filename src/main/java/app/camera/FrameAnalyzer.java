@@ -32,6 +32,7 @@ public final class FrameAnalyzer implements y_2 {
 				// A proxy with no underlying Image is skipped, and no task is started for it.
 				Image image = imageProxy.M.I();
 				if (image == null) {
+					imageProxy.close();
 					return;
 				}
 
@@ -64,6 +65,7 @@ public final class FrameAnalyzer implements y_2 {
 					task.a(new ImageCloser(imageProxy, 1));
 					break;
 				}
+				imageProxy.close();
 				break;
 			}
 		}
