@@ -33,7 +33,7 @@ public final class HandlerWrapper extends MainCoroutineDispatcher {
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return !invokeImmediately || !Looper.myLooper().equals(handler.getLooper());
+        return !invokeImmediately || !handler.getLooper().equals(Looper.myLooper());
     }
 
     @Override
