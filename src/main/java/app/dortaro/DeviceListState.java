@@ -20,8 +20,8 @@ public final class DeviceListState implements UiState {
     public final boolean isDeleteMode;
 
     public DeviceListState() {
-        // The default state has no selected category and delete mode switched on.
-        this(false, N5.v_2.L, DefaultResource.INSTANCE, null, N5.v_2.L, true);
+        // The default state has no selected category and delete mode switched off.
+        this(false, N5.v_2.L, DefaultResource.INSTANCE, null, N5.v_2.L, false);
     }
 
     public DeviceListState(
