@@ -330,6 +330,9 @@ public abstract class SeatScreenKt {
                 // settled.
                 resolvedDirty = dirty & (-15);
                 resolvedViewModel = viewModelEvvavel;
+            } else if (viewModelEvvavel != null) {
+                resolvedDirty = dirty & (-15);
+                resolvedViewModel = viewModelEvvavel;
             } else {
                 composer.startReplaceGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
