@@ -707,7 +707,7 @@ public final class PageContentLambda implements TernaryFunction, a6.f_2 {
                     // as the style.
                     Modifier modifierHazeEffect = dev.chrisbanes.haze.a_2.a(hazeState, (HazeStyle) this.extra, unaryFunction);
                     FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
-                    Modifier modifierA = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.d(modifierHazeEffect.then(fillElement4), 98, Float.NaN), Alignment.CenterStart);
+                    Modifier modifierA = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.d(modifierHazeEffect.then(fillElement4), 98, Float.NaN), Alignment.BottomStart);
                     Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierA, ColorPalette.White, Color2.holder);
                     Modifier modifierWrap = RowColumnHelper.wrap(modifierB2);
                     LayoutMeasurer boxMeasureBoxMeasure2 = BoxAlignment.boxMeasure(Alignment.Center, false);
