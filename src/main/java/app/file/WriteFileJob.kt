@@ -19,6 +19,7 @@ class WriteFileJob(
     check(!closed.get()) { "This scope has already been closed." }
     // Both handle and sink are closed even if writing throws.
     fileSystem.openReadWrite(file).use { handle ->
+      handle.resize(0L)
       handle.sink().buffer().use { sink ->
         ObjectWriter.writeTo(data, sink)
         // Flush the handle before the sink is closed.
