@@ -13,6 +13,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import java.util.Locale
@@ -125,15 +126,17 @@ class TopicManager(
                 val toUnsubscribe = currentTopics.filter { it !in newTopics }
 
                 // 구독 / 구독 해지 병렬 실행
-                val subscriptions = toSubscribe.map { topic ->
-                    async { subscribeToTopic(topic) }
-                }
+                coroutineScope {
+                    val subscriptions = toSubscribe.map { topic ->
+                        async { subscribeToTopic(topic) }
+                    }
 
-                val unsubscriptions = toUnsubscribe.map { topic ->
-                    async { unsubscribeFromTopic(topic) }
-                }
+                    val unsubscriptions = toUnsubscribe.map { topic ->
+                        async { unsubscribeFromTopic(topic) }
+                    }
 
-                (subscriptions + unsubscriptions).awaitAll()
+                    (subscriptions + unsubscriptions).awaitAll()
+                }
                 // 로컬 캐시 토픽 교체
                 DbUtil.performSuspending(database.db, LambdaDispatcher(20), false, true)
                 // The cache is cleared first and then refilled one row per topic, so it ends up
