@@ -17,7 +17,7 @@ internal class TokenValidateLambda(private val owner: OnboardViewModel) :
         val nickname = (owner.currentState() as OnboardState).nickname
         // An invalid nickname is rejected locally, without any server call.
         if (!StringUtils.isValidNickname(nickname)) {
-            owner.reduce(ReloadCategoriesCoroutine.Loading)
+            owner.reduce(ReloadCategoriesCoroutine.Failed)
             throw ActionException(
                 errorMessage = ErrorMessage(
                     title = 0,
