@@ -127,10 +127,17 @@ public final class SwitchRunnable extends b6.h_2 implements NullaryFunction, a6.
                             if (changed != 0) {
                                 F2.j_2 sync = new F2.j_2(tracker, null);
                                 // Thread.interrupted() clears this thread's interrupt flag, so a
-                                // pending interrupt is discarded before the sync block runs.
-                                Thread.interrupted();
+                                // pending interrupt is held back while the sync block runs and
+                                // restored afterwards.
+                                boolean wasInterrupted = Thread.interrupted();
                                 H2.w block = new H2.w(sync, null);
-                                m6.D_2.D(Q5.j_2.L, block);
+                                try {
+                                    m6.D_2.D(Q5.j_2.L, block);
+                                } finally {
+                                    if (wasInterrupted) {
+                                        Thread.currentThread().interrupt();
+                                    }
+                                }
                             }
                         }
 
