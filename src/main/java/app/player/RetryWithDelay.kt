@@ -1,5 +1,6 @@
 package app.player
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -19,6 +20,8 @@ internal class RetryWithDelay(private val vm: PlayerViewModel) {
                     // in finally then throws and ends the loop.
                     vm.retryJob?.cancel(); vm.retryJob = null
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 vm.reduce(StateUpdater.STOPPED)
             } finally {
