@@ -382,11 +382,11 @@ public final class ProfileContent implements TernaryFunction, a6.f_2 {
                     null, HeadingStyles.body().medium(), composer, 384, 1572864, 65530);
             composer.endNode();
             // Spacers of 16 on both sides keep the divider centered between the tiles.
-            ArticleListComponents.verticalSpacer(16, composer, 6);
+            ArticleListComponents.horizontalSpacer(16, composer, 6);
             Modifier dividerModifier = SizeKt.height(modifierCompanion, verticalPadding);
             long dividerColor = ColorPalette.divider;
             DividerComposable.verticalDivider(dividerModifier, borderWidth, dividerColor, composer, 438, 0);
-            ArticleListComponents.verticalSpacer(16, composer, 6);
+            ArticleListComponents.horizontalSpacer(16, composer, 6);
             Modifier modifier19 = IconButtonModifiers.clickable(7, SizeKt.height(ColumnWeight.weight(modifierCompanion, 1.0f), tileHeight), this.onPrivacyClick, null, false);
             ColumnMeasurePolicy tileColumn2 = ColumnMeasure.columnMeasurePolicy(centerArrangement, centerHorizontal, composer, 54);
             int i18 = ComposerKt.currentKeyHash(composer);
