@@ -30,6 +30,7 @@ public final class ActionHandler implements a6.c_2 {
     public final Object state;
     public final Object onAction;
     public final Object onDone;
+    private a0.l_2 activePress;
 
     public ActionHandler(Object obj, Object obj2, Object obj3, int i) {
         this.caseIndex = i;
@@ -186,13 +187,16 @@ public final class ActionHandler implements a6.c_2 {
                 // consumed.
                 if (action == 0) {
                     long pressPosition = b5.b(motionEvent.getX(), motionEvent.getY());
-                    interactionSource.b(new a0.l_2(pressPosition));
+                    activePress = new a0.l_2(pressPosition);
+                    interactionSource.b(activePress);
                     ((a6.a_2) this.onAction).a();
                 } else if (action != 1 && action != 3) {
                     handled = false;
                 } else {
                     long releasePosition = b5.b(motionEvent.getX(), motionEvent.getY());
-                    interactionSource.b(new a0.m_2(new a0.l_2(releasePosition)));
+                    a0.l_2 press = activePress != null ? activePress : new a0.l_2(releasePosition);
+                    activePress = null;
+                    interactionSource.b(new a0.m_2(press));
                     ((a6.a_2) this.onDone).a();
                 }
                 return Boolean.valueOf(handled);
