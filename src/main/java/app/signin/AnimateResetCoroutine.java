@@ -12,6 +12,8 @@ public final class AnimateResetCoroutine
 {
     public final V.d_2 offset;
 
+    private int label;
+
     public AnimateResetCoroutine(V.d_2 offset, Q5.d_2 continuation) {
         super(2, continuation);
         this.offset = offset;
@@ -20,8 +22,11 @@ public final class AnimateResetCoroutine
     @Override
     public final Object p(Object result) {
         M5.a_2.e(result);
-        offset.animateTo(Float.valueOf(0.0f), null, null, null, this);
-        return Unit.INSTANCE;
+        if (label != 0) {
+            return Unit.INSTANCE;
+        }
+        label = 1;
+        return offset.animateTo(Float.valueOf(0.0f), null, null, null, this);
     }
 
     @Override
