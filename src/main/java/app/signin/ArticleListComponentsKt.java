@@ -123,10 +123,10 @@ public abstract class ArticleListComponentsKt {
             }
             s0.d_2.W(c1.j_2.d, materializedModifier, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            E0.q_2 imageModifier = modifier.k(fillMaxSize);
+            E0.q_2 imageModifier = E0.n_2.L.k(fillMaxSize);
             T6_2.a(U2_2.a(2131230807, composer), null, imageModifier, null, a1.j_2.e, 0.0F, null, composer, 24624, 104);
             // The marker is drawn after the image so it sits on top of it.
-            E0.q_2 markerModifier = modifier.k(fillMaxSize);
+            E0.q_2 markerModifier = E0.n_2.L.k(fillMaxSize);
             composer.U(-1486340862);
             Object drawValue = composer.K();
             // Built once. It reads the same two state objects, so it never needs rebuilding when
@@ -219,9 +219,9 @@ public abstract class ArticleListComponentsKt {
                 VerticalSpacer(16, composer, 6);
                 PageIndicators.indicator(pagerState.j(), pagerState.l(), composer, 0);
                 composer.p(false);
-            } else {
+            } else if (!details.isEmpty()) {
                 composer.U(1492114863);
-                // This branch runs for exactly one entry and also for an empty list.
+                // This branch runs for exactly one entry.
                 ConcertDetail detail = (ConcertDetail) N5.n_2.z(details);
                 String title = detail.title;
                 String date = TimestampUtils.formatDateOrRaw(detail.date);
