@@ -102,8 +102,8 @@ public abstract class BrightnessIcons {
         arrayList12.add(new Q0.n_2(19.0f, 12.0f));
         Q0.e_2.b(imageVectorBuilder2, arrayList12, 0, new L0.U_2(L0.L_2.c(0)), 1.0f, new L0.U_2(L0.L_2.d(4278190080L)), 1.0f, 1.0f, 1, 1, 4.0f);
         ArrayList arrayList13 = new ArrayList(32);
-        arrayList13.add(new Q0.o_2(4.703f, 12.0f));
-        arrayList13.add(new Q0.m_2(0.703f));
+        arrayList13.add(new Q0.o_2(5.0f, 12.0f));
+        arrayList13.add(new Q0.m_2(1.0f));
         Q0.e_2.b(imageVectorBuilder2, arrayList13, 0, new L0.U_2(L0.L_2.c(0)), 1.0f, new L0.U_2(L0.L_2.d(4278190080L)), 1.0f, 1.0f, 1, 1, 4.0f);
         ArrayList arrayList14 = new ArrayList(32);
         arrayList14.add(new Q0.o_2(19.988f, 4.012f));
