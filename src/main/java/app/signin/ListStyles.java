@@ -17,7 +17,7 @@ public abstract class ListStyles {
         secondaryStyle = new ComposableBlock(1292963168, SlotLambdas.secondary, false);
         tertiaryStyle = new ComposableBlock(818759356, SlotLambdas.tertiary, false);
         quaternaryStyle = new ComposableBlock(-670486742, SlotLambdas.quaternary, false);
-        loadingStyle = new ComposableBlock(-1288104188, PlaceholderSlot.errorPlaceholder, false);
-        errorStyle = new ComposableBlock(-664842400, PlaceholderSlot.loadingPlaceholder, false);
+        loadingStyle = new ComposableBlock(-1288104188, PlaceholderSlot.loadingPlaceholder, false);
+        errorStyle = new ComposableBlock(-664842400, PlaceholderSlot.errorPlaceholder, false);
     }
 }
