@@ -40,9 +40,9 @@ public final class PasswordVisibilityToggle implements app.functional.BinaryFunc
                 composer.end(false);
                 modifier.UiModifier clickableModifier = ClickModifiers.clickable(iconModifier, nullaryFunction);
                 vector.VectorIcon clearIcon = (vector.VectorIcon) SearchBarKt.clearIcon;
-                // A visible password shows closeIcon labelled "show password"; a hidden one shows
-                // visibilityIcon labelled "hide password".
-                IconComposable.icon(((Boolean) this.passwordVisible.getValue()).booleanValue() ? SearchBarKt.closeIcon : SearchBarKt.visibilityIcon, ((Boolean) this.passwordVisible.getValue()).booleanValue() ? "show password" : "hide password", clickableModifier, null, null, composer, 0, 120);
+                // A visible password shows closeIcon labelled "hide password"; a hidden one shows
+                // visibilityIcon labelled "show password".
+                IconComposable.icon(((Boolean) this.passwordVisible.getValue()).booleanValue() ? SearchBarKt.closeIcon : SearchBarKt.visibilityIcon, ((Boolean) this.passwordVisible.getValue()).booleanValue() ? "hide password" : "show password", clickableModifier, null, null, composer, 0, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1906887055);
