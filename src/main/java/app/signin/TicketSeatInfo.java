@@ -32,7 +32,7 @@ public final class TicketSeatInfo {
     public final int hashCode() {
 
         int result = this.label.hashCode();
-        result = result * 31 + this.value.hashCode();
+        result = result * 31 + (this.value == null ? 0 : this.value.hashCode());
         return result;
     }
 
