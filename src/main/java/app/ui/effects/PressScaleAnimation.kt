@@ -13,7 +13,7 @@ class PressScaleAnimation(
     suspend operator fun invoke() {
         // Suspends until the target scale is reached; a newer animateTo on this Animatable cancels
         // it.
-        val target = if (pressed) 1f else 0.8f
+        val target = if (pressed) 0.8f else 1f
         animator.animateTo(target, animationSpec)
     }
 }
