@@ -99,8 +99,9 @@ public final class FlashQuirks {
 
         for (final var request : requests) {
             final var aeMode = request.get(CaptureRequest.CONTROL_AE_MODE);
-            if (aeMode == CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH
-                || aeMode == CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH) {
+            if (aeMode != null
+                && (aeMode == CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH
+                || aeMode == CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH)) {
                 return true;
             }
         }
