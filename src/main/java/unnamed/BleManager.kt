@@ -88,6 +88,16 @@ class BleManager(@JvmField val gatt: BluetoothGatt) {
         val result = CompletableDeferred<ByteArray>()
         mutex.lock()
         try {
+            var previous = pendingRequests[key] as? Job
+            while (previous != null) {
+                mutex.unlock()
+                try {
+                    previous.join()
+                } finally {
+                    mutex.lock()
+                }
+                previous = pendingRequests[key] as? Job
+            }
             pendingRequests[key] = result
         } finally {
             mutex.unlock()
@@ -98,10 +108,11 @@ class BleManager(@JvmField val gatt: BluetoothGatt) {
         } finally {
             mutex.lock()
             try {
-                pendingRequests.remove(key)
+                if (pendingRequests[key] === result) pendingRequests.remove(key)
             } finally {
                 mutex.unlock()
             }
+            result.cancel()
         }
     }
 
