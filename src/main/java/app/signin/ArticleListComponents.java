@@ -2901,7 +2901,7 @@ public abstract class ArticleListComponents {
             requestBuilder.b();
             f3.i request = requestBuilder.a();
             a1.M_2 contentScale = a1.j_2.a;
-            V2.o_2.d(request, P4_2.a(c_2.f(modifierCompanion, 20), h0.f_2.a), ImageDefaults.placeholder, ImageDefaults.error, ImageDefaults.fallback, contentScale, composer, 1794096);
+            V2.o_2.d(request, P4_2.a(c_2.f(modifierCompanion, 20), h0.f_2.a), ImageDefaults.placeholder, ImageDefaults.success, ImageDefaults.fallback, contentScale, composer, 1794096);
             HorizontalSpacer(6, composer, 6);
             long textColor = ColorPalette.primaryText;
             TypographyHolder primaryStyles = HeadingStyles.primary;
