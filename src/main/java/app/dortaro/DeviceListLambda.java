@@ -14,13 +14,13 @@ import java.util.List;
  * Builds the device list: one row per device, then a trailing spacer.
  */
 public final class DeviceListLambda implements a6.e_2 {
-    public final U_2 deleteModeState;
+    public final U_2 nearbyBannerState;
     public final DeviceListState uiState;
     public final a6.c_2 onDeviceClick;
     public final a6.c_2 onDeviceDelete;
 
     public DeviceListLambda(U_2 mutableState, DeviceListState deviceListState, a6.c_2 onDeviceClick, a6.c_2 onDeviceDelete) {
-        this.deleteModeState = mutableState;
+        this.nearbyBannerState = mutableState;
         this.uiState = deviceListState;
         this.onDeviceClick = onDeviceClick;
         this.onDeviceDelete = onDeviceDelete;
@@ -33,8 +33,8 @@ public final class DeviceListLambda implements a6.e_2 {
         b6.j_2.f(resourceLazyColumn, "$this$ResourceLazyColumn");
         b6.j_2.f(devices, "devices");
 
-        // Delete mode is switched off every time this list content is rebuilt.
-        this.deleteModeState.setValue(false);
+        // The nearby-stick banner is switched off every time this list content is rebuilt.
+        this.nearbyBannerState.setValue(false);
         StateAction action = new StateAction(3);
         final int count = devices.size();
         final IndexedKeyLambda provider = new IndexedKeyLambda(18, action, devices);

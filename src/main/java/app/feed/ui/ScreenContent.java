@@ -54,7 +54,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0.G1_2;
 
-import s0.N0_2;
 import s0.U_2;
 import s0.e0_2;
 
@@ -85,7 +84,7 @@ public final class ScreenContent implements Function3, a6.f_2 {
     public final Function onArtist;
     /**
      * Holds a Function0 or Function1 for most kinds, but a U_2 for kind 3. Kind 3 reads that U_2
-     * as a Boolean edit-mode flag.
+     * as the Boolean flag that shows the nearby-stick banner.
      */
     public final Object onNight;
     public final Function onMarketing;
@@ -443,11 +442,11 @@ public final class ScreenContent implements Function3, a6.f_2 {
                     final b0.g_2 listSpacing = b0.k_2.g(12);
                     composer.U(1787043790);
                     Object rememberedToggle = composer.K();
-                    final U_2 editMode = (U_2) this.onNight;
+                    final U_2 nearbyBanner = (U_2) this.onNight;
                     // The toggle lambda is created only when the slot holds the s0.l_2.a marker.
-                    // editMode is not one of its keys, so it keeps the first editMode it saw.
+                    // nearbyBanner is not one of its keys, so it keeps the first nearbyBanner it saw.
                     if (rememberedToggle == emptyValue) {
-                        rememberedToggle = new StateLambda(editMode, 2);
+                        rememberedToggle = new StateLambda(nearbyBanner, 2);
                         composer.e0(rememberedToggle);
                     }
                     final Function1 onToggle = (Function1) rememberedToggle;
@@ -455,10 +454,10 @@ public final class ScreenContent implements Function3, a6.f_2 {
                     composer.U(1787052786);
                     final boolean listChanged = composer.h(deviceListState);
                     Object rememberedItem = composer.K();
-                    // The per-item lambda depends only on deviceListState. A change to editMode
+                    // The per-item lambda depends only on deviceListState. A change to nearbyBanner
                     // alone does not rebuild it.
                     if (listChanged || rememberedItem == emptyValue) {
-                        rememberedItem = new MultiplexedFunction(22, deviceListState, editMode);
+                        rememberedItem = new MultiplexedFunction(22, deviceListState, nearbyBanner);
                         composer.e0(rememberedItem);
                     }
                     final Function1 onItem = (Function1) rememberedItem;
@@ -474,15 +473,12 @@ public final class ScreenContent implements Function3, a6.f_2 {
                     // onMarketing changes. All three comparisons run every pass because of the |
                     // chain.
                     if (marketingChanged || rememberedAction == emptyValue) {
-                        rememberedAction = new DeviceListLambda(editMode, deviceListState, (a6.c_2) onArtist, (a6.c_2) onMarketing);
+                        rememberedAction = new DeviceListLambda(nearbyBanner, deviceListState, (a6.c_2) onArtist, (a6.c_2) onMarketing);
                         composer.e0(rememberedAction);
                     }
                     final Function2 onItemAction = (Function2) rememberedAction;
                     composer.p(false);
                     final g6_2 listState = deviceListState.tempEvvavelDeviceList;
-                    // editModeState is the same object as editMode. Whatever the lambdas above
-                    // write to it is what decides below whether the panel is shown.
-                    final N0_2 editModeState = editMode;
                     ArticleListComponents.DeviceList(listState, listModifier, listSpacing, null, onToggle, onItem, onItemAction, composer, 25008, 8);
                     // This group is opened and closed even when the list is empty, so the group
                     // sequence is the same whether or not the button is drawn.
@@ -530,9 +526,9 @@ public final class ScreenContent implements Function3, a6.f_2 {
                     }
                     composer.p(false);
                     composer.U(1787144150);
-                    // The panel appears only while editMode is true. In kind 4 it starts as false,
+                    // The panel appears only while nearbyBanner is true. In kind 4 it starts as false,
                     // so the panel is hidden until something sets the state.
-                    if ((Boolean) editModeState.getValue()) {
+                    if ((Boolean) nearbyBanner.getValue()) {
                         final E0.q_2 panelModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, horizontalPadding, 0.0F, 2);
                         final a1.I_2 panelPolicy = b0.p_2.e(center, false);
                         final int panelKeyHash = composer.P;
@@ -609,7 +605,7 @@ public final class ScreenContent implements Function3, a6.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    // The edit-mode state is created once, starting at false, while the slot holds
+                    // The nearby-banner flag is created once, starting at false, while the slot holds
                     // the s0.l_2.a marker. Later passes reuse it, so the flag survives
                     // recomposition even though a new kind-3 instance is built every time.
                     composer.U(1241665340);
@@ -618,7 +614,7 @@ public final class ScreenContent implements Function3, a6.f_2 {
                         remembered = s0.d_2.P(Boolean.FALSE, s0.O_2.Q);
                         composer.e0(remembered);
                     }
-                    final U_2 editMode = (U_2) remembered;
+                    final U_2 nearbyBanner = (U_2) remembered;
                     composer.p(false);
                     // The refresh indicator follows DeviceListState.isRefreshing, and onNotice of
                     // this kind is the refresh callback.
@@ -632,8 +628,8 @@ public final class ScreenContent implements Function3, a6.f_2 {
                     final Function1 onMarketing = (Function1) this.onMarketing;
                     // Callbacks are reordered into kind 3's slots. This kind's onMarketing becomes
                     // kind 3's onArtist, onNight becomes onMarketing, onArtist becomes onNotice
-                    // (the button click), and editMode becomes onNight.
-                    final c_2 content = A0.d_2.b(1030011628, new ScreenContent(deviceListState, onSelect, onMarketing, onNight, onArtist, editMode), composer);
+                    // (the button click), and nearbyBanner becomes onNight.
+                    final c_2 content = A0.d_2.b(1030011628, new ScreenContent(deviceListState, onSelect, onMarketing, onNight, onArtist, nearbyBanner), composer);
                     ArticleListComponents.FLPullToRefresh(isRefreshing, this.onNotice, modifier, content, composer, 3072);
                 }
                 return Unit.INSTANCE;
