@@ -1,5 +1,6 @@
 package app.auth2;
 
+import app.account.screens.EmailValidator;
 import app.account.screens.PasswordRules;
 import app.coroutines.UiState;
 import app.data.response.NoticeDetailData;
@@ -13,7 +14,6 @@ import util.ComposeEndHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.regex.Pattern;
 
 /**
  * Immutable sign-up form state. Fields are final, so any change means building a new instance,
@@ -146,7 +146,7 @@ public final class SignUpState implements UiState, session.SessionModel {
       String email = this.email;
       Intrinsics.checkNotNullParameter(email, "password");
       // email 값이 이메일 형식인지 검사
-      boolean matches = Pattern.compile("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$").matcher(email).matches();
+      boolean matches = EmailValidator.isValidEmail(email);
       boolean valid = false;
       if(matches) {
          String password = this.password;
