@@ -96,6 +96,8 @@ class BleManager(@JvmField val gatt: BluetoothGatt) {
                 } finally {
                     mutex.lock()
                 }
+                // The earlier read is over; its entry goes now, so this loop never spins on it.
+                if (pendingRequests[key] === previous) pendingRequests.remove(key)
                 previous = pendingRequests[key] as? Job
             }
             pendingRequests[key] = result
