@@ -12,9 +12,9 @@ import kotlin.coroutines.cancellation.CancellationException
 class TicketApi(val api: AuthApi)  {
 
 
-    suspend fun logout(email: String) {
+    suspend fun checkNickname(nickname: String) {
         val request = CheckNicknameRequest(
-            email
+            nickname
         )
         api.checkNickname(request)
     }

@@ -29,7 +29,7 @@ class ValidateAndSend(
         }
         try {
             // Reached only with a nickname that passed local validation.
-            viewModel.onboardRepository.logout(value)
+            viewModel.onboardRepository.checkNickname(value)
             viewModel.reduce(
                 UiEvents.NICKNAME_VERIFIED
             )

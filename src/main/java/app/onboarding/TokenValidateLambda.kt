@@ -28,7 +28,7 @@ internal class TokenValidateLambda(private val owner: OnboardViewModel) :
         }
 
         try {
-            owner.onboardRepository.logout(nickname)
+            owner.onboardRepository.checkNickname(nickname)
             owner.reduce(ReloadCategoriesCoroutine.Done)
         } catch (ex: ActionException) {
             // State moves to Failed before the rethrow, whichever message is reported.

@@ -17,7 +17,7 @@ suspend fun OnboardViewModel.sendCodeContinuation() {
     }
 
     try {
-        onboardRepository.logout(email)
+        onboardRepository.checkNickname(email)
 
         reduce { (it as ProfileState).withEmailSent() }
     } catch (exception: ActionException) {

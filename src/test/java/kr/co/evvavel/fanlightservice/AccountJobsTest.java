@@ -222,7 +222,7 @@ public class AccountJobsTest {
         assertTrue(screen, screen.contains("Text \"" + logIn + "\""));
         TicketApi api = component.getTicketApi().get();
         // The server no longer knows her: her nickname is free again.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.logout("ann", (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.checkNickname("ann", (Continuation) c));
     }
 
     @Test
