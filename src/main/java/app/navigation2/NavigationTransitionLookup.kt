@@ -23,10 +23,10 @@ class NavigationTransitionLookup(
         // Any other scope type throws here, as does a destination that is not a
         // ComposeNavigator.Destination.
         val transitionScope = scope as AnimatedTransitionScope
-        // Enter resolves against the initial state's destination and exit against the target
-        // state's.
+        // Enter resolves against the target state's destination, the one coming in, and exit
+        // against the initial state's, the one going out.
         if (kind == 0) {
-            val destination = transitionScope.initialEntry.destination as ComposeNavigator.Destination
+            val destination = transitionScope.targetEntry.destination as ComposeNavigator.Destination
             // The regular transition with secondaryFallback is used only while the owner is idle
             // and stateHolder is unlocked. Otherwise the pop variant with primaryFallback is used.
             return if (!owner.isAnimating.value && !StateLocks.isLocked(stateHolder)) {
@@ -48,7 +48,7 @@ class NavigationTransitionLookup(
                 } ?: primaryFallback.invoke(transitionScope)
             }
         } else {
-            val destination = transitionScope.targetEntry.destination as ComposeNavigator.Destination
+            val destination = transitionScope.initialEntry.destination as ComposeNavigator.Destination
             return if (!owner.isAnimating.value && !StateLocks.isLocked(stateHolder)) {
                 destination.hierarchy.firstNotNullOfOrNull {
                     when (it) {
