@@ -164,10 +164,10 @@ public final class PreviewTransform {
         return viewPortRect != null && surfaceSize != null && readyToMirror;
     }
 
-    public final void computeInverse(Size surfaceSize, int rotation, Rect cropRect) {
-        // Returns without doing anything when the transform is not ready.
+    public final Matrix computeInverse(Size surfaceSize, int rotation, Rect cropRect) {
+        // Returns null when the transform is not ready.
         if (!isTransformReady()) {
-            return;
+            return null;
         }
         Matrix inverse = new Matrix();
         Matrix toVideo;
@@ -185,5 +185,6 @@ public final class PreviewTransform {
                 new RectF(0, 0, 1, 1),
                 Matrix.ScaleToFit.FILL);
         inverse.postConcat(cropMatrix);
+        return inverse;
     }
 }
