@@ -12,7 +12,7 @@ import s0.o_2;
 
 /**
  * Recomposition entry for three screens that share state and action. Variant 0 is ScreenContent, 1
- * is UpdateStatusMessage, and any other value is ScreenFooter.
+ * is UpdateScreens.errorMessageDialog, and any other value is ScreenFooter.
  */
 public final class ComposeActionSwitch implements a6.e_2 {
     public final int variant;
