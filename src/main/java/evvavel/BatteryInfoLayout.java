@@ -31,17 +31,22 @@ public final class BatteryInfoLayout implements app.functional.BinaryFunction, a
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
         kotlin.jvm.functions.Function0<Unit> onDragEnd = () -> {
+            // The animations suspend, so they run in the stored scope; onAnimationComplete follows
+            // the job that moves the sheet away.
             if (((Number) this.offset.getValue()).floatValue() > this.collapsedOffset) {
-                this.offset.animateTo(this.expandedOffset, null, null, null, null);
-                this.onAnimationComplete.invoke();
+                m6.D_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                        this.offset.animateTo(this.expandedOffset, null, null, null, c), 3)
+                        .o(cause -> this.onAnimationComplete.invoke());
             } else {
-                this.offset.animateTo(0.0F, null, null, null, null);
+                m6.D_2.z(this.scope, null, null, new app.signin.AnimateResetCoroutine(this.offset, null), 3);
             }
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Unit> onVerticalDrag = (change, dragAmount) -> {
-            float moved = ((Number) this.offset.getValue()).floatValue() + ((Number) dragAmount).floatValue();
-            this.offset.snapTo(Math.max(0.0F, moved), null);
+            // The offset is read when the move runs, so drags that follow each other all add up.
+            m6.D_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                    this.offset.snapTo(Math.max(0.0F, ((Number) this.offset.getValue()).floatValue()
+                            + ((Number) dragAmount).floatValue()), c), 3);
             return Unit.INSTANCE;
         };
         return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(pointerScope, null,
