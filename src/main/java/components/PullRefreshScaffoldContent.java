@@ -77,7 +77,10 @@ public final class PullRefreshScaffoldContent implements TernaryFunction, a6.f_2
             return Unit.INSTANCE;
         }
         RefreshState refreshState = PullRefresh.rememberState(composer);
-        PullRefresh.box(isRefreshing, onRefresh, modifier, refreshState, null,
+        // The box sits inside the scaffold's padding (below the top bar), its content inside the
+        // caller's contentPadding.
+        PullRefresh.box(isRefreshing, onRefresh, androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.PaddingKt.g(modifier, padding), contentPadding), refreshState, null,
                 new RefreshIndicatorContent(refreshState, isRefreshing),
                 (TernaryFunction) (scope, c, flags) -> {
                     ComposerCore inner = (ComposerCore) c;
@@ -95,6 +98,9 @@ public final class PullRefreshScaffoldContent implements TernaryFunction, a6.f_2
                         }
                     } else {
                         for (int index = 0; index < item.itemCount(); index++) {
+                            if (index > 0) {
+                                Scaffold.SizedSpacer(itemSpacing, inner, 0);
+                            }
                             itemContent.invoke(item.get(index), inner, 0);
                         }
                     }
