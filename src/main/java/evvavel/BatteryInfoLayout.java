@@ -31,12 +31,12 @@ public final class BatteryInfoLayout implements app.functional.BinaryFunction, a
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
         kotlin.jvm.functions.Function0<Unit> onDragEnd = () -> {
-            // The animations suspend, so they run in the stored scope; onAnimationComplete follows
-            // the job that moves the sheet away.
+            // The animations suspend, so they run in the stored scope; onAnimationComplete runs once
+            // the job that moves the sheet away has finished, not when that job is cancelled.
             if (((Number) this.offset.getValue()).floatValue() > this.collapsedOffset) {
                 m6.D_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
                         this.offset.animateTo(this.expandedOffset, null, null, null, c), 3)
-                        .o(cause -> this.onAnimationComplete.invoke());
+                        .o(cause -> cause == null ? this.onAnimationComplete.invoke() : Unit.INSTANCE);
             } else {
                 m6.D_2.z(this.scope, null, null, new app.signin.AnimateResetCoroutine(this.offset, null), 3);
             }
